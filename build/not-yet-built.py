@@ -61,7 +61,7 @@ while True:
     argf = outdir + '-args.txt'
     open(argf, 'w').write('\n'.join(kts + javas + extra))
     rc, txt, dt = run(['java', '-Xmx8g', '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                       '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xplugin=' + compose,
+                       '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xplugin=' + compose, '-Xplugin=' + T + '/kcp/parcelize-compiler.jar',
                        '-cp', libcp, '-d', outdir, '@' + argf])
     bad = {os.path.relpath(os.path.join(B, m.group(1)), SRC) for m in ERR.finditer(txt) if os.path.join(B, m.group(1)).startswith(SRC)}
     badextra = {os.path.join(B, m.group(1)) for m in ERR.finditer(txt) if not os.path.join(B, m.group(1)).startswith(SRC)}

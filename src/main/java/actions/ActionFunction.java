@@ -15,7 +15,6 @@ import app.payment.flow.ActionForwarder;
 import app.payment.flow.PaymentActionHandler;
 import app.payment4.PaymentActivityCallback;
 import app.payment4.PaymentActivityRunnable;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -32,9 +31,7 @@ import com.google.common.util.concurrent.m_2;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.A_2;
-import xu.l;
-import xu.o;
+import kotlin.text.StringsKt;
 
 public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
 
@@ -123,14 +120,14 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 
                 // Chains the view model state through the mapping and refresh steps. The resulting
                 // subscription joins the activity's composite alongside its other subscriptions.
-                A_2 flow = cartActivity.getViewModel().state.J1();
+                io.reactivex.rxjava3.core.Single flow = cartActivity.getViewModel().state.J1();
                 CartActivityActions cartActivityActions = new CartActivityActions(cartActivity, 17);
                 
                 RxCallbackAdapter rxCallbackAdapter = new RxCallbackAdapter(5, cartActivityActions);
-                o mappingSource = new o(flow, rxCallbackAdapter);
+                io.reactivex.rxjava3.core.Single mappingSource = flow.doOnSubscribe(rxCallbackAdapter);
                 ActivityRefresher activityRefresher = new ActivityRefresher(cartActivity, 2);
                 
-                l combinedSource = new l(mappingSource, activityRefresher, 0);
+                io.reactivex.rxjava3.core.Single combinedSource = mappingSource.doFinally(activityRefresher);
                 CartActivityActions cartActivityActions2 = new CartActivityActions(cartActivity, 18);
                 
                 ConsumerSingleObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, cartActivityActions2);
@@ -148,18 +145,18 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 PaymentViewModel viewModel2 = paymentActivity.getViewModel();
                 // Same pipeline shape as case 16, but it starts from the sales invoice state and
                 // adds a forwarding wrapper first.
-                A_2 flow2 = viewModel2.salesInvoiceState.J1();
+                io.reactivex.rxjava3.core.Single flow2 = viewModel2.salesInvoiceState.J1();
                 PaymentActionHandler actionHandler = new PaymentActionHandler(viewModel2, 21);
                 
                 ActionForwarder actionForwarder = new ActionForwarder(23, actionHandler);
-                A_2 flowWrapper = new A_2(flow2, actionForwarder, 0);
+                io.reactivex.rxjava3.core.Single flowWrapper = flow2.map(actionForwarder);
                 PaymentActivityCallback paymentActivityCallback = new PaymentActivityCallback(paymentActivity, 11);
                 
                 RxCallbackAdapter rxCallbackAdapter2 = new RxCallbackAdapter(15, paymentActivityCallback);
-                o mappingSource2 = new o(flowWrapper, rxCallbackAdapter2);
+                io.reactivex.rxjava3.core.Single mappingSource2 = flowWrapper.doOnSubscribe(rxCallbackAdapter2);
                 PaymentActivityRunnable paymentActivityRunnable = new PaymentActivityRunnable(paymentActivity, 2);
                 
-                l combinedSource2 = new l(mappingSource2, paymentActivityRunnable, 0);
+                io.reactivex.rxjava3.core.Single combinedSource2 = mappingSource2.doFinally(paymentActivityRunnable);
                 PaymentActivityCallback paymentActivityCallback2 = new PaymentActivityCallback(paymentActivity, 12);
                 
                 ConsumerSingleObserver subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource2, paymentActivityCallback2);
@@ -233,7 +230,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 String currentThreadName = Thread.currentThread().getName();
                 Intrinsics.checkNotNullExpressionValue(currentThreadName, "<get-threadName>(...)");
                 
-                boolean startsWith = StringUtils.startsWith(currentThreadName, "Firebase Background Thread #", false);
+                boolean startsWith = StringsKt.startsWith(currentThreadName, "Firebase Background Thread #", false);
                 return Boolean.valueOf(startsWith);
         }
     }

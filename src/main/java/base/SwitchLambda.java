@@ -1,12 +1,15 @@
 package base;
 
+import androidx.recyclerview.widget.ListAdapter;
+
+import androidx.paging.PagedListAdapter;
+
 import app.debug.actions.ScreenFactory;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
@@ -351,14 +354,14 @@ public final class SwitchLambda implements Function1 {
                     Group group = dialogViewStockBinding.noInternet;
                     Intrinsics.checkNotNullExpressionValue(group, "noInternet");
                     ComposeHelpers.hideView(group);
-                    m1_2 viewStockAdapter = ((ViewStockDialogFragment) this.second).viewStockAdapter;
+                    ListAdapter viewStockAdapter = ((ViewStockDialogFragment) this.second).viewStockAdapter;
                     // A null adapter means it was never assigned. This throws the
                     // uninitialized-property error, so the throw null below is never reached.
                     if (viewStockAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewStockAdapter");
                         throw null;
                     }
-                    viewStockAdapter.p(list);
+                    viewStockAdapter.submitList(list);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -409,13 +412,13 @@ public final class SwitchLambda implements Function1 {
                     RecyclerView recyclerView = ((ActivityViewStockBinding) this.first).rvCheckStock;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvCheckStock");
                     ComposeHelpers.showView(recyclerView);
-                    m1_2 viewStockAdapter = ((ViewStockActivity) this.second).viewStockAdapter;
+                    ListAdapter viewStockAdapter = ((ViewStockActivity) this.second).viewStockAdapter;
                     // Same guard as case 5. The list is submitted only once the adapter exists.
                     if (viewStockAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewStockAdapter");
                         throw null;
                     }
-                    viewStockAdapter.p(list);
+                    viewStockAdapter.submitList(list);
                     return Unit.INSTANCE;
                 }
                 case 12: {

@@ -54,7 +54,6 @@ import app.bliss3.BlissInvoiceRepository;
 
 import request.JsonBuilder;
 
-import app.text.StringUtils;
 
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDateTime;
@@ -71,6 +70,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One handler class serves every Bliss operation. The operation value picks both the response type
@@ -238,7 +238,7 @@ public final class BlissApiCall extends SessionHandler {
                             LocalDateTime localExpiredAt;
                             if (expiredDateText != null) {
                                 // A blank date counts as no date.
-                                if (StringUtils.isBlank(expiredDateText)) {
+                                if (StringsKt.isBlank(expiredDateText)) {
                                     expiredDateText = null;
                                 }
                                 if (expiredDateText != null) {

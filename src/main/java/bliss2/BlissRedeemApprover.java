@@ -1,8 +1,6 @@
 package bliss2;
 
 import app.accurate.BlissClient;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import com.bumptech.glide.g;
 import com.velsalia.mobile.data.dto.bliss.BlissApproveRedeemResult;
@@ -19,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import com.squareup.moshi.Moshi;
+import kotlin.text.StringsKt;
 
 public final class BlissRedeemApprover {
     public final BlissClient blissModule;
@@ -50,7 +49,7 @@ public final class BlissRedeemApprover {
             }
             String notes = request.getNotes();
             // Null or blank notes are left out of the payload.
-            if (notes != null && !StringUtils.isBlank(notes)) {
+            if (notes != null && !StringsKt.isBlank(notes)) {
                 builder.putString("notes", request.getNotes());
             }
 
@@ -84,7 +83,7 @@ public final class BlissRedeemApprover {
 
                         if (code == 111) {
                             Intrinsics.checkNotNull(error);
-                            if (StringComparisons.startsWith(error, "DATA_CONFLICT:", false)) {
+                            if (StringsKt.startsWith(error, "DATA_CONFLICT:", false)) {
                                 return new BlissApproveRedeemResult(true);
                             }
                         }

@@ -3,7 +3,7 @@ package buttons;
 import app.compose.ComposeUiJvm;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

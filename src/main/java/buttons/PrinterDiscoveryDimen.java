@@ -3,7 +3,7 @@ package buttons;
 import app.printer.ui2.RowPrinterDimen;
 import kotlin.jvm.internal.Intrinsics;
 import units.DimensionFormatter;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value object of layout sizes; FOR_TABLET and DEFAULT are the only preset instances.

@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.text.StringUtils;
 
-import display.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import display.DisplayState;
 
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the displayed amount as Compose state. Every edit re-parses the whole text through
@@ -51,7 +51,7 @@ public final class AmountInput {
  public final void purchaseBookId() {
   String text = getPurchaseHash().getText();
   if (text.length() > 0) {
-   purchaseAdapter(StringUtils.dropLast(1, text));
+   purchaseAdapter(StringsKt.dropLast(text, 1));
   }
  }
 

@@ -1,22 +1,22 @@
 package calculator;
 
-import coroutine.ContextElement;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import shaded.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
 import app.printing3.ReportFactory;
 
 /**
- * Installed under ExceptionHandlerKey. handleException does not use the owner or the throwable, so
+ * Installed under Key. handleException does not use the owner or the throwable, so
  * failures leave no trace.
  */
-public final class CoroutineErrorHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ReportFactory owner;
 
     public CoroutineErrorHandler(ReportFactory owner) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.owner = owner;
     }
 

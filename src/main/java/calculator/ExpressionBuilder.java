@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import formatting.StringFormatter;
 
@@ -14,6 +13,7 @@ import app.util3.CommonUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps a list of percentage terms. The last token is the one being edited, and an empty token is
@@ -77,7 +77,7 @@ public final class ExpressionBuilder {
     public final void setExpression(String str) {
         // Strips every "%" and splits on "+", so "10%+5%" becomes ["10","5"], matching what
         // getExpression builds.
-        List list = StringUtils.splitBy(StringComparisons.replaceWithOptions(str, "%", "", false), new String[]{"+"});
+        List list = StringsKt.split(StringsKt.replace(str, "%", "", false), new String[]{"+"}, false, 0);
         tokens.clear();
         if (!list.isEmpty()) {
             Iterator it = list.iterator(); while (it.hasNext()) {
@@ -157,9 +157,9 @@ public final class ExpressionBuilder {
         } else {
             String current = (String) StringFormatter.elementAt(1, tokens);
             if (current.length() > 0) {
-                if (StringUtils.lastChar(current) == '.') {
+                if (StringsKt.last(current) == '.') {
                     tokens.removeLast();
-                    current = StringComparisons.replaceLiteral(current, ".", "");
+                    current = StringsKt.replace(current, ".", "", false);
                     tokens.add(current);
                 }
                 tokens.add("");
@@ -180,7 +180,7 @@ public final class ExpressionBuilder {
         if (!tokens.isEmpty()) {
             int currentIndex = tokens.size() - 1;
             String current = (String) tokens.get(currentIndex);
-            if (current.length() > 0 && !StringUtils.containsSubstring(current, ",", false)) {
+            if (current.length() > 0 && !StringsKt.contains(current, ",", false)) {
                 String next = current.charAt(current.length() - 1) != ',' ? current + "," : current;
                 tokens.remove(currentIndex);
                 tokens.add(next);

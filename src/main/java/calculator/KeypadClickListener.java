@@ -2,9 +2,9 @@ package calculator;
 
 import android.view.View;
 
-import app.text.StringUtils;
 
 import display.DisplayState;
+import kotlin.text.StringsKt;
 
 /**
  * One instance per key. actionCode selects the action, and KeypadController.bindListeners assigns
@@ -39,7 +39,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                 bs.freshInput = false;
                 String str = bs.state.getText();
                 if (str.length() > 0) {
-                    bs.commit(StringUtils.dropLast(1, str));
+                    bs.commit(StringsKt.dropLast(str, 1));
                 }
                 break;
             case 9:
@@ -52,7 +52,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                 DisplayState st = dc.state;
                 // A decimal point is added only when the state has none and the text contains no
                 // comma, so at most one separator is typed.
-                if (!st.hasDecimal && !StringUtils.containsChar(st.text, ',')) {
+                if (!st.hasDecimal && !StringsKt.contains(st.text, ',', false)) {
                     dc.freshInput = false;
                     dc.commit(dc.state.getText().concat("."));
                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.database.dao.ExpenseDao;
 
-import display.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import display.DisplayState;
 
 import limits.AmountLimits;

@@ -34,7 +34,7 @@ public final class ModifiedComposable implements Function2 {
         final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         final Modifier modifier = this.modifier;
         final long value = this.value;
-        BlissNotFoundScreen.Divider(modifier, value, composer, changedFlags, this.changed);
+        BlissNotFoundScreen.VerticalDivider(modifier, value, composer, changedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

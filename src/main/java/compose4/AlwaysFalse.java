@@ -1,6 +1,6 @@
 package compose4;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import settings.AppSettingDao;
 
@@ -8,7 +8,7 @@ import settings.AppSettingDao;
  * Two-argument predicate that always returns false. Both arguments are still cast to
  * AppSettingDao, so any other non-null type throws ClassCastException.
  */
-public final class AlwaysFalse extends ItemRenderer implements Function2 {
+public final class AlwaysFalse extends Lambda implements Function2 {
     public static final AlwaysFalse INSTANCE = new AlwaysFalse(2);
 
     public AlwaysFalse(int i) {

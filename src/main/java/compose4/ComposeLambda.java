@@ -9,7 +9,7 @@ import app.printer.ui.SharedUiUtils;
 import kotlin.Unit;
 import core.Constraints;
 import kotlin.jvm.internal.Intrinsics;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
@@ -57,7 +57,7 @@ import androidx.compose.material.Typography;
  * One Function2 class serves many lambdas. classId selects the body, and first and second hold
  * that body's two captured values.
  */
-public final class ComposeLambda extends ItemRenderer implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -120,7 +120,7 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                     CompositionLocalMap compositionRefP = components3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaK = ComposeNodeHelper.contentOf(printRunnerApplyAlpha);
+                    Function3 composableLambdaK = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(printRunnerApplyAlpha);
                     // The applier must be a c_2. Otherwise ComposablesKt.invalidApplier() is called and the throw after
                     // it ends this branch.
                     if (!(components3.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -179,7 +179,7 @@ public final class ComposeLambda extends ItemRenderer implements Function2 {
                     CompositionLocalMap compositionRefP2 = components5.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambdaK2 = ComposeNodeHelper.contentOf(printRunnerApplyAlpha2);
+                    Function3 composableLambdaK2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(printRunnerApplyAlpha2);
                     if (!(components5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

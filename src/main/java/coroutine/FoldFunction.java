@@ -1,14 +1,14 @@
 package coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fold operations over context elements. classId 0 joins element strings with ", "; any other
  * classId merges an element into an accumulated context.
  */
-public final class FoldFunction extends ItemRenderer implements Function2 {
+public final class FoldFunction extends Lambda implements Function2 {
     public static final FoldFunction COMBINE;
     public static final FoldFunction TO_STRING;
     public final int classId;

@@ -4,7 +4,7 @@ import app.ui.ModelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

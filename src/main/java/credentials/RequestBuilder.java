@@ -8,7 +8,6 @@ import http.UrlEncoder;
 import app.datetime.DateTimeFormats;
 import app.domain.payment.ComposeComponents;
 import app.printer.ui.CommonUtils;
-import app.text.StringComparisons;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
@@ -30,6 +29,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import jsonutil.JsonUtil;
+import kotlin.text.StringsKt;
 
 public final class RequestBuilder
 {
@@ -74,7 +74,7 @@ public final class RequestBuilder
             return;
         }
         // Ids that are zero or negative are left out.
-        if (StringComparisons.endsWith(key, "Id", false) && value.longValue() <= 0)
+        if (StringsKt.endsWith(key, "Id", false) && value.longValue() <= 0)
         {
             return;
         }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import format.ToStringHelper;
 import hashing.HashHelper;
 import parcel.ParcelHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.data.dto.generic.GenericIdName;
 

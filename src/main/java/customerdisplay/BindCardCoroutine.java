@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.media3.ByteArrayParcel;
 import app.model.display.CustomerDisplayUiState;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class BindCardCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BindCardCoroutine coroutine = new BindCardCoroutine(this.target, continuation);
         // The incoming state is kept in L$0 so invokeSuspend can read it.
         coroutine.L$0 = obj;

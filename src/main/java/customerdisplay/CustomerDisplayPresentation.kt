@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.actions2.DispatchAction
 import app.banner.BannerAdapter
 import app.cart.adapter.CartItemsAdapter
-import app.currency.CurrencyFormatter
+import currency.CurrencyFormatter
 import app.database.dao.MultiDispatcher
 import app.dispatch5.DispatchHolder
 import app.inputproduct.ui.SupplierFactory

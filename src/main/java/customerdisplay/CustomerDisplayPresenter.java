@@ -1,16 +1,16 @@
 package customerdisplay;
 
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.discount.DiscountModelParcel;
 import app.inputproduct.ui.SupplierFactory;
 import app.lifecycle.LifecycleHost;
-import app.model.AppContextHolder;
 import app.model.display.ItemContentOneParam;
 import app.model.display.ReceivablePaidParam;
 import app.model.display.SplitPaymentParam;
 import app.model.display.TransactionInvoiceDialogParam;
 import app.promo.domain.AppliedPromoDomain;
 import app.text.MultilineText;
-import app.text.StringUtils;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -38,7 +38,7 @@ import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.zxing.WriterException;
 
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import lcd.LcdBitmapCommand;
 import lcd.LcdController;
@@ -62,6 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.UnsafeLazyImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders each customer-display screen into a fixed 320x240 bitmap and queues it for the LCD.
@@ -262,7 +263,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
 
             // Names longer than 50 characters are shortened with truncateText and suffixed with
             // "..".
-            tvItemName.setText(partName.length() > 50 ? StringUtils.truncateText(50, partName).concat("..") : partName);
+            tvItemName.setText(partName.length() > 50 ? StringsKt.take(partName, 50).concat("..") : partName);
 
             y_2 money = CurrencyFormatter.formatter;
 
@@ -276,7 +277,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                 unitName = name;
             }
 
-            String formatQuantity = StringUtils.trimText(quantityText + " " + unitName).toString();
+            String formatQuantity = StringsKt.trim(quantityText + " " + unitName).toString();
 
             BigDecimal number2 = comp.getUnitPrice();
 
@@ -309,7 +310,7 @@ public final class CustomerDisplayPresenter implements ScanPortView {
                 ppnStatus = "*";
             }
 
-            tvItemTotalPaid.setText(StringUtils.trimText(money.l(add2, RoundingMode.DOWN) + ppnStatus).toString());
+            tvItemTotalPaid.setText(StringsKt.trim(money.l(add2, RoundingMode.DOWN) + ppnStatus).toString());
 
             AppliedPromoDomain appliedPromo = comp.getAppliedPromo();
             // A promo with a non-zero amount overrides every other discount. A null promo or a
@@ -711,6 +712,6 @@ public final class CustomerDisplayPresenter implements ScanPortView {
         if (skipNextUpdate) {
             return;
         }
-        BuildersKt.launch(AppContextHolder.scopeOf((LifecycleHost) lifecycleHostLazy.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PresentationCollector(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleHost) lifecycleHostLazy.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PresentationCollector(this, null));
     }
 }

@@ -1,5 +1,7 @@
 package customerdisplay;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.paging.m1_2;
 
 import app.model.display.CustomerDisplayUiState;
 import app.ui.util.ComposeHelpers;
@@ -120,11 +121,11 @@ public final class CustomerDisplayStateUpdater extends SuspendLambda implements 
         List<BannerDomain> banners = domain2.getBanners();
         Intrinsics.checkNotNullParameter("update ui state, has banner? " + !banners.isEmpty(), "message");
         if (!banners.isEmpty()) {
-            m1_2 adapter = customerDisplayPresentation.bannerAdapter;
+            ListAdapter adapter = customerDisplayPresentation.bannerAdapter;
             if (adapter != null) {
                 // Banners go to the adapter on every update that has any, even when the
                 // configuration is unchanged.
-                adapter.p(banners);
+                adapter.submitList(banners);
                 long duration = domain2.getDuration();
                 // Set up the auto scroll only once, on the first update with banners
                 if (!this.presentation.startDelayEnded) {

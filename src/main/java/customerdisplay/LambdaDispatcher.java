@@ -179,8 +179,10 @@ import app.continuation.CustomerEntryFragment;
 import splitui.DetailDialogCallback;
 import splitui.SplitDialogAction;
 
-import xu.A_2;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * One Function1 whose behaviour is picked by $id. $receiver and extra hold the captured values,
@@ -410,7 +412,7 @@ public final class LambdaDispatcher implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : b10) {
                         String displayName = ((InputTableModel) obj4).getDisplayName();
-                        if (hw.f.J0(clientErrorException.data, displayName, false)) {
+                        if (StringsKt.contains(clientErrorException.data, displayName, false)) {
                             arrayList.add(obj4);
                         }
                     }
@@ -471,7 +473,7 @@ public final class LambdaDispatcher implements Function1 {
                 io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
                 MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
                 ReserveTableDelegate delegate = new ReserveTableDelegate(2, action);
-                return new A_2(customerCheck, delegate, 0);
+                return customerCheck.map(delegate);
             }
             case 9: {
                 CustomerListResponseEntry customer2 = (CustomerListResponseEntry) obj;
@@ -482,7 +484,7 @@ public final class LambdaDispatcher implements Function1 {
                 io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).blissService, customer2, reserveCustomerName2);
                 MultiActionFunction action2 = new MultiActionFunction(24, tableRestoEntry);
                 IndexedAction indexedAction = new IndexedAction(0, action2);
-                return new A_2(customerCheck2, indexedAction, 0);
+                return customerCheck2.map(indexedAction);
             }
             case 10: {
                 // The pair holds the start and end of a picked date range as epoch milliseconds.
@@ -499,8 +501,7 @@ public final class LambdaDispatcher implements Function1 {
                         .longValue()));
                 Object obj6 = it4.second;
                 Intrinsics.checkNotNullExpressionValue(obj6, "second");
-                Xu.f range = Kw.l.a0(start,
-                        DateTimeHelpers.endOfDay(DateTimeHelpers.fromEpochMillis(((Number) obj6)
+                ClosedRange range = RangesKt.rangeTo(start, DateTimeHelpers.endOfDay(DateTimeHelpers.fromEpochMillis(((Number) obj6)
                                 .longValue())));
                 viewModel.filterState.setValue(range);
                 return unit;

@@ -11,6 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Sync task with two modes picked by constructor: type 0 syncs the customer display setting, type
@@ -128,7 +129,7 @@ public final class PosSyncTask extends SingleSyncTask {
                 credentials.RequestBuilder requestBuilder2 = new credentials.RequestBuilder();
                 // Only id and name are requested, which are exactly the two fields copied into
                 // ExpenseCategoryEntity in processItem.
-                requestBuilder2.putString("fields", CollectionHelpers.JoinUtils.join(new String[]{"id", "name"}, ",", null, null, null, 62));
+                requestBuilder2.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
                 requestBuilder2.putLong(this.remoteModule.getBranchId(), "branchId");
                 return com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.parseJsonList(com.velsalia.mobile.data.source.remote.response.ExpenseModel.class, app.accurate.AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/pos-expense/get-expense.do ", requestBuilder2, 4));
         }

@@ -92,7 +92,7 @@ import app.ui.theme.TextStyles;
 import uiutil.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import java.math.BigDecimal;
@@ -115,6 +115,7 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextKt;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda; {@code kind} selects which body is rendered.
@@ -226,7 +227,7 @@ public final class ComposeContentLambda implements Function2 {
             // The card is built with 300, and both text lines use textWidth 240 below.
             float cardWidth = 300;
             androidx.compose.ui.Modifier modifier = androidx.compose.animation.b_2.a(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.defaultMinSize_VpY3zN4$default((androidx.compose.ui.Modifier) this.first,
-                    cardWidth, 0.0F, 2, null), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a), 24));
+                    cardWidth, 0.0F, 2, null), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), 24));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
@@ -273,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
             String subtitle = (String) this.second;
             // The subtitle text is emitted only when hw.f.V0 returns false for it. Otherwise the
             // column holds the title alone.
-            if (!hw.f.V0(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 androidx.compose.ui.Modifier subtitleModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, 4, 0.0F, 0.0F,
                         13, null), textWidth);
                 androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
@@ -369,7 +370,7 @@ public final class ComposeContentLambda implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(132174553);
-                androidx.compose.ui.Modifier listModifier = rowScope.weight(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier, (ScrollState) this.second, false, null, false, 14, null), 1.0F, true);
+                androidx.compose.ui.Modifier listModifier = rowScope.weight(ComposeUiJvm.horizontalScroll$default(modifier, (ScrollState) this.second, false, null, false, 14, null), 1.0F, true);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(8);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy listMeasurePolicy = RowKt.rowMeasurePolicy(itemSpacing, verticalAlignment, composer, 0);
@@ -422,9 +423,9 @@ public final class ComposeContentLambda implements Function2 {
             }
             // The layout is a spacer of 6, a divider, then a spacer that reuses horizontalPadding
             // (16) before the icon. Changing horizontalPadding also changes this gap.
-            SideSheetEdgeHelper.BottomSpacer(6, composer, 6);
-            BlissNotFoundScreen.Divider(null, 0L, composer, 0, 3);
-            SideSheetEdgeHelper.BottomSpacer(horizontalPadding, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(6, composer, 6);
+            BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
+            SideSheetEdgeHelper.ItemSpacer(horizontalPadding, composer, 6);
             // The icon uses the same verticalAlignment as the row and the list.
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(new VerticalAlignElement(verticalAlignment), 24);
             IconKt.Icon(sx.e.X(2131231596, composer), null, iconModifier, ThemeColors.primaryContent(composer), composer, 48, 0);
@@ -445,7 +446,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (!((List) this.first).isEmpty()) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), H_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -580,7 +581,7 @@ public final class ComposeContentLambda implements Function2 {
             StringHelper.materializeContent(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             SectionHeaders.TitleWithSubtitle(0, 5, composer, null, Bq.a_2.I(2131954332, composer), null);
-            SideSheetEdgeHelper.ColumnSpacer(column, 8, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(column, 8, composer, 54);
             // first, second and third are cast to PrintSettingsState, ConfigScreenDimen and the
             // change callback, so the constructor used must set them in that order.
             CustomerSection.PrinterTypeSelector(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (PrintSettingsState) this.first, (ConfigScreenDimen) this.second, (Function1) this.third, composer, 6);
@@ -624,7 +625,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             composer.endReplaceableGroup();
             if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty()) {
-                androidx.compose.ui.Modifier listModifier = SizeKt.wrapContentWidth$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                androidx.compose.ui.Modifier listModifier = ComposeUiJvm.wrapContentWidth$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(4);
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-664175990);
@@ -659,8 +660,8 @@ public final class ComposeContentLambda implements Function2 {
             ReportOpenBillDimen dimen = (ReportOpenBillDimen) this.first;
             androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 450489525, true, new ScreenLambda(dimen, 7, onBack));
             ScreenState screenState = (ScreenState) this.third;
-            ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -274065746, true, new OpenBillSummarySection(dimen, screenState, 1)), composer, 384, 12582912, 131067);
+            ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -274065746, true, new OpenBillSummarySection(dimen, screenState, 1)), composer, 384, 12582912, 131067);
         }
         return Unit.INSTANCE;
     }
@@ -849,7 +850,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Kinds 4 to 12 build the same search top bar for one report row. first is
-                        // the row object that supplies the title and subtitle. second is the b2.l
+                        // the row object that supplies the title and subtitle. second is the androidx.navigation.NavController
                         // whose navigateUp backs the up action. third is the report view model
                         // whose onChangeKeyword receives each query. Only the row type, subtitle
                         // resource, view model and state field differ between them.
@@ -876,14 +877,14 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(-1593397781);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
                             // The up action refers to navController.navigateUp(), whose descriptor
                             // "()Z" returns a boolean. The cached reference changes only when the
                             // check on navController reports a change.
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 3);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 3);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -921,11 +922,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(-222960917);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 4);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -962,11 +963,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(-700889870);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 5);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 5);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1004,11 +1005,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(751082471);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 6);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1046,11 +1047,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(-1893342950);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 7);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 7);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1089,11 +1090,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(-231316309);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 8);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 8);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1132,11 +1133,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(-710927326);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 9);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 9);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1174,11 +1175,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(-163795824);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 11);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 11);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1214,11 +1215,11 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter painterResource = sx.e.X(2131231558, composer);
                         androidx.compose.ui.graphics.painter.Painter painterResource2 = sx.e.X(2131231558, composer);
                         composer.startReplaceableGroup(702102137);
-                        b2.l navController = (b2.l) this.second;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
                         boolean invalid2 = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid2 || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 12);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 12);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1313,13 +1314,13 @@ public final class ComposeContentLambda implements Function2 {
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(emptyModifier, SearchScreensKt.iconSize);
                         String title = Bq.a_2.I(2131955033, composer);
                         composer.startReplaceableGroup(-136915515);
-                        // first must be a b2.l, and the up action refers to its navigateUp().
+                        // first must be a androidx.navigation.NavController, and the up action refers to its navigateUp().
                         // second must be the InputEdcViewModel given to the content slot.
-                        b2.l navController = (b2.l) this.first;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.first;
                         boolean invalid = composer.changedInstance(navController);
                         Object navigateUpAction = composer.rememberedValue();
                         if (invalid || navigateUpAction == empty) {
-                            navigateUpAction = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 18);
+                            navigateUpAction = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 18);
                             composer.updateRememberedValue(navigateUpAction);
                         }
                         Function0 onNavigateUp = (Function0) navigateUpAction;
@@ -1384,9 +1385,9 @@ public final class ComposeContentLambda implements Function2 {
                         // State passed to the content slot.
                         com.bumptech.glide.e.j(0, 7, composer, null, null, null, (Boolean) ((State) this.first).getValue());
                         ExpenseDetailFragment fragment = (ExpenseDetailFragment) this.third;
-                        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
+                        ScaffoldKt.Scaffold(SizeKt.fillMaxSize(emptyModifier, 1.0F), null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2012538571, true, new ReceiptSectionContent(fragment, 0)), null,
                                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2016250930, true, new ScreenContent(fragment, 0, (State) this.second)), composer, 390, 12582912, 98298);
                     }
                     return unit;
                 }

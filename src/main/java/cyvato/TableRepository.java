@@ -11,7 +11,6 @@ import app.session.SessionManager;
 
 import reserve.ReserveCustomerRequest;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -29,17 +28,17 @@ public final class TableRepository {
         this.clientUtil = responseParser;
     }
 
-    public final C_2 getTableArea(long tableId) {
+    public final io.reactivex.rxjava3.core.Single getTableArea(long tableId) {
         // Selector 0 makes TableAreaTask fetch; this method never reaches its delete branch.
         return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new TableAreaTask(this, tableId, 0)));
     }
 
-    public final C_2 makeReserve(MakeReserveRequest makeReserveRequest) {
+    public final io.reactivex.rxjava3.core.Single makeReserve(MakeReserveRequest makeReserveRequest) {
         Intrinsics.checkNotNullParameter(makeReserveRequest, "param");
         return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 16, makeReserveRequest)));
     }
 
-    public final C_2 getReserveStatusCounter(ReserveCustomerRequest reserveCustomerRequest) {
+    public final io.reactivex.rxjava3.core.Single getReserveStatusCounter(ReserveCustomerRequest reserveCustomerRequest) {
         // Unlike makeReserve, the request is passed on without going through Intrinsics.checkNotNullParameter.
         return ApiResponses.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiRequestTask(this, 14, reserveCustomerRequest)));
     }

@@ -1,9 +1,9 @@
 package dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
-import database.Database;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ui2.AppUtilsKt;
@@ -20,7 +20,7 @@ import java.math.BigDecimal;
  */
 public final class PrinterDao implements CacheMarker {
     public final ConnectionProvider itemLoaderD;
-    public final Database database;
+    public final RoomDatabase database;
     public final ValueMapper converter = new ValueMapper();
 
     /**
@@ -53,7 +53,7 @@ public final class PrinterDao implements CacheMarker {
 
         // The try block starts right after this line, so the cursor opened here is always closed
         // in the finally block.
-        cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+        cursor = DBUtil.query(database, statement, false);
 
         try {
             // Every column index is resolved before moveToFirst. A column lookup that fails

@@ -3,7 +3,7 @@ package datasource;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import androidx.paging.b0_2;
+import androidx.paging.LivePagedList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ public final class DataSourceBundle {
 
     public final LiveData status;
 
-    public DataSourceBundle(b0_2 liveData, MutableLiveData status) {
+    public DataSourceBundle(LivePagedList liveData, MutableLiveData status) {
         this.liveData = liveData;
         this.status = status;
     }

@@ -1,6 +1,6 @@
 package datasource;
 
-import androidx.paging.L_2;
+import androidx.paging.PageKeyedDataSource;
 
 import app.printer.ui.SharedUiUtils;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class InitialLoadCallback implements Function1 {
     public final int kind;
     public final PagedDataSource source;
-    public final L_2 callback;
+    public final PageKeyedDataSource.LoadInitialCallback callback;
 
-    public InitialLoadCallback(PagedDataSource pagedDataSource, L_2 l_2, int kind) {
+    public InitialLoadCallback(PagedDataSource pagedDataSource, PageKeyedDataSource.LoadInitialCallback l_2, int kind) {
         this.kind = kind;
         this.source = pagedDataSource;
         this.callback = l_2;
@@ -45,7 +45,7 @@ public final class InitialLoadCallback implements Function1 {
                     this.source.status.j(status);
                     List list = pagedResultModel.result;
                     Integer nextPage = pagedResultModel.nextPage;
-                    this.callback.n(list, nextPage);
+                    this.callback.onResult(list, null, nextPage);
                     System.out.println((Object) ("Paging initial loaded n:" + nextPage + " " + list));
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class InitialLoadCallback implements Function1 {
                     this.source.status.j(SharedUiUtils.errorResult(th2));
                     // The error path still completes the callback, with an empty list and a null
                     // next page, so no further page follows.
-                    this.callback.n(new ArrayList<>(), null);
+                    this.callback.onResult(new ArrayList<>(), null, null);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package datasource;
 
-import androidx.paging.L_2;
+import androidx.paging.PageKeyedDataSource;
 
 import app.printer.ui.SharedUiUtils;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class InitialLoadResultHandler implements Function1 {
     public final int kind;
     public final PagedDataSource source;
-    public final L_2 callback;
+    public final PageKeyedDataSource.LoadInitialCallback callback;
 
-    public InitialLoadResultHandler(PagedDataSource pagedDataSource, L_2 l_2, int kind) {
+    public InitialLoadResultHandler(PagedDataSource pagedDataSource, PageKeyedDataSource.LoadInitialCallback l_2, int kind) {
         this.kind = kind;
         this.source = pagedDataSource;
         this.callback = l_2;
@@ -41,7 +41,7 @@ public final class InitialLoadResultHandler implements Function1 {
                         status = DataSourceStatus.INITIAL_LOADED;
                     }
                     this.source.status.j(status);
-                    this.callback.n(pagedResultModel.result, pagedResultModel.nextPage);
+                    this.callback.onResult(pagedResultModel.result, null, pagedResultModel.nextPage);
                     return unit;
                 }
             default:
@@ -50,7 +50,7 @@ public final class InitialLoadResultHandler implements Function1 {
                     // The error path still completes the callback, with an empty list and a null
                     // next page.
                     this.source.status.j(SharedUiUtils.errorResult(th2));
-                    this.callback.n(new ArrayList<>(), null);
+                    this.callback.onResult(new ArrayList<>(), null, null);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package datasource;
 
-import androidx.paging.L_2;
+import androidx.paging.PageKeyedDataSource;
 
 import app.printer.ui.SharedUiUtils;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class LoadResultHandler implements Function1 {
     public final int kind;
     public final PagedDataSource source;
-    public final L_2 callback;
+    public final PageKeyedDataSource.LoadCallback callback;
 
-    public LoadResultHandler(PagedDataSource pagedDataSource, L_2 l_2, int kind) {
+    public LoadResultHandler(PagedDataSource pagedDataSource, PageKeyedDataSource.LoadCallback l_2, int kind) {
         this.kind = kind;
         this.source = pagedDataSource;
         this.callback = l_2;
@@ -35,7 +35,7 @@ public final class LoadResultHandler implements Function1 {
                     // An error publishes its status, then completes the callback with an empty
                     // page and a null next page.
                     this.source.status.j(SharedUiUtils.errorResult(th2));
-                    this.callback.n(new ArrayList<>(), null);
+                    this.callback.onResult(new ArrayList<>(), null);
                     return unit;
                 }
             default:
@@ -43,7 +43,7 @@ public final class LoadResultHandler implements Function1 {
                     PagedResultModel pagedResultModel = (PagedResultModel) p0;
                     // Later pages always report LOADED, even when the result is empty.
                     this.source.status.j(DataSourceStatus.LOADED);
-                    this.callback.n(pagedResultModel.result, pagedResultModel.nextPage);
+                    this.callback.onResult(pagedResultModel.result, pagedResultModel.nextPage);
                     return unit;
                 }
         }

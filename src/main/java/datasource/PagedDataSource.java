@@ -1,8 +1,7 @@
 package datasource;
 
-import androidx.paging.L_2;
-import androidx.paging.W_2;
-import androidx.paging.g1_2;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 import app.sales.ui4.CallbackForwarder;
 
@@ -18,17 +17,17 @@ import kotlin.jvm.functions.Function2;
  * other kind reports INITIAL_LOADING/INITIAL_LOADED for the first page and LOADING/LOADED for
  * later ones.
  */
-public final class PagedDataSource extends g1_2 {
+public final class PagedDataSource extends PageKeyedDataSource {
     public final int kind;
     public final Function2 loadFunction;
     public final androidx.lifecycle.MutableLiveData status;
     public final Check filter;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 
-    private final void onLoadAfterPlaceholder(Bw.k_2 params, L_2 l_2) {
+    private final void onLoadAfterPlaceholder(PageKeyedDataSource.LoadParams params, PageKeyedDataSource.LoadCallback l_2) {
     }
 
-    private final void onLoadBefore(Bw.k_2 params, L_2 l_2) {
+    private final void onLoadBefore(PageKeyedDataSource.LoadParams params, PageKeyedDataSource.LoadCallback l_2) {
     }
 
     public PagedDataSource(Function2 function2, androidx.lifecycle.MutableLiveData observableField, Check check, io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable, int kind) {
@@ -41,51 +40,51 @@ public final class PagedDataSource extends g1_2 {
     }
 
     @Override
-    public void a(W_2 w_2) {
+    public void addInvalidatedCallback(DataSource.InvalidatedCallback w_2) {
         switch (this.kind) {
             case 0:
                 System.out.println((Object) "Paging addInvalidatedCallback");
-                super.a(w_2);
+                super.addInvalidatedCallback(w_2);
                 return;
             default:
-                super.a(w_2);
+                super.addInvalidatedCallback(w_2);
                 return;
         }
     }
 
     @Override
-    public void c() {
+    public void invalidate() {
         switch (this.kind) {
             case 0:
                 System.out.println((Object) "Paging invalidate");
-                super.c();
+                super.invalidate();
                 return;
             default:
-                super.c();
+                super.invalidate();
                 return;
         }
     }
 
     @Override
-    public void l(W_2 w_2) {
+    public void removeInvalidatedCallback(DataSource.InvalidatedCallback w_2) {
         switch (this.kind) {
             case 0:
                 System.out.println((Object) "Paging removeInvalidatedCallback");
-                super.l(w_2);
+                super.removeInvalidatedCallback(w_2);
                 return;
             default:
-                super.l(w_2);
+                super.removeInvalidatedCallback(w_2);
                 return;
         }
     }
 
     @Override
-    public final void m(Bw.k_2 params, L_2 l_2) {
+    public final void loadAfter(PageKeyedDataSource.LoadParams params, PageKeyedDataSource.LoadCallback l_2) {
         switch (this.kind) {
             case 0:
                 {
-                    Object key = params.J;
-                    String str = "Paging loadAfter " + key + " " + params.I;
+                    Object key = params.key;
+                    String str = "Paging loadAfter " + key + " " + params.requestedLoadSize;
                     System.out.println((Object) str);
                     // loadFunction takes the filter and the page key carried by the previous
                     // result, and returns the stream for that page.
@@ -102,7 +101,7 @@ public final class PagedDataSource extends g1_2 {
                     // it into tu.e.
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                     try {
-                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.doOnLifecycle(callbackForwarder, onDispose).subscribe(observer);
                     } catch (NullPointerException e) {
                         // Only NullPointerException leaves subscribe unchanged. Any other
                         // throwable is wrapped, because Reactive Streams rules allow no other
@@ -118,7 +117,7 @@ public final class PagedDataSource extends g1_2 {
                 }
             default:
                 {
-                    Object key = params.J;
+                    Object key = params.key;
                     io.reactivex.rxjava3.core.Single flow = (io.reactivex.rxjava3.core.Single) this.loadFunction.invoke(this.filter, key);
                     ReloadStatusAction reloadStatusAction = new ReloadStatusAction(this, 1);
                     CallbackForwarder callbackForwarder = new CallbackForwarder(29, reloadStatusAction);
@@ -132,7 +131,7 @@ public final class PagedDataSource extends g1_2 {
                     CallbackForwarder callbackForwarder2 = new CallbackForwarder(25, errorHandler);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionAdapter, callbackForwarder2);
                     try {
-                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.doOnLifecycle(callbackForwarder, onDispose).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
@@ -145,16 +144,16 @@ public final class PagedDataSource extends g1_2 {
     }
 
     @Override
-    public final void n(Bw.k_2 params, L_2 l_2) {
+    public final void loadBefore(PageKeyedDataSource.LoadParams params, PageKeyedDataSource.LoadCallback l_2) {
         // Earlier pages are never loaded; paging only appends.
     }
 
     @Override
-    public final void o(Dq.i_2 loadParams, L_2 l_2) {
+    public final void loadInitial(PageKeyedDataSource.LoadInitialParams loadParams, PageKeyedDataSource.LoadInitialCallback l_2) {
         switch (this.kind) {
             case 0:
                 {
-                    String str = "Paging loadInitial " + loadParams.H;
+                    String str = "Paging loadInitial " + loadParams.requestedLoadSize;
                     System.out.println((Object) str);
                     // The initial load always asks for page 1; the key in loadParams is only
                     // logged.
@@ -169,7 +168,7 @@ public final class PagedDataSource extends g1_2 {
                     CallbackForwarder callbackForwarder3 = new CallbackForwarder(22, errorCallback);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                     try {
-                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.doOnLifecycle(callbackForwarder, onDispose).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {
@@ -194,7 +193,7 @@ public final class PagedDataSource extends g1_2 {
                     CallbackForwarder callbackForwarder3 = new CallbackForwarder(28, errorHandler);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                     try {
-                        flow.subscribe(new tu.e(observer, callbackForwarder, onDispose));
+                        flow.doOnLifecycle(callbackForwarder, onDispose).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th2) {

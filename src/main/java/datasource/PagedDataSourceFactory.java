@@ -1,8 +1,10 @@
 package datasource;
 
-import androidx.paging.L_2;
-import androidx.paging.b0_2;
-import androidx.paging.j1_2;
+import androidx.paging.LivePagedListKt;
+
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedList;
+import androidx.paging.PagedList;
 
 import check.Check;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Creates a PagedDataSource each time c is called. secondary is always false here, so every source
  * uses kind 0.
  */
-public final class PagedDataSourceFactory extends L_2 {
+public final class PagedDataSourceFactory extends DataSource.Factory {
     public androidx.lifecycle.MutableLiveData status;
     public final Function2 loadFunction;
     public final Check filter;
@@ -34,7 +36,7 @@ public final class PagedDataSourceFactory extends L_2 {
     }
 
     @Override
-    public final Bw.c_2 c() {
+    public final DataSource create() {
         PagedDataSource pagedDataSource;
         // status is assigned only in createBundle, so calling c before it fails on the "status"
         // check.
@@ -60,10 +62,11 @@ public final class PagedDataSourceFactory extends L_2 {
         // Each bundle gets a fresh status field starting at NONE. Sources created afterwards write
         // to it.
         this.status = new androidx.lifecycle.MutableLiveData(DataSourceStatus.NONE);
-        j1_2 j1_2Var = new j1_2();
-        j1_2Var.c = true;
-        j1_2Var.c(j1_2Var.d = this.pageSize);
-        b0_2 liveData = L_2.s(this, j1_2Var.a());
+        PagedList.Config.Builder j1_2Var = new PagedList.Config.Builder();
+        j1_2Var.setEnablePlaceholders(true);
+        j1_2Var.setInitialLoadSizeHint(this.pageSize);
+        j1_2Var.setPageSize(this.pageSize);
+        LivePagedList liveData = LivePagedListKt.toLiveData(this, j1_2Var.build());
         androidx.lifecycle.MutableLiveData observableField = this.status;
         if (observableField == null) {
             Intrinsics.throwUninitializedPropertyAccessException("status");

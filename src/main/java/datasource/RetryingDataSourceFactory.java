@@ -2,8 +2,8 @@ package datasource;
 
 import app.network.scan.FunctionAdapter;
 
-import androidx.paging.L_2;
-import androidx.paging.t2_2;
+import androidx.paging.DataSource;
+import androidx.paging.WrapperDataSource;
 
 import check.Check;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * secondary is always true, so sources use kind 1. status has no assignment here and must be set
  * before c runs, or the "status" check fails.
  */
-public final class RetryingDataSourceFactory extends L_2 {
+public final class RetryingDataSourceFactory extends DataSource.Factory {
     public androidx.lifecycle.MutableLiveData status;
     public final Function2 loadFunction;
     public final Check filter;
@@ -40,7 +40,7 @@ public final class RetryingDataSourceFactory extends L_2 {
     }
 
     @Override
-    public final Bw.c_2 c() {
+    public final DataSource create() {
         androidx.lifecycle.MutableLiveData observableField = this.status;
         PagedDataSource pagedDataSource;
         if (this.secondary) {
@@ -60,6 +60,6 @@ public final class RetryingDataSourceFactory extends L_2 {
         // holds handler.
         PageTransforms pageTransforms = new PageTransforms(2, this);
         FunctionAdapter functionAdapter = new FunctionAdapter(26, pageTransforms);
-        return new t2_2(pagedDataSource, functionAdapter);
+        return new WrapperDataSource(pagedDataSource, functionAdapter);
     }
 }

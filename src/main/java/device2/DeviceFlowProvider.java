@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class DeviceFlowProvider {
@@ -20,7 +19,7 @@ public final class DeviceFlowProvider {
         this.deviceService = deviceService;
     }
 
-    public final C_2 createDeviceFlow() {
+    public final io.reactivex.rxjava3.core.Single createDeviceFlow() {
         // The cast requires the injected DeviceService to be a DeviceRepository; any other
         // implementation throws ClassCastException here.
         DeviceRepository deviceService = (DeviceRepository) this.deviceService;

@@ -1,14 +1,13 @@
 package dialog;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import app.actions2.DispatchAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.mapping.CydeVanRenderer;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Colors;
@@ -80,7 +79,7 @@ public final class DialogContent implements Function2 {
                             0L,
                             null,
                             0.0f,
-                            ComposableLambdaKt.composableLambda(composer,
+                            (Function2) ComposableLambdaKt.composableLambda(composer,
                                     62509815, true,
                                     new DialogContent(fragment, 0)),
                             composer,
@@ -99,7 +98,7 @@ public final class DialogContent implements Function2 {
                             null,
                             false,
                             null,
-                            ComposableLambdaKt.composableLambda(composer,
+                            (Function2) ComposableLambdaKt.composableLambda(composer,
                                     -1767615309, true,
                                     new DialogContent(fragment, 1)),
                             composer,

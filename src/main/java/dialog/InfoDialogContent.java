@@ -1,7 +1,6 @@
 package dialog;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.actions2.DispatchAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.mapping.CydeVanRenderer;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Colors;
@@ -85,7 +84,7 @@ public final class InfoDialogContent implements Function2 {
                             0L,
                             null,
                             0.0f,
-                            ComposableLambdaKt.composableLambda(composer,
+                            (Function2) ComposableLambdaKt.composableLambda(composer,
                                     -1082305839, true,
                                     new InfoDialogContent(fragment, 0)),
                             composer,
@@ -104,7 +103,7 @@ public final class InfoDialogContent implements Function2 {
                             null,
                             false,
                             null,
-                            ComposableLambdaKt.composableLambda(composer,
+                            (Function2) ComposableLambdaKt.composableLambda(composer,
                                     789548941, true,
                                     new InfoDialogContent(fragment, 1)),
                             composer,

@@ -10,11 +10,11 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import java.math.BigDecimal;
 
-import widget.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.discount.DiscountModelParcel;
 
-import hash.HashHelper;
+import hashing.HashHelper;
 
 import parcel.AppParcelables;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.devices.AlertDialogKt;
 import androidx.compose.ui.text.TextStyle;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package employee;
 
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import app.converters.AppDatabaseManager;
@@ -14,13 +16,12 @@ import app.database.dao.SalesDataRepository;
 import app.entity.EmployeeEntity;
 import app.entity.RoleEntity;
 import app.error.ErrorFactory;
-import app.database.query.SideSheetEdgeHelper;
 import employee.role.EmployeeAndRole;
 import sql.SqlDatabase;
-import app.text.StringComparisons;
 
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 public final class EmployeeDao {
     public final AppDatabaseManager databaseManager;
@@ -44,7 +45,7 @@ public final class EmployeeDao {
         SqlDatabase database = (SqlDatabase) dao.database;
         database.beforeQuery();
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, true);
+        Cursor cursor = DBUtil.query(database, statement, true);
 
         EmployeeAndRole result = null;
         try {
@@ -126,7 +127,7 @@ public final class EmployeeDao {
             hashedPassword = Hashing.md5(sb.toString());
         }
 
-        if (!StringComparisons.equals(employee.getEmployeePwdhash(), hashedPassword, true)) {
+        if (!StringsKt.equals(employee.getEmployeePwdhash(), hashedPassword, true)) {
             int defaultCode = TitanException.DEFAULT_CODE;
             String message = CommonUtils.getResourceString(2131952443, "getString(...)");
             throw new TitanException(1402, message, null, 4);

@@ -9,7 +9,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import domain.EmployeeDomainService;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class EmployeeDataSource {
@@ -24,7 +23,7 @@ public final class EmployeeDataSource {
      * Emits the employee-count task result for one employee id, passed through
      * NumberingHelpers.applyIoThenMainThreadSingle before it is returned.
      */
-    public final C_2 observeEmployee(long employeeId) {
+    public final io.reactivex.rxjava3.core.Single observeEmployee(long employeeId) {
         // The injected service must also be an EmployeeRepository; any other type throws
         // ClassCastException here.
         EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;

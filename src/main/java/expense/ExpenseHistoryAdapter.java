@@ -1,5 +1,7 @@
 package expense;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.printer.config.PrinterCallbackAdapter;
@@ -33,20 +33,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Paged list of expense history rows. Only the row whose expense id equals selectedEntryId gets
  * the highlight colour.
  */
-public final class ExpenseHistoryAdapter extends m1_2 {
+public final class ExpenseHistoryAdapter extends PagedListAdapter {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(23);
     public Long selectedEntryId;
     public Function1 onEntrySelected;
 
     public ExpenseHistoryAdapter() {
-        super(DIFF_CALLBACK, 0);
+        super(DIFF_CALLBACK);
     }
 
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         ExpenseViewHolder holder = (ExpenseViewHolder) viewHolder;
         // A null item leaves the recycled row untouched, so it keeps whatever it last showed.
-        final ExpenseHistoryEntry item = (ExpenseHistoryEntry) ((f) L).a(position);
+        final ExpenseHistoryEntry item = (ExpenseHistoryEntry) getItem(position);
         if (item != null) {
             Long selected = this.selectedEntryId;
             // With no selection the id falls back to 0, which matches only an entry whose expense

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.text.StringComparisons;
 import app.ui.compose5.UriPreviewAltFragment;
 
 import com.google.common.util.concurrent.l;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fragment counterpart of AttachmentPickCallback: 0 adds a picked file, others open an existing
@@ -52,7 +52,7 @@ public final class AttachmentFragmentCallback implements Function2 {
                 connectedClientRecord2.getClass();
                 // Types containing "pdf" open in an external viewer; others open
                 // UriPreviewAltFragment in the child fragment manager.
-                if (StringComparisons.contains(type, "pdf", true)) {
+                if (StringsKt.contains(type, "pdf", true)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION so the viewer can read the URI.

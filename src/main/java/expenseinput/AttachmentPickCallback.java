@@ -11,7 +11,6 @@ import app.ui.compose5.UriPreviewFragment;
 import com.velsalia.mobile.expense.input.InputExpenseActivity;
 import com.google.common.util.concurrent.l;
 
-import app.text.StringComparisons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * $r8$classId picks the handler: 0 adds a picked file as an attachment, others open an existing
@@ -56,7 +56,7 @@ public final class AttachmentPickCallback implements Function2 {
                 inputExpenseActivity2.getClass();
                 // Types containing "pdf" go to an external viewer; every other type is previewed
                 // in an in-app fragment.
-                if (StringComparisons.contains(type, "pdf", true)) {
+                if (StringsKt.contains(type, "pdf", true)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the viewer read the URI.

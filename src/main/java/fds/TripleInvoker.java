@@ -1,7 +1,7 @@
 package fds;
 
 import base.ExpenseSummary;
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class TripleInvoker {
 
     /**
      * All three arguments are null-checked before the target runs, so the target never receives
-     * null. Variant 0 casts to ExpenseSummary, 2 to Unit, and 1 and others to Pair2. A target
+     * null. Variant 0 casts to ExpenseSummary, 2 to Unit, and 1 and others to Pair. A target
      * returning another type throws ClassCastException.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -40,7 +40,7 @@ public final class TripleInvoker {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
                 Intrinsics.checkNotNullParameter(obj3, "p2");
-                return (Pair2) this.target.invoke(obj, obj2, obj3);
+                return (Pair) this.target.invoke(obj, obj2, obj3);
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
@@ -50,7 +50,7 @@ public final class TripleInvoker {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
                 Intrinsics.checkNotNullParameter(obj3, "p2");
-                return (Pair2) this.target.invoke(obj, obj2, obj3);
+                return (Pair) this.target.invoke(obj, obj2, obj3);
         }
     }
 }

@@ -12,13 +12,13 @@ import currency.CurrencyFormatter;
 
 import hashing.HashHelper;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package inputproduct;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 

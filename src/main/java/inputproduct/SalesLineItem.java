@@ -1,6 +1,5 @@
 package inputproduct;
 
-import CollectionHelpers.CollectionUtils;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +9,15 @@ import discount.DiscountModel;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Immutable line of a sale. Only the arguments null-checked below are required. Other object
@@ -127,9 +128,9 @@ public final class SalesLineItem {
         // The three lazy values share one provider class, and the index alone selects which one it
         // produces: 0 for total, 1 for discount, 2 for tax. They are created after every field is
         // set, and each provider gets this line.
-        this.lazyTotal = new LazyValue(new RemainingQuantityProvider(this, 0));
-        this.lazyDiscount = new LazyValue(new RemainingQuantityProvider(this, 1));
-        this.lazyTax = new LazyValue(new RemainingQuantityProvider(this, 2));
+        this.lazyTotal = LazyKt.lazy(new RemainingQuantityProvider(this, 0));
+        this.lazyDiscount = LazyKt.lazy(new RemainingQuantityProvider(this, 1));
+        this.lazyTax = LazyKt.lazy(new RemainingQuantityProvider(this, 2));
     }
 
     public final boolean isSerialTracked;
@@ -167,13 +168,13 @@ public final class SalesLineItem {
     public final AppliedPromoDomain priceRule;
     public final InvolvedPromoDomain taxRule;
 
-    public final LazyValue lazyTotal;
-    public final LazyValue lazyDiscount;
-    public final LazyValue lazyTax;
+    public final Lazy lazyTotal;
+    public final Lazy lazyDiscount;
+    public final Lazy lazyTax;
 
     /**
      * Reads the index-0 lazy value and casts it to BigDecimal. Every call goes through the same
-     * LazyValue instance.
+     * Lazy instance.
      */
     public final BigDecimal getTotal() {
         return (BigDecimal) lazyTotal.getValue();
@@ -184,7 +185,7 @@ public final class SalesLineItem {
         // The values are copied into a list before filtering. A value that is not an
         // ItemGroupDetail fails with ClassCastException at the cast. Each call returns a new list,
         // and an empty map gives an empty list.
-        ArrayList values = CollectionUtils.toArrayList((Iterable) variantsByKey.values());
+        ArrayList values = (ArrayList) CollectionsKt.toMutableList((Iterable) variantsByKey.values());
         ArrayList destination = new ArrayList();
         for (Object element : values) {
             ItemGroupDetail it = (ItemGroupDetail) element;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import common.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -129,7 +129,7 @@ public final class InvalidProductQty implements Parcelable {
         BigDecimal currentQty = this.currentQty;
         String unit1Name = this.unit1Name;
         StringBuilder builder = DomainHelpers.startBuilder(itemId, "InvalidProductQty(itemId=", ", itemName=", itemName);
-        androidx.compose.runtime.k_2.r(", minimumQty=", ", currentQty=", builder, minimumQty, currentQty);
+        app.sales.model.StringBuilderHelper.r(", minimumQty=", ", currentQty=", builder, minimumQty, currentQty);
         return StringHelper.finishBuilder(builder, ", unit1Name=", unit1Name, ")");
     }
 

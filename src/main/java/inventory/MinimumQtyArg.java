@@ -1,6 +1,5 @@
 package inventory;
 
-import CollectionHelpers.ListUtils2;
 
 import app.parcel2.ParcelCreators;
 
@@ -8,7 +7,7 @@ import app.ui.compose2.WorkUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.StringHelper;
+import helpers.StringHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -67,7 +66,7 @@ public final class MinimumQtyArg implements Parcelable {
             for (InvalidProductQty groupItem : groupItems) {
                 updated.add(InvalidProductQty.withCurrentQty(groupItem, total));
             }
-            ListUtils2.addAll(result, updated);
+            CollectionsKt.addAll(result, updated);
         }
         // After merging, every entry of one item carries the same total, so keeping only the first
         // per id loses no quantity. The kept entry supplies the name, unit and minimum.

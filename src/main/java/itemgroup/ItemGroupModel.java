@@ -12,9 +12,9 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import app.entity.ReturnProductGroupSerialNumberEntity;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -418,15 +418,15 @@ public final class ItemGroupModel {
         Long ownerItemSubGroupId = this.ownerItemSubGroupId;
         // Output starts with "ItemGroupModel(itemGroupId=" and lists the fields in declaration
         // order, closing with ")".
-        StringBuilder sb = androidx.compose.runtime.k_2.k(itemGroupId, "ItemGroupModel(itemGroupId=", ", itemGroupItemId=");
+        StringBuilder sb = app.sales.model.StringBuilderHelper.k(itemGroupId, "ItemGroupModel(itemGroupId=", ", itemGroupItemId=");
         sb.append(itemGroupItemId);
         sb.append(", parentQuantity=");
         sb.append(parentQuantity);
-        androidx.compose.runtime.k_2.r(", ratio=", ", quantity=", sb, ratio, quantity);
+        app.sales.model.StringBuilderHelper.r(", ratio=", ", quantity=", sb, ratio, quantity);
         StringHelper.appendPairs(sb, ", unitName=", unitName, ", productName=", productName);
-        androidx.compose.runtime.k_2.t(", allowUniqueSerialNumber=", ", allowProductionNumber=", sb, allowUniqueSerialNumber, allowProductionNumber);
-        androidx.compose.runtime.k_2.s(", serialNumber=", ", productionNumber=", sb, serialNumber, productionNumber);
-        androidx.compose.runtime.k_2.s(", returnProductGroupSerialNumber=", ", itemModifierInputDetail=", sb, returnProductGroupSerialNumber, itemModifierInputDetail);
+        app.sales.model.StringBuilderHelper.t(", allowUniqueSerialNumber=", ", allowProductionNumber=", sb, allowUniqueSerialNumber, allowProductionNumber);
+        app.sales.model.StringBuilderHelper.s(", serialNumber=", ", productionNumber=", sb, serialNumber, productionNumber);
+        app.sales.model.StringBuilderHelper.s(", returnProductGroupSerialNumber=", ", itemModifierInputDetail=", sb, returnProductGroupSerialNumber, itemModifierInputDetail);
         // appendFlagThenValue takes the value argument before the boolean, while the labels are in
         // output order. Check the argument order when adding a field through one of these helpers.
         HashUtils.appendFlagThenValue(", itemVisibility=", ", max=", sb, max, itemVisibility);

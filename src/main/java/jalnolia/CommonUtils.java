@@ -14,7 +14,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import calculator.AmountInput;
 import kotlin.collections.CollectionsKt;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.ItemGroup;
 import com.velsalia.mobile.data.domain.Modifier;
 import com.velsalia.mobile.data.domain.ProductionNumber;
@@ -22,14 +22,14 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import app.ui.components.ComposableAdapter;
-import composeutil.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import app.devices.AlertDialogKt;
 import app.shift.ui.CustomTextField;
 import focus.FocusManager;
 import focus.FocusRequester;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 import format.StringFormat;
 import kotlin.jvm.functions.Function0;
@@ -38,12 +38,11 @@ import kotlin.jvm.functions.Function2;
 import geometry.PackedSize;
 import helpers.StringHelper;
 import app.edc2.CallbackLambda;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.reserve.jobs.CaseCallback;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
@@ -65,7 +64,6 @@ import tags.TagHelpers;
 import androidx.compose.ui.text.TextStyle;
 import textinput.InputService;
 import textinput.MoneyState;
-import app.text.StringUtils;
 import app.ui.theme.NavigationItems;
 import app.ui.theme.TextStyles;
 import units.UiHelpers;
@@ -78,6 +76,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless holder for two composables: one row that edits a production number and its quantity,
@@ -223,7 +222,7 @@ public abstract class CommonUtils {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory createNode = NodeOps.create;
-            Function3 columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // The applier check is made once and reused for every container below. On failure
             // ComposablesKt.invalidApplier() runs, and throw null raises a NullPointerException if that call returns.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -257,7 +256,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -285,7 +284,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(-1323940314);
             int numberRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 numberRowContent = ComposeNodeHelper.materializerOf(numberModifier);
+            Function3 numberRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(numberModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -308,7 +307,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(-1323940314);
             int numberColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap numberColumnLocals = composer.getCurrentCompositionLocalMap();
-            Function3 numberColumnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            Function3 numberColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -381,14 +380,14 @@ public abstract class CommonUtils {
             StringHelper.endGroups(composer, false, true, false, false);
             // A 12-unit spacer separates the number side from the quantity side inside the outer
             // row.
-            SideSheetEdgeHelper.spacer(12, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(12, composer, 6);
             androidx.compose.ui.Modifier qtyModifier = rowScope.weight(emptyModifier, 1.0F, true);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy qtyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int qtyRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap qtyRowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 qtyRowContent = ComposeNodeHelper.materializerOf(qtyModifier);
+            Function3 qtyRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(qtyModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -665,9 +664,9 @@ public abstract class CommonUtils {
                 String title;
                 // A non-blank unit name gives the quantity text, a space and the unit. Without one
                 // the quantity text is followed by "x".
-                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                if (unitName != null && !StringsKt.isBlank(unitName)) {
                     formatter = CurrencyFormatter.instance;
-                    title = androidx.compose.runtime.k_2.h(
+                    title = app.sales.model.StringBuilderHelper.h(
                             com.google.android.gms.measurement.internal.y_2.h(subGroup.getQuantity()),
                             " ",
                             subGroup.getUnitName());

@@ -9,7 +9,6 @@ import app.domain.ReportPromoItemDomain;
 import app.domain.ReportShift;
 import app.payment9.PaymentOptionDomain;
 import app.promo.domain.AppliedPromoDomain;
-import app.text.StringUtils;
 
 import calculator.AmountInput;
 
@@ -33,6 +32,7 @@ import java.util.Locale;
 import org.threeten.bp.LocalDate;
 
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Adapts one wrapped callback to many input shapes, chosen by kind. Kind 0 returns 1 or 0, kind 1
@@ -245,7 +245,7 @@ public final class CallbackAdapter implements Function1 {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Values longer than 144 characters are cut to 144.
-                function1.invoke(value.length() > 144 ? StringUtils.take(144, value) : value);
+                function1.invoke(value.length() > 144 ? StringsKt.take(value, 144) : value);
                 return unit;
             }
         }

@@ -19,12 +19,11 @@ import widget.ComposeNodeSetter;
 import widget.ComposeLayoutKeys;
 
 import ui.MeasurePolicy;
-import ui.ComposeNodeHelper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import group.ComposeGroups;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import kotlin.Unit;
 import app.compose.ComposeUiJvm;
@@ -54,7 +53,7 @@ public final class DropdownMenuItemContent implements Function3 {
             CompositionLocalMap localMap = components.getCurrentCompositionLocalMap();
             ComposeLayoutKeys.Companion.getClass();
             ComposeNodeModifier composeNodeModifier = ComposeNodeCompanion.nodeFactory;
-            Function3 content = ComposeNodeHelper.materializerOf(modifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Nodes are emitted only when components.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() runs and throw
             // null raises NullPointerException, so that path never returns normally.
             if (components.getApplier() instanceof androidx.compose.runtime.Applier) {

@@ -3,7 +3,7 @@ package menu;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class ProductNumberEffect extends SuspendLambda implements Function
         this.selection = selection;
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState previous = this.previousState;
         return new ProductNumberEffect(this.model, this.scope, this.repository, this.onRefresh, this.onSelect, this.currentId, previous, this.selection, continuation);
     }
@@ -54,7 +54,7 @@ public final class ProductNumberEffect extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is built for each invocation, so runs do not share continuation state.
-        ProductNumberEffect effect = (ProductNumberEffect) create((Continuation) obj2, coroutineScope);
+        ProductNumberEffect effect = (ProductNumberEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for a removable item. Mode 0 lays out the text next to a clickable "Remove" icon
@@ -80,22 +81,22 @@ public final class RemovableItemRow
                 p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    f2.a_2.t(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+                    helpers.StringHelper.t(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                 }
-                f2.a_2.s(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                helpers.StringHelper.s(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                 // Shortening starts only above 34 characters while 31 are kept. Texts of 32 to 34
                 // characters therefore show whole instead of losing just a few characters to the
                 // ellipsis.
                 String text = this.text;
                 // Long texts are cut to 31 characters and end with an ellipsis
-                TextKt.Text(text.length() > 34 ? P8.a_2.q(hw.f.z1(hw.f.v1(31, text), ' '), "\u2026") : text, null,
+                TextKt.Text(text.length() > 34 ? P8.a_2.q(StringsKt.trimEnd(StringsKt.take(text, 31), ' '), "\u2026") : text, null,
                         ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.bodySmall, composer, 0, 3120, 55290);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 8), composer, 0);
                 IconKt.Icon(sx.e.X(2131231558, composer), "Remove",
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(modifier, 18), false, null, null, this.onRemove, 7, null),
                         ThemeColors.iconColor(composer), composer, 48, 0);
-                f2.a_2.x(composer, false, true, false, false);
+                helpers.StringHelper.x(composer, false, true, false, false);
             }
         } else {
             Composer composer = (Composer) composerArg;

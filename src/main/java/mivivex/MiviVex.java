@@ -6,7 +6,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +76,7 @@ public final class MiviVex {
       builder.append(", amount=");
       builder.append(this.amount);
       builder.append(", customerId=");
-      androidx.compose.runtime.k_2.m(this.customerId, ", status=", this.status, builder);
+      app.sales.model.StringBuilderHelper.m(this.customerId, ", status=", this.status, builder);
       return DomainHelpers.appendStringBoolean(builder, ", isFromAol=", this.isFromAol, ")");
    }
 }

@@ -28,13 +28,13 @@ import android.text.TextUtils;
 
 import com.google.android.gms.measurement.internal.w_2;
 import com.google.common.collect.ImmutableList;
-import com.koushikdutta.async.B_2;
-import com.koushikdutta.async.o;
+import com.koushikdutta.async.PushParser;
+import com.koushikdutta.async.AsyncServer;
 import com.koushikdutta.async.q_2;
-import com.koushikdutta.async.r_2;
-import com.koushikdutta.async.t_2;
-import com.koushikdutta.async.u_2;
-import com.koushikdutta.async.y_2;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
+import com.koushikdutta.async.DataSink;
+import com.koushikdutta.async.callback.DataCallback;
 import com.koushikdutta.async.z_2;
 
 import java.io.IOException;
@@ -51,7 +51,7 @@ import java.util.Locale;
  * fields hold. Every method casts those fields for one role only, so calling it on an instance
  * built by another constructor fails with ClassCastException.
  */
-public class SocketSession implements Codec, u_2, y_2 {
+public class SocketSession implements Codec, DataSink, DataCallback {
    public final Object transport;
    public Object sink;
    public final Object buffer;
@@ -82,8 +82,8 @@ public class SocketSession implements Codec, u_2, y_2 {
    }
 
    @Override
-   public o b() {
-      return ((u_2)this.transport).b();
+   public AsyncServer b() {
+      return ((DataSink)this.transport).getServer();
    }
 
    /**
@@ -175,8 +175,8 @@ public class SocketSession implements Codec, u_2, y_2 {
     * had bit 2 set.
     */
    public void processHeaders() {
-      t_2 emitter = (t_2)this.transport;
-      B_2 source = new B_2(emitter);
+      DataEmitter emitter = (DataEmitter)this.transport;
+      PushParser source = new PushParser(emitter);
       ActionHandler handler = new ActionHandler(8, this);
       int flags = this.state;
       if ((flags & 8) != 0) {
@@ -203,7 +203,7 @@ public class SocketSession implements Codec, u_2, y_2 {
       // With bit 2 set, two more bytes are read before the decoder is restarted.
       if (this.closed) {
          ObjectDispatcher dispatcher = new ObjectDispatcher(15, this);
-         ((B_2)this.buffer).a(2, dispatcher);
+         ((PushParser)this.buffer).a(2, dispatcher);
       } else {
          FrameDecoder decoder = (FrameDecoder)this.sink;
          decoder.paused = false;
@@ -214,7 +214,7 @@ public class SocketSession implements Codec, u_2, y_2 {
    /**
     * Hook run before data is moved into the pending buffer; it does nothing here.
     */
-   public void onBlocked(r_2 data) {
+   public void onBlocked(ByteBufferList data) {
    }
 
    @Override
@@ -228,13 +228,13 @@ public class SocketSession implements Codec, u_2, y_2 {
     */
    public void release() {
       boolean closed;
-      synchronized ((r_2)this.buffer) {
-         ((u_2)this.transport).p((r_2)this.buffer);
-         closed = ((r_2)this.buffer).c == 0;
+      synchronized ((ByteBufferList)this.buffer) {
+         ((DataSink)this.transport).write((ByteBufferList)this.buffer);
+         closed = ((ByteBufferList)this.buffer).remaining() == 0;
       }
 
       if (closed && this.closed) {
-         ((u_2)this.transport).n();
+         ((DataSink)this.transport).end();
       }
 
       if (closed && this.sink != null) {
@@ -255,24 +255,24 @@ public class SocketSession implements Codec, u_2, y_2 {
     */
    @Override
    public void n() {
-      if (((u_2)this.transport).b().e != Thread.currentThread()) {
-         ((u_2)this.transport).b().d(new q_2(this, 1));
+      if (((DataSink)this.transport).getServer().e != Thread.currentThread()) {
+         ((DataSink)this.transport).getServer().d(new q_2(this, 1));
       } else {
-         synchronized ((r_2)this.buffer) {
-            if (((r_2)this.buffer).h()) {
+         synchronized ((ByteBufferList)this.buffer) {
+            if (((ByteBufferList)this.buffer).hasRemaining()) {
                this.closed = true;
                return;
             }
          }
 
-         ((u_2)this.transport).n();
+         ((DataSink)this.transport).end();
       }
 
    }
 
    @Override
    public void o(ErrorHandler callback) {
-      ((u_2)this.transport).o(callback);
+      ((DataSink)this.transport).o(callback);
    }
 
    /**
@@ -280,29 +280,29 @@ public class SocketSession implements Codec, u_2, y_2 {
     * never overtake buffered ones. Any remainder then moves into the buffer.
     */
    @Override
-   public void p(final r_2 data) {
-      if (((u_2)this.transport).b().e == Thread.currentThread()) {
+   public void p(final ByteBufferList data) {
+      if (((DataSink)this.transport).getServer().e == Thread.currentThread()) {
          this.onBlocked(data);
-         if (!((r_2)this.buffer).h()) {
-            ((u_2)this.transport).p(data);
+         if (!((ByteBufferList)this.buffer).hasRemaining()) {
+            ((DataSink)this.transport).write(data);
          }
 
-         synchronized ((r_2)this.buffer) {
-            data.d((r_2)this.buffer);
+         synchronized ((ByteBufferList)this.buffer) {
+            data.get((ByteBufferList)this.buffer);
          }
       } else {
          // From other threads, data is queued only while the pending count is below state
          // (Integer.MAX_VALUE in this role); the write is then posted to the transport thread.
-         synchronized ((r_2)this.buffer) {
-            if (((r_2)this.buffer).c >= this.state) {
+         synchronized ((ByteBufferList)this.buffer) {
+            if (((ByteBufferList)this.buffer).remaining() >= this.state) {
                return;
             }
 
             this.onBlocked(data);
-            data.d((r_2)this.buffer);
+            data.get((ByteBufferList)this.buffer);
          }
 
-         ((u_2)this.transport).b().d(new q_2(this, 0));
+         ((DataSink)this.transport).getServer().d(new q_2(this, 0));
       }
 
    }
@@ -318,7 +318,7 @@ public class SocketSession implements Codec, u_2, y_2 {
       FrameDecoder decoder = (FrameDecoder)this.sink;
       if (magic != -29921) {
          decoder.reportError(new IOException(String.format(Locale.ENGLISH, "unknown format (magic number %x)", magic)));
-         ((t_2)this.transport).k(new w_2(28));
+         ((DataEmitter)this.transport).k(new w_2(28));
       } else {
          // header[3] is a signed byte and widens with sign extension, but only its low flag bits
          // are tested.
@@ -332,7 +332,7 @@ public class SocketSession implements Codec, u_2, y_2 {
 
          // Bit 4 makes two bytes get read before processHeaders runs.
          if ((this.state & 4) != 0) {
-            ((B_2)this.buffer).a(2, new ComponentHolder(18, this));
+            ((PushParser)this.buffer).a(2, new ComponentHolder(18, this));
          } else {
             this.processHeaders();
          }
@@ -375,14 +375,14 @@ public class SocketSession implements Codec, u_2, y_2 {
    }
 
    /**
-    * Writer role: registers with the target so its callbacks reach this instance. The r_2 buffer
+    * Writer role: registers with the target so its callbacks reach this instance. The ByteBufferList buffer
     * holds data that could not be written yet.
     */
-   public SocketSession(final u_2 target) {
-      this.buffer = new r_2();
+   public SocketSession(final DataSink target) {
+      this.buffer = new ByteBufferList();
       this.state = Integer.MAX_VALUE;
       this.transport = target;
-      target.m(new TaskAdapter(23, this));
+      target.setWriteableCallback(new TaskAdapter(23, this));
    }
 
    /**
@@ -400,7 +400,7 @@ public class SocketSession implements Codec, u_2, y_2 {
    /**
     * state and closed stay zero until q reads a header and sets them.
     */
-   public SocketSession(FrameDecoder decoder, t_2 emitter, B_2 parser) {
+   public SocketSession(FrameDecoder decoder, DataEmitter emitter, PushParser parser) {
       this.sink = decoder;
       this.transport = emitter;
       this.buffer = parser;

@@ -2,7 +2,7 @@ package network;
 
 import app.ticket.query.ResumableDispatcher;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,17 +1,18 @@
 package paging;
 
+
+import androidx.lifecycle.LiveData;
 import app.bliss.redeem.RedeemCallbackAdapter;
 import app.callbacks.CallbackDispatcher;
 import app.database.dao.PrintJobPager;
-import app.model.LifecycleOwnerRef;
-import app.model.ObservableValue;
+import androidx.lifecycle.LifecycleOwner;
 import app.model.StateFlowHolder;
 import app.motion.MutableBooleanState;
 import app.printer.queue.LiveDataObserver;
 import kotlin.jvm.functions.Function1;
 import datasource.DataSourceBundle;
 
-import androidx.paging.P_2;
+import androidx.paging.InitialPagedList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class PagingBinder {
     public final PrintJobPager pagingHolder;
     public final MutableBooleanState lifecycleHelper;
 
-    public PagingBinder(LifecycleOwnerRef lifecycleOwnerRef, Function1 function1) {
+    public PagingBinder(LifecycleOwner lifecycleOwnerRef, Function1 function1) {
         Intrinsics.checkNotNullParameter(lifecycleOwnerRef, "owner");
         this.lifecycleHelper = new MutableBooleanState(lifecycleOwnerRef);
         this.pagingHolder = new PrintJobPager(function1);
@@ -40,7 +41,7 @@ public final class PagingBinder {
         String text = "bind " + dataSourceBundle;
         logger.i(text);
         logger.tag("Paging");
-        String text2 = androidx.compose.runtime.k_2.f(dataSourceBundle.liveData.getValue(), "bind ");
+        String text2 = app.sales.model.StringBuilderHelper.f(dataSourceBundle.liveData.getValue(), "bind ");
 
         logger.i(text2);
         PrintJobPager paging = this.pagingHolder;
@@ -52,7 +53,7 @@ public final class PagingBinder {
         DataSourceBundle currentBundle = (DataSourceBundle) mutableBooleanState.currentBundle;
         if (currentBundle != null 
                 && !Intrinsics.areEqual(dataSourceBundle, currentBundle) 
-                && dataSourceBundle.liveData.getValue() instanceof P_2) {
+                && dataSourceBundle.liveData.getValue() instanceof InitialPagedList) {
             mutableBooleanState.pendingReset = true;
         }
 
@@ -61,9 +62,9 @@ public final class PagingBinder {
             mutableBooleanState.clear();
         }
         
-        ObservableValue observableValue = dataSourceBundle.liveData;
+        LiveData observableValue = dataSourceBundle.liveData;
         LiveDataObserver liveDataObserver = new LiveDataObserver(mutableBooleanState, 2, paging);
-        observableValue.observe((LifecycleOwnerRef) mutableBooleanState.owner, liveDataObserver);
+        observableValue.observe((LifecycleOwner) mutableBooleanState.owner, liveDataObserver);
         // The new observer is stored on the helper, so after this call it is the one held.
         mutableBooleanState.observer = liveDataObserver;
         

@@ -40,12 +40,13 @@ public final class PlaceholderDiffCallback extends androidx.recyclerview.widget.
     }
 
     @Override
-    public void j(Object obj, Object obj2) {
+    public Object getChangePayload(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter(obj, "oldItem");
         Intrinsics.checkNotNullParameter(obj2, "newItem");
 
         timber.log.Timber.Forest log = timber.log.Timber.Forest;
         log.tag("Paging");
         log.i("getChangePayload: " + obj + " " + obj2);
+        return null;
     }
 }

@@ -8,7 +8,6 @@ import app.database.dao.SalesTypeController;
 import app.export.SalesUtilsKt;
 import app.valrinix.PosPairingService;
 import app.valrinix.ValriNixDependencies;
-import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.OrderComposables;
@@ -48,6 +47,7 @@ import jsonutil.JsonUtil;
 
 import timber.log.Timber;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one pairing operation against a POS server. Operation 0 sends a pairing request and any
@@ -103,7 +103,7 @@ public final class PairingCallable implements Callable {
                                         if (hostAddress == null) {
                                             hostAddress = "";
                                         }
-                                        if (StringUtils.isBlank(hostAddress)) continue;
+                                        if (StringsKt.isBlank(hostAddress)) continue;
                                         hostAddresses.add(hostAddress);
                                     }
                                 } catch (Exception e) {

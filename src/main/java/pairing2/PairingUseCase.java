@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
 
-import ef.GaldaRexService;
+import service.GaldaRexService;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import xu.DeferredResult;

@@ -1,6 +1,5 @@
 package payment;
 
-import Kw.l;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import helpers.StringHelper;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
@@ -48,6 +47,7 @@ import kotlin.Unit;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body with two roles chosen by mode. Mode 0 lays out a column with top bar, area
@@ -90,7 +90,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-                    Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ((Colors) composer.consume(colorsLocal)).getBackground(), H_2.a), 1.0f);
+                    Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ((Colors) composer.consume(colorsLocal)).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0f);
                     // Each numbered c0 group here must be closed by a matching t(false) or
                     // endGroups call below. Dropping or reordering one unbalances the composer's
                     // groups.
@@ -175,7 +175,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                     }
                     // With weight 1 and fill true, the grid takes the column's leftover height,
                     // then gets inset by 8 on every side.
-                    Modifier weighted = fillWidth.then(new LayoutWeightElement(l.G(1.0f, Float.MAX_VALUE), true));
+                    Modifier weighted = fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     float padding = 8;
                     Modifier gridModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(weighted, padding, padding, padding, padding);
                     // Cells are sized from item.gridMinCellSize.
@@ -263,7 +263,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     Function1 cancelCallback = this.onCancel;
                     Function1 saveCallback = this.onSave;
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -854568791, true, new VelreMexOptionsScreen(this.title, this.item, this.onSelect, this.onRemove, this.optionsState, this.compact, this.onRetry, cancelCallback, saveCallback, 0)), composer, 1572864, 63);
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -854568791, true, new VelreMexOptionsScreen(this.title, this.item, this.onSelect, this.onRemove, this.optionsState, this.compact, this.onRetry, cancelCallback, saveCallback, 0)), composer, 1572864, 63);
                 } else {
                     composer.skipToGroupEnd();
                 }

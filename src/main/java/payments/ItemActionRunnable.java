@@ -1,6 +1,6 @@
 package payments;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Action1;
@@ -27,10 +27,10 @@ public final class ItemActionRunnable implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.option);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.option);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

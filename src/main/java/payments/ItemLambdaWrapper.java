@@ -3,7 +3,7 @@ package payments;
 import ticket.recall.TicketRecallDimens;
 
 import base.Invokable;
-import base.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Action1;
@@ -72,21 +72,21 @@ public final class ItemLambdaWrapper implements Function2 {
                 // Argument order differs per target. Here flag precedes the option, and number
                 // follows the amount.
                 ConfirmAccessScreenKt.paymentOption(this.modifier, this.flag, (PaymentOptionDomain) this.first, (BigDecimal) this.second, this.number, (Action1) this.callback, composer, iB0, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemActionComponents.itemAction(this.modifier, (PaddingValues) this.first, this.number, this.flag, (String) this.second, (Action1) this.callback, composer, iB02, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CustomerSection.productLine(this.modifier, (TicketRecallDimens) this.first, (ProductLine) this.second, (Action1) this.callback, this.flag, this.number, composer, iB03, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only variant 3 reaches this branch, since the constructors set nothing but 0 to 3.
             // callback must take no argument.
@@ -95,7 +95,7 @@ public final class ItemLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int iB04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommonUtils.cancelledProduct(this.modifier, (CancelledProductConfirmDimens) this.first, (CancelledProduct) this.second, this.number, this.flag, (Function0) this.callback, composer, iB04, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

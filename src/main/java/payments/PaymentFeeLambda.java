@@ -1,6 +1,6 @@
 package payments;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +48,6 @@ public final class PaymentFeeLambda implements Function2 {
         // second argument throws ClassCastException.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PosComposeKt.paymentOptionItem(this.width, this.selected, this.accentColor, this.option, this.amount, this.index, this.onSelect, composer, updatedFlags, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

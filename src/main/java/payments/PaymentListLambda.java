@@ -1,6 +1,6 @@
 package payments;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
@@ -48,14 +48,14 @@ public final class PaymentListLambda implements Function2 {
                 // non-Integer throws ClassCastException.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosComposeKt.paymentOptionList(this.selectedId, this.options, this.accentColor, this.amount, this.onSelect, composer, updatedFlags, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosComposeKt.paymentOptionGrid(this.selectedId, this.options, this.accentColor, this.amount, this.onSelect, composer, updatedFlags, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

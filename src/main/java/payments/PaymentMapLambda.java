@@ -1,13 +1,14 @@
 package payments;
 
-import base.KeyValue;
-import base.VoidResult;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ import kotlin.collections.CollectionsKt;
  * draws one striped table row per index. What primaryArg, secondaryArg and the two long values
  * hold depends on the variant.
  */
-public final class PaymentMapLambda extends ItemRenderer implements Function4 {
+public final class PaymentMapLambda extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final long primaryValue;
@@ -113,7 +114,7 @@ public final class PaymentMapLambda extends ItemRenderer implements Function4 {
                     Gaps.vertical(7, oVar, 6);
                     oVar.endReplaceableGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -143,7 +144,7 @@ public final class PaymentMapLambda extends ItemRenderer implements Function4 {
                     // colour, and index 1 gets the base colour. The border colour blends
                     // primaryValue with secondaryValue.
                     androidx.compose.ui.Modifier m_2VarE = ComposeScreens.border(app.compose.ComposeUiJvm.background_bw27NRU(Modifier.Companion,
-                            z ? ((TableStructure) stateValue.getValue()).stripeColor : ((TableStructure) stateValue.getValue()).baseColor, ClipShape.RECTANGLE), 1,
+                            z ? ((TableStructure) stateValue.getValue()).stripeColor : ((TableStructure) stateValue.getValue()).baseColor, RectangleShapeKt.getRectangleShape()), 1,
                             new SolidFill(ClipShape.blend(this.primaryValue, this.secondaryValue)));
                     StyleMap styleValue = (StyleMap) ((State) this.secondaryArg).getValue();
                     TableStructure tableStructureValue = (TableStructure) stateValue.getValue();
@@ -154,12 +155,12 @@ public final class PaymentMapLambda extends ItemRenderer implements Function4 {
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterableE1) {
                         Object key = entry.getKey();
                         ContentBlock cellContent = BillScreens.cell((Function2) entry.getValue());
-                        arrayList.add(new KeyValue(key, cellContent));
+                        arrayList.add(new Pair(key, cellContent));
                     }
                     UiHelpers.tableRow(m_2VarE, styleValue, tableStructureValue, arrayList, oVar2, 0, 0);
                     oVar2.endReplaceableGroup();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

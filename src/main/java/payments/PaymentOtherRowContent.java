@@ -1,5 +1,7 @@
 package payments;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import text.TextAppearance;
 
 import app.ui.compose2.WorkUtils;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,7 +21,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.ClipShape;
 
 import app.ui.util.ComposeHelpers;
 
@@ -27,7 +28,7 @@ import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
 
-import steps.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -38,7 +39,6 @@ import currency.CurrencyFormatter;
 import align.IntArgLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -93,7 +93,7 @@ public final class PaymentOtherRowContent implements Function2 {
             CompositionLocalMap locals = oVar.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            ContentBlock content = ComposeNodeHelper.materialize(modifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The applier check is made once and reused for the nested fee column. If it fails,
             // ComposablesKt.invalidApplier() is called and throw null raises NullPointerException.
             boolean validApplier = oVar.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -149,13 +149,13 @@ public final class PaymentOtherRowContent implements Function2 {
                 } else {
                     background = WorkUtils.groupColor(oVar, 190373403, oVar, false);
                 }
-                androidx.compose.ui.Modifier feeBox = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, ClipShape.RECTANGLE);
+                androidx.compose.ui.Modifier feeBox = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, RectangleShapeKt.getRectangleShape());
                 oVar.startReplaceableGroup(-483455358);
                 MeasurePolicy feePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, oVar, 0);
                 oVar.startReplaceableGroup(-1323940314);
                 int feeKeyHash = oVar.getCompoundKeyHash();
                 CompositionLocalMap feeLocals = oVar.getCurrentCompositionLocalMap();
-                ContentBlock feeContent = ComposeNodeHelper.materialize(feeBox);
+                kotlin.jvm.functions.Function3 feeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(feeBox);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -180,7 +180,7 @@ public final class PaymentOtherRowContent implements Function2 {
                     Dividers.divider(0.0F, 0, 4, ThemeColors.divider(oVar), oVar, dividerModifier);
                 }
                 oVar.endReplaceableGroup();
-                androidx.compose.ui.Modifier feeModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(ComposeHelpers.testTag(modifier, "paymentOtherFeeValue[" + index + "]"), width, 0.0F, 2, null);
+                androidx.compose.ui.Modifier feeModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(TestTagKt.testTag(modifier, "paymentOtherFeeValue[" + index + "]"), width, 0.0F, 2, null);
                 String feeLabel = option.feeLabel;
                 boolean labelBlank = SalesUtils.isBlank(feeLabel);
                 // Amounts are formatted rounding down. A non-blank label with an amount that
@@ -190,7 +190,7 @@ public final class PaymentOtherRowContent implements Function2 {
                 BigDecimal feeAmount = option.feeAmount;
                 // Label with amount, label only, or amount only
                 String feeText = !labelBlank && DateTimeHelpers.isPositive(feeAmount)
-                        ? androidx.compose.runtime.k_2.h(SalesUtils.display(feeLabel), "+", CurrencyFormatter.INSTANCE.format(feeAmount, RoundingMode.DOWN))
+                        ? app.sales.model.StringBuilderHelper.h(SalesUtils.display(feeLabel), "+", CurrencyFormatter.INSTANCE.format(feeAmount, RoundingMode.DOWN))
                         : !SalesUtils.isBlank(feeLabel) ? "+".concat(SalesUtils.display(feeLabel))
                         : DomainHelpers.join("+", CurrencyFormatter.INSTANCE.format(feeAmount, RoundingMode.DOWN));
                 TextAppearance feeStyle = TextStyles.caption;
@@ -209,6 +209,6 @@ public final class PaymentOtherRowContent implements Function2 {
             StringHelper.endGroups(oVar, false, false, true, false);
             oVar.endReplaceableGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

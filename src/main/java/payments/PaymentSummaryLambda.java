@@ -1,6 +1,6 @@
 package payments;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +43,6 @@ public final class PaymentSummaryLambda implements Function2 {
         // ClassCastException.
         int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ConfirmAccessScreenKt.paymentOptionPage(this.selectedId, this.position, this.options, this.amount, this.onSelect, composer, iB0, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package payments;
 
 import base.Invokable;
-import base.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Action1;
@@ -75,21 +75,21 @@ public final class ScreenLambda implements Function2 {
                 // Every branch forces the low bit of changed and forwards defaults unchanged.
                 int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ConfirmAccessScreenKt.paymentOptions(this.value, (List) this.first, (BigDecimal) this.second, (Action1) this.callback, composer, iB0, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DialogItems.item((Modifier) this.first, (String) this.second, this.value, (Function0) this.callback, composer, iB02, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ReceivableUi.salesProductItem((Function0) this.first, (SalesProductItemDomain) this.second, this.value, (Action1) this.callback, composer, iB03, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 3 and any other unlisted value end up here. second must be a Float and
             // callback an Function2.
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iB04 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StyleScope.provide(this.value, (TextAppearance) this.first, (Float) this.second, (Function2) this.callback, composer, iB04, this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,8 +14,8 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import colors.ThemeColors;
-import composition.HashUtils;
+import theme.ThemeColors;
+import util.HashUtils;
 import currency.CurrencyFormatter;
 import app.devices.AlertDialogKt;
 import app.form.ComposeRecomposeLambda;
@@ -37,6 +37,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.TextKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds composable helpers that lay out the item groups of a sale line. ProductList is the entry
@@ -377,7 +379,7 @@ public abstract class CommonUtils {
                     }
                     // Weight 1 lets this inner row take the remaining width of the modifier row,
                     // which pushes the price text after it to the end.
-                    LayoutWeightElement weight = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), false);
+                    LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy weightRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, verticalCenter, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -411,7 +413,7 @@ public abstract class CommonUtils {
                     // "x " and the modifier name.
                     BigDecimal modifierQuantity = itemModifier.getQuantity().multiply(quantity);
                     Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
-                    TextKt.Text(androidx.compose.runtime.k_2.h(y_2.h(modifierQuantity), "x ", itemModifier.getName()), quantityModifier,
+                    TextKt.Text(app.sales.model.StringBuilderHelper.h(y_2.h(modifierQuantity), "x ", itemModifier.getName()), quantityModifier,
                             ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, modifierStyle, composer, 0, 0, 65528);
                     StringHelper.endGroups(composer, false, true, false, false);
@@ -504,9 +506,9 @@ public abstract class CommonUtils {
                         String quantityText;
                         // With a unit name, the text is quantity, a space and the unit, e.g. "3
                         // kg". Otherwise it is the quantity followed by "x", e.g. "3x".
-                        if (unitName != null && !hw.f.V0(unitName)) {
+                        if (unitName != null && !StringsKt.isBlank(unitName)) {
                             y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = androidx.compose.runtime.k_2.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
+                            quantityText = app.sales.model.StringBuilderHelper.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
                         } else {
                             y_2 formatter = CurrencyFormatter.formatter;
                             quantityText = StringConcat.concat(y_2.g(detailItem.getQuantity()), "x");
@@ -575,9 +577,9 @@ public abstract class CommonUtils {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
                         String unitName = detailItem.getUnitName();
                         String quantityText;
-                        if (unitName != null && !hw.f.V0(unitName)) {
+                        if (unitName != null && !StringsKt.isBlank(unitName)) {
                             y_2 formatter = CurrencyFormatter.formatter;
-                            quantityText = androidx.compose.runtime.k_2.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
+                            quantityText = app.sales.model.StringBuilderHelper.h(y_2.g(detailItem.getQuantity()), " ", detailItem.getUnitName());
                         } else {
                             y_2 formatter = CurrencyFormatter.formatter;
                             quantityText = StringConcat.concat(y_2.g(detailItem.getQuantity()), "x");

@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f2.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

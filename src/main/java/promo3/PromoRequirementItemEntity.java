@@ -90,8 +90,8 @@ public final class PromoRequirementItemEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.compose.runtime.k_2.k(this.promoRequirementItemId, "PromoRequirementItemEntity(promoRequirementItemId=", ", itemId=");
-        androidx.compose.runtime.k_2.m(this.itemId, ", itemName=", this.itemName, builder);
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(this.promoRequirementItemId, "PromoRequirementItemEntity(promoRequirementItemId=", ", itemId=");
+        app.sales.model.StringBuilderHelper.m(this.itemId, ", itemName=", this.itemName, builder);
         StringBuilderHelper.appendLongBetween(this.promoId, ", promoId=", ", promoRequirementId=", builder);
         return StringBuilderHelper.finishWithLong(builder, this.promoRequirementId, ")");
     }

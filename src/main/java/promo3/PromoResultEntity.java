@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -190,8 +190,8 @@ public final class PromoResultEntity implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder builder = DomainHelpers.startWithLongAndString(this.promoResultId, "PromoResultEntity(promoResultId=", ", description=", this.description);
-        androidx.compose.runtime.k_2.r(", discountAmount=", ", maxDiscountAmount=", builder, this.discountAmount, this.maxDiscountAmount);
-        androidx.compose.runtime.k_2.r(", maxDiscountPerItemAmount=", ", maxDiscountedItemQuantity=", builder, this.maxDiscountPerItemAmount, this.maxDiscountedItemQuantity);
+        app.sales.model.StringBuilderHelper.r(", discountAmount=", ", maxDiscountAmount=", builder, this.discountAmount, this.maxDiscountAmount);
+        app.sales.model.StringBuilderHelper.r(", maxDiscountPerItemAmount=", ", maxDiscountedItemQuantity=", builder, this.maxDiscountPerItemAmount, this.maxDiscountedItemQuantity);
         StringBuilderHelper.appendLongBetween(this.promoId, ", promoId=", ", resultType=", builder);
         builder.append(this.resultType);
         builder.append(", resultTypeName=");

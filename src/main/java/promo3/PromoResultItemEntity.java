@@ -89,8 +89,8 @@ public final class PromoResultItemEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.compose.runtime.k_2.k(this.promoResultItemId, "PromoResultItemEntity(promoResultItemId=", ", itemId=");
-        androidx.compose.runtime.k_2.m(this.itemId, ", itemName=", this.itemName, builder);
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(this.promoResultItemId, "PromoResultItemEntity(promoResultItemId=", ", itemId=");
+        app.sales.model.StringBuilderHelper.m(this.itemId, ", itemName=", this.itemName, builder);
         StringBuilderHelper.appendLongBetween(this.promoResultId, ", promoResultId=", ", promoId=", builder);
         return StringBuilderHelper.finishWithLong(builder, this.promoId, ")");
     }

@@ -4,7 +4,7 @@ import app.bliss.redeem.MultiParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -84,7 +84,7 @@ public final class PromoScheduleEntity implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.compose.runtime.k_2.k(this.scheduleId, "PromoScheduleEntity(scheduleId=", ", promoId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(this.scheduleId, "PromoScheduleEntity(scheduleId=", ", promoId=");
         builder.append(this.promoId);
         builder.append(", scheduleType=");
         builder.append(this.scheduleType);

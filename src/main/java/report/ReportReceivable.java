@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import w0.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 

@@ -2,7 +2,7 @@ package reserve;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value holder for a reservation customer. Equality and hash cover all three fields, so two

@@ -1,7 +1,5 @@
 package returnflow;
 
-import CollectionHelpers.EmptyItemList;
-import CollectionHelpers.ListUtils2;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -92,8 +90,8 @@ import query.QueryRunner;
 
 import reflection.TypeUtils;
 
-import results.ValuePair;
-import results.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.returns.detail.ReturnDetailRequest;
 import app.returns2.ProductNotReturnEntry;
@@ -128,6 +126,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class ReturnAction extends DbSessionHandler {
     public final SalesReturnRepository returnRepository;
@@ -151,7 +150,7 @@ public final class ReturnAction extends DbSessionHandler {
         switch (mode) {
             case 0: {
                 long invoiceId = SessionHandler.parseLongParam(ctx);
-                return repository.buildProductNotReturnModels(invoiceId, false, EmptyItemList.INSTANCE);
+                return repository.buildProductNotReturnModels(invoiceId, false, EmptyList.INSTANCE);
             }
             case 1:
                 return saveReturn(ctx);
@@ -454,13 +453,13 @@ public final class ReturnAction extends DbSessionHandler {
                         entry.setItemImageExtension(item != null ? item.getItemImageExtension() : null);
                         entry.setItemImageUri(item != null ? item.getItemImageUri() : null);
                     }
-                    processed.add(VoidResult.INSTANCE);
+                    processed.add(Unit.INSTANCE);
                 }
                 SalesInvoiceEntity salesInvoice = e2_2.Q(returnDao, returnDao.findInvoice(foundReturn.getInvoiceId()));
                 CustomerEntity customer = returnDao.findCustomer(salesInvoice.getCustomerId());
                 ArrayList serviceCharges = returnDao.findServiceCharges(foundReturn.getId());
                 TransactionReturn transactionReturn = new TransactionReturn(foundReturn, returnProducts, salesInvoice,
-                        customer, null, null, EmptyItemList.INSTANCE, serviceCharges, 48, null);
+                        customer, null, null, EmptyList.INSTANCE, serviceCharges, 48, null);
                 List<TransactionReturnProductEntry> products = transactionReturn.getProducts();
                 ArrayList<TransactionReturnProductEntry> productsWithItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
                 for (TransactionReturnProductEntry entry : products) {
@@ -471,9 +470,9 @@ public final class ReturnAction extends DbSessionHandler {
                     productsWithItems.add(TransactionReturnProductEntry.withItem(entry, item));
                 }
                 TransactionHistory transactionHistory = repository.transactionHistoryDataSource.findByTransactionNumber(request.getVoidNumber());
-                ValuePair syncState = repository.getSyncStatus(transactionHistory);
-                SyncItemStatus syncStatus = (SyncItemStatus) syncState.first;
-                String syncMessage = (String) syncState.second;
+                Pair syncState = repository.getSyncStatus(transactionHistory);
+                SyncItemStatus syncStatus = (SyncItemStatus) syncState.getFirst();
+                String syncMessage = (String) syncState.getSecond();
                 TransactionReturn result = TransactionReturn.withProducts(transactionReturn, productsWithItems);
                 Long historyPaymentMethodId = transactionHistory.getPaymentMethodId();
                 long paymentOptionId = historyPaymentMethodId != null ? historyPaymentMethodId.longValue() : 0L;
@@ -626,7 +625,7 @@ public final class ReturnAction extends DbSessionHandler {
                             destination2.add(returnProductGroupSerialNumberEntity);
                         }
                     }
-                    ListUtils2.addAll(destination, destination2);
+                    CollectionsKt.addAll(destination, destination2);
                 }
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr = (ReturnProductGroupSerialNumberEntity[]) ((List) destination).toArray(new ReturnProductGroupSerialNumberEntity[0]);
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr2 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr, returnProductGroupSerialNumberEntityArr.length);
@@ -655,7 +654,7 @@ public final class ReturnAction extends DbSessionHandler {
                     for (SimpleProductionNumber simpleProductionNumber : productionNumbers) {
                         destination4.add(new ReturnProductGroupSerialNumberEntity(1, groupProductionNumber.getSalesProductGroupId(), returnId2, SerialNumberType.PRODUCTION, simpleProductionNumber.getNumber(), simpleProductionNumber.getQuantity(), simpleProductionNumber.getExpiredDate()));
                     }
-                    ListUtils2.addAll(destination3, (List) destination4);
+                    CollectionsKt.addAll(destination3, (List) destination4);
                 }
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr3 = (ReturnProductGroupSerialNumberEntity[]) ((List) destination3).toArray(new ReturnProductGroupSerialNumberEntity[0]);
                 ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr4 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr3, returnProductGroupSerialNumberEntityArr3.length);
@@ -689,7 +688,7 @@ public final class ReturnAction extends DbSessionHandler {
                             destination6.add(returnProductSubGroupSerialNumber);
                         }
                     }
-                    ListUtils2.addAll(destination5, destination6);
+                    CollectionsKt.addAll(destination5, destination6);
                 }
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr = (ReturnProductSubGroupSerialNumber[]) ((List) destination5).toArray(new ReturnProductSubGroupSerialNumber[0]);
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr2 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr, returnProductSubGroupSerialNumberArr.length);
@@ -723,7 +722,7 @@ public final class ReturnAction extends DbSessionHandler {
                             destination8.add(returnProductSubGroupSerialNumber2);
                         }
                     }
-                    ListUtils2.addAll(destination7, destination8);
+                    CollectionsKt.addAll(destination7, destination8);
                 }
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr3 = (ReturnProductSubGroupSerialNumber[]) ((List) destination7).toArray(new ReturnProductSubGroupSerialNumber[0]);
                 ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr4 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr3, returnProductSubGroupSerialNumberArr3.length);
@@ -791,7 +790,7 @@ public final class ReturnAction extends DbSessionHandler {
         TransactionHistory copyWithBlissFlag = TransactionHistory.copyWithBlissFlag(new TransactionHistory(invoiceId, transactionType, requestReturnNumber, employeeId2, employeeName2, returnPaymentReturned, historyDateTime, transactionStatus, paymentMethodType, paymentMethodName, Long.valueOf(historyPaymentMethodId), "", firstSalesTypeId, firstSalesTypeName, false, false, 32769), z);
         salesReturnRepository.transactionHistoryDataSource.insert(copyWithBlissFlag);
         long salesInvoiceId = request.getInvoiceId();
-        List<ProductNotReturnEntry> productsNotReturned = salesReturnRepository.salesReturnDataSource.loadReturnItems(salesInvoiceId, false, EmptyItemList.INSTANCE);
+        List<ProductNotReturnEntry> productsNotReturned = salesReturnRepository.salesReturnDataSource.loadReturnItems(salesInvoiceId, false, EmptyList.INSTANCE);
         ArrayList<ProductNotReturnEntry> destination9 = new ArrayList<>();
         for (ProductNotReturnEntry productNotReturnEntry : productsNotReturned) {
             if (!Objects.equals(productNotReturnEntry.getProduct().getPromoAmount(), BigDecimal.ZERO)) {

@@ -25,7 +25,7 @@ import formatting.NumberFormats;
 
 import pos.settings.BranchSettings;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -70,7 +70,7 @@ public final class Arg implements Parcelable {
         int d = Jw.a_2.d((int) (l ^ l >>> 32) * 31, 31, voidNumber);
         int i = (customer.hashCode() + d) * 31;
         // 1231 and 1237 match Boolean.hashCode for true and false.
-        return f2.a_2.d(returnedPayment, i, 31) + (isCash ? 1231 : 1237);
+        return helpers.StringHelper.d(returnedPayment, i, 31) + (isCash ? 1231 : 1237);
     }
 
     @Override

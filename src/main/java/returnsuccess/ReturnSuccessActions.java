@@ -37,13 +37,13 @@ import settings.AppSettings;
 
 import app.util4.ShareUtils;
 
-import xu.C_2;
 import xu.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /**
  * Callbacks of {@link ReturnProductSuccessActivity}, selected by {@link #id}.
@@ -88,7 +88,7 @@ public final class ReturnSuccessActions implements Function1 {
                     String customerName = file.getPublish().getCustomerName();
                     // When the check on the customer name holds, the fallback string resource
                     // replaces it in both share texts.
-                    if (hw.f.V0(customerName)) {
+                    if (StringsKt.isBlank(customerName)) {
                         customerName = activity.getString(2131953440);
                     }
                     String text = activity.getBinding().btnShare.getText();
@@ -146,7 +146,7 @@ public final class ReturnSuccessActions implements Function1 {
                                     : io.reactivex.rxjava3.core.Single.just(unit);
                     ReturnViewModel model = activity.getViewModel();
                     ReturnPublish publish = file.getPublish();
-                    C_2 print = model.publishPrint(new ReturnPrintPublish(publish, template));
+                    io.reactivex.rxjava3.core.Single print = model.publishPrint(new ReturnPrintPublish(publish, template));
                     ZipCombiner combiner = new ZipCombiner(26);
                     // The zip emits only after both the drawer step and the print have succeeded.
                     // An error from either one fails the whole print.
@@ -237,7 +237,7 @@ public final class ReturnSuccessActions implements Function1 {
                     ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 6);
                     RxFunctionAdapter onSubscribe = new RxFunctionAdapter(4, showLoading);
                     // Case 6 runs when the chain is subscribed, before any data loads.
-                    io.reactivex.rxjava3.core.Single withLoading = new xu.o(data, onSubscribe);
+                    io.reactivex.rxjava3.core.Single withLoading = data.doOnSubscribe(onSubscribe);
                     ReturnSuccessActions print = new ReturnSuccessActions(activity, 7);
                     io.reactivex.rxjava3.core.Single printed = withLoading.flatMap(new RxFunctionAdapter(5, print));
                     ReturnSuccessActions countPrint = new ReturnSuccessActions(activity, 8);

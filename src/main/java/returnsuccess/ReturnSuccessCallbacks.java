@@ -39,9 +39,9 @@ public final class ReturnSuccessCallbacks implements Function0 {
                     // Case 3 shows loading on subscribe, and errors go to case 4.
                     ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 3);
                     ConsumerAdapter onSubscribe = new ConsumerAdapter(29, showLoading);
-                    xu.o withLoading = new xu.o(data, onSubscribe);
+                    io.reactivex.rxjava3.core.Single withLoading = data.doOnSubscribe(onSubscribe);
                     ActivityAction finish = new ActivityAction(20, activity);
-                    io.reactivex.rxjava3.core.Single finished = new xu.l(withLoading, finish, 0);
+                    io.reactivex.rxjava3.core.Single finished = withLoading.doFinally(finish);
                     ReturnSuccessActions fail = new ReturnSuccessActions(activity, 4);
                     return finished.e(new RxFunctionAdapter(0, fail));
                 }

@@ -1,5 +1,7 @@
 package rj;
 
+
+import androidx.lifecycle.ViewModelKt;
 import core.FunctionReference2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,6 @@ import ticket.ItemInfo;
 import app.printer3.PrinterWifiBottomSheet;
 import app.pelrelio.IncrementCounterLambda;
 import app.lambda2.PrintBroker;
-import app.model.AppContextHolder;
 import app.expense.success.ExpenseSuccessActivityHandler;
 import app.expense.success.ExpenseSuccessFragment;
 import app.expense.success.ExpenseSuccessFragmentHandler;
@@ -218,7 +219,7 @@ public final class PrinterUsbFunctionReference extends FunctionReference2 implem
             default:
                 TorraTixViewModel torraTixViewModel = (TorraTixViewModel) obj;
                 torraTixViewModel.getClass();
-                BuildersKt.launch(AppContextHolder.viewModelScope(torraTixViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IncrementCounterLambda(null, torraTixViewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(torraTixViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IncrementCounterLambda(null, torraTixViewModel));
                 break;
         }
         return unit;

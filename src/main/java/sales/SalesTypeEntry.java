@@ -6,7 +6,7 @@ import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
-import strings.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import format.StringFormatter;
 

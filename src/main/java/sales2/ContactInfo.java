@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.database.entities.return_product.MultiTypeParcelCreator;
 
 import hashing.HashHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Parcelable value holding three contact strings. The constructor rejects null for each, so equals

@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.return_product.MultiTypeParcelCreat
 
 import java.math.BigDecimal;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Parcelable pairing an Invoice with two payment amounts; the constructor requires all three to be

@@ -11,11 +11,11 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 /**
  * Parcelable invoice snapshot. rate, transDateView, number and totalAmount must be non-null.

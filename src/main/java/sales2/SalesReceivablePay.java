@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 /**
  * Parcelable receivable payment with its bank, customer and paid invoices. The constructor
@@ -206,7 +206,7 @@ public final class SalesReceivablePay implements Parcelable {
         builder.append(", creditUsed=");
         builder.append(creditUsed);
         builder.append(", currencyId=");
-        androidx.compose.runtime.k_2.u(builder, currencyId, ", id=", id, ", number=");
+        app.sales.model.StringBuilderHelper.u(builder, currencyId, ", id=", id, ", number=");
         builder.append(number);
         builder.append(", optLock=");
         builder.append(optLock);

@@ -6,7 +6,7 @@ import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import util.HashUtils;
 

@@ -1,7 +1,8 @@
 package salesinvoice;
 
+import androidx.paging.PagedListAdapter;
+
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.m1_2;
 
 import app.payment.ui.ForwardingListener;
 
@@ -44,7 +45,7 @@ import pairs.FdsDataSource;
 
 import org.threeten.bp.ZonedDateTime;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import reflect.HomeActivityProperty;
 
@@ -110,8 +111,8 @@ public final class SalesCanceledDraftCallback implements Function1 {
             binding = activity.getBinding();
             Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231558);
             binding.appBar.setIconBack(icon);
-            m1_2 adapter = activity.invoiceAdapter;
-            if (adapter != null && ((androidx.paging.f)adapter.L).b() == 0) {
+            PagedListAdapter adapter = activity.invoiceAdapter;
+            if (adapter != null && adapter.getItemCount() == 0) {
                binding = activity.getBinding();
                String title = activity.getString(2131952898);
                PortEmptyListLayout emptyList = binding.emptyListLayout;
@@ -131,7 +132,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
          CalendarConstraints constraints = constraintsBuilder.build();
          // dateRange is read separately for each value. Any part may be null, and each missing
          // part leaves its variable null.
-         Pair2 firstRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         Pair firstRange = (Pair)activity.getViewModel().dateRange.getValue();
          ZonedDateTime start;
          if (firstRange != null) {
             start = (ZonedDateTime)firstRange.getFirst();
@@ -139,7 +140,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
             start = null;
          }
 
-         Pair2 secondRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         Pair secondRange = (Pair)activity.getViewModel().dateRange.getValue();
          ZonedDateTime end;
          if (secondRange != null) {
             end = (ZonedDateTime)secondRange.getSecond();
@@ -147,7 +148,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
             end = null;
          }
 
-         Pair2 thirdRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         Pair thirdRange = (Pair)activity.getViewModel().dateRange.getValue();
          ZonedDateTime rangeStart;
          String startText;
          if (thirdRange != null && (rangeStart = (ZonedDateTime)thirdRange.getFirst()) != null) {
@@ -156,7 +157,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
             startText = null;
          }
 
-         Pair2 fourthRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         Pair fourthRange = (Pair)activity.getViewModel().dateRange.getValue();
          if (fourthRange != null) {
             ZonedDateTime rangeEnd = (ZonedDateTime)fourthRange.getSecond();
             if (rangeEnd != null) {
@@ -202,7 +203,7 @@ public final class SalesCanceledDraftCallback implements Function1 {
          return Unit.INSTANCE;
       }
       default: {
-         Pair2 range = (Pair2)value;
+         Pair range = (Pair)value;
          HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
          // A null range leaves the previous label text unchanged and only hides the container.
          if (range != null) {

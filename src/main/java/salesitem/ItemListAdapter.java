@@ -1,5 +1,7 @@
 package salesitem;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,13 +11,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DataBinderMapperHolder;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
@@ -44,12 +43,12 @@ import app.ui.util.ComposeHelpers;
  * Paged adapter for sales item rows; each bind sets image, name, price, cart badge, click handlers
  * and position-based view tags.
  */
-public final class ItemListAdapter extends m1_2 {
+public final class ItemListAdapter extends PagedListAdapter {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(21);
     public final SalesPortFragment owner;
 
     public ItemListAdapter(SalesPortFragment salesPortFragment) {
-        super(DIFF_CALLBACK, 0);
+        super(DIFF_CALLBACK);
         Intrinsics.checkNotNullParameter(salesPortFragment, "owner");
         this.owner = salesPortFragment;
     }
@@ -57,7 +56,7 @@ public final class ItemListAdapter extends m1_2 {
     @Override
     public final void onBindViewHolder(ViewHolder recyclerViewHolder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) recyclerViewHolder;
-        Object item = ((f) L).a(position);
+        Object item = getItem(position);
         ItemListResponseModel itemListResponseModel = (ItemListResponseModel) item;
         if (itemListResponseModel != null) {
             SalesPortFragment salesPortFragment = this.owner;
@@ -134,9 +133,9 @@ public final class ItemListAdapter extends m1_2 {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
         int defaultId = RowSalesItemPortBinding.DEFAULT_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        Object dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToParent false; RecyclerView attaches the row itself.
-        RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.a0(layoutInflater, 2131558764, recyclerView, false, null);
+        RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558764, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(rowSalesItemPortBinding, "inflate(...)");
         ItemViewHolder itemViewHolder = new ItemViewHolder(rowSalesItemPortBinding);
         return itemViewHolder;

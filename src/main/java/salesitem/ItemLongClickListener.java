@@ -1,6 +1,5 @@
 package salesitem;
 
-import CollectionHelpers.EmptyListHolder;
 
 import android.view.View;
 
@@ -22,6 +21,7 @@ import app.promo.domain.AppliedPromoDomain;
 
 import app.callbacks3.SalesPortFragment;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Long press opens the product input dialog, building a new line for an item not yet added or
@@ -55,7 +55,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 return true;
             }
         }
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // Only -1 means a new line; a null position falls to the else branch and reads index 0.
         if (findItemPosition != null && findItemPosition.intValue() == -1) {
             SalesItemFactory salesItemFactory = InputProductModel.Companion;

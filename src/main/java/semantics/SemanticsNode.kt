@@ -1,6 +1,5 @@
 package semantics
 
-import CollectionHelpers.ListUtils
 import androidx.compose.ui.l
 import androidx.compose.ui.node.a_2
 import app.database.dao.buildNodeHandle
@@ -188,7 +187,7 @@ class SemanticsNode(
                 && list.isNotEmpty() && unmergedConfig.isMergingSemanticsOfDescendants) {
 
                 val descriptions = unmergedConfig.props[SemanticsKeys.descriptions] as List<*>?
-                val name = if (descriptions != null) ListUtils.firstOrNull(descriptions) as String? else null
+                val name = if (descriptions != null) descriptions.firstOrNull() as String? else null
 
                 if (name != null) {
                     val labelNode = createFakeChild(null, ConstantStringLambda(name, 0))

@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.parcel.creators.ParcelCreatorDispatcher;
-import hash.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Server details with the kitchen displays a client may pick. selectableDisplays is stored by

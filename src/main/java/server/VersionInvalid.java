@@ -1,7 +1,7 @@
 package server;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 public final class VersionInvalid extends ServerState {
 

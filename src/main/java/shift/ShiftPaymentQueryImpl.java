@@ -1,11 +1,12 @@
 package shift;
 
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.database.dao.SalesPaymentDao;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import com.velsalia.mobile.database.entities.shift.ShiftPaymentAmountCount;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ShiftPaymentQueryImpl implements ShiftPaymentQuery {
         RoomDatabase database = (RoomDatabase) dao.database;
         // The query is blocking, so it must not run inside a suspending transaction.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
             if (cursor.moveToFirst()) {
                 Long amount = cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0));
@@ -67,7 +68,7 @@ public final class ShiftPaymentQueryImpl implements ShiftPaymentQuery {
         boolean exists = false;
         RoomDatabase database = (RoomDatabase) dao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
             if (cursor.moveToFirst()) {
                 exists = cursor.getInt(0) != 0;

@@ -9,7 +9,6 @@ import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SyncStarter {
@@ -27,7 +26,7 @@ public final class SyncStarter {
      * Builds the sync start request for this device's name and passes its source to
      * NumberingHelpers.applyIoThenMainThreadSingle, returning that C_2.
      */
-    public final C_2 start() {
+    public final io.reactivex.rxjava3.core.Single start() {
         // Dereferences clientModule so a null reference throws here, even though getDeviceName is
         // called statically.
         this.clientModule.getClass();

@@ -2,7 +2,7 @@ package tax2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 

@@ -20,9 +20,9 @@ public abstract class ActionButtons {
     public static final androidx.compose.foundation.shape.RoundedCornerShape shape;
 
     static {
-        androidx.compose.foundation.shape.RoundedCornerShape baseShape = J.g.a(4);
-        Uv.d_2 cornerSize = J.b_2.a;
-        shape = J.f.a(baseShape, cornerSize, null, null, cornerSize, 6);
+        androidx.compose.foundation.shape.RoundedCornerShape baseShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+        androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
+        shape = app.compose.ComposeUiJvm.RoundedCornerShape_copy$default(baseShape, cornerSize, null, null, cornerSize, 6, null);
     }
 
     public static final void actionButton(Modifier modifier, String text, long color, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -75,7 +75,7 @@ public abstract class ActionButtons {
             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(backgroundColor, ThemeColors.buttonContent(composer), ThemeColors.buttonDisabledContent(composer), composer, 0, 0);
             // (dirty >> 12) & 14 moves onClick's bits 13-14 down to 1-2. (dirty >> 3) & 896 moves
             // enabled's bits 10-11 to 7-8, matching their argument slots here.
-            ButtonKt.TextButton(onClick, sizedModifier, enabled, null, null, shape, null, colors, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 16, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 489823870, true, new ItemButtons(text, 11)), composer, ((dirty >> 12) & 14) | 0x36030000 | ((dirty >> 3) & 896), 88);
+            ButtonKt.TextButton(onClick, sizedModifier, enabled, null, null, shape, null, colors, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 16, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 489823870, true, new ItemButtons(text, 11)), composer, ((dirty >> 12) & 14) | 0x36030000 | ((dirty >> 3) & 896), 88);
         } else {
             composer.skipToGroupEnd();
         }

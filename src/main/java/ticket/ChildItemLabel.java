@@ -3,7 +3,7 @@ package ticket;
 import builders.BuilderText;
 import app.cards.CardPaddings;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import strings.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -55,11 +55,11 @@ public final class ChildItemLabel implements Function2 {
             int i2 = this.$position;
             // Both tags take itemInfo.id, $position and $childPosition, so children under the same
             // row differ only by $childPosition.
-            StringBuilder quantityBuilder = androidx.compose.runtime.k_2.k(itemInfo.id, "ticketChildQuantityValue[", "][").append(i2).append("][");
+            StringBuilder quantityBuilder = app.sales.model.StringBuilderHelper.k(itemInfo.id, "ticketChildQuantityValue[", "][").append(i2).append("][");
             int i3 = this.$childPosition;
             String quantityTag = StringBuilderHelper.appendAndToString(quantityBuilder, i3, "]");
             StringBuilder nameBuilder = new StringBuilder("ticketChildNameValue[");
-            androidx.compose.runtime.k_2.w(nameBuilder, itemInfo.id, "][", i2);
+            app.sales.model.StringBuilderHelper.w(nameBuilder, itemInfo.id, "][", i2);
             String nameTag = BuilderText.appendPartsAndToString(nameBuilder, "][", i3, "]");
             ItemActionComponents.ShowSignedAmount(modifier, true, this.$index, length, listItemState, paddingValues2, this.$canDeselectZLevel, quantityTag, nameTag, composer, 48, 0);
         } else {

@@ -1,12 +1,12 @@
 package ticket;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import androidx.compose.material.IconKt;
@@ -30,11 +30,11 @@ public final class DropDownButtonContent implements Function3 {
         // composer.g. 19 = 1+2+16, and drawing is skipped only when the result masks to 18 and I()
         // is true.
         if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
-            TextKt.Text(ReportUiHelpers.stringResource(2131953947, composer), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonText, composer, 0, 0, 65530);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953947, composer, 0), null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonText, composer, 0, 0, 65530);
             // This element sits between the label and the icon, using rowScope.a with 1.0f and
             // true. The three calls are emitted in this order.
-            SpacerKt.Spacer(rowScope.a(Modifier.Companion, 1.0f, true), composer, 0);
-            IconKt.Icon(ConfirmAccessScreenKt.painterResource(2131231597, composer), "dropDown", ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 24), ThemeColors.iconTint(composer), composer, 432, 0);
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231597, composer, 0), "dropDown", ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 24), ThemeColors.iconTint(composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

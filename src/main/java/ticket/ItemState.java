@@ -188,7 +188,7 @@ public final class ItemState extends ListRow {
                     while (iterator.hasNext()) {
                         arrayList.add(((ListItemState) iterator.next()).getFlag().lastUpdated);
                     }
-                    this.earliestUpdate = (org.threeten.bp.ZonedDateTime) Gu.r_2.P0(CollectionsKt.plus(arrayList, ticketItem.getFlag().lastUpdated));
+                    this.earliestUpdate = (org.threeten.bp.ZonedDateTime) CollectionsKt.<org.threeten.bp.ZonedDateTime>minOrNull(CollectionsKt.plus(arrayList, ticketItem.getFlag().lastUpdated));
                 }
             } finally {
                 androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);

@@ -5,6 +5,7 @@ import app.database.dao.PrinterConfigDao;
 import app.ticket3.TicketStatus;
 import timing.TimeProvider;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Computes one value of an ItemState, chosen by kind. ItemState passes 0 to 7 for summary,
@@ -36,7 +37,7 @@ public final class ItemStateSupplier implements Function0 {
                 // Retry applies when a void is pending but saving is not possible.
                 return Boolean.valueOf(!itemState.getCanSave() && DateTimeHelpers.isNonZero(itemState.content.getUnconfirmedVoidQuantity()));
             case 3:
-                return Boolean.valueOf(hw.f.V0(itemState.content.getNote()) && itemState.content.children.isEmpty());
+                return Boolean.valueOf(StringsKt.isBlank(itemState.content.getNote()) && itemState.content.children.isEmpty());
             case 4:
                 // INIT gives READY, PENDING_VOID gives PENDING_VOID, and every other status gives
                 // STARTED.

@@ -7,11 +7,12 @@ import androidx.compose.runtime.State;
 import common.FlagArgSupplier;
 import java.math.BigDecimal;
 import java.util.List;
-import money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import shared.TextArgSupplier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * State of one child entry under a TicketItem. isEnabled, flagged, primaryQuantity and
@@ -83,10 +84,10 @@ public final class ListItemState {
             return (BigDecimal) quantity.getValue();
         }
         // With several non-blank ids the quantity is divided by their count.
-        List idList = hw.f.k1(getIds(), new String[]{","});
+        List idList = StringsKt.split(getIds(), new String[]{","}, false, 0);
         int count = 0;
         for (Object id : idList) {
-            if (!hw.f.V0((String) id) && ++count < 0) {
+            if (!StringsKt.isBlank((String) id) && ++count < 0) {
                 CollectionsKt.throwCountOverflow();
                 throw null;
             }

@@ -1,7 +1,7 @@
 package ticket;
 
 import app.sales.promo.UiHelpers;
-import strings.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,9 +29,9 @@ public final class PendingProductLabel implements Function2 {
             ItemInfo itemInfo = this.$state;
             // Quantity and name tags share itemInfo.id and $position and differ only in their
             // prefix, so change both together.
-            String quantityTag = StringBuilderHelper.appendAndToString(androidx.compose.runtime.k_2.k(itemInfo.id, "ticketPendingProductQuantityValue[", "]["), this.$position, "]");
+            String quantityTag = StringBuilderHelper.appendAndToString(app.sales.model.StringBuilderHelper.k(itemInfo.id, "ticketPendingProductQuantityValue[", "]["), this.$position, "]");
             StringBuilder nameBuilder = new StringBuilder("ticketPendingProductNameValue[");
-            androidx.compose.runtime.k_2.w(nameBuilder, itemInfo.id, "][", this.$position);
+            app.sales.model.StringBuilderHelper.w(nameBuilder, itemInfo.id, "][", this.$position);
             String nameTag = nameBuilder.append("]").toString();
             UiHelpers.ProductItem(this.$index, this.$item, null, quantityTag, nameTag, composer, 0, 4);
         } else {

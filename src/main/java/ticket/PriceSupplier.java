@@ -1,7 +1,7 @@
 package ticket;
 
 import com.google.android.gms.measurement.internal.y_2;
-import money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function0;
 
 /**

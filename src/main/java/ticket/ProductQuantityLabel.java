@@ -1,7 +1,7 @@
 package ticket;
 
 import app.sales.promo.UiHelpers;
-import strings.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,9 +37,9 @@ public final class ProductQuantityLabel implements Function2 {
             // used.
             androidx.compose.ui.Modifier modifier = this.$hasFlag ? this.$zLevelNestedViewModel : companion;
             ItemInfo itemInfo = this.$state;
-            String quantityTag = StringBuilderHelper.appendAndToString(androidx.compose.runtime.k_2.k(itemInfo.id, "ticketProductQuantityValue[", "]["), this.$position, "]");
+            String quantityTag = StringBuilderHelper.appendAndToString(app.sales.model.StringBuilderHelper.k(itemInfo.id, "ticketProductQuantityValue[", "]["), this.$position, "]");
             StringBuilder nameBuilder = new StringBuilder("ticketProductNameValue[");
-            androidx.compose.runtime.k_2.w(nameBuilder, itemInfo.id, "][", this.$position);
+            app.sales.model.StringBuilderHelper.w(nameBuilder, itemInfo.id, "][", this.$position);
             String nameTag = nameBuilder.append("]").toString();
             UiHelpers.ProductNameText(modifier, true, this.$index, this.$item, null, quantityTag, nameTag, composer, 48, 16);
         } else {

@@ -1,5 +1,6 @@
 package ticket;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.p_2;
 import app.list.MultiActionLambda;
@@ -22,6 +23,8 @@ import java.util.List;
 import androidx.compose.material.TextKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the ticket card header and the two-column key/value row it uses.
@@ -31,9 +34,9 @@ public abstract class TicketCards {
     public static final androidx.compose.foundation.shape.RoundedCornerShape cardPadding;
 
     static {
-        androidx.compose.foundation.shape.RoundedCornerShape corners = J.g.a(8);
-        Uv.d_2 zeroCorner = J.b_2.a;
-        cardPadding = J.f.a(corners, null, null, zeroCorner, zeroCorner, 3);
+        androidx.compose.foundation.shape.RoundedCornerShape corners = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8);
+        androidx.compose.foundation.shape.CornerSize zeroCorner = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
+        cardPadding = app.compose.ComposeUiJvm.RoundedCornerShape_copy$default(corners, null, null, zeroCorner, zeroCorner, 3, null);
     }
 
     /**
@@ -144,8 +147,8 @@ public abstract class TicketCards {
             androidx.compose.runtime.MutableState invoiceNumber = itemInfo.invoiceNumber;
             // The title is the invoice number alone when customer is null or hw.f.V0 holds for it.
             // Otherwise the two are joined with " - ", e.g. "INV-12 - Table guest".
-            String title = customer != null && !hw.f.V0(customer)
-                    ? androidx.compose.runtime.k_2.h((String) invoiceNumber.getValue(), " - ",
+            String title = customer != null && !StringsKt.isBlank(customer)
+                    ? app.sales.model.StringBuilderHelper.h((String) invoiceNumber.getValue(), " - ",
                             (String) customerName.getValue())
                     : (String) invoiceNumber.getValue();
             String salesType = (String) itemInfo.salesType.getValue();
@@ -154,7 +157,7 @@ public abstract class TicketCards {
             StringBuilder customerTag = new StringBuilder("ticketInvoiceCustomerValue[");
             long ticketId = itemInfo.id;
             KeyValueText(titleStyle, title, salesType, StringBuilderHelper.finishWithLong(customerTag, ticketId, "]"),
-                    androidx.compose.runtime.k_2.e(ticketId, "ticketSalesTypeValue[", "]"), components, 0, 0);
+                    app.sales.model.StringBuilderHelper.e(ticketId, "ticketSalesTypeValue[", "]"), components, 0, 0);
             // The fixed sample "MM:MM:MM" is measured in the body style, so the time slot keeps
             // one width as the digits change. The upper 32 bits of the packed result c are taken
             // as the width.
@@ -190,12 +193,12 @@ public abstract class TicketCards {
             // offset on every card.
             ElapsedTimeTextKt.ElapsedTimeText(app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null),
                     app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) components.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), timeWidth), 0.0F, 2, null), (ElapsedState) elapsed.getValue(),
-                    androidx.compose.runtime.k_2.e(ticketId, "ticketTimeValue[", "]"), components, 0, 0);
+                    app.sales.model.StringBuilderHelper.e(ticketId, "ticketTimeValue[", "]"), components, 0, 0);
             components.startReplaceableGroup(-460323863);
             String empty = "";
             String ticketNumber = itemInfo.ticketNumber;
             // A null ticket number is treated as "" here and again at the label below.
-            boolean hasTicketNumber = !hw.f.V0(ticketNumber == null ? "" : ticketNumber);
+            boolean hasTicketNumber = !StringsKt.isBlank(ticketNumber == null ? "" : ticketNumber);
             androidx.compose.runtime.MutableState tableNames = itemInfo.tableNames;
             // The labels row is emitted only when there is a ticket number or at least one table
             // name. Otherwise nothing follows the time text.
@@ -206,7 +209,7 @@ public abstract class TicketCards {
                 }
                 // Weight 1.0 with fill set lets the labels row take the width left after the time
                 // text.
-                LayoutWeightElement element = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 androidx.compose.foundation.layout.Arrangement.Vertical labelsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 components.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelsArrangement, rowAlignment,
@@ -234,14 +237,14 @@ public abstract class TicketCards {
                 components.startReplaceableGroup(1996075288);
                 // The number label is "#" plus the number. It gets " | " only when table names
                 // follow, e.g. "#17 | " beside "T1, T2".
-                if (!hw.f.V0(ticketNumber != null ? ticketNumber : empty)) {
+                if (!StringsKt.isBlank(ticketNumber != null ? ticketNumber : empty)) {
                     StringBuilder label = new StringBuilder("#");
                     label.append(ticketNumber);
                     if (!((List) tableNames.getValue()).isEmpty()) {
                         label.append(" | ");
                     }
                     String numberText = label.toString();
-                    TextKt.Text(numberText, ComposeHelpers.withTestTag(modifier, "ticketNumberValue[" + ticketId + "]"),
+                    TextKt.Text(numberText, TestTagKt.testTag(modifier, "ticketNumberValue[" + ticketId + "]"),
                             ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, bodyStyle, components, 0, 3072, 57336);
                 }
@@ -250,7 +253,7 @@ public abstract class TicketCards {
                 if (!((List) tableNames.getValue()).isEmpty()) {
                     // Table names are joined with ", " in list order.
                     TextKt.Text(CollectionsKt.joinToString((List) tableNames.getValue(), ", ", "", "", -1, "...", null),
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(modifier, null, false, 3, null),
+                            TestTagKt.testTag(app.compose.ComposeUiJvm.wrapContentWidth$default(modifier, null, false, 3, null),
                                     "ticketTableNamesValue[" + ticketId + "]"),
                             ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, components, 0, 0, 65528);
@@ -372,7 +375,7 @@ public abstract class TicketCards {
             }
             Outlines.invokeContent(0, rowContent, p_2.skippableUpdater(components), components, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier customerModifier = ComposeHelpers.withTestTag(
+            androidx.compose.ui.Modifier customerModifier = TestTagKt.testTag(
                     rowScope.weight(modifier, customerWeight, true), customerTag);
             int styleChanged;
             // This shifts style's slot (mask 0xE) into 0x380000, the position both TextKt.Text calls
@@ -380,9 +383,9 @@ public abstract class TicketCards {
             int salesTypeStyleChanged = styleChanged = dirty << 18 & 0x380000;
             TextKt.Text(customerName == null ? "" : customerName, customerModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, components, 0, styleChanged, 65532);
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, components, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, components, 54);
             TextKt.Text(invoiceSalesType == null ? "" : invoiceSalesType,
-                    ComposeHelpers.withTestTag(rowScope.weight(modifier, salesTypeWeight, true), salesTypeTag), 0L, 0L,
+                    TestTagKt.testTag(rowScope.weight(modifier, salesTypeWeight, true), salesTypeTag), 0L, 0L,
                     null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, style, components, 0,
                     salesTypeStyleChanged, 65020);
             Outlines.endGroups(components, false, true, false, false);

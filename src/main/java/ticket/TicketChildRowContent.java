@@ -3,7 +3,7 @@ package ticket;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import padding.RowPaddings;
 import strings.StringAppender;

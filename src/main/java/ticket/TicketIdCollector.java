@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Gathers the numeric ids of every item in state.ticketIds and hands them to callback in one call.
@@ -35,11 +36,11 @@ public final class TicketIdCollector implements Function0 {
             }
             // getIds() is cut at commas. A piece is kept only when hw.m_2.I0 returns non-null for
             // it, so unreadable pieces are dropped without an error.
-            Iterable idParts = hw.f.k1(((TicketItem) itemIterator.next()).getIds(), new String[]{","});
+            Iterable idParts = StringsKt.split(((TicketItem) itemIterator.next()).getIds(), new String[]{","}, false, 0);
             ArrayList ids = new ArrayList();
             Iterator it = idParts.iterator();
             while (it.hasNext()) {
-                Long id = hw.m_2.I0((String) it.next());
+                Long id = StringsKt.encodeToByteArray((String) it.next());
                 if (id != null) {
                     ids.add(id);
                 }

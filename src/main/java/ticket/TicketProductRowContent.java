@@ -2,7 +2,7 @@ package ticket;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import promo.UiHelpers;
 import text.StringFormatter;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.util.List;

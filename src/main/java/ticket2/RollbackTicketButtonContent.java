@@ -37,7 +37,7 @@ public final class RollbackTicketButtonContent implements Function3 {
             IconKt.Icon(sx.e.X(2131231736, composer), "rollbackTicketIcon", null, 0L, composer, 48, 12);
             // dirty & 14 forwards the scope's change bits to the spacer. The 48 is the static bits
             // for the constant 12.
-            SideSheetEdgeHelper.VerticalSpacer(TextButton, 12, composer, (dirty & 14) | 48);
+            SideSheetEdgeHelper.HorizontalSpacer(TextButton, 12, composer, (dirty & 14) | 48);
             TextKt.Text(ReportUiHelpers.getStringRes(2131954383, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.util3.CommonUtils;
 
 import hashing.HashHelper;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import server.TorraTix;
 
@@ -82,7 +82,7 @@ public final class DisplayFilterBroadcaster {
             SelectDeviceDialogFragment selectDeviceDialogFragment = new SelectDeviceDialogFragment();
             // The dialog receives the displays under the "DisplayArg" key, so the reading side
             // must use the same key.
-            selectDeviceDialogFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("DisplayArg", displays)));
+            selectDeviceDialogFragment.setArguments(SharedUiUtils.bundleOf(new Pair("DisplayArg", displays)));
             selectDeviceDialogFragment.onDismiss = onDismiss;
             selectDeviceDialogFragment.onConfirm = onConfirm;
             l.e0(selectDeviceDialogFragment, childFragmentManager, "SelectDisplayMode");

@@ -63,7 +63,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import app.ui.animation.r_2;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -105,6 +105,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class SharedUi {
 
@@ -545,13 +547,13 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			composer.startReplaceableGroup(-1367103553);
 			boolean loading = (Boolean) state.i.getValue();
-			com.google.android.gms.measurement.internal.z_2 rectangle = H_2.a;
+			com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
 			// The banner appears only when both state.i and state.j are false.
 			if (!loading && !(Boolean) state.j.getValue()) {
 				androidx.compose.ui.Modifier bannerModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
@@ -577,16 +579,16 @@ public abstract class SharedUi {
 				androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, bannerPolicy);
 				androidx.compose.runtime.p_2.Z(setLocals, composer, bannerLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
-					f2.a_2.t(bannerKey, composer, bannerKey, setCompositeKey);
+					helpers.StringHelper.t(bannerKey, composer, bannerKey, setCompositeKey);
 				}
-				f2.a_2.s(0, bannerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+				helpers.StringHelper.s(0, bannerContent, p_2.skippableUpdater(composer), composer, 2058660585);
 				androidx.compose.ui.Modifier messageModifier = c6.i_2.T(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16),
 						"voucherCannotBeUsedMessage");
 				String message = Bq.a_2.I(2131952046, composer);
 				androidx.compose.ui.text.TextStyle messageStyle = f4.c_2.j;
 				TextKt.Text(message, messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
 						messageStyle, composer, 0, 0, 65016);
-				f2.a_2.x(composer, false, true, false, false);
+				helpers.StringHelper.x(composer, false, true, false, false);
 			}
 			composer.endReplaceableGroup();
 			androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -612,16 +614,16 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+				helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			if (!(1.0F > 0.0)) {
 				String error = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
 				throw new IllegalArgumentException(error.toString());
 			}
 			// The labels column takes the row's remaining width, so the switch keeps its own size
 			// at the end. A weight of 1 is clamped to at most Float.MAX_VALUE.
-			LayoutWeightElement weight = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+			LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
 			composer.startReplaceableGroup(-483455358);
 			MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
@@ -641,9 +643,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, labelsPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, labelsLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKey)) {
-				f2.a_2.t(labelsKey, composer, labelsKey, setCompositeKey);
+				helpers.StringHelper.t(labelsKey, composer, labelsKey, setCompositeKey);
 			}
-			f2.a_2.s(0, labelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, labelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			String redeemLabel = Bq.a_2.I(2131954506, composer);
 			long labelColor = eo.e.s(composer);
 			androidx.compose.ui.text.TextStyle bodyStyle = f4.c_2.n;
@@ -657,7 +659,7 @@ public abstract class SharedUi {
 				TextKt.Text(errorMessage, c6.i_2.T(companion, "redeemErrorValue"), eo.e.B(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, f4.c_2.e_2, composer, 0, 0, 65528);
 			}
-			f2.a_2.x(composer, false, false, true, false);
+			helpers.StringHelper.x(composer, false, false, true, false);
 			composer.endReplaceableGroup();
 			androidx.compose.ui.Modifier switchModifier = c6.i_2.T(app.compose.ComposeUiJvm.height_3ABfNKs(companion, 24),
 					"switchRedeemPoint");
@@ -677,7 +679,7 @@ public abstract class SharedUi {
 			KFunction toggleFunction = (KFunction) toggle;
 			composer.endReplaceableGroup();
 			F2.w_2.t(switchModifier, checked, enabled, (Function1) toggleFunction, composer, 0, 0);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 			androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), eo.e.i(composer), rectangle), padding, dimen.b);
 			TextKt.Text(Bq.a_2.I(2131952138, composer), headerModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, bodyStyle, composer, 0, 0, 65528);
@@ -710,7 +712,7 @@ public abstract class SharedUi {
 				EmptyVoucherAccountMessage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).then(emptyModifier), composer, 0, 0);
 			}
 			composer.endReplaceableGroup();
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -798,7 +800,7 @@ public abstract class SharedUi {
 		if ((((flags & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SurfaceKt.Surface(null, J.g.a(16), eo.e.i(composer), 0L, null, 0.0F,
+			SurfaceKt.Surface(null, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(16), eo.e.i(composer), 0L, null, 0.0F,
 					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1491797922, true, new Vg.i_2(text, onClick, 0)), composer, 1572864, 57);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1039,7 +1041,7 @@ public abstract class SharedUi {
 			long backgroundColor;
 			// Both colour branches open and close their own group, so the branches stay balanced.
 			if (duration == selectedDuration) {
-				backgroundColor = f2.a_2.g(composer, 1552182874, composer, false);
+				backgroundColor = helpers.StringHelper.g(composer, 1552182874, composer, false);
 			} else {
 				composer.startReplaceableGroup(1552218152);
 				backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -1059,7 +1061,7 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			// The test tag carries the duration, so each row can be found on its own.
 			androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(c6.i_2.T(modifier,
-					"backupDurationOption[" + duration + "]"), backgroundColor, H_2.a);
+					"backupDurationOption[" + duration + "]"), backgroundColor, RectangleShapeKt.getRectangleShape());
 			composer.startReplaceableGroup(881368943);
 			// The click handler depends only on duration (bits 4–6) and the callback (bits 7–9). A
 			// change to selectedDuration alone does not rebuild it.
@@ -1096,14 +1098,14 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+				helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
 			androidx.compose.ui.text.TextStyle labelStyle = f4.c_2.g;
 			TextKt.Text(label, textModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
 					labelStyle, composer, 48, 0, 65016);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1210,9 +1212,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
 			long titleColor = eo.e.s(composer);
@@ -1278,7 +1280,7 @@ public abstract class SharedUi {
 			com.velsalia.mobile.database.entities.item.c_2.j(fieldModifier, pinValue, onValueChange, 0, keyboardOptions, keyboardActions,
 					valueStyle, visualTransformation, errorText, true, composer, 805330944, 8);
 			qr.a_2.r(columnScope, spacing, composer, 54);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 			// onSuccess runs during composition. The flag must be cleared right after it, or every
 			// recomposition while the flag is set would call it again.
 			if (((Ll.b_2) uiState.getValue()).b) {
@@ -1346,15 +1348,15 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
 					composer, 48, 124);
 			androidx.compose.ui.Modifier messageModifier = c6.i_2.T(companion, "emptyVoucherMessage");
 			TextKt.Text(Bq.a_2.I(2131953689, composer), messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, f4.c_2.n, composer, 0, 0, 65528);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1405,9 +1407,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231887, composer), "Voucher Coupon", null, null, null, 0.0F, null,
 					composer, 48, 124);
 			androidx.compose.ui.Modifier messageModifier = c6.i_2.T(companion, "emptyVoucherAccountMessage");
@@ -1416,7 +1418,7 @@ public abstract class SharedUi {
 			androidx.compose.ui.text.TextStyle textStyle = f4.c_2.n;
 			TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
 					composer, 0, 0, 65016);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1559,7 +1561,7 @@ public abstract class SharedUi {
 	 * Bit 4 of defaults means no view model was passed. It is then built from the current owner
 	 * with a factory obtained for that owner.
 	 */
-	public static final void ReportPromoScreen(b2.l navController, app.domain.E_2 arg, ReportPromoViewModel viewModel, Function1 showError,
+	public static final void ReportPromoScreen(androidx.navigation.NavController navController, app.domain.E_2 arg, ReportPromoViewModel viewModel, Function1 showError,
 			Function2 showToast, Composer composer, int flags, int defaults) {
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		Intrinsics.checkNotNullParameter(arg, "arg");
@@ -1662,7 +1664,7 @@ public abstract class SharedUi {
 			composer.startReplaceableGroup(-117150372);
 			composer.endReplaceableGroup();
 			ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
-					1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a), null,
+					1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
 					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1691854030, true, new Cl.r_2(arg, resolvedModel, navController, 10)), null, null, null, 0, false, null,
 					false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
 					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1317775445, true, new Cl.q_2(arg, pager, pagerItems, navController, pagerState, showError, 7)),
@@ -1785,9 +1787,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			composer.startReplaceableGroup(693286680);
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -1810,9 +1812,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, headerLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-				f2.a_2.t(headerKey, composer, headerKey, setCompositeKey);
+				helpers.StringHelper.t(headerKey, composer, headerKey, setCompositeKey);
 			}
-			f2.a_2.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 			// Test tags carry the index, so rows in the same list can be told apart.
 			androidx.compose.ui.Modifier titleModifier = rowScope.weight(D4.v_2.h("splitPaymentTitle[", index, "]", companion), 1.0F, true);
@@ -1840,7 +1842,7 @@ public abstract class SharedUi {
 				androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231469, composer), D4.v_2.m("btnDeleteSplitPayment[", index, "]"),
 						deleteModifier, null, null, 0.0F, null, composer, 0, 120);
 			}
-			f2.a_2.x(composer, false, false, true, false);
+			helpers.StringHelper.x(composer, false, false, true, false);
 			composer.endReplaceableGroup();
 			float spacing = 8;
 			androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
@@ -1856,7 +1858,7 @@ public abstract class SharedUi {
 			}
 			long contentColor = isLocked ? Jw.a_2.e(composer, 682654491, composer, false) : D4.v_2.C(composer, 682655516, composer, false);
 			androidx.compose.ui.Modifier detailModifier = app.compose.ComposeUiJvm.defaultMinSize_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(companion,
-					background, H_2.a), 0.0F, 48, 1, null);
+					background, RectangleShapeKt.getRectangleShape()), 0.0F, 48, 1, null);
 			composer.startReplaceableGroup(693286680);
 			MeasurePolicy detailPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
@@ -1876,9 +1878,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, detailPolicy);
 			androidx.compose.runtime.p_2.Z(setLocals, composer, detailLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailKey)) {
-				f2.a_2.t(detailKey, composer, detailKey, setCompositeKey);
+				helpers.StringHelper.t(detailKey, composer, detailKey, setCompositeKey);
 			}
-			f2.a_2.s(0, detailContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, detailContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			E0.z_2 textMeasurer = e2_2.H(composer);
 			composer.startReplaceableGroup(1117754152);
 			boolean measurerChanged = composer.changed(textMeasurer);
@@ -1938,7 +1940,7 @@ public abstract class SharedUi {
 				androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, valuesPolicy);
 				androidx.compose.runtime.p_2.Z(setLocals, composer, valuesLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesKey)) {
-					f2.a_2.t(valuesKey, composer, valuesKey, setCompositeKey);
+					helpers.StringHelper.t(valuesKey, composer, valuesKey, setCompositeKey);
 				}
 				valuesContent.invoke(p_2.skippableUpdater(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
@@ -1951,13 +1953,12 @@ public abstract class SharedUi {
 				if (resolvedNote.length() > 0) {
 					androidx.compose.ui.Modifier noteModifier = D4.v_2.h("splitPaymentNoteValue[", index, "]", companion);
 					// Newlines in the note become spaces after the d_2.E step.
-					String noteText = hw.m_2.B0(com.velsalia.mobile.database.entities.item.d_2.E(20, false, resolvedNote), "\n", " ",
-							false);
+					String noteText = StringsKt.replace(com.velsalia.mobile.database.entities.item.d_2.E(20, false, resolvedNote), "\n", " ", false);
 					androidx.compose.ui.text.TextStyle noteStyle = f4.c_2.b;
 					TextKt.Text(noteText, noteModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null,
 							noteStyle, composer, 0, 0, 65016);
 				}
-				f2.a_2.x(composer, false, false, true, false);
+				helpers.StringHelper.x(composer, false, false, true, false);
 				composer.endReplaceableGroup();
 				composer.endReplaceableGroup();
 			}
@@ -1978,7 +1979,7 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			Zc.z_2.h(0.0F, 0, 5, eo.e.i(composer), composer, null);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -2055,9 +2056,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.a);
 			androidx.compose.ui.graphics.painter.Painter backIcon = sx.e.X(2131231558, composer);
 			long backgroundColor = eo.e.l(composer);
@@ -2085,7 +2086,7 @@ public abstract class SharedUi {
 			Function1 listContent = (Function1) cachedContent;
 			composer.endReplaceableGroup();
 			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -2158,9 +2159,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-				f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
-			f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			String itemsTitle = Bq.a_2.I(2131954920, composer);
 			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.b);
 			androidx.compose.ui.graphics.painter.Painter backIcon = sx.e.X(2131231558, composer);
@@ -2178,7 +2179,7 @@ public abstract class SharedUi {
 			Function1 listContent = (Function1) cachedContent;
 			composer.endReplaceableGroup();
 			androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, listArrangement, columnAlignment, null, false, listContent, composer, 221184, 207);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -2248,7 +2249,7 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(resolvedModifier, interactionSource, null, false,
 					null, null, onClick, 28, null);
-			androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(4);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
 			long borderColor = eo.e.m(composer);
 			// The resolved modifier is written back, so the restart lambda below gets it rather
 			// than the caller's raw value.
@@ -2308,9 +2309,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+				helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 			composer.startReplaceableGroup(-74339868);
 			// All three handlers depend only on onChange's group (bits 4–6). They are rebuilt
@@ -2361,7 +2362,7 @@ public abstract class SharedUi {
 			boolean isReservation = currentStatus == ReserveStatusRequestType.RESERVATION;
 			String reservationLabel = Bq.a_2.I(2131954710, composer);
 			Bq.a_2.m(state.h, 3072, composer, reservationModifier, reservationLabel, "Reservation", isReservation);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -2402,9 +2403,9 @@ public abstract class SharedUi {
 			androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
 			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-				f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+				helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+			helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			Xh.f currentStatus = state.c();
 			Xh.f available = Xh.f.Available;
 			long dotColor;
@@ -2445,7 +2446,7 @@ public abstract class SharedUi {
 			}
 			TextKt.Text(statusText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f4.c_2.e_2, composer,
 					0, 0, 65528);
-			f2.a_2.x(composer, false, true, false, false);
+			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -2765,7 +2766,7 @@ public abstract class SharedUi {
 			androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 94334408, true, new C5.n_2(resolvedTitleClick, resolvedTitle, titleColor, resolvedTitleStyle, 4));
 			// An empty title passes a null title slot, so no title area is laid out.
 			androidx.compose.runtime.internal.ComposableLambda titleSlot = resolvedTitle.length() > 0 ? titleContent : null;
-			androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(28);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(28);
 			// The dialog's own dismiss request goes to a cached callback, not to onDismissClick.
 			composer.startReplaceableGroup(1120503920);
 			Object cachedDismissRequest = composer.rememberedValue();

@@ -28,7 +28,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.core.content.FileProvider;
 
 import com.velsalia.mobile.client_server.exception.ClientParsingException;
@@ -392,7 +392,7 @@ public final class ApiCallTask implements Callable {
             }
             case 19: {
                 SoldProductReportPublish soldProductReportPublish = (SoldProductReportPublish) owner;
-                String h10 = k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", soldProductReportPublish.getReportDate()), "_ProductSales_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(soldProductReportPublish.getOutletName()));
+                String h10 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", soldProductReportPublish.getReportDate()), "_ProductSales_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(soldProductReportPublish.getOutletName()));
                 Context context = (Context) input;
                 // All spaces are removed from the finished name, including any the date formatting
                 // or fixed text might add.
@@ -453,7 +453,7 @@ public final class ApiCallTask implements Callable {
             }
             case 20: {
                 CancelledProductReportPublish cancelledProductReportPublish = (CancelledProductReportPublish) owner;
-                String h11 = k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", cancelledProductReportPublish.getReportDate()), "_CancelledProduct_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(cancelledProductReportPublish.getOutletName()));
+                String h11 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", cancelledProductReportPublish.getReportDate()), "_CancelledProduct_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(cancelledProductReportPublish.getOutletName()));
                 Context context3 = (Context) input;
                 String replace2 = StringsKt.replace(h11, " ", "", false);
                 String appAuthority2 = "com.velsalia.mobile.titan.provider";
@@ -502,7 +502,7 @@ public final class ApiCallTask implements Callable {
                 // The outlet part of the file name comes from the current session settings, not
                 // from the published report. It therefore follows whichever outlet is logged in
                 // when the export runs.
-                String h12 = k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", reportPaymentPublish.getReportDate()), "_Payment_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.outletName));
+                String h12 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", reportPaymentPublish.getReportDate()), "_Payment_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.outletName));
                 Context context5 = (Context) input;
                 String replace3 = StringsKt.replace(h12, " ", "", false);
                 String appAuthority3 = "com.velsalia.mobile.titan.provider";

@@ -7,7 +7,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import reports.ReportDataSource;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import employee.query.ReportRequest;
@@ -23,24 +22,24 @@ public final class ReportRepository implements ReportDataSource {
     }
 
     // Delivers the receipts by payment option report based on the submitted report query model.
-    public C_2 receiptsByPaymentOption(ReportRequest filter) {
+    public io.reactivex.rxjava3.core.Single receiptsByPaymentOption(ReportRequest filter) {
         // The last argument selects the SalesReportCallable branch. 7 must stay the
         // receipts-by-payment-option case, or this method fetches a different report.
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(this, filter, 7)));
     }
 
     // Delivers the shift report based on the submitted report query model.
-    public C_2 shiftReport(ReportRequest filter) {
+    public io.reactivex.rxjava3.core.Single shiftReport(ReportRequest filter) {
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(this, filter, 11)));
     }
 
     // Delivers the sales by products report based on the submitted report query model.
-    public C_2 salesByProducts(ReportRequest filter) {
+    public io.reactivex.rxjava3.core.Single salesByProducts(ReportRequest filter) {
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(this, filter, 13)));
     }
 
     // Fetches the detail of a sales transaction by id.
-    public C_2 transactionDetail(String id) {
+    public io.reactivex.rxjava3.core.Single transactionDetail(String id) {
         // Index 1 reaches the default branch, which sends the id unconverted to the transaction
         // detail endpoint.
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ReportDetailCallable(this, id, 1)));

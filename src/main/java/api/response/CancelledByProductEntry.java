@@ -3,8 +3,8 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import support.HashUtils;
-import text.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 
 /**
  * Immutable cancelled-item row without the detail, modifier and sub-item lists that

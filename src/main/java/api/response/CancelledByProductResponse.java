@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;
-import support.HashUtils;
-import text.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 
 /**
  * Immutable cancelled-item row with its nested raw lists. The constructor stores the list

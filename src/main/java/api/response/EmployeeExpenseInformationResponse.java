@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import text.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**

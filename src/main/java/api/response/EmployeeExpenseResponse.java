@@ -3,7 +3,7 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Per-employee expense total, holding a transaction count and a summed amount. Equality covers all

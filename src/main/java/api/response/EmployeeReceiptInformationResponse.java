@@ -3,8 +3,8 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.CommonUtils;
 import java.math.BigDecimal;
-import support.HashUtils;
-import text.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**

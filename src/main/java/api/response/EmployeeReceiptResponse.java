@@ -3,7 +3,7 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Per-employee receipt count and amount. It may be tied to a sales type or not, because

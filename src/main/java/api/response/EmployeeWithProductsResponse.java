@@ -1,7 +1,7 @@
 package api.response;
 
-import app.hash.HashUtils;
-import app.text.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;

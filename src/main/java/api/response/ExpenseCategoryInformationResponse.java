@@ -1,7 +1,7 @@
 package api.response;
 
-import app.text.StringHelper;
-import app.time.DateTime;
+import helpers.StringHelper;
+import org.threeten.bp.ZonedDateTime;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import java.math.BigDecimal;
@@ -15,14 +15,14 @@ public final class ExpenseCategoryInformationResponse {
     public final long expenseId;
     public final String expenseNumber;
     public final String expenseEmployeeName;
-    public final DateTime expenseCreatedAt;
+    public final ZonedDateTime expenseCreatedAt;
     public final BigDecimal expenseAmount;
 
     /**
      * expenseAmount comes before expenseCreatedAt here, the reverse of the field order, so
      * positional callers must follow this signature rather than the field list.
      */
-    public ExpenseCategoryInformationResponse(long expenseId, String expenseNumber, String expenseEmployeeName, BigDecimal expenseAmount, DateTime expenseCreatedAt) {
+    public ExpenseCategoryInformationResponse(long expenseId, String expenseNumber, String expenseEmployeeName, BigDecimal expenseAmount, ZonedDateTime expenseCreatedAt) {
         Intrinsics.checkNotNullParameter(expenseNumber, "expenseNumber");
         Intrinsics.checkNotNullParameter(expenseEmployeeName, "expenseEmployeeName");
         this.expenseId = expenseId;

@@ -1,7 +1,7 @@
 package api.response;
 
 import app.sales.model.StringBuilderHelper;
-import app.text.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package api.response;
 
-import app.text.StringHelper;
+import helpers.StringHelper;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 

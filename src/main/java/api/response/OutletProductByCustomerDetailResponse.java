@@ -1,6 +1,6 @@
 package api.response;
 
-import app.hash.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,6 @@
 package api.response;
 
-import app.text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package api.response;
 
-import app.datetime.DateTime;
-import app.text.StringHelper;
+import org.threeten.bp.ZonedDateTime;
+import helpers.StringHelper;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
@@ -14,14 +14,14 @@ public final class PromoInformationResponse {
     public final long salesInvoiceId;
     public final String invoiceNumber;
     public final BigDecimal discountAmount;
-    public final DateTime paidAt;
+    public final ZonedDateTime paidAt;
     public final String shiftEmployeeName;
 
     /**
      * shiftEmployeeName is the third parameter but the last field. invoiceNumber and
      * shiftEmployeeName are required. discountAmount and paidAt may be null.
      */
-    public PromoInformationResponse(long salesInvoiceId, String invoiceNumber, String shiftEmployeeName, BigDecimal discountAmount, DateTime paidAt) {
+    public PromoInformationResponse(long salesInvoiceId, String invoiceNumber, String shiftEmployeeName, BigDecimal discountAmount, ZonedDateTime paidAt) {
         Intrinsics.checkNotNull(invoiceNumber, "invoiceNumber");
         Intrinsics.checkNotNull(shiftEmployeeName, "shiftEmployeeName");
         this.salesInvoiceId = salesInvoiceId;

@@ -1,8 +1,8 @@
 package api.response;
 
-import app.datetime.DateTime;
-import app.hash.HashUtils;
-import app.text.StringHelper;
+import org.threeten.bp.ZonedDateTime;
+import util.HashUtils;
+import helpers.StringHelper;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
@@ -17,7 +17,7 @@ public final class ReceiptInformationResponse {
     public final String receiptNumber;
     public final String invoiceNumber;
     public final String shiftEmployeeName;
-    public final DateTime paidAt;
+    public final ZonedDateTime paidAt;
     public final BigDecimal amount;
     public final boolean isEcommerce;
 
@@ -25,7 +25,7 @@ public final class ReceiptInformationResponse {
      * receiptNumber, invoiceNumber and shiftEmployeeName are required. paidAt and amount may be
      * null.
      */
-    public ReceiptInformationResponse(long paymentId, String receiptNumber, String invoiceNumber, String shiftEmployeeName, DateTime paidAt, BigDecimal amount, boolean isEcommerce) {
+    public ReceiptInformationResponse(long paymentId, String receiptNumber, String invoiceNumber, String shiftEmployeeName, ZonedDateTime paidAt, BigDecimal amount, boolean isEcommerce) {
         Intrinsics.checkNotNull(receiptNumber, "receiptNumber");
         Intrinsics.checkNotNull(invoiceNumber, "invoiceNumber");
         Intrinsics.checkNotNull(shiftEmployeeName, "shiftEmployeeName");

@@ -1,8 +1,8 @@
 package api.response;
 
-import app.datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.sales.model.StringBuilderHelper;
-import app.text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
@@ -22,8 +22,8 @@ public final class ReportShiftResponse {
     public final BigDecimal totalExpenseAmount;
     public final int returnCount;
     public final BigDecimal totalReturnAmount;
-    public final DateTime startDateTime;
-    public final DateTime endDateTime;
+    public final ZonedDateTime startDateTime;
+    public final ZonedDateTime endDateTime;
     /**
      * This field is boxed, so it can be null. hashCode maps null to 0.
      */
@@ -34,7 +34,7 @@ public final class ReportShiftResponse {
      * auditEmployeeId may be null. The int counts have no range check, so negative values are
      * accepted.
      */
-    public ReportShiftResponse(long shiftId, String employeeName, String employeeNo, BigDecimal cashOpen, int paymentCount, BigDecimal totalPayment, int expenseCount, BigDecimal totalExpenseAmount, int returnCount, BigDecimal totalReturnAmount, DateTime startDateTime, DateTime endDateTime, Long auditEmployeeId) {
+    public ReportShiftResponse(long shiftId, String employeeName, String employeeNo, BigDecimal cashOpen, int paymentCount, BigDecimal totalPayment, int expenseCount, BigDecimal totalExpenseAmount, int returnCount, BigDecimal totalReturnAmount, ZonedDateTime startDateTime, ZonedDateTime endDateTime, Long auditEmployeeId) {
         Intrinsics.checkNotNull(employeeName, "employeeName");
         Intrinsics.checkNotNull(employeeNo, "employeeNo");
         this.shiftId = shiftId;
@@ -118,11 +118,11 @@ public final class ReportShiftResponse {
         // No count follows totalReturnAmount, so there is no multiply here. The multiply by 31
         // comes with the start-time step.
         hash = StringHelper.combineDecimal(this.totalReturnAmount, hash, 31);
-        DateTime dateTime = this.startDateTime;
+        ZonedDateTime dateTime = this.startDateTime;
         // A null start or end time adds 0. For example, with hash 10 and null start, end and audit
         // id: (10 + 0) * 31 = 310, then (310 + 0) * 31 = 9610, then + 0 = 9610.
         int hashCode = (hash + (dateTime != null ? dateTime.hashCode() : 0)) * 31;
-        DateTime dateTime2 = this.endDateTime;
+        ZonedDateTime dateTime2 = this.endDateTime;
         int hashCode2 = (hashCode + (dateTime2 != null ? dateTime2.hashCode() : 0)) * 31;
         Long auditId = this.auditEmployeeId;
         return hashCode2 + (auditId != null ? auditId.hashCode() : 0);

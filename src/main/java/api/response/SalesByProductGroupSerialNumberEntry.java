@@ -4,7 +4,7 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

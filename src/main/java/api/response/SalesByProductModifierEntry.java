@@ -2,7 +2,7 @@ package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

@@ -2,9 +2,9 @@ package api.response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringHelper;
+import helpers.StringHelper;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 import hashing.HashHelper;
 

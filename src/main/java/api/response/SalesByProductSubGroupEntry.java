@@ -3,8 +3,8 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import support.HashUtils;
-import text.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 
 /**
  * Immutable row of a sub-group sales breakdown. Equality and hashing cover all ten fields, so two

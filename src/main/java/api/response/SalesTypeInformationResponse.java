@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import support.HashUtils;
-import text.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**

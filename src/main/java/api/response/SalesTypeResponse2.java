@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import text.StringHelper;
+import helpers.StringHelper;
 
 public final class SalesTypeResponse2 {
     public final long id;

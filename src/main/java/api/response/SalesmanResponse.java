@@ -3,7 +3,7 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable per-salesman totals of quantity and price. Equality covers all four fields.

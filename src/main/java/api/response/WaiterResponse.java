@@ -3,7 +3,7 @@ package api.response;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable per-waiter totals. It has the same fields as SalesmanResponse, but price comes before

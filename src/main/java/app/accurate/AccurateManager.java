@@ -44,6 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 
 public final class AccurateManager {
 	public static boolean isReady;
@@ -130,7 +131,7 @@ public final class AccurateManager {
 			} else {
 				configHost = null;
 			}
-			if (configHost != null && !StringUtils.isBlank(configHost) && accuratePostConfig != null) {
+			if (configHost != null && !StringsKt.isBlank(configHost) && accuratePostConfig != null) {
 				str = accuratePostConfig.host;
 				if (str != null) {
 					return str;
@@ -184,7 +185,7 @@ public final class AccurateManager {
 		if (curState == OutletCheckState.NUCLEUS_READY) {
 			// A NUCLEUS_READY state with no stored session or host stops here. The data-version
 			// check and session refresh only run once a database has been opened.
-			if (!StringUtils.isBlank(session()) && !StringUtils.isBlank(host())) {
+			if (!StringsKt.isBlank(session()) && !StringsKt.isBlank(host())) {
 				try {
 					// A null result here means the stored database could not be verified or
 					// reopened. FALSE means the version was unchanged, and TRUE means the database
@@ -271,7 +272,7 @@ public final class AccurateManager {
 	public final String post(String url, RequestBuilder param, AccuratePostConfig accuratePostConfig) {
 		String baseUrl = baseUrl(accuratePostConfig);
 		String sessionId = sessionId(accuratePostConfig);
-		String fullUrl = androidx.compose.runtime.k_2.h(baseUrl, CommonUtils.accuratePath, url);
+		String fullUrl = app.sales.model.StringBuilderHelper.h(baseUrl, CommonUtils.accuratePath, url);
 		String language;
 		// The language header is "ID" only when the locale tag is exactly "id". Every other locale
 		// sends "US".
@@ -321,13 +322,13 @@ public final class AccurateManager {
 		} else {
 			str = null;
 		}
-		boolean contains = StringUtils.contains(str == null ? "" : str, "Data Session Key tidak tepat", false);
+		boolean contains = StringsKt.contains(str == null ? "" : str, "Data Session Key tidak tepat", false);
 		// Responses other than 401 are returned as they are, whatever their status. A missing body
 		// falls through to the empty string.
 		if (response.code() != 401) {
 			if (CommonUtils.enabled) {
 				String companyId = CommonUtils.companyId;
-				if (!StringUtils.isBlank(companyId) && Integer.parseInt(companyId) == 808) {
+				if (!StringsKt.isBlank(companyId) && Integer.parseInt(companyId) == 808) {
 					testResponse = "{\n  \"s\": \"false\",\n  \"d\": \"test backend end error\"\n}";
 				}
 			}
@@ -368,7 +369,7 @@ public final class AccurateManager {
 	 * access token are all non-blank.
 	 */
 	public final void refreshReadyFlag() {
-		if (!StringUtils.isBlank(session()) && !StringUtils.isBlank(host()) && !StringUtils.isBlank(this.nucleusModule.getAccessToken())) {
+		if (!StringsKt.isBlank(session()) && !StringsKt.isBlank(host()) && !StringsKt.isBlank(this.nucleusModule.getAccessToken())) {
 			if (CommonUtils.enabled) {
 				Forest logger = Timber.Forest;
 				logger.tag("AccurateModule");
@@ -392,7 +393,7 @@ public final class AccurateManager {
 			str = null;
 		}
 		String configSession;
-		if (str != null && !StringUtils.isBlank(str) && accuratePostConfig != null) {
+		if (str != null && !StringsKt.isBlank(str) && accuratePostConfig != null) {
 			configSession = accuratePostConfig.session;
 			if (configSession != null) {
 				return configSession;
@@ -516,7 +517,7 @@ public final class AccurateManager {
 	public final ResponseBody fetchSellingPriceDetail(RequestBuilder param, AccuratePostConfig accuratePostConfig) {
 		String baseUrl = baseUrl(accuratePostConfig);
 		String sessionId = sessionId(accuratePostConfig);
-		String url = androidx.compose.runtime.k_2.h(baseUrl, CommonUtils.accuratePath, "/api/sellingprice-adjustment/detail.do");
+		String url = app.sales.model.StringBuilderHelper.h(baseUrl, CommonUtils.accuratePath, "/api/sellingprice-adjustment/detail.do");
 		String language;
 		if ("id".equals(app.util3.CommonUtils.getLocaleTag())) {
 			language = "ID";
@@ -569,7 +570,7 @@ public final class AccurateManager {
 		}
 		// The same session-key marker text triggers a token exchange and one re-sent request, as
 		// in post.
-		if (StringUtils.contains(string == null ? "" : string, "Data Session Key tidak tepat", false)) {
+		if (StringsKt.contains(string == null ? "" : string, "Data Session Key tidak tepat", false)) {
 			if (nucleusSessionManager.exchangeSessionToken().status != 1) {
 				throw new OutletStatusException(new OutletStatus("VALID", 9));
 			}

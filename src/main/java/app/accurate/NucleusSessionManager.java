@@ -20,6 +20,7 @@ import network.client.ApiClient;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the Nucleus account session: access tokens in preferences, the authenticated flag derived
@@ -108,7 +109,7 @@ public final class NucleusSessionManager {
         try {
             // Returns null before saving DVC_UID or posting when hw.f.V0 returns true for the
             // stored AOL_AUTH_CODE.
-            if (hw.f.V0(((SharedPrefsStore) titanPreferences).getStringOrEmpty("AOL_AUTH_CODE"))) {
+            if (StringsKt.isBlank(((SharedPrefsStore) titanPreferences).getStringOrEmpty("AOL_AUTH_CODE"))) {
                 return null;
             }
             ((SharedPrefsStore) titanPreferences).putString("DVC_UID", deviceId);
@@ -154,7 +155,7 @@ public final class NucleusSessionManager {
             // str stays "" when execute throws, so the log shows an empty response.
             str = execute.toString();
             if (execute.code() == 401
-                    && hw.f.J0(string, "invalid_token", false)) {
+                    && StringsKt.contains(string, "invalid_token", false)) {
                 throw new AccessRevoked("invalid_token");
             }
             FirstTimeCloseDialogKt.parseResponse(string);
@@ -305,7 +306,7 @@ public final class NucleusSessionManager {
     public final void refreshAuthState() {
         // The flag follows whatever token is stored, so it must be recomputed after every token
         // write.
-        authenticated = !hw.f.V0(getAccessToken());
+        authenticated = !StringsKt.isBlank(getAccessToken());
         if (!authenticated || !CommonUtils.enabled) {
             return;
         }

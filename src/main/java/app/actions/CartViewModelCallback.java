@@ -24,8 +24,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.A_2;
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -139,13 +137,13 @@ public final class CartViewModelCallback implements Function1 {
                 if (customerId != null) {
                     CustomerRepository repository = this.host.customerRepository;
                     long id = customerId;
-                    C_2 source = ((CustomerRepositoryImpl) repository).getCustomer(id);
+                    io.reactivex.rxjava3.core.Single source = ((CustomerRepositoryImpl) repository).getCustomer(id);
                     CustomerMapper mapper = new CustomerMapper(customer, 0);
                     RxMapperConsumer consumer = new RxMapperConsumer(2, mapper);
-                    A_2 mapped = new A_2(source, consumer, 0);
+                    io.reactivex.rxjava3.core.Single mapped = source.map(consumer);
                     ResultMapperLambda fallback = new ResultMapperLambda(11);
                     RxMapperConsumer fallbackConsumer = new RxMapperConsumer(3, fallback);
-                    result = new A_2(mapped, fallbackConsumer, 2);
+                    result = mapped.onErrorReturn(fallbackConsumer);
                 } else {
                     result = io.reactivex.rxjava3.core.Single.just(customer);
                 }

@@ -70,7 +70,7 @@ import realtime.SocketClientModule;
 
 import remote.BlissRemoteDataSource;
 
-import coroutine.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import contextkeys.ContextKey;
 import contextkeys.ContextKeys;
@@ -85,12 +85,11 @@ import runtime.RuntimeMode;
 import runtime.RuntimeSession;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
 import kotlinx.coroutines.Job;
-import shaded.JobKey;
+import kotlinx.coroutines.Job.Key;
 
 import moshitypes.MoshiAdapters;
 
@@ -236,10 +235,10 @@ public final class DispatchAction implements Function0 {
                 case 5: {
                     MonitorScreenViewModel model = (MonitorScreenViewModel) this.target;
                     CoroutineScope scope = ViewModelHolder.getViewModelScope(model);
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    // The task runs on IoScheduler inside the view model's scope. This case
+                    DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
+                    // The task runs on DefaultIoScheduler inside the view model's scope. This case
                     // returns right after launching and does not wait for the task.
-                    BuildersKt.launch(scope, IoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DropTraceTask(model, null));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DropTraceTask(model, null));
                     dispatch_complete = Unit.INSTANCE;
                     break;
                 }
@@ -473,7 +472,7 @@ public final class DispatchAction implements Function0 {
                     ((Function1) renderer).invoke(runtimeConfig2);
                     RuntimeSession runtimeSession2 = new RuntimeSession(runtimeConfig2);
                     FlowResult flowResult = new FlowResult(runtimeSession2, flowBuilder);
-                    JobKey jobKey = JobKey.INSTANCE;
+                    Key jobKey = Job.Key;
                     Element jobElement = flowResult.context.get(jobKey);
                     Intrinsics.checkNotNull(jobElement);
                     ((Job) jobElement).invokeOnCompletion(new DispatchCallback(19, runtimeSession2));

@@ -18,9 +18,8 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
-import outline.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 
 import strings.StringFormatter;
 
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function4;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one list item per call of A, and kind chooses the element type. Kinds 0 to 2 draw the same
@@ -59,7 +59,7 @@ public final class JobRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z_2 rectangleShape = app.canvas.H_2.a;
+        z_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         List list = this.jobs;
@@ -128,7 +128,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                     }
                     // LayoutWeightElement with fill set to true gives the description text the
                     // width its siblings leave.
-                    androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true), 4);
+                    androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 4);
                     TextKt.Text(PrinterJobMapperKt.describeJob(printerJob), weightModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     StringHelper.endNode(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -188,7 +188,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                         String message = StringFormatter.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true), 4);
+                    androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 4);
                     TextKt.Text(PrinterJobMapperKt.describeJob(printerJob), weightModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     StringHelper.endNode(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -248,7 +248,7 @@ public final class JobRowContent extends Lambda implements Function4 {
                         String message = StringFormatter.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true), 4);
+                    androidx.compose.ui.Modifier weightModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 4);
                     TextKt.Text(PrinterJobMapperKt.describeJob(printerJob), weightModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     StringHelper.endNode(composer, false, true, false, false);
                     composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import outline.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 

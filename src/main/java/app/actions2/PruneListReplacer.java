@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class PruneListReplacer extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh copy bound to the new continuation. The view model and values
         // are shared, not copied.
         return new PruneListReplacer(this.viewModel, this.values, continuation);
@@ -39,7 +39,7 @@ public final class PruneListReplacer extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Starts the body with Unit as its initial result.
-        return ((PruneListReplacer) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PruneListReplacer) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import format.HashUtils;
+import util.HashUtils;
 
 /**
  * Equality and hash depend only on isTablet, so a fresh instance equals the TABLET or PHONE

@@ -37,7 +37,6 @@ import app.tablearea.InputTableAreaModel;
 import app.table.input.InputTableState;
 import app.tags.TagKey;
 import app.tags.TagMap;
-import app.text.StringUtils;
 import app.ui.components2.GridBuilder;
 import app.view.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,6 +90,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that dispatches on kind. The type of target and of the argument must match the
@@ -212,7 +212,7 @@ public final class ActionHandler implements Function1{
                     String it = (String)o;
 
                     Intrinsics.checkNotNullParameter(it, "value");
-                    ((EmployeePrideBexViewModel)((PrideBexDialog)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringUtils.trim(it).toString());
+                    ((EmployeePrideBexViewModel)((PrideBexDialog)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringsKt.trim(it).toString());
                     return u;
                 }
             case 7:
@@ -336,7 +336,7 @@ public final class ActionHandler implements Function1{
                     String keyword = (String)o;
 
                     Intrinsics.checkNotNullParameter(keyword, "value");
-                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringUtils.trim(keyword).toString());
+                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringsKt.trim(keyword).toString());
                     return u;
                 }
             case 17:
@@ -498,7 +498,7 @@ public final class ActionHandler implements Function1{
                     String categoryName;
                     // A null response or a null category name falls back to a string resource.
                     if (it == null || (categoryName = it.getCategoryName()) == null) {
-                        categoryName = ((ViewDataBinding)bind.binding).e_2.getContext().getString(2131951769);
+                        categoryName = ((ViewDataBinding)bind.binding).getRoot().getContext().getString(2131951769);
                         Intrinsics.checkNotNullExpressionValue(categoryName, "getString(...)");
                     }
                     categoryView.setText(categoryName);

@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class ErrorDialogCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SettingProfileActivity activity = this.activity;
         State state = this.state;
 
@@ -51,7 +51,7 @@ public final class ErrorDialogCoroutine extends SuspendLambda implements Functio
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
 
-        ErrorDialogCoroutine coroutine = (ErrorDialogCoroutine) p((Continuation) continuation, coroutineScope);
+        ErrorDialogCoroutine coroutine = (ErrorDialogCoroutine) create(coroutineScope, (Continuation) continuation);
         // The body runs immediately with Unit as its result.
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.amount2;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import app.dispatch.AnnotatedText;
@@ -45,7 +48,6 @@ import java.util.ListIterator;
 import itemstyle.CustomerRepository;
 import app.returnproduct.ui.TextStyleSpec;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -63,17 +65,15 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import iterators.ListIteratorImpl;
 
-import app.text.StringUtils;
 
 import concat.StringConcat;
 
-import tags.HashHelper;
+import hashing.HashHelper;
 
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import app.ui.report.ReportUiHelpers;
@@ -120,6 +120,7 @@ import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content for sales lines; {@link #variant} selects which layout is rendered.
@@ -184,7 +185,7 @@ public final class SalesItemContent implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -213,7 +214,7 @@ public final class SalesItemContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -244,13 +245,13 @@ public final class SalesItemContent implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
-                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Function3 detailsContent = ComposeNodeHelper.materializerOf(weightElement);
+            Function3 detailsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -278,7 +279,7 @@ public final class SalesItemContent implements Function3 {
             StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
             builder.append(DateTimeHelpers.formatDecimal(quantity));
             String unit = item.unit;
-            if (unit != null && !StringUtils.isBlank(unit)) {
+            if (unit != null && !StringsKt.isBlank(unit)) {
                 // Units starting with a digit are separated by a dash
                 if (Character.isDigit(unit.charAt(0))) {
                     builder.append(" - ");
@@ -316,7 +317,7 @@ public final class SalesItemContent implements Function3 {
                 ModifierGroupState group = (ModifierGroupState) groupValue;
                 composer.startReplaceableGroup(-1260880285);
                 if (!group.entries.isEmpty()) {
-                    Modifier groupNameModifier = ComposeHelpers.withTestTag(base,
+                    Modifier groupNameModifier = TestTagKt.testTag(base,
                             HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                     TextStyle groupNameStyle = TextStyles.labelMedium;
                     long groupNameColor = ThemeColors.bodyColor(composer);
@@ -347,7 +348,7 @@ public final class SalesItemContent implements Function3 {
                         CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 entryContent = ComposeNodeHelper.materializerOf(base);
+                        Function3 entryContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -373,12 +374,12 @@ public final class SalesItemContent implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        Modifier quantityModifier = ComposeHelpers.withTestTag(
-                                new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
+                        Modifier quantityModifier = TestTagKt.testTag(
+                                new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                         false),
                                 HashHelper.tagBuilder("modifierItemQuantity[", groupIndex, "][", itemIndex, "][")
                                         .append(entryIndex).append("]").toString());
-                        TextKt.Text(androidx.compose.runtime.k_2.h(
+                        TextKt.Text(app.sales.model.StringBuilderHelper.h(
                                 DateTimeHelpers.formatDecimal(entry.getSalesItemModifierQuantity()), "x ",
                                 entry.getSalesItemModifierDetailName()), quantityModifier,
                                 ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -505,7 +506,7 @@ public final class SalesItemContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+                        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // Checked once and reused for every node opened below. If composer.getApplier() is
                         // not a c_2, ComposablesKt.invalidApplier() runs and the branch ends by throwing, so no node is
                         // emitted.
@@ -540,7 +541,7 @@ public final class SalesItemContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -579,13 +580,13 @@ public final class SalesItemContent implements Function3 {
                         // fill true makes the details column take all the row width left after the
                         // image.
                         LayoutWeightElement weightElement = new LayoutWeightElement(
-                                CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 detailsContent = ComposeNodeHelper.materializerOf(weightElement);
+                        Function3 detailsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -613,7 +614,7 @@ public final class SalesItemContent implements Function3 {
                         StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
                         builder.append(DateTimeHelpers.formatDecimal(quantity));
                         String unit = item.unit;
-                        if (unit != null && !StringUtils.isBlank(unit)) {
+                        if (unit != null && !StringsKt.isBlank(unit)) {
                             // Units starting with a digit are separated by a dash
                             if (Character.isDigit(unit.charAt(0))) {
                                 // The dash keeps a unit that starts with a digit from running into
@@ -660,7 +661,7 @@ public final class SalesItemContent implements Function3 {
                             ModifierGroupState group = (ModifierGroupState) groupValue;
                             composer.startReplaceableGroup(-1026154080);
                             if (!group.entries.isEmpty()) {
-                                Modifier groupNameModifier = ComposeHelpers.withTestTag(base,
+                                Modifier groupNameModifier = TestTagKt.testTag(base,
                                         HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                                 TextStyle groupNameStyle = TextStyles.labelMedium;
                                 long groupNameColor = ThemeColors.bodyColor(composer);
@@ -695,7 +696,7 @@ public final class SalesItemContent implements Function3 {
                                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                                     ComposeUiNode.Companion.getClass();
                                     Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
-                                    Function3 entryContent = ComposeNodeHelper.materializerOf(base);
+                                    Function3 entryContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                                     if (!validApplier) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
@@ -727,13 +728,13 @@ public final class SalesItemContent implements Function3 {
                                     }
                                     // Weight 1.0 without fill lets the quantity text use the row's
                                     // remaining width without being forced to fill it.
-                                    Modifier quantityModifier = ComposeHelpers.withTestTag(
+                                    Modifier quantityModifier = TestTagKt.testTag(
                                             new LayoutWeightElement(
-                                                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
+                                                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                                     false),
                                             HashHelper.tagBuilder("modifierItemQuantity[", groupIndex, "][", itemIndex,
                                                     "][").append(entryIndex).append("]").toString());
-                                    TextKt.Text(androidx.compose.runtime.k_2.h(
+                                    TextKt.Text(app.sales.model.StringBuilderHelper.h(
                                             DateTimeHelpers.formatDecimal(entry.getSalesItemModifierQuantity()), "x ",
                                             entry.getSalesItemModifierDetailName()), quantityModifier,
                                             ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L,
@@ -862,7 +863,7 @@ public final class SalesItemContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnContent = ComposeNodeHelper.materializerOf(outerPadding);
+                        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerPadding);
                         androidx.compose.runtime.Applier applier = composer.getApplier();
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
@@ -891,7 +892,7 @@ public final class SalesItemContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = ComposeNodeHelper.materializerOf(base);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -913,7 +914,7 @@ public final class SalesItemContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int innerRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 innerRowContent = ComposeNodeHelper.materializerOf(base);
+                        Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -933,7 +934,7 @@ public final class SalesItemContent implements Function3 {
                         Modifier checkboxPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F,
                                 CustomerRepository.checkboxEndPadding, 0.0F, 11, null);
                         int itemIndex = index;
-                        Modifier checkboxModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(checkboxPadding, "productCheckbox[" + itemIndex + "]"),
+                        Modifier checkboxModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(checkboxPadding, "productCheckbox[" + itemIndex + "]"),
                                 CustomerRepository.checkboxSize);
                         // This branch needs model to be a ProductReturnLine and payload a
                         // ReturnProductionNumberState, as set by the first constructor.
@@ -973,7 +974,7 @@ public final class SalesItemContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 detailsContent = ComposeNodeHelper.materializerOf(base);
+                        Function3 detailsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1032,7 +1033,7 @@ public final class SalesItemContent implements Function3 {
                             ReturnLineModifier group = (ReturnLineModifier) groupValue;
                             composer.startReplaceableGroup(-1310396429);
                             if (!group.entries.isEmpty()) {
-                                Modifier modifierNameTag = ComposeHelpers.withTestTag(base,
+                                Modifier modifierNameTag = TestTagKt.testTag(base,
                                         HashHelper.tag("productModifierName[", groupIndex, "][", itemIndex, "]"));
                                 TextStyle groupNameStyle = TextStyles.labelMedium;
                                 long groupNameColor = ThemeColors.bodyColor(composer);
@@ -1049,7 +1050,7 @@ public final class SalesItemContent implements Function3 {
                                 CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 groupFactory = ComposeUiNode.Companion.getConstructor();
-                                Function3 groupContent = ComposeNodeHelper.materializerOf(base);
+                                Function3 groupContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -1094,7 +1095,7 @@ public final class SalesItemContent implements Function3 {
                                     CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                                     ComposeUiNode.Companion.getClass();
                                     Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
-                                    Function3 entryContent = ComposeNodeHelper.materializerOf(base);
+                                    Function3 entryContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
@@ -1122,15 +1123,15 @@ public final class SalesItemContent implements Function3 {
                                         throw new IllegalArgumentException(
                                                 "invalid weight 1.0; must be greater than zero".toString());
                                     }
-                                    Modifier quantityModifier = ComposeHelpers.withTestTag(
+                                    Modifier quantityModifier = TestTagKt.testTag(
                                             new LayoutWeightElement(
-                                                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
+                                                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                                     false),
                                             HashHelper.tagBuilder("modifierItemQuantity[", groupIndex, "][", itemIndex,
                                                     "][").append(entryIndex).append("]").toString());
                                     // The quantity goes through group.quantityFor here, where the
                                     // sales-item variants show the entry's quantity as stored.
-                                    TextKt.Text(androidx.compose.runtime.k_2.h(
+                                    TextKt.Text(app.sales.model.StringBuilderHelper.h(
                                             DateTimeHelpers.formatDecimal(group.quantityFor(entry.getQuantity())),
                                             "x ", entry.getDetailName()), quantityModifier,
                                             ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L,
@@ -1201,7 +1202,7 @@ public final class SalesItemContent implements Function3 {
                         CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 bottomFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 bottomContent = ComposeNodeHelper.materializerOf(bottomModifier);
+                        Function3 bottomContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bottomModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

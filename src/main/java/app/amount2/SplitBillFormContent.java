@@ -1,5 +1,7 @@
 package app.amount2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,6 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import app.printer.config.ActionRunner;
 
-import app.canvas.ClipShape;
 
 import app.style.ComponentStyle;
 
@@ -48,7 +49,7 @@ import calculator.AmountInput;
 
 import app.database.dao.DividerComponents;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.util.ComposeHelpers;
 
@@ -66,12 +67,10 @@ import graphics.IconPainter;
 
 import helpers.StringHelper;
 
-import palette.ColorPalette;
 
 import java.math.BigDecimal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
@@ -113,7 +112,7 @@ public final class SplitBillFormContent implements Function2 {
         // Each value read back through R() is compared with empty. A match makes that spot build a
         // fresh object and store it with n0().
         Object empty = Composer.Companion.getEmpty();
-        z_2 rectangleShape = ClipShape.RECTANGLE;
+        z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.classId) {
             case 0:
@@ -125,7 +124,7 @@ public final class SplitBillFormContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), ColorPalette.background(composer), rectangleShape);
+                        Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), ThemeColors.background(composer), rectangleShape);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -135,7 +134,7 @@ public final class SplitBillFormContent implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(background);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
                         // validApplier is computed once and reused for the nested row and column
                         // below, so composer.getApplier() is tested a single time per pass.
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -167,7 +166,7 @@ public final class SplitBillFormContent implements Function2 {
                         ComponentStyle componentStyle = this.dimen;
                         Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifier, componentStyle.paddingBottom);
                         String stringRes = ReportUiHelpers.getStringRes(2131955144, composer);
-                        IconPainter loadVectorResource = ConfirmAccessScreenKt.loadVectorResource(2131231454, composer);
+                        IconPainter loadVectorResource = PainterResources_androidKt.painterResource(2131231454, composer, 0);
                         PosUtils.ScreenTopBar(topBarModifier, stringRes, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource, 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
                         View view = (View) composer.consume(ViewLocals.localView);
                         composer.startReplaceableGroup(-415056301);
@@ -227,7 +226,7 @@ public final class SplitBillFormContent implements Function2 {
                         composer.endReplaceableGroup();
                         LazyDslKt.LazyColumn(layoutWeightElement, null, contentPadding, false, null, null, null, false, listContent, composer, 0, 250);
                         Modifier keyboardModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        long keyboardBackground = ColorPalette.background(composer);
+                        long keyboardBackground = ThemeColors.background(composer);
                         AmountInput amountInput = ExpandableBox.DEFAULT_STATE;
                         // The keyboard is always emitted below the list. Only what follows depends
                         // on its expanded state.
@@ -244,7 +243,7 @@ public final class SplitBillFormContent implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -271,7 +270,7 @@ public final class SplitBillFormContent implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int totalKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
-                            Function3 totalContent = ComposeNodeHelper.materializerOf(layoutWeightElement2);
+                            Function3 totalContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement2);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -291,22 +290,22 @@ public final class SplitBillFormContent implements Function2 {
                             // The tags titleSumSplitItem, valueSumSplitItem and
                             // btnConfirmSplitBill are identical in both branches. A lookup by tag
                             // finds the same nodes whichever classId is used.
-                            Modifier withTestTag = ComposeHelpers.withTestTag(modifier, "titleSumSplitItem");
+                            Modifier withTestTag = TestTagKt.testTag(modifier, "titleSumSplitItem");
                             String stringRes2 = ReportUiHelpers.getStringRes(2131955211, composer);
                             TextStyle titleStyle = TextStyles.titleSmall;
-                            TextKt.Text(stringRes2, withTestTag, ColorPalette.titleText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                            Modifier withTestTag2 = ComposeHelpers.withTestTag(modifier, "valueSumSplitItem");
+                            TextKt.Text(stringRes2, withTestTag, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                            Modifier withTestTag2 = TestTagKt.testTag(modifier, "valueSumSplitItem");
                             y_2 formatter = CurrencyFormatter.formatter;
                             // totalState must hold a BigDecimal. Any other type fails on the cast
                             // before formatting.
                             String formattedString = ReportUiHelpers.getFormattedString(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator.totalState.getValue())}, composer);
                             TextStyle valueStyle = TextStyles.labelMedium;
-                            TextKt.Text(formattedString, withTestTag2, ColorPalette.valueText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
+                            TextKt.Text(formattedString, withTestTag2, ThemeColors.valueText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
                             StringHelper.endGroups(composer, false, true, false, false);
                             Modifier buttonModifier = ComposeUiJvm.width_3ABfNKs(modifier, 233);
                             String stringRes3 = ReportUiHelpers.getStringRes(2131955125, composer);
                             long buttonColor = ThemeColors.shadow;
-                            long buttonContentColor = ColorPalette.buttonContent(composer);
+                            long buttonContentColor = ThemeColors.buttonContent(composer);
                             composer.startReplaceableGroup(868833793);
                             Function0 function0 = this.onConfirm;
                             // The ActionRunner wrapping onConfirm is rebuilt only when onConfirm
@@ -339,7 +338,7 @@ public final class SplitBillFormContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier background2 = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), ColorPalette.background(composer2), rectangleShape);
+                        Modifier background2 = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), ThemeColors.background(composer2), rectangleShape);
                         composer2.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.getStart();
@@ -349,7 +348,7 @@ public final class SplitBillFormContent implements Function2 {
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory2 = ComposeUiNode.Companion.getConstructor();
-                        Function3 content2 = ComposeNodeHelper.materializerOf(background2);
+                        Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background2);
                         boolean validApplier2 = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier2) {
                             ComposablesKt.invalidApplier();
@@ -373,7 +372,7 @@ public final class SplitBillFormContent implements Function2 {
                         ComponentStyle componentStyle2 = this.dimen;
                         Modifier topBarModifier2 = ComposeUiJvm.height_3ABfNKs(modifier, componentStyle2.paddingBottom);
                         String stringRes4 = ReportUiHelpers.getStringRes(2131955144, composer2);
-                        IconPainter loadVectorResource2 = ConfirmAccessScreenKt.loadVectorResource(2131231454, composer2);
+                        IconPainter loadVectorResource2 = PainterResources_androidKt.painterResource(2131231454, composer2, 0);
                         PosUtils.ScreenTopBar(topBarModifier2, stringRes4, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource2, 0L, 0L, false, null, false, null, composer2, 0, 0, 520124);
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -397,7 +396,7 @@ public final class SplitBillFormContent implements Function2 {
                         // padding does not follow the bottom inset.
                         LazyDslKt.LazyColumn(layoutWeightElement3, null, null, false, null, null, null, false, listContent2, composer2, 0, 254);
                         Modifier keyboardModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        long keyboardBackground2 = ColorPalette.background(composer2);
+                        long keyboardBackground2 = ThemeColors.background(composer2);
                         AmountInput amountInput2 = ExpandableBox.DEFAULT_STATE;
                         expandableBox2.Content(keyboardModifier2, true, keyboardBackground2, composer2, 54, 0);
                         composer2.startReplaceableGroup(713549132);
@@ -410,7 +409,7 @@ public final class SplitBillFormContent implements Function2 {
                             composer2.startReplaceableGroup(-1323940314);
                             int rowKeyHash2 = composer2.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                            Function3 rowContent2 = ComposeNodeHelper.materializerOf(rowModifier2);
+                            Function3 rowContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier2);
                             if (!validApplier2) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -437,7 +436,7 @@ public final class SplitBillFormContent implements Function2 {
                             composer2.startReplaceableGroup(-1323940314);
                             int totalKeyHash2 = composer2.getCompoundKeyHash();
                             CompositionLocalMap totalLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                            Function3 totalContent2 = ComposeNodeHelper.materializerOf(layoutWeightElement4);
+                            Function3 totalContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement4);
                             if (!validApplier2) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -454,20 +453,20 @@ public final class SplitBillFormContent implements Function2 {
                                 StringHelper.updateKeyHash(totalKeyHash2, composer2, totalKeyHash2, setKeyHash2);
                             }
                             StringHelper.materialize(0, totalContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                            Modifier withTestTag3 = ComposeHelpers.withTestTag(modifier, "titleSumSplitItem");
+                            Modifier withTestTag3 = TestTagKt.testTag(modifier, "titleSumSplitItem");
                             String stringRes5 = ReportUiHelpers.getStringRes(2131955211, composer2);
                             TextStyle titleStyle2 = TextStyles.titleSmall;
-                            TextKt.Text(stringRes5, withTestTag3, ColorPalette.titleText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 0, 0, 65528);
-                            Modifier withTestTag4 = ComposeHelpers.withTestTag(modifier, "valueSumSplitItem");
+                            TextKt.Text(stringRes5, withTestTag3, ThemeColors.titleText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 0, 0, 65528);
+                            Modifier withTestTag4 = TestTagKt.testTag(modifier, "valueSumSplitItem");
                             y_2 formatter2 = CurrencyFormatter.formatter;
                             String formattedString2 = ReportUiHelpers.getFormattedString(2131955143, new Object[]{y_2.h((BigDecimal) numberingValidator2.totalState.getValue())}, composer2);
                             TextStyle valueStyle2 = TextStyles.labelMedium;
-                            TextKt.Text(formattedString2, withTestTag4, ColorPalette.valueText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer2, 0, 0, 65528);
+                            TextKt.Text(formattedString2, withTestTag4, ThemeColors.valueText(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer2, 0, 0, 65528);
                             StringHelper.endGroups(composer2, false, true, false, false);
                             Modifier buttonModifier2 = ComposeUiJvm.width_3ABfNKs(modifier, 233);
                             String stringRes6 = ReportUiHelpers.getStringRes(2131955125, composer2);
                             long buttonColor2 = ThemeColors.shadow;
-                            long buttonContentColor2 = ColorPalette.buttonContent(composer2);
+                            long buttonContentColor2 = ThemeColors.buttonContent(composer2);
                             composer2.startReplaceableGroup(2003032069);
                             Function0 function02 = this.onConfirm;
                             boolean confirmChanged2 = composer2.changed(function02);

@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 // The second argument is ignored. $this_unused gets its lowest bit set before
                 // p_2.b0, and $flags passes through unchanged, in all three variants.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$this_unused | 1);
-                androidx.compose.animation.a_2.c(this.$enabled, this.$modifier, (PagingItemEmpty) this.$state, (SalesProductLine) this.$contentPadding, (String) this.$text$delegate, (Function3) this.$interactionSource, composer, changedFlags, this.$flags);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$enabled, this.$modifier, (PagingItemEmpty) this.$state, (SalesProductLine) this.$contentPadding, (String) this.$text$delegate, (Function3) this.$interactionSource, composer, changedFlags, this.$flags);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

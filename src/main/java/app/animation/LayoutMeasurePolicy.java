@@ -1,7 +1,7 @@
 package app.animation;
 
 import androidx.compose.runtime.MutableState;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.productdiff.MultiLambda;
 import app.ui.report.ReportUiHelpers;
 import placement.PlacementBlock;
@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Measure policy whose behavior is chosen by $arguments. 0 sizes itself to its largest children. 1
@@ -116,7 +118,7 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
      */
     @Override
     public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
-        Gu.A_2 alignmentLines = Gu.A_2.H;
+        Map alignmentLines = MapsKt.emptyMap();
         Object data = this.$receiver;
         switch (this.$arguments) {
             case 0:
@@ -215,7 +217,7 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                                 androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) list.get(index))
                                         .c(com.google.common.util.concurrent.l.e((int) (float) Math.floor(rect.c()),
                                         (int) (float) Math.floor(rect.b()), 5));
-                                long jPackIntPair = ConfirmAccessScreenKt.packIntPair(MathKt.roundToInt(rect.a), MathKt.roundToInt(rect.b));
+                                long jPackIntPair = IntOffsetKt.IntOffset(MathKt.roundToInt(rect.a), MathKt.roundToInt(rect.b));
                                 pair = new Pair(placeable, app.compose.ComposeUiJvm.IntOffset_box_impl(jPackIntPair));
                             } else {
                                 pair = null;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,10 +25,10 @@ public final class PlacementLambda extends Lambda implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         switch (i) {
             case 0:
-                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                app.compose.ComposeUiJvm.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                app.compose.ComposeUiJvm.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
                 return Unit.INSTANCE;
             case 2:
                 scope.placeRelative(this.$placeable, 0, 0, 0.0F);
@@ -37,10 +37,10 @@ public final class PlacementLambda extends Lambda implements Function1 {
                 scope.placeRelative(this.$placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                app.compose.ComposeUiJvm.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.ui.layout.Placeable.PlacementScope.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                app.compose.ComposeUiJvm.place$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
                 return Unit.INSTANCE;
             case 6:
                 scope.placeRelative(this.$placeable, 0, 0, 0.0F);
@@ -56,17 +56,17 @@ public final class PlacementLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 long position = R0.i_2.b;
-                R0.l direction = scope.a();
+                androidx.compose.ui.unit.LayoutDirection direction = scope.a();
                 androidx.compose.ui.layout.Placeable placeable = this.$placeable;
                 int x;
                 int y;
                 int offsetY;
                 // Mirror the horizontal position for non-left-to-right layouts
-                if (direction != R0.l.Ltr && scope.b() != 0) {
+                if (direction != androidx.compose.ui.unit.LayoutDirection.Ltr && scope.b() != 0) {
                     // x becomes scope.b() minus placeable.H minus the position's x. With scope.b()
                     // at 400, H at 100 and x at 0, the child lands at 300. Mirroring is skipped
                     // when scope.b() is 0.
-                    long mirrored = ConfirmAccessScreenKt.packIntPair(scope.b() - placeable.H - (int) (position >> 32), (int) (position & 4294967295L));
+                    long mirrored = IntOffsetKt.IntOffset(scope.b() - placeable.H - (int) (position >> 32), (int) (position & 4294967295L));
                     long offset = placeable.L;
                     // Packed pairs keep x in the high 32 bits and y in the low 32 bits.
                     // placeable.L is added to both coordinates after any mirroring.
@@ -80,7 +80,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
                     offsetY = (int) (offset & 4294967295L);
                 }
                 // Placed with 0.0f and null as the remaining arguments.
-                placeable.Z(ConfirmAccessScreenKt.packIntPair(x, y + offsetY), 0.0f, null);
+                placeable.Z(IntOffsetKt.IntOffset(x, y + offsetY), 0.0f, null);
                 return Unit.INSTANCE;
             case 11:
                 scope.placeRelative(this.$placeable, 0, 0, 0.0F);
@@ -92,7 +92,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
                 scope.placeRelative(this.$placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
+                app.compose.ComposeUiJvm.placeRelative$default(scope, this.$placeable, 0, 0, 0.0F, 4, null);
                 return Unit.INSTANCE;
         }
     }

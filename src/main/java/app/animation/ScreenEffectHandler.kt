@@ -30,7 +30,7 @@ import extension.visible
 import app.inputproduct.ui.InputProductDialog
 import navigation.NavAction
 import session.SessionHolder
-import theme.AppColors
+import theme.ThemeColors
 
 import kotlin.math.roundToInt
 
@@ -192,9 +192,9 @@ class ScreenEffectHandler<T>(
                                 if ((fragment.s1().resources.configuration.uiMode and 0x30) != 16) {
                                     // Any night bits other than UI_MODE_NIGHT_NO (16), including
                                     // undefined, select the dark colour.
-                                    AppColors.darkModeColor
+                                    ThemeColors.darkModeColor
                                 } else {
-                                    AppColors.lightModeColor
+                                    ThemeColors.lightModeColor
                                 },
                                 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530
                             )
@@ -286,7 +286,7 @@ class ScreenEffectHandler<T>(
                         val editModel = activity.editViewModel()
                         val list = model.selectionState.selectedItems()
                         editModel.categories.setItems(list)
-                        (third as b2.l).p()
+                        (third as androidx.navigation.NavController).p()
                     } else {
                         val title = activity.getString(2131952006)
                         val text = activity.getString(2131952007)

@@ -25,8 +25,9 @@ import android.os.Build;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.domain.socket.SocketRegistry;
-import com.koushikdutta.async.l;
-import com.koushikdutta.async.o;
+import com.koushikdutta.async.AsyncServer;
+import com.koushikdutta.async.http.server.AsyncHttpServer;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
 
 import java.util.Map;
 import java.util.Set;
@@ -39,7 +40,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * HTTP and websocket server for device pairing, printing and status.
  */
-public final class ApiServer extends ut.d_2 {
+public final class ApiServer extends AsyncHttpServer {
     public final Application application;
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final int identityHash;
@@ -69,12 +70,12 @@ public final class ApiServer extends ut.d_2 {
     }
 
     /**
-     * Runs only when o.f.a is null and no start is in progress. started is true only while this
+     * Runs only when the default AsyncServer is not running and no start is in progress. started is true only while this
      * method runs and is reset even after a failure, which is logged and not rethrown.
      */
     public static void start(ApiServer apiServer) {
         apiServer.getClass();
-        if (o.f.a == null) {
+        if (!AsyncServer.getDefault().isRunning()) {
             AtomicBoolean started = apiServer.started;
             if (!started.get()) {
                 started.set(true);
@@ -102,7 +103,7 @@ public final class ApiServer extends ut.d_2 {
     }
 
     @Override
-    public final void c() {
+    public final void stop() {
         // A stop requested while start is in progress is ignored.
         if (this.started.get()) {
             return;
@@ -110,13 +111,13 @@ public final class ApiServer extends ut.d_2 {
         Object result;
         // Failures in any stop step skip the remaining steps and are logged as "stop failure".
         try {
-            o.f.j();
+            AsyncServer.getDefault().stop();
             PairingHandler pairingHandler = this.pairingHandler;
             pairingHandler.getClass();
             BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReceiverUnregisterJob(pairingHandler, null));
             ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) N2.f.P(SocketRegistryEntryPoint.class, this.application))
                     .socketRegistryProvider.get()).closeAll();
-            super.c();
+            super.stop();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
@@ -133,12 +134,12 @@ public final class ApiServer extends ut.d_2 {
         tree.i(this.identityHash + ": " + msg);
     }
 
-    public final void registerWebsocket(String str, TorraTixDao torraTixDao, ut.b_2 request) {
+    public final void registerWebsocket(String str, TorraTixDao torraTixDao, AsyncHttpServerRequest request) {
         SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) N2.f.P(SocketRegistryEntryPoint.class, this.application))
                 .socketRegistryProvider.get();
         // The socket is registered under the path together with the request's WWW-Authenticate
         // header value.
-        String authorization = request.N.u("WWW-Authenticate");
+        String authorization = request.getHeaders().get("WWW-Authenticate");
         PrinterLogKt.logMessage(PrinterConnection.INSTANCE, "websocket registered for : " + str + " " + authorization);
         Intrinsics.checkNotNull(authorization);
         socketRegistry.register(str, authorization, new AposSocketWrapper(torraTixDao));
@@ -150,15 +151,15 @@ public final class ApiServer extends ut.d_2 {
      */
     public final void registerWebsocketRoutes() {
         SocketRegistrar socketRegistrar = new SocketRegistrar(this, 0);
-        a("GET", "/socket/print", new Gs.a_2("AccuratePrintJobSocketProtocol.v1", 16, socketRegistrar));
+        addAction("GET", "/socket/print", new Gs.a_2("AccuratePrintJobSocketProtocol.v1", 16, socketRegistrar));
         SocketRegistrar socketRegistrar2 = new SocketRegistrar(this, 1);
-        a("GET", "/socket/print-response", new Gs.a_2("AccuratePrintResponseSocketProtocol.v1", 16, socketRegistrar2));
+        addAction("GET", "/socket/print-response", new Gs.a_2("AccuratePrintResponseSocketProtocol.v1", 16, socketRegistrar2));
         SocketRegistrar socketRegistrar3 = new SocketRegistrar(this, 2);
-        a("GET", "/socket/table", new Gs.a_2("AccurateTableSocketProtocol.v1", 16, socketRegistrar3));
+        addAction("GET", "/socket/table", new Gs.a_2("AccurateTableSocketProtocol.v1", 16, socketRegistrar3));
         SocketRegistrar socketRegistrar4 = new SocketRegistrar(this, 3);
-        a("GET", "/socket/fds", new Gs.a_2("AccurateFdsSocketProtocol.v1", 16, socketRegistrar4));
+        addAction("GET", "/socket/fds", new Gs.a_2("AccurateFdsSocketProtocol.v1", 16, socketRegistrar4));
         SocketRegistrar socketRegistrar5 = new SocketRegistrar(this, 4);
-        a("GET", "/socket/ticket", new Gs.a_2("ticketWebsocketProtocol", 16, socketRegistrar5));
+        addAction("GET", "/socket/ticket", new Gs.a_2("ticketWebsocketProtocol", 16, socketRegistrar5));
     }
 
     public final void registerHandlers(int defaultPort) {
@@ -180,18 +181,17 @@ public final class ApiServer extends ut.d_2 {
                     Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                     String path = (String) key;
                     log("register path: " + path);
-                    a("POST", path, (SessionAuthHandler) this.printHandler.getValue());
+                    addAction("POST", path, (SessionAuthHandler) this.printHandler.getValue());
                 }
-                a("POST", "/device/pairing", this.pairingHandler);
-                a("POST", "/device/re-pairing", (RepairRequestHandler) this.rePairingHandler.getValue());
-                a("GET", "/device/discovery", (DiscoveryHandler) this.discoveryHandler.getValue());
-                a("POST", "/server/info", (ServerInfoRequestHandler) this.serverInfoHandler.getValue());
-                a("GET", "/status", (UdpStatusHandler) this.statusHandler.getValue());
+                addAction("POST", "/device/pairing", this.pairingHandler);
+                addAction("POST", "/device/re-pairing", (RepairRequestHandler) this.rePairingHandler.getValue());
+                addAction("GET", "/device/discovery", (DiscoveryHandler) this.discoveryHandler.getValue());
+                addAction("POST", "/server/info", (ServerInfoRequestHandler) this.serverInfoHandler.getValue());
+                addAction("GET", "/status", (UdpStatusHandler) this.statusHandler.getValue());
                 log("start listen");
-                o server = o.f;
+                AsyncServer server = AsyncServer.getDefault();
                 server.getClass();
-                l listenFuture = new l();
-                server.g(new com.koushikdutta.async.h_2(server, defaultPort, d, listenFuture));
+                listen(server, defaultPort);
                 log("Api Server Ready...");
             } catch (Throwable th) {
                 log("start error " + th.getMessage());

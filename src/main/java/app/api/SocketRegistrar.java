@@ -18,7 +18,7 @@ public final class SocketRegistrar {
     /**
      * A null request is only logged and nothing is registered.
      */
-    public final void registerSocket(TorraTixDao torraTixDao, ut.b_2 request) {
+    public final void registerSocket(TorraTixDao torraTixDao, com.koushikdutta.async.http.server.AsyncHttpServerRequest request) {
         switch (this.kind) {
             case 0:
                 ApiServer apiServer = this.owner;

@@ -25,6 +25,6 @@ public final class Asset {
     }
 
     public String toString() {
-        return androidx.compose.runtime.k_2.j(new StringBuilder("Asset(assetName="), this.assetName, ')');
+        return app.sales.model.StringBuilderHelper.j(new StringBuilder("Asset(assetName="), this.assetName, ')');
     }
 }

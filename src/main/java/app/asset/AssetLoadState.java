@@ -3,7 +3,7 @@ package app.asset;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import shaded.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * deferred value.
  */
 public final class AssetLoadState implements State {
-    public final r_2 deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     public final State isCompleted;
     public final State isLoading;
     public final MutableState assetState;

@@ -2,14 +2,14 @@ package app.asset;
 
 import R2.w_2;
 
-import shaded.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ResultCallback implements w_2 {
     // 0 resumes with the delivered value, any other mode with the delivered failure
     public final int mode;
-    public final j_2 continuation;
+    public final CancellableContinuation continuation;
 
     public ResultCallback(CancellableContinuationImpl continuation, int mode) {
         this.mode = mode;
@@ -19,7 +19,7 @@ public final class ResultCallback implements w_2 {
     public void onResult(Object obj) {
         switch (this.mode) {
             case 0: {
-                j_2 continuation = this.continuation;
+                CancellableContinuation continuation = this.continuation;
                 // Delivers only while z() is false, so a result arriving after that is dropped.
                 if (!continuation.z()) {
                     continuation.h(obj);
@@ -30,7 +30,7 @@ public final class ResultCallback implements w_2 {
                 // Any non-zero mode casts the delivered object to Throwable, and any other value
                 // fails here.
                 Throwable th = (Throwable) obj;
-                j_2 continuation = this.continuation;
+                CancellableContinuation continuation = this.continuation;
                 if (!continuation.z()) {
                     Intrinsics.checkNotNullExpressionValue(th, "e");
                     continuation.h(com.bumptech.glide.g.s(th));

@@ -1,7 +1,7 @@
 package app.async;
 
 import kotlin.jvm.internal.Intrinsics;
-import shaded.a0_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import util.HashUtils;
 
 import java.util.concurrent.ExecutorService;
@@ -12,11 +12,11 @@ import java.util.concurrent.Executors;
  */
 public abstract class ExecutorPools {
 
-    public static final a0_2 cachedPool;
-    public static final a0_2 fixedPoolA;
-    public static final a0_2 singleThreadPool;
-    public static final a0_2 fixedPoolB;
-    public static final a0_2 fixedPoolC;
+    public static final ExecutorCoroutineDispatcher cachedPool;
+    public static final ExecutorCoroutineDispatcher fixedPoolA;
+    public static final ExecutorCoroutineDispatcher singleThreadPool;
+    public static final ExecutorCoroutineDispatcher fixedPoolB;
+    public static final ExecutorCoroutineDispatcher fixedPoolC;
 
     static {
         // A cached pool adds threads on demand and reuses idle ones, so it has no fixed upper
@@ -35,6 +35,6 @@ public abstract class ExecutorPools {
         fixedPoolC = HashUtils.toDispatcher(newFixedThreadPool4, "newFixedThreadPool(...)", newFixedThreadPool4);
         ExecutorService newFixedThreadPool5 = Executors.newFixedThreadPool(15);
         Intrinsics.checkNotNullExpressionValue(newFixedThreadPool5, "newFixedThreadPool(...)");
-        new a0_2(newFixedThreadPool5);
+        new ExecutorCoroutineDispatcher(newFixedThreadPool5);
     }
 }

@@ -34,14 +34,14 @@ public final class ComposableAction implements Function2 {
                 Object obj2 = this.content;
                 ColumnScope horizontalScope = (ColumnScope) obj2;
                 float width = this.spacing;
-                SideSheetEdgeHelper.HorizontalSpacer(horizontalScope, width, composer, i);
+                SideSheetEdgeHelper.VerticalSpacer(horizontalScope, width, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object obj3 = this.content;
                 RowScope verticalScope = (RowScope) obj3;
-                SideSheetEdgeHelper.VerticalSpacer(verticalScope, this.spacing, composer2, updatedChanged);
+                SideSheetEdgeHelper.HorizontalSpacer(verticalScope, this.spacing, composer2, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.fragment.app.N;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public abstract class MediaPickerKt {
         }
         MutableState isProcessingState = (MutableState) obj;
         composer.endReplaceableGroup();
-        N pictureContract = new N(6);
+        ActivityResultContracts.TakePicture pictureContract = new ActivityResultContracts.TakePicture();
         composer.startReplaceableGroup(-209790629);
         // Bits 1-3 of changed (mask 14) describe onPictureTaken. The handler is rebuilt when they
         // or the composer report a change, or when the value read back equals companion; otherwise
@@ -140,7 +140,7 @@ public abstract class MediaPickerKt {
             onDenied = (Function1) obj;
             composer.endReplaceableGroup();
         }
-        N permissionsContract = new N(2);
+        ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
         composer.startReplaceableGroup(-2126637389);
         // Bits 4-6 (mask 112) track onGranted and bits 7-9 (mask 896) track onDenied. A change in
         // either rebuilds the result handler.

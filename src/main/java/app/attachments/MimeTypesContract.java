@@ -3,32 +3,26 @@ package app.attachments;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.N;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import host.HostContext;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
-public final class MimeTypesContract extends N {
+public final class MimeTypesContract extends ActivityResultContracts.GetContent {
     @Override
-    public final Intent E0(Context context, String input) {
+    public final Intent createIntent(Context context, String input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        List mimeList = StringUtils.splitToList(input, new String[]{";"});
+        List mimeList = StringsKt.split(input, new String[]{";"}, false, 0);
         String[] mimeTypes = (String[]) mimeList.toArray(new String[0]);
-        Intent intent = super.E0(context, "*/*");
+        Intent intent = super.createIntent(context, "*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
         return intent;
     }
 
-    @Override
-    public final Intent F(HostContext hostContext, Object input) {
-        return E0(hostContext, (String) input);
-    }
-
     public MimeTypesContract(int id) {
-        super(id);
+        super();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 
 import app.permissions.PermissionUtils;
-import CollectionHelpers.ListOps;
 import compat.ParcelCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +14,7 @@ import results.ResultLauncher;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class PermissionRequester implements DialogController {
     public final Context context;
@@ -44,7 +44,7 @@ public final class PermissionRequester implements DialogController {
                 String permission = (String) element;
                 // Above API 29, storage permissions count as held without being checked.
                 if (Build.VERSION.SDK_INT > 29) {
-                    z = ListOps.containsItem(permission, PermissionUtils.STORAGE_PERMISSIONS);
+                    z = ArraysKt.contains(PermissionUtils.STORAGE_PERMISSIONS, permission);
                 } else {
                     z = false;
                 }

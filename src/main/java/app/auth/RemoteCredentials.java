@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 public final class RemoteCredentials {
     public final String authCode;

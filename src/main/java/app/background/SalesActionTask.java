@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.room.util.DBUtil;
+
 import app.excel.SortComparator;
 import app.excel.TieBreakComparator;
 
@@ -84,9 +86,8 @@ import statement.StatementPool;
 
 import binding.StringFormatter;
 
-import app.database.query.SideSheetEdgeHelper;
 
-import sqltext.StringHelper;
+import helpers.StringHelper;
 
 import sql.QueryPlaceholders;
 
@@ -105,7 +106,7 @@ import pos.ValriNixService;
 
 import app.notify.MergeNotificationJob;
 
-import concurrent.HashUtils;
+import util.HashUtils;
 
 import xr.SharedUi;
 
@@ -434,7 +435,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     // mergeBy is built from the remaining children after sorting, and the
                     // resulting mergeWith string is stored on every merged child.
                     String mergeBy = CollectionsKt.joinToString(CollectionsKt.sortedWith(otherChilds, new SortComparator(7)), ",", "", "", -1, "...", new ResultMapperLambda(15));
-                    String mergeWith = androidx.compose.runtime.k_2.h(param.getProcessNumber(), ",", mergeBy);
+                    String mergeWith = app.sales.model.StringBuilderHelper.h(param.getProcessNumber(), ",", mergeBy);
                     // The parent is saved before the children are updated. Its response later
                     // supplies the alias written onto the moved tickets.
                     SalesInvoiceUpdate expense = ListUtils.saveInvoice(salesRepository, param.getInvoiceRequest(), session2, true, false, 8);
@@ -641,7 +642,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         }
                         androidx.room.RoomDatabase selectDb = ticketDao5.database;
                         selectDb.assertNotSuspendingTransaction();
-                        Cursor cursorTicketProduct = SideSheetEdgeHelper.query(selectDb, query, false);
+                        Cursor cursorTicketProduct = DBUtil.query(selectDb, query, false);
                         ArrayList arrayList3;
                         try {
                             int count = cursorTicketProduct.getCount();

@@ -87,6 +87,10 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 public final class TaskHandler extends RequestHandler {
     public final Object dependency;
@@ -300,7 +304,7 @@ public final class TaskHandler extends RequestHandler {
                     if (itemImageThumbUri != null && itemImageThumbUri.length() != 0) {
                         imageUri = productReturnEntry.getItemImageThumbUri();
                         if (imageUri != null) {
-                            if (hw.f.V0(imageUri)) {
+                            if (StringsKt.isBlank(imageUri)) {
                                 imageUri = productReturnEntry.getParentItemImageThumbUri();
                             }
                         } else {
@@ -309,14 +313,14 @@ public final class TaskHandler extends RequestHandler {
                     } else {
                         imageUri = productReturnEntry.getItemImageUri();
                         if (imageUri != null) {
-                            if (hw.f.V0(imageUri)) {
+                            if (StringsKt.isBlank(imageUri)) {
                                 imageUri = productReturnEntry.getParentItemImageUri();
                             }
                         } else {
                             imageUri = null;
                         }
                     }
-                    if (imageUri != null && !hw.f.V0(imageUri)) {
+                    if (imageUri != null && !StringsKt.isBlank(imageUri)) {
                         boolean trial = reportRepository.licenseModule.isTrial();
                         RemoteSessionManager sessionManager = reportRepository.remoteSessionManager;
                         String str;
@@ -432,11 +436,11 @@ public final class TaskHandler extends RequestHandler {
                 String expenseNumber = "";
                 // Up to five attempts to draw a six-character number not yet used by another expense.
                 for (int attempt = 0; attempt != 5; attempt++) {
-                    Xu.g range = new Xu.i_2(1, 6, 1);
+                    IntProgression range = new IntRange(1, 6);
                     ArrayList characters = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((Xu.h_2) iterator).J) {
-                        ((Xu.h_2) iterator).b();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        ((IntProgressionIterator) iterator).nextInt();
                         Character character = (Character) CollectionsKt.reduce(loader.validCharRanges, Vu.d_2.H);
                         character.getClass();
                         characters.add(character);

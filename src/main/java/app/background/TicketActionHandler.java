@@ -97,11 +97,11 @@ import app.text.TextJoiner;
 
 import app.util3.CommonUtils;
 
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.json.TypeFactory;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -204,7 +204,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     String employeeName = session.getSessionEmployeeName();
                     int numberingMode = NumberingDefaults.MODE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
-                    DateTime now = DateTime.now();
+                    ZonedDateTime now = ZonedDateTime.now();
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
@@ -272,7 +272,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     long employeeId = session.getSessionEmployeeId();
                     int numberingMode = NumberingDefaults.MODE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
-                    DateTime now = DateTime.now();
+                    ZonedDateTime now = ZonedDateTime.now();
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
@@ -347,7 +347,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                         DalleBex flag = (DalleBex) iterator.next();
                         List ids = flag.getIds();
                         int flagged = flag.isFlagged() ? 1 : 0;
-                        DateTime flaggedAt = flag.getFlaggedAt();
+                        ZonedDateTime flaggedAt = flag.getFlaggedAt();
                         // The WHERE clause only touches rows whose lastFlaggedAt is strictly older
                         // than this request's flag time. A stale or repeated request with the same
                         // or an earlier time changes nothing, so flags cannot move backwards.
@@ -431,7 +431,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                             // Products found complete are finished with the flag time rather than
                             // the current time, in their own transaction.
                             if (!completedIds.isEmpty()) {
-                                DateTime finishedAt = flag.getFlaggedAt();
+                                ZonedDateTime finishedAt = flag.getFlaggedAt();
                                 db.beginTransaction();
                                 try {
                                     TicketProductQueries.finishProducts(dao, completedIds, finishedAt, employeeId);
@@ -544,10 +544,10 @@ public final class TicketActionHandler extends DbSessionHandler {
                     long recallLimitMillis = model.getRecallLimitMinutes() * 60000L;
                     // The invoice date comes from the kitchen display settings and is passed to
                     // recallProducts.
-                    DateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(model);
+                    ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(model);
                     int numberingMode = NumberingDefaults.MODE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
-                    DateTime now = DateTime.now();
+                    ZonedDateTime now = ZonedDateTime.now();
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     TicketDao dao = repository.database.ticketDao();
@@ -614,7 +614,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     }
                     int numberingMode = NumberingDefaults.MODE;
                     BookingAction dateAction = BookingAction.CreateInvoiceDate;
-                    DateTime now = DateTime.now();
+                    ZonedDateTime now = ZonedDateTime.now();
                     List productIds = request.getProductIds();
                     long shiftId = shift.getShiftId();
                     long employeeId = session.getSessionEmployeeId();
@@ -842,7 +842,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                                 // Each job takes its own creation time, while the
                                                 // printed content keeps the single "now" taken
                                                 // before the start.
-                                                DateTime createdAt = DateTime.now();
+                                                ZonedDateTime createdAt = ZonedDateTime.now();
                                                 PrinterJobStatus status = PrinterJobStatus.WAITING;
                                                 long ownerId = session.getSessionEmployeeId();
                                                 String ownerName = session.getSessionEmployeeName();
@@ -897,7 +897,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                     String jobEmployeeName = session.getSessionEmployeeName();
                                     int jobNumberingMode = NumberingDefaults.MODE;
                                     BookingAction jobDateAction = BookingAction.CreateInvoiceDate;
-                                    DateTime createdAt = DateTime.now();
+                                    ZonedDateTime createdAt = ZonedDateTime.now();
                                     PrinterJobStatus status = PrinterJobStatus.WAITING;
                                     long ownerId = session.getSessionEmployeeId();
                                     String ownerName = session.getSessionEmployeeName();

@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.room.util.DBUtil;
+
 
 
 import app.database.dao.TorraTixDao;
@@ -30,7 +32,6 @@ import app.converters.ValueMapper;
 import app.error.ErrorFactory;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import settings.SettingRepositoryImpl;
 
@@ -248,7 +249,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     roomDatabase.beginTransaction();
                     ArrayList<TorraTixEntity> arrayList2;
                     try {
-                        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, fromString, false);
+                        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, fromString, false);
                         try {
                             // Indexes are looked up once by name, so the column order of SELECT *
                             // does not matter.

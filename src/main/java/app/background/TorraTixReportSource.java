@@ -1,7 +1,6 @@
 package app.background;
 
 
-import Kw.l;
 
 import android.database.Cursor;
 
@@ -64,6 +63,10 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * One handler class serves several kitchen display reports. handlerType picks the request type,
@@ -366,7 +369,7 @@ public final class TorraTixReportSource extends SessionHandler {
                     } else {
                         imagePath = ticketReportShiftItemEntry.getItemImageUri();
                     }
-                    if (imagePath != null && !hw.f.V0(imagePath)) {
+                    if (imagePath != null && !StringsKt.isBlank(imagePath)) {
                         boolean trialMode = kitchenTicketRepository.serverModule.isTrialMode();
                         AccurateManager accurateManager = kitchenTicketRepository.accurateModule;
                         String databaseId;
@@ -654,14 +657,14 @@ public final class TorraTixReportSource extends SessionHandler {
                         itemsByStart.put(item.getStartDateTime(), item);
                     }
                     // Every hour of the range gets an entry; hours without data are zero-filled.
-                    Xu.g hourRange = l.f0(0, hours);
+                    IntProgression hourRange = RangesKt.until(0, hours);
                     ArrayList<TicketReportStatItemResponse> hourly = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
                     Iterator hourIterator = hourRange.iterator();
-                    while (((Xu.h_2) hourIterator).J) {
+                    while (((IntProgressionIterator) hourIterator).hasNext()) {
                         // Each generated hour is the base instant plus a whole number of hours.
                         // Its start lines up with the SQL spanStart values only because both start
                         // from rangeStartMillis.
-                        org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(((Xu.h_2) hourIterator).b() * 3600000L + rangeStartMillis);
+                        org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochMilli(((IntProgressionIterator) hourIterator).nextInt() * 3600000L + rangeStartMillis);
                         DomainUiUtils.requireNonNull(instant, "instant");
                         // The offset is resolved for each instant rather than once. Hours on
                         // either side of a daylight-saving change then each get the local label of

@@ -8,7 +8,6 @@ import E2.J_2;
 
 import F2.u_2;
 
-import Gu.B_2;
 
 import app.core.ResponseParserEntryPoint;
 import app.session.ResponseParser;
@@ -32,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.collections.EmptySet;
 
 /**
  * Schedules and inspects backup work. All calls use the worker's fully qualified class name as the
@@ -114,7 +114,7 @@ public final class BackupWorkerScheduler {
         Intrinsics.checkNotNullExpressionValue(workManager2, "getInstance(...)");
         J_2 requestBuilder = new E_2(KeepLatestBackupWorker.class, j, TimeUnit.MINUTES);
         ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) N2.f.P(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : B_2.H;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;
         // The parameter travels as one JSON string under the key "param", serialized with the

@@ -9,7 +9,6 @@ import E2.J_2;
 
 import F2.u_2;
 
-import Gu.B_2;
 
 import app.core.ResponseParserEntryPoint;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -26,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public final class KeepAliveServerScheduler {
     public final Context context;
@@ -50,7 +50,7 @@ public final class KeepAliveServerScheduler {
         // an argument.
         J_2 requestBuilder = new E_2(KeepAliveServerWorker.class, 15L, TimeUnit.MINUTES);
         ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) N2.f.P(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : B_2.H;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;
         // Worker parameter travels as one JSON string under the key "param".

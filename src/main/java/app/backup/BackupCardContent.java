@@ -14,9 +14,9 @@ import com.google.android.gms.measurement.internal.z_2;
 
 import data.BackupState;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 import typography.AppTextStyles;
 
@@ -33,6 +33,7 @@ import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the backup card: a full-width surface column holding a 48-high header (title,
@@ -67,7 +68,7 @@ public final class BackupCardContent implements Function2 {
         } else {
             androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxSize(modifier, 1.0F);
             long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-            z_2 cardShape = H_2.a;
+            z_2 cardShape = RectangleShapeKt.getRectangleShape();
             // The same cardShape is reused for the header background, so the header outline
             // matches the card.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(fillMaxWidth, surfaceColor, cardShape);
@@ -105,13 +106,13 @@ public final class BackupCardContent implements Function2 {
             // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // an unchanged hash is left as it is.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.StringHelper.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, columnModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The header fills the card width at a fixed height of 48, in the primary color.
             androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 48),
-                    AppColors.primary(composer), cardShape);
+                    ThemeColors.primary(composer), cardShape);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
             // Header box
             composer.startReplaceableGroup(733328855);
@@ -133,9 +134,9 @@ public final class BackupCardContent implements Function2 {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                f2.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                helpers.StringHelper.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, boxModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, boxModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
             // Header row: title, spacer and share button
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -156,9 +157,9 @@ public final class BackupCardContent implements Function2 {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                f2.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, rowModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, rowModifierCheck, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier headerTagged = c6.i_2.T(emptyModifier, "backupHeader");
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier headerContentModifier = headerTagged.then(new VerticalAlignElement(centerVertically));
@@ -170,7 +171,7 @@ public final class BackupCardContent implements Function2 {
                     0.0F, 0.0F, 0.0F, 14, null);
             String title = Bq.a_2.I(2131951856, composer);
             TextStyle headingStyle = AppTextStyles.headingSmall;
-            TextKt.Text(title, titleModifier, AppColors.onPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(title, titleModifier, ThemeColors.onPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 0, 0, 65528);
             // Weights must be positive. With the constant 1.0 this never throws, but a zero or
             // negative weight here would.
@@ -180,11 +181,11 @@ public final class BackupCardContent implements Function2 {
             }
             // The weighted spacer takes all free row width, which pushes the share button to the
             // end edge.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
             androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(emptyModifier,
                     "btnShareBackup").j(new VerticalAlignElement(centerVertically)), 0.0F, 0.0F, edgePadding, 0.0F, 11, null);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            long buttonBackground = AppColors.primary(composer);
+            long buttonBackground = ThemeColors.primary(composer);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(buttonBackground, 0L, 0L, 0L, composer, 0, 14);
             String shareLabel = Bq.a_2.I(2131951855, composer);
             // Remembered share click handler
@@ -205,14 +206,13 @@ public final class BackupCardContent implements Function2 {
                     shareLabel, false);
             // These two calls close the row and then the box, in reverse order of opening. The
             // column is closed only after the list.
-            f2.a_2.x(composer, false, true, false, false);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 gives the list all column height left under the 48-high header.
-            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(Kw.l.G(1.0F,
-                    Float.MAX_VALUE), true), edgePadding, 0.0F, 2, null);
+            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), edgePadding, 0.0F, 2, null);
             // Remembered list content, rebuilt when any input changes
             composer.startReplaceableGroup(1293560754);
             BackupState state = backupState;
@@ -235,7 +235,7 @@ public final class BackupCardContent implements Function2 {
             Function1 listContent = (Function1) cachedContent;
             composer.endReplaceableGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

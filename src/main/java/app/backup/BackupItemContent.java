@@ -1,5 +1,7 @@
 package app.backup;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,14 +14,11 @@ import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import drawing.Clipping;
 import xr.SharedUi;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import helpers.StringHelper;
 import formatting.StringFormatter;
-import ranges.Ranges;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.CornerShapes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +40,7 @@ import androidx.compose.material.SwitchColors;
 import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Body of one lazy-list item in the auto-backup settings, called with a LazyItemScope, an
@@ -84,7 +84,7 @@ public final class BackupItemContent implements Function3 {
                     int i2 = oVar.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP = oVar.getCurrentCompositionLocalMap();
                     ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 d_2VarK = ComposeNodeHelper.materializerOf(m_2VarE);
+                    Function3 d_2VarK = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarE);
                     // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing
                     // below this check runs.
                     if (!(oVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -105,15 +105,15 @@ public final class BackupItemContent implements Function3 {
                     }
                     StringHelper.applyMaterializer(0, d_2VarK, p_2.skippableUpdater(oVar), oVar, 2058660585);
                     TextStyle titleStyle = TextStyles.title;
-                    TextKt.Text(ReportUiHelpers.stringResource(2131953790, oVar), null, ThemeColors.textColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, oVar, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953790, oVar, 0), null, ThemeColors.textColor(oVar), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, oVar, 0, 0, 65530);
                     // A weight must be positive. With the constant 1.0f this check never throws,
                     // but it rejects any non-positive value put in its place.
                     if (!(1.0f > 0.0)) {
                         String message = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), oVar, 0);
-                    androidx.compose.ui.Modifier m_2VarB = ComposeHelpers.testTag(j_2Var2, "autoBackupSwitch");
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), oVar, 0);
+                    androidx.compose.ui.Modifier m_2VarB = TestTagKt.testTag(j_2Var2, "autoBackupSwitch");
                     long j = this.interval;
                     // The switch shows checked for any nonzero interval, so 15, 30 and 60 all show
                     // it on.
@@ -171,14 +171,14 @@ public final class BackupItemContent implements Function3 {
                     androidx.compose.ui.Modifier m_2VarG = ComposeUiJvm.height_3ABfNKs(j_2Var3, height);
                     float radius = 8;
                     RoundedCornerShape shapeA = ComposeUiJvm.RoundedCornerShape_0680j_4(radius);
-                    androidx.compose.ui.Modifier m_2VarV = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.border_xT4_qwU(m_2VarG, 1, ThemeColors.borderColor(oVar2), shapeA), null, false, 3, null);
+                    androidx.compose.ui.Modifier m_2VarV = ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.border_xT4_qwU(m_2VarG, 1, ThemeColors.borderColor(oVar2), shapeA), null, false, 3, null);
                     oVar2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), oVar2, 0);
                     oVar2.startReplaceableGroup(-1323940314);
                     int i6 = oVar2.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP3 = oVar2.getCurrentCompositionLocalMap();
                     ComposeNodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 d_2VarK3 = ComposeNodeHelper.materializerOf(m_2VarV);
+                    Function3 d_2VarK3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarV);
                     if (!(oVar2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -202,7 +202,7 @@ public final class BackupItemContent implements Function3 {
                     // Only the outer options are clipped. The first rounds its first and fourth
                     // corner arguments, and the last rounds its second and third. The middle
                     // option stays square, so the three read as one segmented control.
-                    androidx.compose.ui.Modifier m_2VarG2 = Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), CornerShapes.roundedCorners(radius, 0.0f, 0.0f, radius, 6));
+                    androidx.compose.ui.Modifier m_2VarG2 = Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(radius, 0.0f, 0.0f, radius, 6, null));
                     Function1 function1 = this.onIntervalChange;
                     long j3 = this.interval;
                     // The options offer 15, 30 and 60. Each receives the same callback and the
@@ -211,7 +211,7 @@ public final class BackupItemContent implements Function3 {
                     Dividers.verticalDivider(null, 0L, oVar2, 0, 3);
                     SharedUi.intervalOption(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), 30L, function1, j3, oVar2, 54);
                     Dividers.verticalDivider(null, 0L, oVar2, 0, 3);
-                    SharedUi.intervalOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), CornerShapes.roundedCorners(0.0f, radius, radius, 0.0f, 9)), 60L, function1, j3, oVar2, 48);
+                    SharedUi.intervalOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius, radius, 0.0f, 9, null)), 60L, function1, j3, oVar2, 48);
                     StringHelper.endNode(oVar2, false, true, false, false);
                 } else {
                     oVar2.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class BackupItemContent implements Function3 {
                     int i7 = oVar3.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP4 = oVar3.getCurrentCompositionLocalMap();
                     ComposeNodeFactory nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    Function3 d_2VarK4 = ComposeNodeHelper.materializerOf(m_2VarE2);
+                    Function3 d_2VarK4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarE2);
                     if (!(oVar3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -254,16 +254,16 @@ public final class BackupItemContent implements Function3 {
                     }
                     StringHelper.applyMaterializer(0, d_2VarK4, p_2.skippableUpdater(oVar3), oVar3, 2058660585);
                     TextStyle titleStyle2 = TextStyles.title;
-                    TextKt.Text(ReportUiHelpers.stringResource(2131953790, oVar3), null, ThemeColors.textColor(oVar3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, oVar3, 0, 0, 65530);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953790, oVar3, 0), null, ThemeColors.textColor(oVar3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, oVar3, 0, 0, 65530);
                     if (!(1.0f > 0.0)) {
                         String message2 = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), oVar3, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), oVar3, 0);
                     // This 8 gap sits before the switch and replaces the trailing 24 used in case
                     // 0. The top spacer here also uses 16 instead of 22.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(j_2Var4, 8), oVar3, 0);
-                    androidx.compose.ui.Modifier m_2VarB2 = ComposeHelpers.testTag(j_2Var4, "autoBackupSwitch");
+                    androidx.compose.ui.Modifier m_2VarB2 = TestTagKt.testTag(j_2Var4, "autoBackupSwitch");
                     long j = this.interval;
                     boolean z7 = j != 0;
                     long jD3 = ThemeColors.switchThumbColor(oVar3);
@@ -308,7 +308,7 @@ public final class BackupItemContent implements Function3 {
                     int i9 = oVar4.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP6 = oVar4.getCurrentCompositionLocalMap();
                     ComposeNodeFactory nodeFactory4 = ComposeUiNode.Companion.getConstructor();
-                    Function3 d_2VarK6 = ComposeNodeHelper.materializerOf(m_2VarE3);
+                    Function3 d_2VarK6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarE3);
                     if (!(oVar4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -330,7 +330,7 @@ public final class BackupItemContent implements Function3 {
                     // All three buttons pass the same 1.0f and true to rowScope.a, so none is
                     // sized differently from the others, unlike the fixed 93 widths in case 1.
                     androidx.compose.ui.Modifier m_2VarG4 = Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2),
-                            CornerShapes.roundedCorners(radius2, 0.0f, 0.0f, radius2, 6));
+                            ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(radius2, 0.0f, 0.0f, radius2, 6, null));
                     Function1 function13 = this.onIntervalChange;
                     long j4 = this.interval;
                     ReportUiHelpers.intervalButton(m_2VarG4, 15L, function13, j4, oVar4, 48);
@@ -339,7 +339,7 @@ public final class BackupItemContent implements Function3 {
                     // corners to match the radius-8 border.
                     ReportUiHelpers.intervalButton(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), 30L, function13, j4, oVar4, 48);
                     Dividers.verticalDivider(null, 0L, oVar4, 0, 3);
-                    ReportUiHelpers.intervalButton(Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), CornerShapes.roundedCorners(0.0f, radius2, radius2, 0.0f, 9)), 60L, function13, j4,
+                    ReportUiHelpers.intervalButton(Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius2, radius2, 0.0f, 9, null)), 60L, function13, j4,
                             oVar4, 48);
                     StringHelper.endNode(oVar4, false, true, false, false);
                 } else {

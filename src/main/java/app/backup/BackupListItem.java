@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import components.Dividers;
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 import typography.AppTextStyles;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class BackupListItem implements Function3 {
                                 0.0F, 13, null), composer, 0);
                         String text = Bq.a_2.I(2131951862, composer);
                         TextStyle captionStyle = AppTextStyles.caption;
-                        TextKt.Text(text, null, AppColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(text, null, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class BackupListItem implements Function3 {
                                 0.0F, 13, null), composer, 0);
                         String text = Bq.a_2.I(2131951859, composer);
                         TextStyle subtitleStyle = AppTextStyles.subtitleSmall;
-                        TextKt.Text(text, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(text, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -86,11 +86,11 @@ public final class BackupListItem implements Function3 {
                         // sits centered between the previous item and the caption.
                         float topPadding = 16;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), composer, 0);
-                        Dividers.horizontal(0.0F, 0, 5, AppColors.border(composer), composer, null);
+                        Dividers.horizontal(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null), composer, 0);
                         String text = Bq.a_2.I(2131951858, composer);
                         TextStyle captionStyle = AppTextStyles.caption;
-                        TextKt.Text(text, null, AppColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(text, null, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class BackupListItem implements Function3 {
                                 0.0F, 0.0F, 0.0F, 8, 7, null);
                         String text = Bq.a_2.I(2131953791, composer);
                         TextStyle captionStyle = AppTextStyles.caption;
-                        TextKt.Text(text, textModifier, AppColors.textTertiary(composer), 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(text, textModifier, ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class BackupListItem implements Function3 {
                     } else {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F,
                                 0.0F, 13, null), composer, 0);
-                        Dividers.horizontal(0.0F, 0, 5, AppColors.border(composer), composer, null);
+                        Dividers.horizontal(0.0F, 0, 5, ThemeColors.border(composer), composer, null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ComposeUiJvm;
@@ -15,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import org.threeten.bp.ZonedDateTime;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import uilayout.ComposeNodeHelper;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,13 +31,12 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.util.ComposeHelpers;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
-import composehelpers.StringHelper;
+import helpers.StringHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +91,7 @@ public final class LastBackupItem implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // When composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() runs first. If it returns, throw null
                     // raises a NullPointerException, so the node code below never runs.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -116,13 +115,13 @@ public final class LastBackupItem implements Function3 {
                         StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     StringHelper.materializeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231466, composer), null, null, ThemeColors.textColor(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231466, composer, 0), null, null, ThemeColors.textColor(composer), composer, 48, 4);
                     SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 6, 0.0f, 11, null), composer, 0);
                     // EPOCH_ZONED is treated like null, and both show the dash.
                     String str = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_ZONED)
                             ? DateTimeHelpers.formatDateAndTime(dateTime) : placeholder;
                     // The test tag is placed only on the caption text, not on the row or the icon.
-                    Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "lastBackupValue");
+                    Modifier taggedModifier = TestTagKt.testTag(modifier, "lastBackupValue");
                     // The formatted time or the dash is the only format argument of string
                     // 2131953405.
                     String label = ReportUiHelpers.getFormattedString(2131953405, new Object[]{str}, composer);
@@ -151,7 +150,7 @@ public final class LastBackupItem implements Function3 {
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     NodeFactory factory2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 content2 = ComposeNodeHelper.materializerOf(modifier2);
+                    Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -169,11 +168,11 @@ public final class LastBackupItem implements Function3 {
                         StringHelper.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeSetter2);
                     }
                     StringHelper.materializeNode(0, content2, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231466, composer2), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231466, composer2, 0), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
                     SpacerKt.Spacer(ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, 0.0f, 6, 0.0f, 11, null), composer2, 0);
                     String str2 = dateTime != null && !Intrinsics.areEqual(dateTime, DateTimeFormats.EPOCH_ZONED)
                             ? DateTimeHelpers.formatDateAndTime(dateTime) : placeholder;
-                    Modifier taggedModifier2 = ComposeHelpers.withTestTag(modifier2, "lastBackupValue");
+                    Modifier taggedModifier2 = TestTagKt.testTag(modifier2, "lastBackupValue");
                     String label2 = ReportUiHelpers.getFormattedString(2131953405, new Object[]{str2}, composer2);
                     TextStyle textStyle2 = TextStyles.caption;
                     TextKt.Text(label2, taggedModifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package app.backup;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.database.dao.BlissNotFoundScreen;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -28,7 +29,6 @@ import app.printer.config.ActionRunner;
 
 import app.openbill.ui.ActionWrapper;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -63,8 +63,7 @@ import app.payment.split.ButtonLambdas;
 
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import palette.ThemeColorMapper;
 
 import kotlin.Unit;
@@ -140,7 +139,7 @@ public final class MenuItemLambda implements Function3 {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda nodeLambda = ComposeNodeHelper.wrapModifier(paddedModifier);
+            Function3 nodeLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Java needs a terminating statement here. If invalidApplier ever returned, throw null
             // would raise a NullPointerException instead of carrying on with the wrong applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -172,7 +171,7 @@ public final class MenuItemLambda implements Function3 {
             // and 0 in the other three. The tag is applied before the height and padding, so the
             // size and padding wrap the tagged element.
             Modifier labeledModifier = PaddingModifiers.padding(
-                    SizeKt.height(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(base, 1.0F), "btnPrintReceipt"), 48),
+                    app.compose.ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "btnPrintReceipt"), 48),
                     12, 0.0F, 0.0F, 0.0F, 14);
             String label = ReportUiHelpers.getStringRes(2131954193, composer);
             // This group wraps only the remember step. Its key must stay the same between
@@ -231,7 +230,7 @@ public final class MenuItemLambda implements Function3 {
                         // The spacer takes 17 in the second padding slot and 0 in the others.
                         PaddingModifiers.addSpacer(composer,
                                 PaddingModifiers.padding(base, 0.0F, 17, 0.0F, 0.0F, 13));
-                        Modifier modifier = ComposeHelpers.withTestTag(base, "btnBackupNow");
+                        Modifier modifier = TestTagKt.testTag(base, "btnBackupNow");
                         String label = ReportUiHelpers.getStringRes(2131951854, composer);
                         // Each case keeps its own key for this remember group, so two cases in the
                         // same parent do not share a stored wrapper.
@@ -247,7 +246,7 @@ public final class MenuItemLambda implements Function3 {
                         composer.endReplaceableGroup();
                         // Cases 0 and 1 pass 1000L. The menu rows further down pass 0L to the same
                         // helper.
-                        CaseRunnable runnable = ComposeHelpers.rememberDebouncedAction(1000L, action, composer, 6, 0);
+                        CaseRunnable runnable = ComposeHelpers.rememberDebouncedClick(1000L, action, composer, 6, 0);
                         ComposeHelpers.ActionButton(modifier, null, null, label, TextStyles.titleLarge, 0L, false,
                                 "btnBackupNowText", runnable, composer, 12582912, 102);
                     }
@@ -268,7 +267,7 @@ public final class MenuItemLambda implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         PaddingModifiers.addSpacer(composer,
                                 PaddingModifiers.padding(base, 0.0F, 17, 0.0F, 0.0F, 13));
-                        Modifier modifier = ComposeHelpers.withTestTag(base, "btnBackupNow");
+                        Modifier modifier = TestTagKt.testTag(base, "btnBackupNow");
                         String label = ReportUiHelpers.getStringRes(2131951854, composer);
                         composer.startReplaceableGroup(1631047323);
                         Function0 onAction = this.onAction;
@@ -280,7 +279,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        CaseRunnable runnable = ComposeHelpers.rememberDebouncedAction(1000L, action, composer, 6, 0);
+                        CaseRunnable runnable = ComposeHelpers.rememberDebouncedClick(1000L, action, composer, 6, 0);
                         ComposeHelpers.ActionButton(modifier, null, null, label, TextStyles.titleLarge, 0L, false,
                                 "btnBackupNowText", runnable, composer, 12582912, 102);
                     }
@@ -430,7 +429,7 @@ public final class MenuItemLambda implements Function3 {
                         // the second slot, then wrapContentWidth around both.
                         Modifier modifier = SizeKt.wrapContentWidth(
                                 PaddingModifiers.paddingHorizontal(
-                                        ComposeHelpers.withTestTag(Modifier.Companion, "btnAddSplitPayment"),
+                                        TestTagKt.testTag(Modifier.Companion, "btnAddSplitPayment"),
                                         0.0F, 27, 1),
                                 null, 3);
                         composer.startReplaceableGroup(-1272736189);
@@ -479,7 +478,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.width(Modifier.Companion, 224);
+                        Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 224);
                         float padding = 14;
                         PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
                         ComposableLambda secondaryContent = TextButtonLambdas.secondaryContent;
@@ -526,7 +525,7 @@ public final class MenuItemLambda implements Function3 {
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda nodeLambda = ComposeNodeHelper.wrapModifier(base);
+                        Function3 nodeLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposerHelpers.invalidApplier();
                             throw null;
@@ -574,7 +573,7 @@ public final class MenuItemLambda implements Function3 {
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda nodeLambda = ComposeNodeHelper.wrapModifier(base);
+                        Function3 nodeLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposerHelpers.invalidApplier();
                             throw null;
@@ -594,7 +593,7 @@ public final class MenuItemLambda implements Function3 {
                         StringHelper.callNodeBlock(0, nodeLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The width applies to the button, not to the column, whose modifier is
                         // the bare Modifier.
-                        Modifier modifier = SizeKt.width(base, 224);
+                        Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(base, 224);
                         float padding = 14;
                         PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
                         ComposableLambda secondaryContent = TextButtonSlots.SECONDARY_SLOT;
@@ -632,7 +631,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.width(Modifier.Companion, 224);
+                        Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 224);
                         float padding = 14;
                         PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
                         ComposableLambda secondaryContent = OutlinedButtonSlots.SECONDARY_SLOT;
@@ -653,7 +652,7 @@ public final class MenuItemLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 12;
-                        SideSheetEdgeHelper.SpacerDp(padding, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
                         composer.startReplaceableGroup(665865092);
                         Function0 onAction = this.onAction;
                         boolean changed = composer.changed(onAction);
@@ -664,10 +663,10 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        PosUtils.EmptyStateContent(ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1),
+                        PosUtils.EmptyStateContent(ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1),
                                 composer, 0);
                         // Reuses the same padding value, so the gaps above and below always match.
-                        SideSheetEdgeHelper.SpacerDp(padding, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -697,7 +696,7 @@ public final class MenuItemLambda implements Function3 {
                         // The drawable id and the label are separate arguments, so changing the
                         // icon does not affect the text.
                         CommonUtils.ClickableInvoiceRow(null, 2131231628, label, "menuProfile", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -723,7 +722,7 @@ public final class MenuItemLambda implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231624, label, "menuPrinter", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -766,7 +765,7 @@ public final class MenuItemLambda implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231565, label, "menuDevice", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -792,7 +791,7 @@ public final class MenuItemLambda implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231513, label, "menuTorraTix", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -818,7 +817,7 @@ public final class MenuItemLambda implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231688, label, "menuKitchenArea", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -844,7 +843,7 @@ public final class MenuItemLambda implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231467, label, "menuBackup", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -870,7 +869,7 @@ public final class MenuItemLambda implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231503, label, "menuOther", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -896,7 +895,7 @@ public final class MenuItemLambda implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
                         CommonUtils.ClickableInvoiceRow(null, 2131231602, label, "menuFeedback", 0,
-                                ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1), composer, 3072, 17);
+                                ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1), composer, 3072, 17);
                     }
                     return Unit.INSTANCE;
                 }
@@ -928,7 +927,7 @@ public final class MenuItemLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.width(Modifier.Companion, 224);
+                        Modifier modifier = app.compose.ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 224);
                         float padding = 14;
                         PaddingValuesImpl edge = PaddingModifiers.paddingValues(padding, padding, 0.0F, padding, 4);
                         ComposableLambda textButtonLambdaOne = ComposableLambdas.textButtonLambdaOne;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import theming.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.material.TextKt;
 
 /**

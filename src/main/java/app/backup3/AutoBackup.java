@@ -37,6 +37,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the branch database file into the public Downloads folder and removes the previous backup
@@ -106,13 +107,13 @@ public final class AutoBackup implements BackupSource {
                 vacuumCursor.close();
             }
             String hashedTag = Hashing.md5(branchTag);
-            String branchName = hw.m_2.B0(prefsStore.getStringOrEmpty("AOL_BRANCH_NAME"), "/", "-", false);
+            String branchName = StringsKt.replace(prefsStore.getStringOrEmpty("AOL_BRANCH_NAME"), "/", "-", false);
             // hh is the 12-hour clock and the pattern has no AM/PM field, so 02:00:00 and 14:00:00
             // give the same time part.
             String datePart = DateTimeHelpers.formatWithPattern("MMddyyyy", now);
             String timePart = DateTimeHelpers.formatWithPattern("hh:mm:ss", now);
             // The builder holds hashedTag, branchName and datePart joined by underscores.
-            String fileName = f2.a_2.n(new StringBuilder().append(hashedTag).append("_").append(branchName).append("_")
+            String fileName = helpers.StringHelper.n(new StringBuilder().append(hashedTag).append("_").append(branchName).append("_")
                     .append(datePart), "_", timePart, ".apos");
             try {
                 BackupResult result;

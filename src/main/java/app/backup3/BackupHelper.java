@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
+import kotlin.text.StringsKt;
 
 public final class BackupHelper {
     public final AccurateManager accurateModule;
@@ -85,7 +86,7 @@ public final class BackupHelper {
         AppSettingKey appSettingKey = AppSettingKey.BACKUP_DURATION;
         SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) this.settingRepo;
         String storedValue = settingRepository.dataSource.databaseManager.getTableDao().getValue(appSettingKey);
-        if (storedValue != null && !hw.f.V0(storedValue)) {
+        if (storedValue != null && !StringsKt.isBlank(storedValue)) {
             AppSettings appSettings = settingRepository.dataSource;
             Long longOrNull = appSettings.getLongOrNull(appSettingKey);
             return longOrNull != null ? longOrNull.longValue() : 0L;
@@ -106,7 +107,7 @@ public final class BackupHelper {
             return "trial";
         }
         // Otherwise the tag combines dataId and branchId. AutoBackup uses it as the database name.
-        return androidx.compose.runtime.k_2.k(dataId, "AOL_POS_", "-").append(branchId).toString();
+        return app.sales.model.StringBuilderHelper.k(dataId, "AOL_POS_", "-").append(branchId).toString();
     }
 
     /**

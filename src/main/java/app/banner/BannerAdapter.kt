@@ -1,5 +1,7 @@
 package app.banner
 
+import androidx.recyclerview.widget.ListAdapter
+
 import okhttp3.OkHttpClient
 import Cw.w_2
 import Vp.M_2
@@ -8,7 +10,6 @@ import Zc.M0_2
 import Zc.N0_2
 import android.net.Uri
 import android.view.LayoutInflater
-import androidx.paging.m1_2
 import androidx.recyclerview.widget.RecyclerView
 import app.loader.HeaderBuilder
 import app.loader.MediaItem
@@ -53,7 +54,7 @@ import sp.q0_2
 /**
  * Paging adapter that picks an image or video holder from each item's viewType.
  */
-class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback, option: Int) : m1_2<BannerDomain, ViewHolder>(diffCallback, option) {
+class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback, option: Int) : ListAdapter<BannerDomain, ViewHolder>(diffCallback) {
 
     companion object {
         @JvmField

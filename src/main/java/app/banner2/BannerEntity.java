@@ -2,7 +2,7 @@ package app.banner2;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable banner row. equals and hashCode both cover all five fields, so two rows match only
@@ -87,7 +87,7 @@ public final class BannerEntity {
         String urlReal = this.urlReal;
         String type = this.type;
         StringBuilder builder = HashHelper.builderOf("BannerEntity(id=", id, ", idBanner=", idBanner, ", idConfiguration=");
-        androidx.compose.runtime.k_2.v(builder, idConfiguration, ", urlReal=", urlReal, ", type=");
+        app.sales.model.StringBuilderHelper.v(builder, idConfiguration, ", urlReal=", urlReal, ", type=");
         return StringHelper.appendAndBuild(builder, type, ")");
     }
 }

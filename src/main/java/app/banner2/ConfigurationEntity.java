@@ -104,7 +104,7 @@ public final class ConfigurationEntity {
         builder.append(", settingName=");
         builder.append(settingName);
         builder.append(", duration=");
-        androidx.compose.runtime.k_2.w(builder, duration, ", cartBackgroundType=", cartBackgroundType);
+        app.sales.model.StringBuilderHelper.w(builder, duration, ", cartBackgroundType=", cartBackgroundType);
         return builder.append(", runningText=").append(runningText).append(", runningTextBackgroundType=").append(runningTextBackgroundType).append(")").toString();
     }
 }

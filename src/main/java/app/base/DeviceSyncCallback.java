@@ -76,9 +76,8 @@ public final class DeviceSyncCallback implements Function1 {
                         // failure is not wrapped a second time. Any other Throwable first goes to
                         // throwIfFatal and is reported, then rethrown as a NullPointerException
                         // with the original as its cause.
-                        xu.k_2 downstream = new xu.k_2(observer, mapper);
                         try {
-                            observeDevice.subscribe(new tu.e(downstream, onDevice, emptyAction));
+                            observeDevice.doOnLifecycle(onDevice, emptyAction).doFinally(mapper).subscribe(observer);
                         } catch (NullPointerException ex) {
                             throw ex;
                         } catch (Throwable ex) {
@@ -138,9 +137,8 @@ public final class DeviceSyncCallback implements Function1 {
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onError, onComplete);
                         // Subscribes by hand; unexpected failures are reported and wrapped in a NullPointerException
                         try {
-                            xu.k_2 downstream = new xu.k_2(observer, mapper);
                             try {
-                                observeDevice.subscribe(new tu.e(downstream, onDevice, emptyAction));
+                                observeDevice.doOnLifecycle(onDevice, emptyAction).doFinally(mapper).subscribe(observer);
                             } catch (NullPointerException ex) {
                                 throw ex;
                             } catch (Throwable ex) {

@@ -5,6 +5,7 @@ import app.dialog4.TextBoldFragment;
 import app.payment.ui2.DialogCallbackAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a TextBoldFragment from texts that are already resolved. No resource ids are used.
@@ -40,7 +41,7 @@ public final class MessageDialogAction implements Function0 {
     public final Object invoke() {
         String negative = this.negativeText;
         // The negative button is shown only when it has text.
-        boolean z = !(negative == null || hw.f.V0(negative));
+        boolean z = !(negative == null || StringsKt.isBlank(negative));
         // cancelable is boxed as a Boolean. Subtitle, hint, footer and link are passed through
         // unchanged, including null.
         TextBoldFragment messageDialog = DialogFactory.createMessageDialog(null, null, null, this.title, this.message, this.positiveText, negative, this.subtitle, Boolean.valueOf(this.cancelable), this.hint, this.footer, this.link, z, 271);

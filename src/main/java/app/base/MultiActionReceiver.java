@@ -392,7 +392,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     }
                     Bundle extras3 = intent.getExtras();
                     if (extras3 != null) {
-                        device = (BluetoothDevice) ComposeHelpers.getParcelableCompat(extras3, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                        device = (BluetoothDevice) app.ui.util.ComposeHelpers.getParcelableCompat(extras3, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
                         device = null;
                     }

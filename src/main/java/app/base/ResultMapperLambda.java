@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks one of thirty single-argument functions: cases 0 to 28 plus the default. Several
@@ -123,7 +124,7 @@ public final class ResultMapperLambda implements Function1 {
             case 13:
                 ProductNumberItemRequest it10 = (ProductNumberItemRequest) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return Boolean.valueOf(!hw.f.V0(it10.getNumber()));
+                return Boolean.valueOf(!StringsKt.isBlank(it10.getNumber()));
             case 14:
                 SalesPaymentEntity it11 = (SalesPaymentEntity) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");

@@ -35,7 +35,7 @@ public final class TextDialogFactory implements Function0 {
                 builder.append(string2);
                 builder.append(" ");
                 // The inserted text is styled with the highlight color and a heavier font weight
-                int pushStyle = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(app.canvas.H_2.c(this.activity.getResources().getColor(2131099837, null)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
+                int pushStyle = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(androidx.compose.ui.graphics.ColorKt.Color(this.activity.getResources().getColor(2131099837, null)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
                 try {
                     builder.append(str);
                 } finally {

@@ -1,5 +1,6 @@
 package app.bliss;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.customer2.DispatchAction;
 
 import android.content.Context;
@@ -32,7 +33,6 @@ import app.cart.callbacks.TransactionFragment;
 
 import clip.ClipHelpers;
 
-import colors.Palette;
 
 import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
@@ -75,7 +75,7 @@ import app.edc.actions.EdcSectionContent;
 
 import app.debug.actions.ScreenFactory;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.reserve.ui.FormScreenDimen;
@@ -211,6 +211,7 @@ import actions.ActionFunction;
 import actions.VoucherListFragment;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Compose content lambda shared by many screens; {@code kind} selects which screen is rendered
@@ -804,8 +805,8 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     NavController data = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer1);
                     ReportViewModel viewModel = ((ReportPortActivity) target).getViewModel();
-                    // A new FlowState wrapper is created on every pass around the same uiState.
-                    State savedReports = SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState), null, composer1, 8, 1);
+                    // A new StateFlow wrapper is created on every pass around the same uiState.
+                    State savedReports = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
                     Context context = (Context) composer1.consume(TextInputSession.contextLocal);
                     composer1.startReplaceableGroup(-1809687395);
                     // Only the first Context seen lands in this slot and it is never replaced.
@@ -821,7 +822,7 @@ public final class ComposeLambda implements Function2 {
                     // Both the current context and the first stored one are handed on, together
                     // with the collected report state.
                     ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 340158305, true, new ReportPortContent(data, (ReportPortActivity) target, context, context2, savedReports, 1));
-                    ThemeColors.ScreenScaffold(null, false, null, headerContent, composer1, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) headerContent, composer1, 3072, 7);
                     return unit;
                 }
             }
@@ -930,7 +931,7 @@ public final class ComposeLambda implements Function2 {
                     if (config < 3) {
                         flag = false;
                     }
-                    androidx.compose.ui.Modifier sumOf = SizeKt.wrapContentHeight$default(modifier, null, false, 3, null);
+                    androidx.compose.ui.Modifier sumOf = ComposeUiJvm.wrapContentHeight$default(modifier, null, false, 3, null);
                     // A set flag means a large or xlarge screen here.
                     BusinessTypeDimen expect = flag ? BusinessTypeDimen.COMPACT : BusinessTypeDimen.DEFAULT;
                     composer1.startReplaceableGroup(-1802542336);
@@ -1016,12 +1017,12 @@ public final class ComposeLambda implements Function2 {
                     NavController data = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer1);
                     NorvoDexFragment fragment = (NorvoDexFragment) target;
                     NorvoDexViewModel viewModel = fragment.getViewModel();
-                    // A new FlowState wrapper is created on every pass around the same uiState.
-                    State statusList = SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState), null, composer1, 8, 1);
+                    // A new StateFlow wrapper is created on every pass around the same uiState.
+                    State statusList = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
                     // The section content receives the fragment, the collected state and the nav
                     // controller.
                     ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 1500290093, true, new EdcSectionContent(fragment, statusList, data, 1));
-                    ThemeColors.ScreenScaffold(null, false, null, headerContent, composer1, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) headerContent, composer1, 3072, 7);
                     return unit;
                 }
             }
@@ -1095,7 +1096,7 @@ public final class ComposeLambda implements Function2 {
                     // The search text, tab and tag are passed together with the job.
                     EffectsKt.LaunchedEffect(text, selectedTab, randomTag, composition, composer1, 0);
                     ComposableLambda sampledChart = ComposableLambdaKt.composableLambda(composer1, 54139308, true, new ListOrderProcessScreenContent((ListOrderProcessFragment) target, viewModel2, model5, page, widthDp, 2));
-                    ThemeColors.ScreenScaffold(null, false, null, sampledChart, composer1, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) sampledChart, composer1, 3072, 7);
                     return unit;
                 }
             }
@@ -1120,8 +1121,8 @@ public final class ComposeLambda implements Function2 {
             AnnotatedText build = builder.build();
             composer1.endReplaceableGroup();
             String stringRes2 = ReportUiHelpers.getStringRes(2131955294, composer1);
-            long lightGreenFaded70 = Palette.tint;
-            long lightGreenFaded = Palette.mutedWhite;
+            long lightGreenFaded70 = ThemeColors.tint;
+            long lightGreenFaded = ThemeColors.mutedWhite;
             // The text color is read from the theme on each pass, while the two palette values are
             // fixed fields.
             long textColorLiquid = ThemeColors.textColor(composer1);
@@ -1631,7 +1632,7 @@ public final class ComposeLambda implements Function2 {
             float size = 16;
             PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(size, size, size, 0.0F, 8, null);
             androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier start = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(window,
+            androidx.compose.ui.Modifier start = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window,
                     "imageThumbnail"), 1.0F), 280), 0.0F, 0.0F, 0.0F, size, 7, null), Shapes.rounded(8));
             androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
                     size, 0.0F, 2, null), 0.0F, size, 1, null);
@@ -1664,7 +1665,7 @@ public final class ComposeLambda implements Function2 {
             composer1.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(window, "imageThumbnail"), 1.0F), 292);
+            androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window, "imageThumbnail"), 1.0F), 292);
             // The value 24 is used both in the image modifier and for the vertical padding of top.
             float height = 24;
             androidx.compose.ui.Modifier modifier = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_VpY3zN4(modifier2, 127, height), Shapes.rounded(8));
@@ -2123,7 +2124,7 @@ public final class ComposeLambda implements Function2 {
             Function2 function2 = (Function2) it;
             composer1.endReplaceableGroup();
             EffectsKt.LaunchedEffect(str5, num, str6, function2, composer1, 0);
-            ThemeColors.ScreenScaffold(null, false, null, ComposableLambdaKt.composableLambda(composer1, 1048966026, true, new OrderProcessContent((SalesOrderProcessListFragment) target, toolbarEvent, viewModel, itemSetActive, items, 2)), composer1, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer1, 1048966026, true, new OrderProcessContent((SalesOrderProcessListFragment) target, toolbarEvent, viewModel, itemSetActive, items, 2)), composer1, 3072, 7);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -1228280030, true, new ContentLambda(this.viewModel, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1228280030, true, new ContentLambda(this.viewModel, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.Theme(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1123687134, true, new ContentLambda(this.viewModel, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1123687134, true, new ContentLambda(this.viewModel, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

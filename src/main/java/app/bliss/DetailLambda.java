@@ -71,7 +71,7 @@ public final class DetailLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.Theme(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1294275486, true, new DetailLambda(this.viewModel, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1294275486, true, new DetailLambda(this.viewModel, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.bliss3;
 
+import androidx.room.util.DBUtil;
+
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
@@ -55,7 +57,6 @@ import app.torvetor.db.TorveTorStore;
 
 import app.error.ErrorFactory;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
@@ -72,7 +73,6 @@ import app.crypto.Hashing;
 
 import strings.StringFormatter;
 
-import app.text.StringUtils;
 
 import xr.SharedUi;
 
@@ -115,6 +115,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result.Failure;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Ties remote Bliss redeem approval to local storage of voucher and redeem rows per sales invoice,
@@ -296,7 +298,7 @@ public final class BlissInvoiceRepository {
                     query.bindLong(1, exportDataId);
                     androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) exportDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
-                    Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+                    Cursor cursor = DBUtil.query(roomDatabase, query, false);
                     try {
                         // An empty cursor or a count of 0 means no finished export, so the result
                         // is false.
@@ -414,7 +416,7 @@ public final class BlissInvoiceRepository {
         String strHmacSha256 = Hashing.hmacSha256(string, blissData.getSignature());
         // The exact string that was hashed is appended after the signature, so the receiver can
         // hash the same text. Trimming the trailing '/' prevents "//transaction" in the URL.
-        return StringFormatter.concat(StringUtils.trimEnd(ServerConfig.crpBaseUrl, '/'), "/transaction/qr?v=1&signature=", strHmacSha256, "&", string);
+        return StringFormatter.concat(StringsKt.trimEnd(ServerConfig.crpBaseUrl, '/'), "/transaction/qr?v=1&signature=", strHmacSha256, "&", string);
     }
 
     /**
@@ -430,7 +432,7 @@ public final class BlissInvoiceRepository {
         query.bindLong(1, salesInvoiceId);
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         BlissRedeemInvoiceEntity blissRedeemInvoiceEntity = null;
         try {
             // The column lookups throw if a column is missing, before any row is read.
@@ -544,7 +546,7 @@ public final class BlissInvoiceRepository {
                 Object parsed;
                 try {
                     Moshi moshi = blissRedeemApprover.moshi;
-                    Yu.z_2 typeProjection = Yu.z_2.c;
+                    Yu.z_2 typeProjection = KTypeProjection.star;
                     Object value = com.squareup.moshi._MoshiKotlinExtensionsKt.adapter(moshi, Reflection.typeOf(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.typeOf(boolean.class)))).a(body);
                     Intrinsics.checkNotNull(value);
                     parsed = (BlissResponse) value;

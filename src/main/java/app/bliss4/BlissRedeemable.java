@@ -88,7 +88,7 @@ public final class BlissRedeemable implements Parcelable {
         sb.append(inboxId);
         sb.append(", point=");
         sb.append(point);
-        androidx.compose.runtime.k_2.r(", perPointValue=", ", transactionSubtracted=", sb, perPointValue, transactionSubtracted);
+        app.sales.model.StringBuilderHelper.r(", perPointValue=", ", transactionSubtracted=", sb, perPointValue, transactionSubtracted);
         sb.append(")");
         return sb.toString();
     }

@@ -7,7 +7,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import servicedomain.BlissServiceDomain;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class BlissNumberingRepository implements NumberingRepository {
@@ -18,7 +17,7 @@ public final class BlissNumberingRepository implements NumberingRepository {
     }
 
     @Override
-    public final C_2 fetchNumbering(Long userId) {
+    public final io.reactivex.rxjava3.core.Single fetchNumbering(Long userId) {
         // This cast assumes the injected domain is a BlissClient; any other implementation throws
         // ClassCastException here.
         BlissClient client = (BlissClient) this.blissServiceDomain;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeUiJvm;
 
 import helpers.StringHelper;
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Layout values for the business-type screen. The constructor takes topPadding,

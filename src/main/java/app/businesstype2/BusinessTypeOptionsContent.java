@@ -1,5 +1,6 @@
 package app.businesstype2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class BusinessTypeOptionsContent implements Function3 {
                     // Tests can find options by the businessTypeOption[n] tags, so keep each index
                     // and its tag in step.
                     Modifier testTagModifier =
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+                            TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[0]");
                     // selectedType is final, so showing a different selection needs a new
                     // instance.
@@ -100,7 +101,7 @@ public final class BusinessTypeOptionsContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier testTagModifier =
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+                            TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[1]");
                     boolean selected = selectedType == BusinessType.FoodAndBeverage;
                     String text1 = ReportUiHelpers.getStringRes(
@@ -133,7 +134,7 @@ public final class BusinessTypeOptionsContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier testTagModifier =
-                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+                            TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                     modifier), "businessTypeOption[2]");
                     boolean selected = selectedType == BusinessType.Service;
                     String text1 = ReportUiHelpers.getStringRes(

@@ -12,7 +12,7 @@ import com.velsalia.mobile.data.domain.persist.RedeemCache;
 
 import inputproduct.ProductionNumberSuggestion;
 
-import shaded.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import config.ConfigHolder;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * to t instead of h.
  */
 public final class ResultHandler implements Function1 {
-    public final j_2 sink;
+    public final CancellableContinuation sink;
     public final int index;
 
     @Override

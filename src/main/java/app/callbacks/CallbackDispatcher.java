@@ -1,5 +1,7 @@
 package app.callbacks;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 
 import ui.dialog.AlertBottomSheet;
@@ -8,7 +10,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.MutableState;
-import androidx.paging.l1_2;
+import androidx.paging.PagedList;
 
 import app.pairing.ApprovalReceiver;
 import app.pairing.PairingCallable;
@@ -63,7 +65,7 @@ import compose.UiHelpers;
 import app.invoice.compose.ComposeHostFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import currency.CurrencyFormatter;
 
@@ -131,7 +133,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.PackedSize;
 
-import app.model.AppContextHolder;
 import lifecycle.LiveValue;
 
 import app.location.LocationChecker;
@@ -176,8 +177,7 @@ import app.router.ValriNixReconnector;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import app.printserver.service.ValriNixStarter;
 
@@ -192,11 +192,11 @@ import datasource.DataSourceStatus;
 
 import app.domain.payment.PaymentTerm;
 
-import app.text.StringUtils;
 
 import app.ui.theme.ThemeColors;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 serves many callbacks: caseIndex picks the branch and capturedValue is cast to the
@@ -373,18 +373,18 @@ public final class CallbackDispatcher implements Function1 {
                         // When both are non-blank, the note is built from the fixed note, "\n" and
                         // the free note. Otherwise the fixed note is used, or the free note when
                         // the fixed note is blank, which may still be null or blank.
-                        if (!StringUtils.isBlank(itemFdsResponse.getFixedNote())) {
+                        if (!StringsKt.isBlank(itemFdsResponse.getFixedNote())) {
                             String note = itemFdsResponse.getNote();
                             if (note == null) {
                                 note = "";
                             }
-                            if (!StringUtils.isBlank(note)) {
-                                fixedNote = androidx.compose.runtime.k_2.h(itemFdsResponse.getFixedNote(), "\n", itemFdsResponse.getNote());
+                            if (!StringsKt.isBlank(note)) {
+                                fixedNote = app.sales.model.StringBuilderHelper.h(itemFdsResponse.getFixedNote(), "\n", itemFdsResponse.getNote());
                                 break buildNote;
                             }
                         }
                         fixedNote = itemFdsResponse.getFixedNote();
-                        if (StringUtils.isBlank(fixedNote)) {
+                        if (StringsKt.isBlank(fixedNote)) {
                             fixedNote = itemFdsResponse.getNote();
                         }
                     }
@@ -520,14 +520,14 @@ public final class CallbackDispatcher implements Function1 {
                 // Result.Failure, like a null item, yields a placeholder key instead of a mapped
                 // item.
                 try {
-                    androidx.paging.f presenter = (androidx.paging.f) pager.pager;
+                    androidx.paging.AsyncPagedListDiffer presenter = (androidx.paging.AsyncPagedListDiffer) pager.pager;
                     // The list in e is preferred; d is used only when e is null.
-                    l1_2 pagedList = presenter.e;
+                    PagedList pagedList = presenter.getCurrentList();
                     if (pagedList == null) {
-                        pagedList = presenter.d;
+                        pagedList = presenter.getCurrentList();
                     }
                     if (pagedList != null) {
-                        obj2 = pagedList.K.get(index);
+                        obj2 = pagedList.get(index);
                     } else {
                         obj2 = null;
                     }
@@ -549,9 +549,9 @@ public final class CallbackDispatcher implements Function1 {
                 // flag is cleared even when there is no paging data, and the status is always
                 // published first.
                 if (ArrayUtils.toList(new DataSourceStatus[]{DataSourceStatus.LOADED, DataSourceStatus.INITIAL_LOADED}).contains(status) && booleanState.pendingRefresh) {
-                    l1_2 pagingData = (l1_2) booleanState.pagingData;
+                    PagedList pagingData = (PagedList) booleanState.pagingData;
                     if (pagingData != null) {
-                        pagingData.d().c();
+                        pagingData.getDataSource().invalidate();
                     }
                     booleanState.pendingRefresh = false;
                 }
@@ -618,11 +618,11 @@ public final class CallbackDispatcher implements Function1 {
                     BaseDialogFragment.showToast(businessTypeDialogFragment, string6, 2131231883, 1, 2131100565, true, DensityUtil.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize, 704);
                 } else {
                     BusinessTypeViewModel businessTypeViewModel = (BusinessTypeViewModel) businessTypeDialogFragment.viewModelLazy.getValue();
-                    CoroutineScope scope = AppContextHolder.viewModelScope(businessTypeViewModel);
-                    SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(businessTypeViewModel);
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The save runs on the IO dispatcher while the listener is notified and the
                     // dialog dismissed at once, without waiting for the save to finish.
-                    BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BusinessTypeSaveLambda(businessTypeViewModel, type, null));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BusinessTypeSaveLambda(businessTypeViewModel, type, null));
                     businessTypeDialogFragment.getSelectionListener().onBusinessTypeSelected(ConfirmAccessScreenKt.toSelection(type));
                     businessTypeDialogFragment.dismiss();
                 }
@@ -648,7 +648,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(value4, "salt");
                 // The saved credential is the element ListUtils.elementOrNull picks from the
                 // "_"-separated converted salt, or an empty string when there is none.
-                String s = (String) ListUtils.elementOrNull(StringUtils.split(ExpenseScreensKt.convert("", value4), new String[]{"_"}));
+                String s = (String) ListUtils.elementOrNull(StringsKt.split(ExpenseScreensKt.convert("", value4), new String[]{"_"}, false, 0));
                 String saltPart = ExpenseScreensKt.convert("", s == null ? "" : s);
                 dependencies.credential.save(saltPart);
                 ValriNixModel serverModel = DateTimeHelpers.toValriNixModel(valriNix);

@@ -106,7 +106,7 @@ public final class RegisteredPrinterContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -667517051, true, new RegisteredPrinterContent(this.owner, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -667517051, true, new RegisteredPrinterContent(this.owner, 0)), composer2, 1572864, 59);
                     break;
                 }
             default:
@@ -115,7 +115,7 @@ public final class RegisteredPrinterContent implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ThemeColors.themeContent(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1205985865, true, new RegisteredPrinterContent(this.owner, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1205985865, true, new RegisteredPrinterContent(this.owner, 1)), composer3, 3072, 7);
                     break;
                 }
         }

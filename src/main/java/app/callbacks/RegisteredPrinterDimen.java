@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.printer.ui2.RowPrinterDimen;
 
-import util.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,12 +1,13 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 
 
 
 import kotlin.jvm.functions.Function4;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import app.database.dao.BlissNotFoundScreen;
 
@@ -48,7 +49,6 @@ import app.inputproduct.StateUpdateLambda;
 
 import app.printer.ui2.RowPrinterDimen;
 
-import app.canvas.ClipShape;
 
 import receivable.ui.SwitchLambda;
 
@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.ui.node.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.report.ReportUiHelpers;
@@ -82,9 +82,9 @@ import app.sales.promo.UiHelpers;
 import app.export.SalesUtilsKt;
 import app.entity.ItemEntity;
 import app.print.dispatch.ValueSupplier;
-import app.ui.colors.ThemeColors;
-import app.ui.group.StringHelper;
-import app.ui.currency.CurrencyFormatter;
+import theme.ThemeColors;
+import helpers.StringHelper;
+import currency.CurrencyFormatter;
 import app.ui.category.CategorySelectDimen;
 import app.database.query.SideSheetEdgeHelper;
 import app.report.model.RowProductReport;
@@ -111,7 +111,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Item content for several lazy lists; {@code kind} selects which row is drawn for each item.
  */
-public final class SalesSectionLambda extends ItemRenderer implements Function4 {
+public final class SalesSectionLambda extends Lambda implements Function4 {
     /**
      * This selects the switch case in invoke. 7 goes to renderSection, and any value outside 0–8
      * goes to the default case.
@@ -219,7 +219,7 @@ public final class SalesSectionLambda extends ItemRenderer implements Function4 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		com.google.android.gms.measurement.internal.z_2 backgroundShape = ClipShape.instance;
+		com.google.android.gms.measurement.internal.z_2 backgroundShape = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class SalesSectionLambda extends ItemRenderer implements Function4 
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.endReplaceableGroup();
-					CustomView8Kt.SelectableCard(printer, rowDimen, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), false, false, false, composer, 0, 56);
+					CustomView8Kt.SelectableCard(printer, rowDimen, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), false, false, false, composer, 0, 56);
 					composer.endReplaceableGroup();
 				} else 
 					composer.skipToGroupEnd();
@@ -802,7 +802,7 @@ public final class SalesSectionLambda extends ItemRenderer implements Function4 
 							throw ComposeErrors.noWhenBranch(-884613470, composer, false);
 						composer.startReplaceableGroup(-1651930702);
 						androidx.compose.foundation.layout.ColumnScope heightSpaceMedium = (androidx.compose.foundation.layout.ColumnScope) extraValue;
-						SideSheetEdgeHelper.HorizontalSpacer(heightSpaceMedium, 16, composer, 48);
+						SideSheetEdgeHelper.VerticalSpacer(heightSpaceMedium, 16, composer, 48);
 						composer.startReplaceableGroup(-884570026);
 						Object expandedRemembered = composer.rememberedValue();
 						// The expanded flag starts false and is remembered without keys. It
@@ -829,7 +829,7 @@ public final class SalesSectionLambda extends ItemRenderer implements Function4 
 						// UnitRow. OR-ing 196608 sets bits 16–17, which lie in the sixth
 						// argument's slot, the one holding onToggle.
 						CommonUtils.itemRow(rowModifier, (CancelledProductConfirmDimens) holderValue, product, intValue, isExpanded, onToggle, composer, (dirty << 6) & 7168 | 196608, 0);
-						SideSheetEdgeHelper.HorizontalSpacer(heightSpaceMedium, 12, composer, 48);
+						SideSheetEdgeHelper.VerticalSpacer(heightSpaceMedium, 12, composer, 48);
 						// isLastIndex on the item, not the list position, decides whether a
 						// divider follows.
 						if (!productItem.isLastIndex) {

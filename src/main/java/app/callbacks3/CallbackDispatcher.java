@@ -69,7 +69,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -94,7 +94,7 @@ import app.expense5.ExpenseHistoryListFragment;
 import app.expense5.ExpenseHistoryPortListFragment;
 import focus.DataHolder;
 import focus.ScreenState;
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import app.ui.compose2.WorkUtils;
@@ -142,13 +142,13 @@ import app.session.SessionManager;
 import app.printer.ui.SharedUiUtils;
 import sheets.ExpensePublishDialog;
 import state.StateList;
-import app.text.StringUtils;
 import app.ui.components2.ValueHolder;
 import app.sales.ui4.TransactionDetailFragment;
 import app.transactionhistory.ui2.TransactionHistoryListFragment;
 import app.ui.util.ComposeHelpers;
 import garvarix.VoidDialogAction;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that picks its behaviour from kind. target and payload hold objects captured for
@@ -564,9 +564,9 @@ public final class CallbackDispatcher implements Function1 {
                             {
                                 fragment.detachSecondPresenter();
                                 Group groupNotFound = binding.groupNotFound;
-                                ComposeHelpers.hide(groupNotFound);
+                                ComposeHelpers.hideView(groupNotFound);
                                 MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.hide(tvMessageEmptySearch);
+                                ComposeHelpers.hideView(tvMessageEmptySearch);
                                 swipeRefreshLayout = binding.swipeRefresh;
                                 break;
                             }
@@ -576,18 +576,18 @@ public final class CallbackDispatcher implements Function1 {
                                     BaseFragment.showLoading(fragment);
                                 }
                                 Group groupNotFound = binding.groupNotFound;
-                                ComposeHelpers.hide(groupNotFound);
+                                ComposeHelpers.hideView(groupNotFound);
                                 MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.hide(tvMessageEmptySearch);
+                                ComposeHelpers.hideView(tvMessageEmptySearch);
                                 return unit;
                             }
                         case 3:
                             {
                                 fragment.detachSecondPresenter();
                                 Group groupNotFound = binding.groupNotFound;
-                                ComposeHelpers.show(groupNotFound);
+                                ComposeHelpers.showView(groupNotFound);
                                 MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.hide(tvMessageEmptySearch);
+                                ComposeHelpers.hideView(tvMessageEmptySearch);
                                 binding.swipeRefresh.setRefreshing(false);
                                 return unit;
                             }
@@ -595,7 +595,7 @@ public final class CallbackDispatcher implements Function1 {
                             {
                                 fragment.detachSecondPresenter();
                                 MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
-                                ComposeHelpers.show(tvMessageEmptySearch);
+                                ComposeHelpers.showView(tvMessageEmptySearch);
                                 binding.swipeRefresh.setRefreshing(false);
                                 return unit;
                             }
@@ -642,20 +642,20 @@ public final class CallbackDispatcher implements Function1 {
                                 } else {
                                     fragment.detachSecondPresenter();
                                     RecyclerView rvTransaction = binding.rvTransaction;
-                                    ComposeHelpers.hide(rvTransaction);
+                                    ComposeHelpers.hideView(rvTransaction);
                                     String message = fragment.getString(2131953702);
                                     binding.totalText.setText(message);
                                     Group emptyView = binding.emptyView;
-                                    ComposeHelpers.show(emptyView);
+                                    ComposeHelpers.showView(emptyView);
                                     swipeRefreshLayout = binding.swipeRefresh;
                                 }
                             } else {
                                 fragment.detachSecondPresenter();
                                 binding.totalText.setText(fragment.getString(2131952902));
                                 Group emptyView = binding.emptyView;
-                                ComposeHelpers.show(emptyView);
+                                ComposeHelpers.showView(emptyView);
                                 RecyclerView rvTransaction = binding.rvTransaction;
-                                ComposeHelpers.hide(rvTransaction);
+                                ComposeHelpers.hideView(rvTransaction);
                                 swipeRefreshLayout = binding.swipeRefresh;
                             }
                             swipeRefreshLayout.setRefreshing(false);
@@ -665,9 +665,9 @@ public final class CallbackDispatcher implements Function1 {
                     } else {
                         fragment.detachSecondPresenter();
                         RecyclerView rvTransaction = binding.rvTransaction;
-                        ComposeHelpers.show(rvTransaction);
+                        ComposeHelpers.showView(rvTransaction);
                         Group emptyView = binding.emptyView;
-                        ComposeHelpers.hide(emptyView);
+                        ComposeHelpers.hideView(emptyView);
                         binding.swipeRefresh.setRefreshing(false);
                     }
                     return unit;
@@ -695,7 +695,7 @@ public final class CallbackDispatcher implements Function1 {
                         if (Objects.equals((String) state.getValue(), text)) {
                             state.setValue("");
                         }
-                    } else if (!StringUtils.isBlank((String) state.getValue())) {
+                    } else if (!StringsKt.isBlank((String) state.getValue())) {
                         state.setValue(text);
                     }
                     return unit;
@@ -765,21 +765,21 @@ public final class CallbackDispatcher implements Function1 {
                                 } else {
                                     fragment.detachSecondPresenter();
                                     RecyclerView rvTransaction = binding.rvTransaction;
-                                    ComposeHelpers.hide(rvTransaction);
+                                    ComposeHelpers.hideView(rvTransaction);
                                     String subtitle = fragment.getString(2131955360);
                                     binding.subtitleText.setText(subtitle);
                                     binding.titleText.setText(fragment.getString(2131953537));
                                     Group emptyView = binding.emptyView;
-                                    ComposeHelpers.show(emptyView);
+                                    ComposeHelpers.showView(emptyView);
                                 }
                             } else {
                                 fragment.detachSecondPresenter();
                                 binding.subtitleText.setText(fragment.getString(2131952920));
                                 binding.titleText.setText(fragment.getString(2131953537));
                                 Group emptyView = binding.emptyView;
-                                ComposeHelpers.show(emptyView);
+                                ComposeHelpers.showView(emptyView);
                                 RecyclerView rvTransaction = binding.rvTransaction;
-                                ComposeHelpers.hide(rvTransaction);
+                                ComposeHelpers.hideView(rvTransaction);
                             }
                             binding.swipeRefresh.setRefreshing(false);
                         } else if (!binding.swipeRefresh.J && !fragment.getViewModel().isReloading) {
@@ -793,9 +793,9 @@ public final class CallbackDispatcher implements Function1 {
                     } else {
                         fragment.detachSecondPresenter();
                         RecyclerView rvTransaction = binding.rvTransaction;
-                        ComposeHelpers.show(rvTransaction);
+                        ComposeHelpers.showView(rvTransaction);
                         Group emptyView = binding.emptyView;
-                        ComposeHelpers.hide(emptyView);
+                        ComposeHelpers.hideView(emptyView);
                         binding.swipeRefresh.setRefreshing(false);
                     }
                     return unit;

@@ -42,8 +42,6 @@ import app.sales.ui4.TransactionDetailFragment;
 import app.session.SessionManager;
 import app.setup.auth.AuthCodeDialog;
 import app.sheets.MoneyInputSheet;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import app.ticket.TicketChildKey;
 import app.ticket3.DalleBexUi;
 import app.dallebex.DalleBexUiEvent;
@@ -108,7 +106,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import lang.ExpenseSummary;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Single;
@@ -133,6 +131,7 @@ import units.DensityUtil;
 
 import rx.MappingObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated UI actions, chosen by caseIndex. Each case casts host and payload
@@ -220,7 +219,7 @@ public final class CaseRunnable implements Function0 {
             case 5: {
                 SalesPortFragment salesPortFragment3 = (SalesPortFragment) host;
                 salesPortFragment3.getViewModel().categorySelection.emit((CategoryListResponse) payload);
-                salesPortFragment3.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_ITEM_CATEGORIES, new Pair2(AnalyticsParam.ITEM_TYPE, "ITEM CATEGORY VALUE"));
+                salesPortFragment3.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_ITEM_CATEGORIES, new Pair(AnalyticsParam.ITEM_TYPE, "ITEM CATEGORY VALUE"));
                 ListenerHolder listenerHolder = salesPortFragment3.itemCategoryHelper;
                 if (listenerHolder != null) {
                     // The category emit and the analytics event have already happened when the
@@ -498,10 +497,10 @@ public final class CaseRunnable implements Function0 {
             }
             case 19: {
                 // Parts that do not parse as a long are dropped silently. "3,x,5" yields [3, 5].
-                Iterable iterableK1 = StringUtils.split(((ProductLine) host).ids, new String[]{","});
+                Iterable iterableK1 = StringsKt.split(((ProductLine) host).ids, new String[]{","}, false, 0);
                 ArrayList arrayList2 = new ArrayList();
                 for (String s : (Iterable<String>) iterableK1) {
-                    Long lI0 = StringComparisons.toLongOrNull(s);
+                    Long lI0 = StringsKt.toLongOrNull(s);
                     if (lI0 != null) {
                         arrayList2.add(lI0);
                     }
@@ -659,7 +658,7 @@ public final class CaseRunnable implements Function0 {
                     long paymentId = expenseInformation2.getPaymentId();
                     ReceiptDetailInformationArg receiptDetailInformationArg = new ReceiptDetailInformationArg(paymentId, invoiceNumber, receiptNumber);
                     ReportSalesReceiptFragment reportSalesReceiptFragment2 = new ReportSalesReceiptFragment();
-                    reportSalesReceiptFragment2.setArguments(SharedUiUtils.bundleOf(new Pair2("argument", receiptDetailInformationArg)));
+                    reportSalesReceiptFragment2.setArguments(SharedUiUtils.bundleOf(new Pair("argument", receiptDetailInformationArg)));
                     SalesReceiptFragment salesReceiptFragment = (SalesReceiptFragment) payload;
                     FragmentManager fragmentManager2 = salesReceiptFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
@@ -694,7 +693,7 @@ public final class CaseRunnable implements Function0 {
                 long salesInvoiceId = itemData.getSalesInvoiceId();
                 Intrinsics.checkNotNullParameter(invoiceNumber2, "invoiceNumber");
                 InvoiceReportFragment invoiceReportFragment2 = new InvoiceReportFragment();
-                invoiceReportFragment2.setArguments(SharedUiUtils.bundleOf(new Pair2("invoiceNumber", invoiceNumber2), new Pair2("invoiceId", Long.valueOf(salesInvoiceId))));
+                invoiceReportFragment2.setArguments(SharedUiUtils.bundleOf(new Pair("invoiceNumber", invoiceNumber2), new Pair("invoiceId", Long.valueOf(salesInvoiceId))));
                 FragmentManager fragmentManager4 = reportPromoDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getChildFragmentManager(...)");
                 AppUtils.runCatchingLogged(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");

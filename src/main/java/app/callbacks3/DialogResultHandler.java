@@ -104,7 +104,7 @@ public final class DialogResultHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                     builder.append(lead);
                     builder.append(" ");
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.P, null, null, null, null, 0L,
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
                         String highlighted = context.getString(2131952034);
@@ -137,7 +137,7 @@ public final class DialogResultHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(lead, "getString(...)");
                     builder.append(lead);
                     builder.append(" ");
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.P, null, null, null, null, 0L,
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
                         String highlighted = context.getString(2131952032);

@@ -1,5 +1,7 @@
 package app.callbacks3;
 
+
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,6 @@ import app.continuation.DismissAction;
 import app.debug.actions.ScreenFactory;
 import app.dispatch3.ListenerHolder;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import ui.callback2.ValueCallbacks;
@@ -205,7 +206,7 @@ public final class SalesCallbackHandler implements Function1 {
                     long redeemInboxId = blissRedeemResult.getRedeemInboxId();
                     String invoiceNumber = blissVoucherPresenter.getInvoiceNumber();
                     BigDecimal totalAmount = blissVoucherPresenter.getTotalAmount();
-                    ObservableValue canRedeemBlissPoint;
+                    LiveData canRedeemBlissPoint;
                     boolean orFalseBoolean;
                     // Falls back to false when the invoice or its redeem flag is missing.
                     if (salesInvoiceDomain != null && (canRedeemBlissPoint = salesInvoiceDomain.getCanRedeemBlissPoint()) != null) {

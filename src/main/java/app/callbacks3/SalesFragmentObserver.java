@@ -28,6 +28,7 @@ import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One observer type serves many sources on the sales screen. kind picks the branch in e, and each
@@ -129,7 +130,7 @@ public final class SalesFragmentObserver implements Function1 {
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         progressBar.setVisibility(8);
                         CharSequence charSequence = (CharSequence) fragment.getViewModel().searchKeywords.getValue();
-                        if (charSequence != null && !hw.f.V0(charSequence)) {
+                        if (charSequence != null && !StringsKt.isBlank(charSequence)) {
                             FragmentSalesPortBinding fragmentSalesPortBinding2 = fragment.binding;
                             if (fragmentSalesPortBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,12 +1,13 @@
 package app.callbacks3;
 
+
+import androidx.lifecycle.LiveData;
 import androidx.fragment.app.FragmentManager;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsParam;
 import app.cart.callbacks.PaymentIntentConfigurer;
-import app.model.ObservableValue;
 import app.sales.ui2.SaveOrderProcessFragment;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
@@ -124,7 +125,7 @@ public final class SalesInvoiceCallback implements Function1 {
                 // are always the literal "NONE".
                 salesPortFragment.getTracker().logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, new Pair(AnalyticsParam.TOTAL_INVOICE, CurrencyFormatter.INSTANCE.format(bigDecimal, RoundingMode.DOWN)), new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE"), new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
                 SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
-                ObservableValue observableValue;
+                LiveData observableValue;
                 SalesTypeModel salesTypeModel;
                 // A null line, type holder or type gives a null name, which is sent on as an empty
                 // string.

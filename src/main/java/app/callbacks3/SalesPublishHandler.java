@@ -72,7 +72,7 @@ public final class SalesPublishHandler implements Function1 {
                 try {
                     // A NullPointerException passes through unchanged. Any other Throwable goes to
                     // WorkUtils.wrapNullPointer, and what it returns is thrown.
-                    flowPublish.subscribe(new tu.e(subscription, functionConsumer, emptyAction));
+                    flowPublish.doOnLifecycle(functionConsumer, emptyAction).subscribe(subscription);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
@@ -100,7 +100,7 @@ public final class SalesPublishHandler implements Function1 {
                 ResultForwarder resultForwarder5 = new ResultForwarder(22, salesFragmentObserver3);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultForwarder4, resultForwarder5);
                 try {
-                    flowB.subscribe(new tu.e(subscription2, resultForwarder3, emptyAction2));
+                    flowB.doOnLifecycle(resultForwarder3, emptyAction2).subscribe(subscription2);
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th2) {

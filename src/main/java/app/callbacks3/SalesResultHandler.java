@@ -1,8 +1,9 @@
 package app.callbacks3;
 
+
+import androidx.lifecycle.LiveData;
 import app.base.BaseFragment;
 
-import app.model.ObservableValue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -123,7 +124,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                             }
                         }
                         if (firstLine != null) {
-                            ObservableValue salesTypeValue = firstLine.getSalesType();
+                            LiveData salesTypeValue = firstLine.getSalesType();
                             if (salesTypeValue != null) {
                                 currentSalesType = (SalesTypeModel) salesTypeValue.getValue();
                             }
@@ -320,12 +321,11 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         ResultForwarder resultForwarder3 = new ResultForwarder(11, salesCallbackHandler3);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription0 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(resultForwarder2, resultForwarder3);
                         try {
-                            xu.k_2 safeSubscriber = new xu.k_2(subscription0, screenRefreshTask);
                             try {
                                 // Inside, any non-NullPointerException goes through throwIfFatal
                                 // and Uu.a_2.D0 and is rethrown as a NullPointerException with the
                                 // original as cause. The outer catch then passes it on unchanged.
-                                flow.subscribe(new tu.e(safeSubscriber, resultForwarder, emptyAction));
+                                flow.doOnLifecycle(resultForwarder, emptyAction).doFinally(screenRefreshTask).subscribe(subscription0);
                             } catch (NullPointerException e2) {
                                 throw e2;
                             } catch (Throwable th2) {

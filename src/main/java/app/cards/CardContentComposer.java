@@ -9,8 +9,7 @@ import rj.PrinterUsbFunctionReference;
 
 import app.shift.detail2.AppUtils;
 
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import ticket.ItemInfo;
 
 import ticket.RowColors;
@@ -23,9 +22,9 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +112,7 @@ public final class CardContentComposer implements Function2 {
                         composer3.updateRememberedValue(onClick);
                     }
                     composer3.endReplaceableGroup();
-                    ButtonKt.TextButton((Function0) ((KFunction) onClick), buttonModifier, false, null, null, H_2.a, null, ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.accentColor(composer3), 0L, 0L, composer3, 0, 6), app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(8, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1508666699, true, new ComposeContentLambda(26, this.cardState)), composer3, 906166320, 92);
+                    ButtonKt.TextButton((Function0) ((KFunction) onClick), buttonModifier, false, null, null, RectangleShapeKt.getRectangleShape(), null, ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.accentColor(composer3), 0L, 0L, composer3, 0, 6), app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(8, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1508666699, true, new ComposeContentLambda(26, this.cardState)), composer3, 906166320, 92);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -124,7 +123,7 @@ public final class CardContentComposer implements Function2 {
                     // The label text colour comes from itemCancelledTitleColor of the colours for
                     // this item's status. The text itself is a string resource.
                     RowColors rowColors = ReceivableUi.rememberRowColors(this.cardState.itemStatus, composer4);
-                    androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.labelBackgroundColor(composer4), H_2.a), 0.0f, 5, 1, null);
+                    androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.labelBackgroundColor(composer4), RectangleShapeKt.getRectangleShape()), 0.0f, 5, 1, null);
                     String label = ReportUiHelpers.getString$default(2131953362, composer4);
                     TextKt.Text(label, labelModifier, app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) rowColors.itemCancelledTitleColor.getValue()), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer4, 0, 0, 65016);
                 } else {

@@ -1,6 +1,5 @@
 package app.cards;
 
-import CollectionHelpers.EmptyMap;
 
 import unit.ConstraintHelpers;
 
@@ -24,6 +23,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy that splits the children into cards and lays out only the one column at
@@ -65,7 +65,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         }
         // A column index beyond the split result takes no space.
         if (this.columnIndex >= listSplitBetweenCards.size()) {
-            return measureScope.layout(0, 0, EmptyMap.INSTANCE, new MultiLambda(4));
+            return measureScope.layout(0, 0, MapsKt.emptyMap(), new MultiLambda(4));
         }
         List<Measurable> column = (List) listSplitBetweenCards.get(this.columnIndex);
         // The column size is used only as the initial capacity, with 10 as the fallback.
@@ -82,7 +82,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
         for (Placeable placeable : (ArrayList<Placeable>) placeables) {
             height += placeable.height;
         }
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, new ChartLambda(10, placeables));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new ChartLambda(10, placeables));
     }
 
     @Override

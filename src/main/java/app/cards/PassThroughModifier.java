@@ -17,7 +17,7 @@ public final class PassThroughModifier implements O_2 {
     }
 
     public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier other) {
-        return androidx.compose.runtime.k_2.a(this, other);
+        return app.sales.model.StringBuilderHelper.a(this, other);
     }
 
     public final Object k(Object initial, Function2 operation) {

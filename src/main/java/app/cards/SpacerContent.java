@@ -2,8 +2,7 @@ package app.cards;
 
 import app.compose.ComposeUiJvm;
 
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.shape.EdgeShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

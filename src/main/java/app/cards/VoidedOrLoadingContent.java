@@ -2,7 +2,7 @@ package app.cards;
 
 import app.database.dao.NotFoundScreen;
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.cart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Equality, hash and text form depend only on customerAliasName.

@@ -1,18 +1,19 @@
 package app.checkout;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.BlissNotFoundScreen;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
 import app.compose.ComposeUiJvm;
 import androidx.compose.ui.Modifier;
 
-import palette.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;
 
@@ -57,8 +58,8 @@ public final class ItemLambda implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 12), composer, 0);
                     // The "productTitle" tag is a literal string; anything that finds the title by
                     // tag must use the same text.
-                    Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.testTag(companion, "productTitle"), 24, 0.0F, 2, null);
-                    TextKt.Text(ReportUiHelpers.stringResource(2131954341, composer), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(companion, "productTitle"), 24, 0.0F, 2, null);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954341, composer, 0), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,16 +1,16 @@
 package app.checkout;
 
+
+import kotlin.ranges.RangesKt;
 import app.canvas.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.collections.ContentBlock;
 import app.database.dao.BlissNotFoundScreen;
 import app.form.ActionRunner;
-import app.mapping.CydeVanRenderer;
 import app.product.ui.DelegatingAction;
 import app.sales.detail.DetailState;
 import app.sales.detail.OrderInformation;
 import app.sales.ui.AppHelpersKt;
-import app.text.StringComparisons;
 import app.topbar.SearchScreensKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
@@ -21,8 +21,7 @@ import functions.Action1;
 import kotlin.jvm.functions.Function2;
 import helpers.StringHelper;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import palette.Palette;
-import result.UnitValue;
+import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -38,13 +37,12 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import java.math.RoundingMode;
 
-import measure.ComposeNodeHelper;
 import measure.LayoutMeasurer;
 
-import node.ComposeNodeCompanion;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of four order-sheet layouts, picked by id. Ids 1 and other values build a new
@@ -72,7 +70,7 @@ public final class OrderActions implements Function2 {
       Object emptySlot = Composer.Companion.getEmpty();
       DetailState detail = this.order;
       androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (this.id) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -89,8 +87,8 @@ public final class OrderActions implements Function2 {
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getConstructor().getClass();
-               Function0 setNode = ComposeNodeCompanion.setNode;
-               ContentBlock content = ComposeNodeHelper.composableLambda(baseModifier);
+               Function0 setNode = ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                // The layout is emitted only when composer.getApplier() is a c_2. Otherwise this branch ends
                // in a throw and never returns normally.
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -107,7 +105,7 @@ public final class OrderActions implements Function2 {
 
                p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
                p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-               Function2 setter = ComposeNodeCompanion.setter;
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // Node state is written on the composer.getInserting() path, or when the stored value no longer
                // equals compositeKey.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -119,7 +117,7 @@ public final class OrderActions implements Function2 {
                String platformName = detail.orderInformation.platformName;
                long topBarColor = ButtonColors.topBarColor;
                // A platform name matching "Gofood" gets an 80 logo, and every other name gets 54.
-               float logoSize = !StringComparisons.matches(platformName, "Gofood", true) ? 54 : 80;
+               float logoSize = !StringsKt.equals(platformName, "Gofood", true) ? 54 : 80;
                // rowHeight is shared by the top bar and the delete button's modifier, so changing
                // it moves both.
                float rowHeight = 48;
@@ -149,7 +147,7 @@ public final class OrderActions implements Function2 {
 
                // coerceAtMostFloat(1.0F, Float.MAX_VALUE) gives 1.0. With fill set, the list takes
                // the height not used by the top bar and buttons.
-               androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 1.0F);
+               androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F);
                composer.startReplaceableGroup(808905974);
                // The list content is rebuilt only when detail changes or nothing is stored yet.
                // The second LazyListBuilder argument, 0 here and 1 for id 2, selects its variant.
@@ -174,7 +172,7 @@ public final class OrderActions implements Function2 {
                // 12.349 becomes 12.34, so the label never shows more than the total.
                String processLabel = ReportUiHelpers.getFormattedString(2131954359, new Object[]{formatter.l(information.total, mode)}, composer);
                long processColor = ThemeColors.shadow;
-               long processTextColor = Palette.textColor(composer);
+               long processTextColor = ThemeColors.textColor(composer);
                composer.startReplaceableGroup(809041311);
                boolean processChanged = composer.changed(processOrder);
                Object cachedProcess = composer.rememberedValue();
@@ -190,9 +188,9 @@ public final class OrderActions implements Function2 {
                ItemActionComponents.primaryButton(processModifier, processAction, processLabel, processColor, processTextColor, "btnProcessOrder", false, true, 0.0F, 0.0F, false, composer, 12779526, 0, 1856);
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, rowHeight, 0.0F, 0.0F, 13, null);
                String deleteLabel = ReportUiHelpers.getStringRes(2131952744, composer);
-               long deleteColor = Palette.secondaryText(composer);
+               long deleteColor = ThemeColors.secondaryText(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
-               long deleteTextColor = Palette.disabledText(composer);
+               long deleteTextColor = ThemeColors.disabledText(composer);
                RoundedCornerShape deleteShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                composer.startReplaceableGroup(809059968);
                Function0 deleteOrder = this.onDeleteOrder;
@@ -218,12 +216,12 @@ public final class OrderActions implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long surfaceColor = Palette.surface(composer);
+               long surfaceColor = ThemeColors.surface(composer);
                Function0 process = this.onProcessOrder;
                Function0 delete = this.onDeleteOrder;
                // The content lambda is keyed by -603739586 and always renders id 0 on the surface
                // colour.
-               SurfaceKt.Surface(null, null, surfaceColor, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, -603739586, true, new OrderActions(this.order, this.onItemClick, process, delete, 0)), composer, 1572864, 59);
+               SurfaceKt.Surface(null, null, surfaceColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, -603739586, true, new OrderActions(this.order, this.onItemClick, process, delete, 0)), composer, 1572864, 59);
             }
 
             return done;
@@ -239,8 +237,8 @@ public final class OrderActions implements Function2 {
                int compositeKey = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getConstructor().getClass();
-               Function0 setNode = ComposeNodeCompanion.setNode;
-               ContentBlock content = ComposeNodeHelper.composableLambda(baseModifier);
+               Function0 setNode = ComposeUiNode.Companion.getConstructor();
+               kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -255,7 +253,7 @@ public final class OrderActions implements Function2 {
 
                p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurer);
                p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-               Function2 setter = ComposeNodeCompanion.setter;
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   StringHelper.setNodeState(compositeKey, composer, compositeKey, setter);
                }
@@ -273,7 +271,7 @@ public final class OrderActions implements Function2 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                }
 
-               androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 1.0F);
+               androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 1.0F);
                composer.startReplaceableGroup(-493242119);
                boolean detailChanged = composer.changedInstance(detail);
                Object cachedContent = composer.rememberedValue();
@@ -298,7 +296,7 @@ public final class OrderActions implements Function2 {
                // The same truncating DOWN formatting of the total as in id 0.
                String processLabel = ReportUiHelpers.getFormattedString(2131954359, new Object[]{CurrencyFormatter.INSTANCE.l(detail.orderInformation.total, RoundingMode.DOWN)}, composer);
                long processColor = ThemeColors.shadow;
-               long processTextColor = Palette.textColor(composer);
+               long processTextColor = ThemeColors.textColor(composer);
                composer.startReplaceableGroup(-493104732);
                boolean processChanged = composer.changed(processOrder);
                Object cachedProcess = composer.rememberedValue();
@@ -314,9 +312,9 @@ public final class OrderActions implements Function2 {
                // by hand.
                androidx.compose.ui.Modifier deleteModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier, 1.0F), horizontalPadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                String deleteLabel = ReportUiHelpers.getStringRes(2131952744, composer);
-               long deleteColor = Palette.secondaryText(composer);
+               long deleteColor = ThemeColors.secondaryText(composer);
                long deleteBorderColor = ButtonColors.deleteButtonColor;
-               long deleteTextColor = Palette.disabledText(composer);
+               long deleteTextColor = ThemeColors.disabledText(composer);
                RoundedCornerShape deleteShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                composer.startReplaceableGroup(-493086075);
                Function0 deleteOrder = this.onDeleteOrder;
@@ -342,12 +340,12 @@ public final class OrderActions implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long backgroundColor = Palette.background(composer);
+               long backgroundColor = ThemeColors.background(composer);
                Function0 process = this.onProcessOrder;
                Function0 delete = this.onDeleteOrder;
                // The content lambda is keyed by 339910579 and renders id 2 on the background
                // colour rather than the surface colour.
-               SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, 339910579, true, new OrderActions(this.order, this.onItemClick, process, delete, 2)), composer, 1572864, 59);
+               SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 339910579, true, new OrderActions(this.order, this.onItemClick, process, delete, 2)), composer, 1572864, 59);
             }
 
             return done;

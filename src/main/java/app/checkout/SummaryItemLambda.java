@@ -1,5 +1,6 @@
 package app.checkout;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,6 @@ import app.kitchen.ticket.TicketUtils;
 import app.sales.detail.DetailState;
 import app.sales.detail.OrderInformation;
 import app.scheduler.ListUtils;
-import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -145,7 +145,7 @@ public final class SummaryItemLambda implements Function3 {
                     float horizontal = 24;
                     BlissNotFoundScreen.showDivider$default(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, horizontal, 0.0F, 2, null));
                     Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontal, 16, horizontal, 0.0F, 8, null), 1.0F);
-                    String title = ReportUiHelpers.stringResource(2131952615, composer);
+                    String title = StringResources_androidKt.stringResource(2131952615, composer, 0);
                     y_2 formatter = CurrencyFormatter.formatter;
                     OrderInformation orderInformation = this.state.orderInformation;
                     // Subtotal is total plus discount, so the discount is added back: total 90.00
@@ -173,7 +173,7 @@ public final class SummaryItemLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         float horizontal = 24;
                         AppUtils.drawChargeStateRow(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontal, 0.0F, horizontal, 0.0F, 10, null), 1.0F),
-                                ReportUiHelpers.stringResource(2131952809, composer), CurrencyFormatter.formatter.l(detailState.orderInformation.discount, RoundingMode.DOWN),
+                                StringResources_androidKt.stringResource(2131952809, composer, 0), CurrencyFormatter.formatter.l(detailState.orderInformation.discount, RoundingMode.DOWN),
                                 "promoDiscountTitle", "promoDiscountValue", composer, 27654, 0);
                     }
                 } else {
@@ -260,7 +260,7 @@ public final class SummaryItemLambda implements Function3 {
                     float padding = 16;
                     BlissNotFoundScreen.showDivider$default(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, padding, 0.0F, 2, null));
                     Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, padding, padding, 0.0F, 8, null), 1.0F);
-                    String title = ReportUiHelpers.stringResource(2131952615, composer);
+                    String title = StringResources_androidKt.stringResource(2131952615, composer, 0);
                     y_2 formatter = CurrencyFormatter.formatter;
                     OrderInformation orderInformation = this.state.orderInformation;
                     // Same subtotal as kind 3, but with 16 instead of 24 horizontal padding; keep
@@ -284,7 +284,7 @@ public final class SummaryItemLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         float horizontal = 16;
                         AppUtils.drawChargeStateRow(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontal, 0.0F, horizontal, 0.0F, 10, null), 1.0F),
-                                ReportUiHelpers.stringResource(2131952809, composer), CurrencyFormatter.formatter.l(detailState.orderInformation.discount, RoundingMode.DOWN),
+                                StringResources_androidKt.stringResource(2131952809, composer, 0), CurrencyFormatter.formatter.l(detailState.orderInformation.discount, RoundingMode.DOWN),
                                 "promoDiscountTitle", "promoDiscountValue", composer, 27654, 0);
                     }
                 } else {

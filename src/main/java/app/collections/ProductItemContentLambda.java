@@ -1,5 +1,7 @@
 package app.collections;
 
+
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -29,8 +31,7 @@ import app.returnproduct.ui.ReturnLineChangeLambda;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -42,7 +43,7 @@ import companions.ExpandableBoxCompanion;
 
 import constraints.ReferenceLinkLambda;
 
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import hashing.HashHelper;
 
@@ -305,7 +306,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                             String message = StringFormatter.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        androidx.compose.ui.Modifier weightedModifier = modifier.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true));
+                        androidx.compose.ui.Modifier weightedModifier = modifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         // Despite the name, 16 serves only as a padding amount for the text column
                         // and the quantity field.
                         float weight = 16;
@@ -440,14 +441,14 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                                     // the remaining width, so the unweighted price after it keeps
                                     // its room. The tag reads
                                     // modifierItemQuantity[group][product][modifier].
-                                    androidx.compose.ui.Modifier modifierQuantityModifier = c6.i_2.T(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F,
+                                    androidx.compose.ui.Modifier modifierQuantityModifier = c6.i_2.T(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                             Float.MAX_VALUE), false),
                                             HashHelper.startIndices("modifierItemQuantity[", groupIndex, "][", index, "][").append(modifierIndex)
                                             .append("]").toString());
                                     // The amount shown is group.scaledQuantity of the entry
                                     // quantity, not the raw value, joined with "x " and the entry
                                     // name.
-                                    TextKt.Text(androidx.compose.runtime.k_2.h(DateTimeHelpers.formatQuantity(group.scaledQuantity(entry.getQuantity())),
+                                    TextKt.Text(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatQuantity(group.scaledQuantity(entry.getQuantity())),
                                             "x ", entry.getName()), modifierQuantityModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, modifierStyle, composer, 0, 0, 65528);
                                     composer.startReplaceableGroup(115149655);
@@ -502,7 +503,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         // in the inner row.
                         StringHelper.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier quantityFieldModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.wrapContentWidth$default(baseModifier, null, false, 3, null), 0.0F, weight,
+                        androidx.compose.ui.Modifier quantityFieldModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.wrapContentWidth$default(baseModifier, null, false, 3, null), 0.0F, weight,
                                 0.0F, 0.0F, 13, null);
                         float fieldSize = 40;
                         PaddingValues fieldPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, weight, 0.0F, 0.0F, 13, null);

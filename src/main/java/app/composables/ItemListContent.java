@@ -29,8 +29,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import outline.StringHelper;
-import uilayout.ComposeNodeHelper;
+import helpers.StringHelper;
 import util.DensityUtil;
 
 /**
@@ -68,7 +67,7 @@ public final class ItemListContent implements Function3 {
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 // Otherwise the row is emitted again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier paddingHorizontal$default = PaddingKt.paddingHorizontal$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2);
+                    Modifier paddingHorizontal$default = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2, null);
                     // Each start group here needs a matching end in the same order. The endGroup
                     // call after the second field closes them.
                     composer.startReplaceableGroup(693286680);
@@ -78,7 +77,7 @@ public final class ItemListContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 modifierValue = ComposeNodeHelper.materialize(paddingHorizontal$default);
+                    Function3 modifierValue = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddingHorizontal$default);
                     // The node path needs an Applier. Otherwise invalidApplier runs and throw null
                     // follows, so this branch never returns normally.
                     if (composer.getApplier() instanceof Applier) {
@@ -120,7 +119,7 @@ public final class ItemListContent implements Function3 {
                         composer.endReplaceableGroup();
                         TextSwitchDimens sizeDimen = TextSwitchDimens.SMALL;
                         AppUtils.TimeInputField(weight$default, title, startTime, placeholder, formScreenDimen, onClick, startTimeValidate, composer, 0, 0);
-                        SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                         Modifier weight$default2 = rowScope.weight(modifierCompanion, 1.0f, true);
                         String title2 = ReportUiHelpers.getStringRes(2131952924, composer);
                         String endTimeValidate = inputReserveFormState.endTimeValidate;
@@ -140,7 +139,7 @@ public final class ItemListContent implements Function3 {
                         AppUtils.TimeInputField(weight$default2, title2, endTime, placeholder2, formScreenDimen, onClick2, endTimeValidate, composer, 0, 0);
                         StringHelper.endGroup(composer, false, true, false, false);
                     } else {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -155,7 +154,7 @@ public final class ItemListContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // With a single field there is no row, so the horizontal padding goes straight
                     // onto the field.
-                    Modifier paddingHorizontal$default2 = PaddingKt.paddingHorizontal$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2);
+                    Modifier paddingHorizontal$default2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2, null);
                     String title3 = ReportUiHelpers.getStringRes(2131955153, composer2);
                     String startTimeValidate2 = inputReserveFormState.startTimeValidate;
                     String startTime2 = DensityUtil.formatStartTime(inputReserveFormState);
@@ -183,7 +182,7 @@ public final class ItemListContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Mirrors kind 1 but reads the end time, its validation text and its own
                     // remember slot.
-                    Modifier paddingHorizontal$default3 = PaddingKt.paddingHorizontal$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2);
+                    Modifier paddingHorizontal$default3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, formScreenDimen.horizontalPadding, 0.0f, 2, null);
                     String title4 = ReportUiHelpers.getStringRes(2131952924, composer3);
                     String endTimeValidate2 = inputReserveFormState.endTimeValidate;
                     String endTime2 = DensityUtil.formatEndTime(inputReserveFormState);

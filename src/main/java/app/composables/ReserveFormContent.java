@@ -1,5 +1,6 @@
 package app.composables;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.reserve.ui.FormScreenDimen;
 import app.reserve2.InputReserveFormState;
 import app.report.detail.TransactionDetailList;
@@ -28,17 +29,15 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
-import outline.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.canvas.ClipShape;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.RangesKt;
-import uilayout.ComposeNodeHelper;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -94,11 +93,11 @@ public final class ReserveFormContent implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // Both branches fill the full width. Which call is used depends only on equality with
         // FormScreenDimen.DEFAULT.
-        Modifier fillMaxWidth$default = Intrinsics.areEqual(formScreenDimen, FormScreenDimen.DEFAULT) ? SizeKt.fillMaxWidth$default(modifierCompanion) : SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fillMaxWidth$default = Intrinsics.areEqual(formScreenDimen, FormScreenDimen.DEFAULT) ? app.compose.ComposeUiJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null) : SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         ProvidableCompositionLocal providableCompositionLocal = ColorsKt.getLocalColors();
         // The colors local is read here and read again for the save button, so both use the same
         // background color.
-        Modifier modifierBackground = BackgroundKt.background(fillMaxWidth$default, ((Colors) composer.consume(providableCompositionLocal)).getBackground(), ClipShape.Rectangle);
+        Modifier modifierBackground = BackgroundKt.background(fillMaxWidth$default, ((Colors) composer.consume(providableCompositionLocal)).getBackground(), RectangleShapeKt.getRectangleShape());
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy materialized = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
@@ -106,7 +105,7 @@ public final class ReserveFormContent implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 modifierValue = ComposeNodeHelper.materialize(modifierBackground);
+        Function3 modifierValue = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBackground);
         // Without an Applier this falls to invalidApplier followed by throw null, so that path
         // always throws.
         if (composer.getApplier() instanceof Applier) {
@@ -147,7 +146,7 @@ public final class ReserveFormContent implements Function2 {
             // Outside the default dimensions the list fills the height with weight 1, so it takes
             // the leftover space above the save button. The weight check always passes for 1.0.
             if (Intrinsics.areEqual(dimensTable, FormScreenDimen.DEFAULT)) {
-                listModifier = SizeKt.fillMaxWidth$default(modifierCompanion);
+                listModifier = app.compose.ComposeUiJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             } else {
                 Modifier fillMaxHeight = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
                 if (!(1.0f > 0.0d)) {
@@ -203,7 +202,7 @@ public final class ReserveFormContent implements Function2 {
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        ComposerKt.invalidApplier();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
     }
 }

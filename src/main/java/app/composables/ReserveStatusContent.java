@@ -62,8 +62,8 @@ public final class ReserveStatusContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the first changed word only. The second word is converted without
         // it, and defaults is passed on as stored.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         PaymentComposables.ReserveStatusSection(this.title, this.reserveStatusRequestType, this.formScreenDimen, this.inputReserveFormState, this.function0, this.function1, this.function02, this.function03, this.function12, this.function04, this.function13, this.function14, this.function15, this.function16, this.function05, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.composables;
 import androidx.compose.ui.text.TextStyle;
 
 import app.database.dao.BlissNotFoundScreen;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
@@ -53,7 +53,7 @@ public final class SlotContent implements Function3 {
                 // is clear and $composer.getSkipping() is true. So 16 can bypass, while 17 or 0 always draw.
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     int resId = 2131231624;
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(resId, $composer), null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(resId, $composer, 0), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class SlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     int resId = 2131231624;
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(resId, $composer), null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(resId, $composer, 0), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }

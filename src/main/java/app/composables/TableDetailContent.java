@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import callbacks.CallbackLambda;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import common.StateLambda;
 import common.ToolbarStyle;
 
@@ -22,13 +22,12 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import defaults.DefaultValueLambda;
 import helpers.ComposeHelpers;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import icons.IconStyle;
 import reservation.ReservationListKt;
 import spacing.Spacers;
 import text.StringExtensions;
-import theme.AppColors;
 import theme.AppTypography;
 
 import java.util.List;
@@ -108,7 +107,7 @@ public final class TableDetailContent implements Function2 {
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(companion,
-                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a), 1.0F);
+                                ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0F);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -142,9 +141,9 @@ public final class TableDetailContent implements Function2 {
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current hash, which avoids a redundant update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            helpers.StringHelper.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // The title depends only on entry.isBooked(), and each outcome is read in
                         // its own group.
@@ -196,9 +195,9 @@ public final class TableDetailContent implements Function2 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, headerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            f2.a_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            helpers.StringHelper.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, headerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, headerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                                 padding, 0.0F, 0.0F, padding, 6, null);
                         TextStyle headerStyle = AppTypography.headerStyle;
@@ -222,7 +221,7 @@ public final class TableDetailContent implements Function2 {
                                 headerStyle, composer, 48, 3120, 55292);
                         // Closes the header row so the divider and sections below land in the
                         // column, not in the row.
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
                         Spacers.VerticalSpacer(padding, composer, 6);
                         androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
@@ -267,9 +266,9 @@ public final class TableDetailContent implements Function2 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, tabsMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, tabsLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
-                            f2.a_2.t(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
+                            helpers.StringHelper.t(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, tabsMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, tabsMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(770233715);
                         Object rememberedOrderTabClick = composer.rememberedValue();
@@ -303,7 +302,7 @@ public final class TableDetailContent implements Function2 {
                                         7, null), 1.0F, true),
                                 !(Boolean) tabState.getValue(), ComposeHelpers.stringRes(2131954711, composer),
                                 "ReserveList", composer, 3072);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         // Each branch opens its own group with a distinct key. The single t(false)
                         // after the if/else closes whichever branch ran.
                         if ((Boolean) tabState.getValue()) {
@@ -333,7 +332,7 @@ public final class TableDetailContent implements Function2 {
                                 composer.startReplaceableGroup(-148317556);
                                 androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0F), 24, padding);
                                 String buttonText = ComposeHelpers.stringRes(2131953779, composer);
-                                long buttonColor = AppColors.buttonColor;
+                                long buttonColor = ThemeColors.buttonColor;
                                 long buttonTextColor = ThemeColors.buttonTextColor(composer);
                                 composer.startReplaceableGroup(-697509307);
                                 // The click wrapper is rebuilt only when onMakeOrder changes,
@@ -361,7 +360,7 @@ public final class TableDetailContent implements Function2 {
                         }
                         // Closes the outer column before the restart value is returned. Every row
                         // opened above must already be closed at this point.
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -374,7 +373,7 @@ public final class TableDetailContent implements Function2 {
                         // The content lambda is built from a fresh variant-0 instance, so the
                         // surface always redraws the detail column and never this wrapper again.
                         SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 108142451, true, new TableDetailContent(entry, onEdit, items,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 108142451, true, new TableDetailContent(entry, onEdit, items,
                                         reserveItems, onMakeOrder, onCancel, status, onOrderClick, onReserveClick,
                                         selectedTab, selectedTabState, 0)),
                                 composer, 1572864, 63);

@@ -13,8 +13,8 @@ import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
 import app.dialog4.ActionCallback;
 import app.domain.payment.ComposeComponents;
-import app.helpers.StringHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import helpers.StringHelper;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CustomerSection;
 import app.reserve.ui.DialogScreenLabels;
 import app.reserve.ui.StateSetterAction;
@@ -33,7 +33,7 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public final class TableEntryContent implements Function2 {
     @Override
     public final Object invoke(final Object obj, Object obj2) {
         // Shared by the full-screen column in case 0 and the background box in the default branch.
-        z_2 rectangleShape = H_2.a;
+        z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
         switch (this.classId) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -218,8 +218,8 @@ public final class TableEntryContent implements Function2 {
                     StringHelper.invokeBlock(0, builtinMakeOf2, p_2.skippableUpdater(composer), composer, 2058660585);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifierCompanion, 50);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231723, composer), "ic_table", iconModifier, ThemeTints.iconTint(composer), composer, 432, 0);
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope, 16.0f, composer, 54);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231723, composer, 0), "ic_table", iconModifier, ThemeTints.iconTint(composer), composer, 432, 0);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16.0f, composer, 54);
                     // Two nested rows wrap the summary and the status chip. Each opening needs one
                     // of the three endGroup calls below, closed innermost first.
                     composer.startReplaceableGroup(693286680);
@@ -438,7 +438,7 @@ public final class TableEntryContent implements Function2 {
                     // and every field forwarded. Because of the casts, this object must have come
                     // from the first constructor.
                     SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1475724031, true, new TableEntryContent((TableRestoEntry) this.entry, this.onBack, (List) this.orders, (List) this.reservations,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1475724031, true, new TableEntryContent((TableRestoEntry) this.entry, this.onBack, (List) this.orders, (List) this.reservations,
                                     this.onPrimaryAction, (Function0) this.onPaidAction, (SalesInvoiceStatus) this.status,
                                     (Function0) this.onOrderAction, (Function0) this.onOrderSecondaryAction, this.allowEdit,
                                     (Function0) this.onTableClick, (MutableState) this.showOrders, 0)),
@@ -480,7 +480,7 @@ public final class TableEntryContent implements Function2 {
                         StringHelper.reconcile(currentCompositeKeyHash7, composer3, currentCompositeKeyHash7, setCompositeKeyHash2);
                     }
                     StringHelper.invokeBlock(0, builtinMakeOf7, p_2.skippableUpdater(composer3), composer3, 2058660585);
-                    androidx.compose.foundation.shape.RoundedCornerShape roundedShape = J.g.a(24);
+                    androidx.compose.foundation.shape.RoundedCornerShape roundedShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(24);
                     long surfaceColor = ThemeColors.tertiary;
                     // Arguments are passed in the dialog constructor's parameter order: title,
                     // title style, message, message style, confirm label and style, onConfirm,
@@ -488,7 +488,7 @@ public final class TableEntryContent implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1893689643, true, new TicketScreenContent((String) this.onPaidAction, (TextStyle) this.onOrderAction,
                             (String) this.onOrderSecondaryAction, (TextStyle) this.onTableClick, (String) this.orders, (TextStyle) this.reservations,
                             this.onBack, (String) this.status, (TextStyle) this.showOrders, this.allowEdit, this.onPrimaryAction));
-                    CardKt.Card((androidx.compose.ui.Modifier) this.entry, roundedShape, surfaceColor, 0L, null, 0.0F, content, composer3,
+                    CardKt.Card((androidx.compose.ui.Modifier) this.entry, roundedShape, surfaceColor, 0L, null, 0.0F, (Function2) content, composer3,
                             1572864, 56);
                     // Closes the background box opened above.
                     StringHelper.endGroup(composer3, false, true, false, false);

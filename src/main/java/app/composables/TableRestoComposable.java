@@ -18,11 +18,11 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
 import helpers.StringHelper;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import resources.FallbackActivity;
 
 import androidx.compose.ui.text.font.FontWeight;
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,6 +45,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Any non-zero mode wraps a surface around a fresh instance with mode 0. That instance builds the
@@ -79,7 +80,7 @@ public final class TableRestoComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier screenModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a), 1.0f);
+                    androidx.compose.ui.Modifier screenModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0f);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -161,7 +162,7 @@ public final class TableRestoComposable implements Function2 {
                         StringHelper.materializeGroup(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         IconKt.Icon(FallbackActivity.painter(R.drawable.ic_table, composer), "ic_table", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 50), ThemeColors.accentColor(composer), composer, 432, 0);
-                        SideSheetEdgeHelper.rowSpacer(rowScope, 16, composer, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                         // The info row is nested inside the header row, after the icon and the 16
                         // spacer.
                         composer.startReplaceableGroup(693286680);
@@ -189,7 +190,7 @@ public final class TableRestoComposable implements Function2 {
                         // Info and action both get rowScope.a(..., 1.0f, true). Keep the two calls
                         // alike so the children stay matched.
                         BlissNotFoundScreen.TableEntryInfo(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), this.entry, composer, 0);
-                        SideSheetEdgeHelper.rowSpacer(rowScope, 8, composer, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                         AppHelpersKt.TableEntryAction(this.entry, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), TextStyles.titleSmall, this.entry.P(), this.onEntryAction, composer, 0);
                         // These two closings end the info row and then the header row, in reverse
                         // order of opening. The reservation row that follows is a sibling of the
@@ -239,7 +240,7 @@ public final class TableRestoComposable implements Function2 {
                         // and person label.
                         StringHelper.endNodeGroup(composer, false, true, false, false);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0(androidx.compose.ui.Modifier.Companion, 24, 8, 10, 16), composer, 0);
-                        BlissNotFoundScreen.Separator(0.0f, 0, 7, 0L, composer, null);
+                        BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                         TextKt.Text(ReportUiHelpers.getStringRes(R.string.person, composer), app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), ThemeColors.accentColor(composer), 0L, null, FontWeight.Companion.getThin(), null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 196656, 0, 65496);
                     }
                     composer.endReplaceableGroup();
@@ -248,7 +249,7 @@ public final class TableRestoComposable implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // the list takes the remaining height of the column
-                    ComposeComponents.EmptyReserveState(fillWidth.then(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true)), this.items, composer, 0);
+                    ComposeComponents.EmptyReserveState(fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), this.items, composer, 0);
                     // Closes the outer column, so every row opened above must already be closed
                     // here.
                     StringHelper.endNodeGroup(composer, false, true, false, false);
@@ -263,7 +264,7 @@ public final class TableRestoComposable implements Function2 {
                     Function0 entryAction = this.onEntryAction;
                     // Mode 0 is passed explicitly. A copy with this instance's mode would take
                     // this branch again and nest another surface on every pass.
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, 1511844708, true, new TableRestoComposable(this.showDetails, this.onTopBarAction, this.items, tableRestoEntry, entryAction, 0)), outerComposer, 1572864, 63);
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, 1511844708, true, new TableRestoComposable(this.showDetails, this.onTopBarAction, this.items, tableRestoEntry, entryAction, 0)), outerComposer, 1572864, 63);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.composables;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 
 import font.FontWeight;
@@ -19,12 +20,10 @@ import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.canvas.ClipShape;
 
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -46,9 +45,9 @@ import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.BillSummaryKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import app.domain.payment.ComposeComponents;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import resources.PainterResources;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.printer.ui.CustomerSection;
@@ -57,7 +56,7 @@ import app.checkout.discount.AppHelpers;
 import app.debug.actions.ScreenFactory;
 import app.dialog4.ActionCallback;
 import app.ui.util.ComposeHelpers;
-import shape.InteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.database.query.SideSheetEdgeHelper;
 import ranges.RangeHelpers;
 import androidx.compose.foundation.layout.RowScope;
@@ -104,7 +103,7 @@ public final class TableRestoContent implements Function2 {
         Function0 editAction = this.onEdit;
         TableRestoEntry tableRestoEntry = this.entry;
 
-        z_2 rectangleShape = ClipShape.rectangle;
+        z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
 
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -133,7 +132,7 @@ public final class TableRestoContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 modifierCompositionFactory = ComposeNodeHelper.materialize(fill);
+                    Function3 modifierCompositionFactory = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill);
                     // This check is made once and reused for the nested row. If composer.getApplier() is not
                     // a c_2, ComposablesKt.invalidApplier() is called, and should it return, `throw null` raises a
                     // NullPointerException, so no node is emitted.
@@ -191,7 +190,7 @@ public final class TableRestoContent implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Function3 modifierCompositionFactory2 = ComposeNodeHelper.materialize(fillMaxWidth);
+                    Function3 modifierCompositionFactory2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -213,7 +212,7 @@ public final class TableRestoContent implements Function2 {
                     // The icon switches on availability, like the title. Its modifier is built
                     // with 50, and it is tinted with the primary color.
                     IconKt.Icon(PainterResources.painterResource(composer, tableRestoEntry.getIsAvailable() ? 1100525381 : 1100527874, tableRestoEntry.getIsAvailable() ? 2131231723 : 2131231435, composer, false), "ic_table", iconModifier, ThemeColors.primaryColor(composer), composer, 432, 0);
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                     Preconditions.SalesProductLine(modifierCompanion, tableRestoEntry, composer, 6);
                     // This ends the row holding the icon, the spacer and the product line. What
                     // follows is placed back in the outer column.
@@ -233,7 +232,7 @@ public final class TableRestoContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1664567261);
                         androidx.compose.ui.Modifier modifierFillFraction2 = columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F, true);
-                        Painter vectorResource = ConfirmAccessScreenKt.loadVectorResource(2131231684, composer);
+                        Painter vectorResource = PainterResources_androidKt.painterResource(2131231684, composer, 0);
                         String stringRes2 = ReportUiHelpers.getStringRes(2131955248, composer);
                         String stringRes3 = ReportUiHelpers.getStringRes(2131955244, composer);
                         // This is the same tag as in the index-2 body; keep both in step if it
@@ -254,7 +253,7 @@ public final class TableRestoContent implements Function2 {
                         String stringRes4 = ReportUiHelpers.getStringRes(2131953796, composer);
                         long buttonBackground = ThemeColors.buttonBackground(composer);
                         long buttonText = ThemeColors.buttonText(composer);
-                        InteractionSource buttonShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+                        RoundedCornerShape buttonShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                         // The surface color reads the same local as the column background, so both
                         // follow the same theme colors.
                         long surfaceColor = ((Colors) composer.consume(colorsLocal)).getBackground();
@@ -299,7 +298,7 @@ public final class TableRestoContent implements Function2 {
                     List list2 = list;
                     // This wraps body 0 in m_2.m. The lambda is kept under key -1191195605, and
                     // list2 sits in the List slot, so the second constructor is used.
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -1191195605, true, new TableRestoContent(tableRestoEntry, editAction, list2, deleteAction, 0)), composer2, 1572864, 63);
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1191195605, true, new TableRestoContent(tableRestoEntry, editAction, list2, deleteAction, 0)), composer2, 1572864, 63);
                 }
                 return unit;
             case 2:
@@ -320,7 +319,7 @@ public final class TableRestoContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 modifierCompositionFactory3 = ComposeNodeHelper.materialize(fill2);
+                    Function3 modifierCompositionFactory3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill2);
                     if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -369,7 +368,7 @@ public final class TableRestoContent implements Function2 {
                     } else {
                         composer3.startReplaceableGroup(77590012);
                         androidx.compose.ui.Modifier modifierFillFraction3 = columnScope2.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0F, true);
-                        Painter vectorResource2 = ConfirmAccessScreenKt.loadVectorResource(2131231684, composer3);
+                        Painter vectorResource2 = PainterResources_androidKt.painterResource(2131231684, composer3, 0);
                         String stringRes7 = ReportUiHelpers.getStringRes(2131955248, composer3);
                         String stringRes8 = ReportUiHelpers.getStringRes(2131955244, composer3);
                         String testTag2 = "tableUnavailableMessage";
@@ -383,7 +382,7 @@ public final class TableRestoContent implements Function2 {
                         String stringRes9 = ReportUiHelpers.getStringRes(2131953796, composer3);
                         long buttonBackground2 = ThemeColors.buttonBackground(composer3);
                         long buttonText2 = ThemeColors.buttonText(composer3);
-                        InteractionSource buttonShape2 = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+                        RoundedCornerShape buttonShape2 = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                         long surfaceColor2 = ((Colors) composer3.consume(colorsLocal2)).getBackground();
                         composer3.startReplaceableGroup(-1660017258);
                         boolean actionChanged3 = composer3.changed(deleteAction);
@@ -425,7 +424,7 @@ public final class TableRestoContent implements Function2 {
                     List list3 = list;
                     // This is the same wrapper for body 2, kept under its own lambda key
                     // 1717078347.
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer4, 1717078347, true, new TableRestoContent(tableRestoEntry, editAction, list3, deleteAction, 2)), composer4, 1572864, 63);
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer4, 1717078347, true, new TableRestoContent(tableRestoEntry, editAction, list3, deleteAction, 2)), composer4, 1572864, 63);
                 }
                 return unit;
             case 4:
@@ -445,7 +444,7 @@ public final class TableRestoContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                    Function3 modifierCompositionFactory4 = ComposeNodeHelper.materialize(fill3);
+                    Function3 modifierCompositionFactory4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill3);
                     boolean hasApplier2 = composer5.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -499,7 +498,7 @@ public final class TableRestoContent implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap5 = composer5.getCurrentCompositionLocalMap();
                         // The row takes the bare modifier with no padding and aligns with
                         // centerEnd. Its two texts carry their own padding.
-                        Function3 modifierCompositionFactory5 = ComposeNodeHelper.materialize(modifierCompanion3);
+                        Function3 modifierCompositionFactory5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion3);
                         // This reuses the applier check made for the column rather than reading
                         // composer.getApplier() again.
                         if (!hasApplier2) {
@@ -567,7 +566,7 @@ public final class TableRestoContent implements Function2 {
                     List list4 = list;
                     // Any index outside 0 to 4 reaches here and shows body 4. deleteAction comes
                     // before the list, so the first constructor is used.
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer6, -1455960670, true, new TableRestoContent(tableRestoEntry, editAction, deleteAction, list4, 4)), composer6, 1572864, 63);
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer6, -1455960670, true, new TableRestoContent(tableRestoEntry, editAction, deleteAction, list4, 4)), composer6, 1572864, 63);
                 }
                 return unit;
         }

@@ -8,12 +8,30 @@
 
 package app.compose
 
+import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
@@ -30,6 +48,9 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.window.Popup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -351,3 +372,55 @@ fun `TextFieldValue_copy_3r_uNRQ$default`(value: TextFieldValue, text: String?, 
         if (mask and 4 != 0) value.composition else composition)
 
 fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+fun `wrapContentWidth$default`(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else align!!, if (mask and 2 != 0) false else unbounded)
+
+fun `wrapContentHeight$default`(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, if (mask and 2 != 0) false else unbounded)
+
+fun `wrapContentSize$default`(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentSize(if (mask and 1 != 0) Alignment.Center else align!!, if (mask and 2 != 0) false else unbounded)
+
+fun `verticalScroll$default`(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?,
+    reverseScrolling: Boolean, mask: Int, marker: Any?): Modifier = modifier.verticalScroll(state, if (mask and 2 != 0) true else enabled,
+    if (mask and 4 != 0) null else flingBehavior, if (mask and 8 != 0) false else reverseScrolling)
+
+fun `horizontalScroll$default`(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?,
+    reverseScrolling: Boolean, mask: Int, marker: Any?): Modifier = modifier.horizontalScroll(state, if (mask and 2 != 0) true else enabled,
+    if (mask and 4 != 0) null else flingBehavior, if (mask and 8 != 0) false else reverseScrolling)
+
+fun `place$default`(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
+    with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
+
+fun `placeRelative$default`(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
+    with(scope) { placeable.placeRelative(x, y, if (mask and 4 != 0) 0f else zIndex) }
+
+fun <T> `tween$default`(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<T> =
+    tween(if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
+
+fun <T> `spring$default`(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int, marker: Any?): SpringSpec<T> =
+    spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio, if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold)
+
+fun `RoundedCornerShape_a9UjIt4$default`(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int,
+    marker: Any?): RoundedCornerShape = RoundedCornerShape(dp(topStart, mask, 1, Dp(0f)), dp(topEnd, mask, 2, Dp(0f)),
+    dp(bottomEnd, mask, 4, Dp(0f)), dp(bottomStart, mask, 8, Dp(0f)))
+
+fun calculateBottomPadding_D9Ej5fM(values: PaddingValues): Float = values.calculateBottomPadding().value
+
+fun calculateTopPadding_D9Ej5fM(values: PaddingValues): Float = values.calculateTopPadding().value
+
+fun `RoundedCornerShape_copy$default`(shape: RoundedCornerShape, topStart: CornerSize?, topEnd: CornerSize?, bottomEnd: CornerSize?,
+    bottomStart: CornerSize?, mask: Int, marker: Any?): RoundedCornerShape = shape.copy(if (mask and 1 != 0) shape.topStart else topStart!!,
+    if (mask and 2 != 0) shape.topEnd else topEnd!!, if (mask and 4 != 0) shape.bottomEnd else bottomEnd!!,
+    if (mask and 8 != 0) shape.bottomStart else bottomStart!!)
+
+@Composable
+fun Popup_K5zGePQ(alignment: Alignment = Alignment.TopStart, offset: Long = 0L, onDismissRequest: (() -> Unit)? = null,
+    properties: PopupProperties = PopupProperties(), content: @Composable () -> Unit) =
+    Popup(alignment, IntOffset_box_impl(offset)!!, onDismissRequest, properties, content)

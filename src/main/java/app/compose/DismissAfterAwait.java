@@ -1,6 +1,6 @@
 package app.compose;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class DismissAfterAwait extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissAfterAwait(onDismiss, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class DismissAfterAwait extends SuspendLambda
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((DismissAfterAwait) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((DismissAfterAwait) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import app.dropdown.FilterComposables;
 import app.dropdown.PrintComposables;
 import app.dropdown.SummaryComposables;
 import app.dropdown.TicketBadgeSlot;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.polling.ActionLambdas;
 import app.polling.FilterLambdas;
 import app.polling.ViewModeLambdas;
@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import helpers.StringHelper;
 import kotlin.Unit;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
@@ -68,7 +67,7 @@ public final class FilterBarContent implements Function2 {
                         m.startReplaceableGroup(-1957043506);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                         long i2 = ThemeColors.contentColor(m);
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231543, m), "btnSearchStop", modifier, i2, m, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231543, m, 0), "btnSearchStop", modifier, i2, m, 432, 0);
                     } else {
                         m.startReplaceableGroup(-1956728391);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
@@ -92,7 +91,7 @@ public final class FilterBarContent implements Function2 {
                         m.startReplaceableGroup(-1953821095);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                         long i2 = ThemeColors.contentColor(m);
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231543, m), "btnSearchStop", modifier, i2, m, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231543, m, 0), "btnSearchStop", modifier, i2, m, 432, 0);
                     } else {
                         m.startReplaceableGroup(-1953505980);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
@@ -119,7 +118,7 @@ public final class FilterBarContent implements Function2 {
                     int i = m.getCompoundKeyHash();
                     CompositionLocalMap s0 = m.getCurrentCompositionLocalMap();
                     ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializedModifier = ComposeNodeHelper.materializerOf(modifier);
+                    Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (m.getApplier() instanceof androidx.compose.runtime.Applier) {
                         m.startReusableNode();
                         // m.getInserting() chooses between m.createNode(nodeFactory) and m.useNode(). The setters below run
@@ -144,7 +143,7 @@ public final class FilterBarContent implements Function2 {
                         StringHelper.composeNode(0, materializedModifier, p_2.skippableUpdater(m), m, 2058660585);
                         androidx.compose.foundation.layout.BoxScope row = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32);
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231495, m), "ticketFilter", iconModifier, ThemeColors.contentColor(m), m, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231495, m, 0), "ticketFilter", iconModifier, ThemeColors.contentColor(m), m, 432, 0);
 
                         m.startReplaceableGroup(233699902);
                         // visibleState must hold a y_2 whose value is a non-null Boolean,
@@ -158,7 +157,7 @@ public final class FilterBarContent implements Function2 {
                             // The badge is aligned inside the box with a_2.J, at size 12.
                             androidx.compose.ui.Modifier badgeModifier = row.align(app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 12), androidx.compose.ui.Alignment.Companion.getTopEnd());
 
-                            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231449, m), "", badgeModifier, ButtonColors.iconColor, m, 3120, 0);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231449, m, 0), "", badgeModifier, ButtonColors.iconColor, m, 3120, 0);
                         }
                         // These calls close the groups opened above, so keep them after all row
                         // content and in this order.
@@ -188,7 +187,7 @@ public final class FilterBarContent implements Function2 {
                     } else {
                         m.startReplaceableGroup(-1172517499);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32);
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, m), "ticketFilter", modifier, ThemeColors.contentColor(m), m, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231606, m, 0), "ticketFilter", modifier, ThemeColors.contentColor(m), m, 432, 0);
                     }
                     m.endReplaceableGroup();
                 } else {
@@ -204,7 +203,7 @@ public final class FilterBarContent implements Function2 {
                     int key = 1375419923;
                     // Cases 4, 5, 6, 9 and 11 each pair one TicketBadgeSlot variant with one fixed
                     // slot, so change variant and slot together.
-                    BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 6)), null, PrintComposables.printSlot0, m, 390, 2);
+                    BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 6)), null, (Function3) PrintComposables.printSlot0, m, 390, 2);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -216,7 +215,7 @@ public final class FilterBarContent implements Function2 {
 
                 if ((compilerGen.intValue() & 3) != 2 || !m.getSkipping()) {
                     int key = 214018224;
-                    BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 8)), null, SummaryComposables.summarySlot0, m, 390, 2);
+                    BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 8)), null, (Function3) SummaryComposables.summarySlot0, m, 390, 2);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -228,7 +227,7 @@ public final class FilterBarContent implements Function2 {
 
                 if ((compilerGen.intValue() & 3) != 2 || !m.getSkipping()) {
                     int key = 825611099;
-                    BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 10)), null, SummaryComposables.summarySlot1, m, 390, 2);
+                    BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 10)), null, (Function3) SummaryComposables.summarySlot1, m, 390, 2);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -246,7 +245,7 @@ public final class FilterBarContent implements Function2 {
                     int i = m.getCompoundKeyHash();
                     CompositionLocalMap s0 = m.getCurrentCompositionLocalMap();
                     ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializedModifier = ComposeNodeHelper.materializerOf(modifier);
+                    Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (m.getApplier() instanceof androidx.compose.runtime.Applier) {
                         m.startReusableNode();
                         if (m.getInserting()) {
@@ -264,7 +263,7 @@ public final class FilterBarContent implements Function2 {
                         StringHelper.composeNode(0, materializedModifier, p_2.skippableUpdater(m), m, 2058660585);
                         androidx.compose.foundation.layout.BoxScope row = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231497, m), "ticketFilter", iconModifier, ThemeColors.contentColor(m), m, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231497, m, 0), "ticketFilter", iconModifier, ThemeColors.contentColor(m), m, 432, 0);
 
                         m.startReplaceableGroup(-1110872678);
                         androidx.compose.runtime.State snackState = (androidx.compose.runtime.State) state.snackbarState.visibleState;
@@ -273,7 +272,7 @@ public final class FilterBarContent implements Function2 {
                         if (isVisible.booleanValue()) {
                             androidx.compose.ui.Modifier badgeModifier = row.align(app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 8), androidx.compose.ui.Alignment.Companion.getTopEnd());
 
-                            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231449, m), "", badgeModifier, ButtonColors.iconColor, m, 3120, 0);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231449, m, 0), "", badgeModifier, ButtonColors.iconColor, m, 3120, 0);
                         }
                         StringHelper.endNodeGroups(m, false, false, true, false);
                         m.endReplaceableGroup();
@@ -295,11 +294,11 @@ public final class FilterBarContent implements Function2 {
                         m.startReplaceableGroup(688318798);
                         // This uses the same badged and plain layout as case 3, but the plain icon
                         // is described as "ticketMore" at size 24.
-                        BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(m, -1245774501, true, new TicketBadgeSlot(state, 12)), null, ViewModeLambdas.fourthLambda, m, 390, 2);
+                        BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(m, -1245774501, true, new TicketBadgeSlot(state, 12)), null, (Function3) ViewModeLambdas.fourthLambda, m, 390, 2);
                     } else {
                         m.startReplaceableGroup(689203786);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, m), "ticketMore", modifier, ThemeColors.contentColor(m), m, 432, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231606, m, 0), "ticketMore", modifier, ThemeColors.contentColor(m), m, 432, 0);
                     }
                     m.endReplaceableGroup();
                 } else {
@@ -312,7 +311,7 @@ public final class FilterBarContent implements Function2 {
                 Number compilerGen = (Number) arg1;
 
                 if ((compilerGen.intValue() & 3) != 2 || !m.getSkipping()) {
-                    BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(m, 434122409, true, new TicketBadgeSlot(state, 17)), null, ActionLambdas.firstLambda, m, 390, 2);
+                    BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(m, 434122409, true, new TicketBadgeSlot(state, 17)), null, (Function3) ActionLambdas.firstLambda, m, 390, 2);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -327,7 +326,7 @@ public final class FilterBarContent implements Function2 {
                     // The resource id is read from backIconRes on each render, so the icon follows
                     // its changes.
                     int i2 = state.backIconRes.getResId();
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(i2, m), "showOpenTableFilterButton", modifier, ThemeColors.contentColor(m), m, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(i2, m, 0), "showOpenTableFilterButton", modifier, ThemeColors.contentColor(m), m, 432, 0);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -339,7 +338,7 @@ public final class FilterBarContent implements Function2 {
 
                 if ((compilerGen.intValue() & 3) != 2 || !m.getSkipping()) {
                     int key = 1625401421;
-                    BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 19)), null, FilterLambdas.firstLambda, m, 390, 2);
+                    BadgeKt.BadgedBox((Function3) ComposableLambdaKt.composableLambda(m, key, true, new TicketBadgeSlot(state, 19)), null, (Function3) FilterLambdas.firstLambda, m, 390, 2);
                 } else {
                     m.skipToGroupEnd();
                 }
@@ -357,7 +356,7 @@ public final class FilterBarContent implements Function2 {
 
                     // The modifier is null here, so unlike the other slots no 24 or 32 size is
                     // applied.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(resId, m), "btnFilter", null,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(resId, m, 0), "btnFilter", null,
                          ThemeColors.contentColor(m), m, 48, 4);
                 } else {
                     m.skipToGroupEnd();

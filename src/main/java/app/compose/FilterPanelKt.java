@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.database.dao.Dividers;
 import app.database.dao.TorraTixViewModel2;
 
@@ -12,11 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.testing.TestTags;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.content.ComposeLambda;
-import app.ui.layout.StringHelper;
+import helpers.StringHelper;
 import app.ui.radio.RadioRows;
-import app.ui.report.ReportUiHelpers;
 import app.database2.SalesReportTask;
 import xr.SharedUi;
 import app.database.query.SideSheetEdgeHelper;
@@ -47,10 +48,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class FilterPanelKt {
-    public static final Set colorCodingOptions = Gu.n_2.x0(new StatusColor[]{StatusColor.ALL, StatusColor.GREEN, StatusColor.ORANGE, StatusColor.RED});
-    public static final Set ticketStatusOptions = Gu.n_2.x0(new TicketStatusFilter[]{TicketStatusFilter.ALL, TicketStatusFilter.INIT, TicketStatusFilter.STARTED});
+    public static final Set colorCodingOptions = ArraysKt.toSet(new StatusColor[]{StatusColor.ALL, StatusColor.GREEN, StatusColor.ORANGE, StatusColor.RED});
+    public static final Set ticketStatusOptions = ArraysKt.toSet(new TicketStatusFilter[]{TicketStatusFilter.ALL, TicketStatusFilter.INIT, TicketStatusFilter.STARTED});
 
     /**
      * Draws the kitchen filter side panel: a reset/save button row, a divider, then a scrolling
@@ -202,18 +204,18 @@ public abstract class FilterPanelKt {
             }
             StringHelper.materializeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier resetModifier = ComposeHelpers.withTestTag(rowScope.weight(companion, 1.0F, true),
+            androidx.compose.ui.Modifier resetModifier = TestTagKt.testTag(rowScope.weight(companion, 1.0F, true),
                     "btnFilterKitchenReset");
-            String resetLabel = ReportUiHelpers.localizedString(2131954718, composer);
+            String resetLabel = StringResources_androidKt.stringResource(2131954718, composer, 0);
             AppUtils.outlinedButton(resetModifier, null, new OutlinedStyle(0.0F, 5, ThemeColors.primaryText(composer)),
                     resetLabel, 0L, false, null, null, onFilterReset, false, 0L, 0L, null, composer,
                     dirty << 15 & 0xe000000, 0, 7922);
             // This 20 spacer sits between the reset and save buttons, and both buttons get
             // identical rowScope.a arguments.
-            SideSheetEdgeHelper.rowSpacer(rowScope, 20, composer, 54);
-            androidx.compose.ui.Modifier saveModifier = ComposeHelpers.withTestTag(rowScope.weight(companion, 1.0F, true),
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 20, composer, 54);
+            androidx.compose.ui.Modifier saveModifier = TestTagKt.testTag(rowScope.weight(companion, 1.0F, true),
                     "btnFilterKitchenSave");
-            String saveLabel = ReportUiHelpers.localizedString(2131954866, composer);
+            String saveLabel = StringResources_androidKt.stringResource(2131954866, composer, 0);
             composer.startReplaceableGroup(700232951);
             // Equals 32 only when state's slot took the higher value. Every action below reuses
             // this to decide whether to rebuild.
@@ -238,7 +240,7 @@ public abstract class FilterPanelKt {
             StringHelper.endNodeGroups(composer, false, true, false, false);
             Dividers.divider(0.0F, 0, 7, 0L, composer, null);
             // Scrollable filter sections
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F),
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy sectionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
@@ -264,15 +266,15 @@ public abstract class FilterPanelKt {
             }
             StringHelper.materializeContent(0, sectionsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            SideSheetEdgeHelper.columnSpacer(columnScope, edgePadding, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, edgePadding, composer, 54);
             androidx.compose.ui.Modifier colorTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                     edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
-            String colorTitle = ReportUiHelpers.localizedString(2131952150, composer);
+            String colorTitle = StringResources_androidKt.stringResource(2131952150, composer, 0);
             androidx.compose.ui.text.TextStyle colorTitleStyle = TextStyles.subtitle;
             TextKt.Text(colorTitle, colorTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, colorTitleStyle, composer, 48, 0, 65528);
             float titleGap = 6;
-            SideSheetEdgeHelper.columnSpacer(columnScope, titleGap, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, titleGap, composer, 54);
             // Colour-coding options; GRAY is skipped while the per-invoice state is on
             composer.startReplaceableGroup(700264293);
             Iterator colorIterator = ((Iterable) colorCodingOptions).iterator();
@@ -413,16 +415,16 @@ public abstract class FilterPanelKt {
             }
             composer.endReplaceableGroup();
             float sectionGap = 8;
-            SideSheetEdgeHelper.columnSpacer(columnScope, sectionGap, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, sectionGap, composer, 54);
             Dividers.divider(0.0F, 0, 7, 0L, composer, null);
-            SideSheetEdgeHelper.columnSpacer(columnScope, edgePadding, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, edgePadding, composer, 54);
             androidx.compose.ui.Modifier statusTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                     edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
-            String statusTitle = ReportUiHelpers.localizedString(2131955334, composer);
+            String statusTitle = StringResources_androidKt.stringResource(2131955334, composer, 0);
             androidx.compose.ui.text.TextStyle statusTitleStyle = TextStyles.subtitle;
             TextKt.Text(statusTitle, statusTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statusTitleStyle, composer, 48, 0, 65528);
-            SideSheetEdgeHelper.columnSpacer(columnScope, titleGap, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, titleGap, composer, 54);
             // Ticket status options
             composer.startReplaceableGroup(700327048);
             Iterator statusIterator = ((Iterable) ticketStatusOptions).iterator();
@@ -489,21 +491,21 @@ public abstract class FilterPanelKt {
                 statusIndex = nextStatusIndex;
             }
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.columnSpacer(columnScope, sectionGap, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, sectionGap, composer, 54);
             // Sales type options, only when enabled
             composer.startReplaceableGroup(700374452);
             // The divider, title and sales-type rows appear only while showSalesTypeFilter is
             // true. When it is false, the scroll column ends after the status spacer.
             if ((Boolean) ((androidx.compose.runtime.State) state.showSalesTypeFilter).getValue()) {
                 Dividers.divider(0.0F, 0, 7, 0L, composer, null);
-                SideSheetEdgeHelper.columnSpacer(columnScope, edgePadding, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, edgePadding, composer, 54);
                 androidx.compose.ui.Modifier salesTypeTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
                         edgePadding, 0.0F, 0.0F, 0.0F, 14, null);
-                String salesTypeTitle = ReportUiHelpers.localizedString(2131954862, composer);
+                String salesTypeTitle = StringResources_androidKt.stringResource(2131954862, composer, 0);
                 androidx.compose.ui.text.TextStyle salesTypeTitleStyle = TextStyles.subtitle;
                 TextKt.Text(salesTypeTitle, salesTypeTitleModifier, ThemeColors.primaryText(composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, salesTypeTitleStyle, composer, 48, 0, 65528);
-                SideSheetEdgeHelper.columnSpacer(columnScope, titleGap, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, titleGap, composer, 54);
                 ListIterator salesTypes = ((androidx.compose.runtime.snapshots.SnapshotStateList) state.availableSalesTypeFilters).listIterator();
                 int salesTypeIndex = 0;
                 while (true) {

@@ -19,7 +19,7 @@ public final class PageState {
         this.visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default(null, 0L, null, 7, null), policy);
         this.listState = new androidx.compose.ui.focus.FocusRequester();
-        this.pageList = new D.l();
+        this.pageList = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
 
     /**

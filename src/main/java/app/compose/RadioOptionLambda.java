@@ -5,7 +5,7 @@ import app.canvas.OptionColors;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +40,8 @@ public final class RadioOptionLambda implements Function2 {
                     androidx.compose.ui.Modifier modifier2 = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     // The default branch repeats this call, so change both branches together to
                     // keep their output the same.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, anum), "radio", modifier2, option.color, anum, 432, 0);
-                    SideSheetEdgeHelper.HorizontalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, anum, 48);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231727, anum, 0), "radio", modifier2, option.color, anum, 432, 0);
+                    SideSheetEdgeHelper.VerticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, anum, 48);
                 }
                 return unit;
             default:
@@ -49,8 +49,8 @@ public final class RadioOptionLambda implements Function2 {
                     anum.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier22 = app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, anum), "radio", modifier22, option.color, anum, 432, 0);
-                    SideSheetEdgeHelper.HorizontalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, anum, 48);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231727, anum, 0), "radio", modifier22, option.color, anum, 432, 0);
+                    SideSheetEdgeHelper.VerticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, anum, 48);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ import app.topbar.RegisterInteractions;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import network.DrawerValue;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -114,14 +114,14 @@ public final class RegisterLayout implements Function3 {
             // The key hash is written only while inserting or when the stored value differs, so an
             // unchanged hash causes no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.StringHelper.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The top bar fills the width and has a fixed height of 73.
             androidx.compose.ui.Modifier topBarSize = app.compose.ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 73);
             RegisterState state = this.state;
-            androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.background_bw27NRU(topBarSize, q0.c_2.E(state.topBarColor.j(), composer), H_2.a);
+            androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.background_bw27NRU(topBarSize, q0.c_2.E(state.topBarColor.getIntValue(), composer), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Top bar row
             composer.startReplaceableGroup(693286680);
@@ -143,9 +143,9 @@ public final class RegisterLayout implements Function3 {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                f2.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1726313716);
             // The navigation action is remembered in a slot. It is rebuilt only on first
@@ -197,9 +197,9 @@ public final class RegisterLayout implements Function3 {
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, titlePolicy);
                     androidx.compose.runtime.p_2.Z(setLocals, composer, titleLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        f2.a_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        helpers.StringHelper.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    f2.a_2.s(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     RegisterInteractions.stateValueText(SizeKt.fillMaxWidth(c6.i_2.T(companion, "topBarTitle"), 1.0F), state, composer, 0);
                     RegisterInteractions.topBarServerStatus(state, composer, 0);
                     composer.endReplaceableGroup();
@@ -219,10 +219,10 @@ public final class RegisterLayout implements Function3 {
             DrawerItem page = (DrawerItem) state.page.getValue();
             this.content.invoke(rowScope, page, maxWidth, this.session, composer, 6);
             // Closes the top bar row before the divider is drawn beneath it.
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
             Zc.z_2.h(0.0F, 0, 5, eo.e.i(composer), composer, null);
             // Closes the outer column.
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +13,7 @@ import xr.SharedUi;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,14 +109,14 @@ public final class SessionScreen implements Function3 {
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.StringHelper.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // Top bar row
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(this.modifier, 1.0f), 80);
             final RegisterState registerState = this.state;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, q0.c_2.E(registerState.settings.getTopBarColor(), composer), H_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, q0.c_2.E(registerState.settings.getTopBarColor(), composer), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
@@ -136,9 +137,9 @@ public final class SessionScreen implements Function3 {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                f2.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
 
             composer.startReplaceableGroup(-1408857903);
@@ -210,19 +211,19 @@ public final class SessionScreen implements Function3 {
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, titlePolicy);
                     androidx.compose.runtime.p_2.Z(setLocals, composer, titleLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        f2.a_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        helpers.StringHelper.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    f2.a_2.s(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Both branches keep the "topBarTitle" tag and chain clickModifier after it,
                     // so the click setting applies in either layout.
-                    SharedUi.TopBarTitle(ComposeHelpers.tagged(emptyModifier, "topBarTitle").j(clickModifier), registerState, composer, 0);
+                    SharedUi.TopBarTitle(TestTagKt.testTag(emptyModifier, "topBarTitle").then(clickModifier), registerState, composer, 0);
                     SharedUi.TopBarSubtitle(registerState, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     hv.f.u(composer, false, false, false);
                 } else {
                     composer.startReplaceableGroup(-723792825);
-                    SharedUi.TopBarTitle(rowScope.weight(ComposeHelpers.tagged(emptyModifier, "topBarTitle"), 1.0f, true).j(clickModifier), registerState, composer, 0);
+                    SharedUi.TopBarTitle(rowScope.weight(TestTagKt.testTag(emptyModifier, "topBarTitle"), 1.0f, true).then(clickModifier), registerState, composer, 0);
                     composer.endReplaceableGroup();
                 }
             }
@@ -231,11 +232,11 @@ public final class SessionScreen implements Function3 {
             // ClassCastException.
             DrawerItem page = (DrawerItem) registerState.page.getValue();
             this.content.invoke(rowScope, page, boxConstraint, this.session, composer, 6);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
             // Emitted after the row inside the outer column, so the divider sits below the top
             // bar.
             DividerKt.Divider((androidx.compose.ui.Modifier) null, ThemeColors.dividerColor(composer), 0.0f, 0.0f, composer, 0, 13);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.content.ItemListContent;
 
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
 import java.util.List;
@@ -100,7 +99,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     String second = (String) messageOrState;
                     // Builds a new kind 0 instance with identical captures on each pass, so the
                     // themed content shows the same dialog.
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -832154302, true, new NorvoDexContentLambda(wide, dialog, first, second, third, fourth, 0)), c, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -832154302, true, new NorvoDexContentLambda(wide, dialog, first, second, third, fourth, 0)), c, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,13 @@
 package app.confirm;
 
+import androidx.compose.ui.platform.TestTagKt;
 import actions.ActionLambda;
 
 import callbacks.CallbackLambda;
 
 import corner.CornerSpec;
 
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +18,8 @@ import handlers.HandlerLambda;
 
 import helpers.ComposerHelpers;
 
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -230,7 +231,7 @@ public abstract class NoteComponents {
             ComposerHelpers.materialize(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(companion, "noteField"), 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "noteField"), 1.0F);
             KeyboardOptions keyboardOptions = KeyboardOptions.create(0, 7, 23);
             composer.startReplaceableGroup(-919904051);
             // The Done action is rebuilt whenever onNextCallback changes, so the keyboard never
@@ -284,7 +285,7 @@ public abstract class NoteComponents {
             // Both the flag and a non-null message are required; a message with isError false
             // shows only the clear icon.
             if (isError && currentError != null) {
-                Modifier errorModifier = app.compose.ComposeUiJvm.offset_VpY3zN4(boxScope.align(SizeKt.wrapContentWidth$default(companion, null, false, 3, null), androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0, 22);
+                Modifier errorModifier = app.compose.ComposeUiJvm.offset_VpY3zN4(boxScope.align(ComposeUiJvm.wrapContentWidth$default(companion, null, false, 3, null), androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0, 22);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -311,7 +312,7 @@ public abstract class NoteComponents {
                 androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(markerModifier.then(new HorizontalAlignElement(centerAlignment)), 8), ThemeColors.eerieBlack(composer),
                         NoteComponents.instance), composer, 0);
-                Modifier errorTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeHelpers.testTag(companion, "noteError"), 4, 2);
+                Modifier errorTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(TestTagKt.testTag(companion, "noteError"), 4, 2);
                 TextStyle errorStyle = TextStyles.captionStyle;
                 TextKt.Text(currentError, errorTextModifier, ThemeColors.quasar(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer,
                         dirty >> 9 & 0xe, 0, 65528);

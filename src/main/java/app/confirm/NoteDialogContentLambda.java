@@ -20,13 +20,12 @@ import app.content.StateUpdateLambda;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
-import app.text.HashHelper;
+import hashing.HashHelper;
 
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
+import helpers.StringHelper;
 
-import app.ui.node.StringHelper;
-
-import app.ui.remember.HashUtils;
+import util.HashUtils;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -34,7 +33,7 @@ import app.ui.theme.TextStyles;
 
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +84,7 @@ public final class NoteDialogContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    z_2 shape = H_2.a;
+                    z_2 shape = RectangleShapeKt.getRectangleShape();
                     Modifier bg = app.compose.ComposeUiJvm.background_bw27NRU(modifier, colorValue, shape);
                     c.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -249,13 +248,13 @@ public final class NoteDialogContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = J.g.a(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(16);
                     Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     String label = dismissLabel;
                     long color = buttonColor;
                     // The inner instance differs from this one only in kind, so the captures must
                     // stay in constructor order.
-                    CardKt.Card(fill, cardShape, 0L, 0L, null, 8, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 479441747, true, new NoteDialogContentLambda(modifier, colorValue, dialogTitle, dialogDescription, noteState, onNoteChange, noteHint, textColor, onDismiss, label, color, 0)), c, 1769478, 28);
+                    CardKt.Card(fill, cardShape, 0L, 0L, null, 8, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 479441747, true, new NoteDialogContentLambda(modifier, colorValue, dialogTitle, dialogDescription, noteState, onNoteChange, noteHint, textColor, onDismiss, label, color, 0)), c, 1769478, 28);
                 }
                 return Unit.INSTANCE;
             }

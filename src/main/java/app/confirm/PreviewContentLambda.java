@@ -1,5 +1,6 @@
 package app.confirm;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ import app.ui.theme.TextStyles;
 
 import app.ui.util.ComposeHelpers;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;
 
@@ -44,7 +45,7 @@ public final class PreviewContentLambda implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     // Tagged "notePlaceholder" so it can be looked up by that string.
-                    Modifier tagged = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "notePlaceholder");
+                    Modifier tagged = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "notePlaceholder");
                     String text = ReportUiHelpers.getStringRes(2131953712, c);
                     TextStyle style = TextStyles.headlineLarge;
                     TextKt.Text(text, tagged, ThemeColors.getHintColor(c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65528);
@@ -58,8 +59,8 @@ public final class PreviewContentLambda implements Function2 {
                 } else {
                     // Sized 24 and tagged "iconNote"; the same string is passed as the image
                     // description.
-                    Modifier sized = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "iconNote"), 24);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231610, c), "iconNote", sized, null, null, 0.0F, null, c, 48, 120);
+                    Modifier sized = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "iconNote"), 24);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231610, c, 0), "iconNote", sized, null, null, 0.0F, null, c, 48, 120);
                 }
                 return Unit.INSTANCE;
             }

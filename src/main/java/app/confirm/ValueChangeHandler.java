@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Each kind reads state and forwards the value to callback. Only the last branch also writes
@@ -47,7 +49,7 @@ public final class ValueChangeHandler implements Function0 {
             }
             case 3: {
                 // Forwards the H of the v_2's a, not the v_2 object itself.
-                String value = ((TextFieldValue) state.getValue()).a.H;
+                String value = ((TextFieldValue) state.getValue()).getAnnotatedString().getText();
                 callback.invoke(value);
                 return Unit.INSTANCE;
             }
@@ -56,9 +58,9 @@ public final class ValueChangeHandler implements Function0 {
                 String value = (String) state.getValue();
                 // Positions 0–1, 2–3 and 4–7 become day, month and year, and org.threeten.bp.LocalDate.D takes them
                 // year first. Non-digit text makes parseInt throw before callback runs.
-                String substring = hw.f.o1(value, new Xu.i_2(0, 1, 1));
-                String sub2 = hw.f.o1(value, new Xu.i_2(2, 3, 1));
-                String sub3 = hw.f.o1(value, new Xu.i_2(4, 7, 1));
+                String substring = StringsKt.substring(value, new IntRange(0, 1));
+                String sub2 = StringsKt.substring(value, new IntRange(2, 3));
+                String sub3 = StringsKt.substring(value, new IntRange(4, 7));
                 org.threeten.bp.LocalDate date = org.threeten.bp.LocalDate.of(Integer.parseInt(sub3), Integer.parseInt(sub2), Integer.parseInt(substring));
                 callback.invoke(date);
                 return Unit.INSTANCE;

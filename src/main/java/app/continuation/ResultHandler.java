@@ -12,9 +12,9 @@ import errors.ErrorAction;
 
 import app.permissions.PermissionUtils;
 import app.util3.CommonUtils;
-import app.text.StringComparisons;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Type 0 takes a Throwable and passes it to the fragment's error handling. Any other type takes a
@@ -50,7 +50,7 @@ public final class ResultHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Line breaks in the second string become spaces, and the denied-permission
                 // sentence is appended to it.
-                String strConcat = CommonUtils.concat(StringComparisons.replaceAll(string2, "\n", " ", false), hostFragment.getString(2131954802, strJoinWithAnd));
+                String strConcat = CommonUtils.concat(StringsKt.replace(string2, "\n", " ", false), hostFragment.getString(2131954802, strJoinWithAnd));
                 com.google.common.util.concurrent.m_2.l0(hostFragment, 2131231583, string, strConcat, null, 8);
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ import app.event.DetailReceivableUiState;
 import app.event.OnRefreshCustomerAction;
 import app.event.ReceiptMethodUiState;
 import app.event.ShareState;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.list.RangedNumberState;
 import app.list.ReceiptRefreshJob;
 import app.merge.ActionCallback;

@@ -1,7 +1,7 @@
 package app.continuations;
 
-import CollectionHelpers.IndexChecks;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,13 +21,11 @@ import app.payment.ui.ContextResourceSupplier;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.TextResolver;
 import app.reserve.ui.StateSetterAction;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import kotlin.Unit;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
@@ -48,11 +46,10 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import rows.ProductRows;
 
@@ -62,6 +59,7 @@ import tags.TestTags;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receipt body with two variants. Variant 0 lays out the group column, and any other value wraps a
@@ -100,7 +98,7 @@ public final class SalesReceiptContent implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 modifierMaterialized = ComposeNodeHelper.materializerOf(baseModifier);
+                        Function3 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -145,7 +143,7 @@ public final class SalesReceiptContent implements Function2 {
                             int nextGroupIndex = groupIndex + 1;
                             // groupIndex only goes negative after int overflow.
                             if (groupIndex < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GroupedSalesProductSalesTypeEntry groupedEntry = (GroupedSalesProductSalesTypeEntry) next;
@@ -188,7 +186,7 @@ public final class SalesReceiptContent implements Function2 {
                                     : groupedEntry.getProducts()) {
                                 int nextProductIndex = productIndex + 1;
                                 if (productIndex < 0) {
-                                    IndexChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ItemListProductEntry productEntry = (ItemListProductEntry) product;
@@ -200,7 +198,7 @@ public final class SalesReceiptContent implements Function2 {
                                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                                Function3 boxContent = ComposeNodeHelper.materializerOf(baseModifier);
+                                Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -250,7 +248,7 @@ public final class SalesReceiptContent implements Function2 {
                                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                     ComposeUiNode.Companion.getClass();
                                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                                    Function3 rowContent = ComposeNodeHelper.materializerOf(baseModifier);
+                                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                                     if (!hasApplier) {
                                         ComposablesKt.invalidApplier();
                                         throw null;
@@ -273,7 +271,7 @@ public final class SalesReceiptContent implements Function2 {
                                     // pushing the value to the row's end.
                                     androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(TestTags.indexed("sectionServiceChargeTitle[", groupIndex, "]", baseModifier),
                                             1.0F, true);
-                                    String stringResource = ReportUiHelpers.stringResourceFormatted(2131954875, new Object[]{groupedEntry.getName()}, composer);
+                                    String stringResource = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedEntry.getName()}, composer, 0);
                                     TextStyle bodySmall = TextStyles.bodySmall;
                                     TextKt.Text(stringResource, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, bodySmall, composer, 0, 0, 65528);
@@ -297,7 +295,7 @@ public final class SalesReceiptContent implements Function2 {
                                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                                Function3 rowContent = ComposeNodeHelper.materializerOf(baseModifier);
+                                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -318,7 +316,7 @@ public final class SalesReceiptContent implements Function2 {
                                 composer.startReplaceableGroup(2058660585);
                                 androidx.compose.ui.Modifier titleModifier = rowScopeInstance.weight(TestTags.indexed("sectionSubtotalTitle[", groupIndex, "]", baseModifier), 1.0F,
                                         true);
-                                String subtotalTitle = ReportUiHelpers.stringResourceFormatted(2131955186, new Object[]{groupedEntry.getName()}, composer);
+                                String subtotalTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedEntry.getName()}, composer, 0);
                                 TextStyle bodySmall = TextStyles.bodySmall;
                                 TextKt.Text(subtotalTitle, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodySmall, composer, 0, 0, 65528);
@@ -346,7 +344,7 @@ public final class SalesReceiptContent implements Function2 {
                         if (count > 1) {
                             int hiddenCount = count - 1;
                             boolean collapsedValue = (Boolean) collapsed.getValue();
-                            String label = ReportUiHelpers.stringResource(2131953554, composer);
+                            String label = StringResources_androidKt.stringResource(2131953554, composer, 0);
                             composer.startReplaceableGroup(787560319);
                             // The toggle is created once and cached, and it holds the same
                             // collapsed state object across recompositions.
@@ -379,7 +377,7 @@ public final class SalesReceiptContent implements Function2 {
                         // Builds a fresh variant-0 instance each pass, under a fixed key, with
                         // this instance's data.
                         SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, 1491939504, true, new SalesReceiptContent(this.groupedEntries, this.groupCount, collapsed, context, 0)), composer, 1572864, 63);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 1491939504, true, new SalesReceiptContent(this.groupedEntries, this.groupCount, collapsed, context, 0)), composer, 1572864, 63);
                     }
                     return unit;
                 }

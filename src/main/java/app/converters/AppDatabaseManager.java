@@ -1,10 +1,13 @@
 package app.converters;
 
+import androidx.room.Room;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.adapters.FdsDao2;
+import app.database.dao.AppSettingDao;
 import app.database.dao.AdjCatDao;
 import app.database.dao.BannerDisplayState;
 import app.database.dao.CachedImageSource;
@@ -30,7 +33,6 @@ import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobDao2;
 import app.database.dao.PrinterJobDaoImpl;
-import app.database.dao.ProductSettingsStore;
 import app.database.dao.RemoteFetcher;
 import app.database.dao.ReserveDao;
 import app.database.dao.SalesDao;
@@ -55,15 +57,14 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.settings3.StoreType;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
-import app.text.StringUtils;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import persistence.DatabaseBuilder;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase.Builder;
+import kotlin.text.StringsKt;
 
 /**
  * Opens and hands out the app, cache and printer-job databases. Built databases live in static
@@ -97,7 +98,7 @@ public final class AppDatabaseManager {
         if (source == null) {
             // A blank stored name means this database was never created, so it throws instead of
             // building one with an empty name.
-            if (StringUtils.isBlank(printSourceDb))
+            if (StringsKt.isBlank(printSourceDb))
                 throw new RuntimeException("Database Source Not initialized");
             // Rebuilds from the stored name, for example after a process restart when the static
             // field starts as null.
@@ -111,7 +112,7 @@ public final class AppDatabaseManager {
         String jobDb = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.printer.onHost");
         PrinterJobDatabase host = printJobHostDatabase;
         if (host == null) {
-            if (StringUtils.isBlank(jobDb)) {
+            if (StringsKt.isBlank(jobDb)) {
                 throw new RuntimeException("Database Host Not initialized");
             }
             host = createPrinterHostDatabase(jobDb);
@@ -123,7 +124,7 @@ public final class AppDatabaseManager {
         String printerServerDb = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.printer.onServer");
         PrinterJobDatabase database = printJobServerDatabase;
         if (database == null) {
-            if (StringUtils.isBlank(printerServerDb)) {
+            if (StringsKt.isBlank(printerServerDb)) {
                 throw new RuntimeException("Database Print Server Not initialized");
             }
             database = createPrinterServerDatabase(printerServerDb);
@@ -144,7 +145,7 @@ public final class AppDatabaseManager {
     }
 
     public final TorraTixViewModel2 getPaymentDao() {
-        return getAppDatabase().torraTixViewModel2();
+        return getAppDatabase().receiptDesignDao();
     }
 
     public final TorraTixDao getOrderDao() {
@@ -168,7 +169,7 @@ public final class AppDatabaseManager {
     }
 
     public final LayoutParagraphs getHostPrinterJobDao() {
-        return getPrinterHostDatabase().layoutParagraphs();
+        return getPrinterHostDatabase().printerLayoutDao();
     }
 
     public final PrinterJobDao2 getServerPrinterDao() {
@@ -181,11 +182,11 @@ public final class AppDatabaseManager {
 
 
     public final PricingEngine getItemDao() {
-        return getAppDatabase().pricingEngine();
+        return getAppDatabase().paymentOptionDao();
     }
 
     public final SyncStateManager getCategoryDao() {
-        return getAppDatabase().syncStateManager();
+        return getAppDatabase().priceDao();
     }
 
     public final PrinterConfigDao getCustomerDao() {
@@ -198,7 +199,7 @@ public final class AppDatabaseManager {
         return getAppDatabase().reserveDao();
     }
     public final SalesDao getRegisterDao() {
-        return getAppDatabase().salesDao();
+        return getAppDatabase().returnDao();
     }
 
     public final Object runInCacheTransaction(Callable callable) {
@@ -218,11 +219,11 @@ public final class AppDatabaseManager {
     }
 
     public final CachedImageSource getLogDao() {
-        return getAppDatabase().cachedImageSource();
+        return getAppDatabase().salesPaymentDao();
     }
 
     public final ItemDao2 getReportDao() {
-        return getAppDatabase().itemDao2();
+        return getAppDatabase().salesProductDao();
     }
 
     public final PrintDao getPrintDao() {
@@ -250,7 +251,7 @@ public final class AppDatabaseManager {
     }
 
     public final RemoteFetcher getBackupDao() {
-        return getAppDatabase().remoteFetcher();
+        return getAppDatabase().activityDao();
     }
 
     public final TicketDao getAuditDao() {
@@ -262,19 +263,19 @@ public final class AppDatabaseManager {
     }
 
     public final SalesPaymentDataSource getSettingDao() {
-        return getAppDatabase().salesPaymentDataSource();
+        return getAppDatabase().transactionHistoryDao();
     }
 
     public final SalesTypeController getReceiptDao() {
-        return getAppDatabase().salesTypeController();
+        return getAppDatabase().welveRoDao();
     }
 
     public final DataHolder getSessionDao() {
-        return getAppDatabase().dataHolder();
+        return getAppDatabase().dalroVanDao();
     }
 
-    public final ProductSettingsStore getTableDao() {
-        return getAppDatabase().productSettingsStore();
+    public final AppSettingDao getTableDao() {
+        return getAppDatabase().appSettingDao();
     }
 
     public final ExportDao getSeatDao() {
@@ -290,15 +291,15 @@ public final class AppDatabaseManager {
     }
 
     public final BannerDisplayState getCurrencyDao() {
-        return getAppDatabase().bannerDisplayState();
+        return getAppDatabase().bannerCustomerDisplayDao();
     }
 
     public final OpenBillCancelledRepository getTaxRateDao() {
-        return getAppDatabase().openBillCancelledRepository();
+        return getAppDatabase().deviceDao();
     }
 
     public final MachineRepository getMachineRepository() {
-        return getAppDatabase().machineRepository();
+        return getAppDatabase().norvoDexDao();
     }
 
     public final InventoryRepository getInventoryRepository() {
@@ -306,7 +307,7 @@ public final class AppDatabaseManager {
     }
 
     public final SalesDataRepository getSalesDataRepository() {
-        return getAppDatabase().salesDataRepository();
+        return getAppDatabase().employeeDao();
     }
 
     public final PrintPreviewPager getPrintPreviewPager() {
@@ -314,14 +315,14 @@ public final class AppDatabaseManager {
     }
 
     public final FdsDao2 getFdsDao() {
-        return getAppDatabase().fdsDao2();
+        return getAppDatabase().fdsOrderDao();
     }
 
     public final CacheDatabase getCacheDatabase() {
         String cacheDb = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.cache");
         CacheDatabase cache = cacheDatabase;
         if (cache == null) {
-            if (StringUtils.isBlank(cacheDb)) {
+            if (StringsKt.isBlank(cacheDb)) {
                 throw new RuntimeException("Database Cache Not Initialized");
             }
             cache = createCacheDatabase(cacheDb);
@@ -335,7 +336,7 @@ public final class AppDatabaseManager {
         String dbName = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.dbName");
         AppDatabase db = appDatabase;
         if (db == null) {
-            if (StringUtils.isBlank(dbName)) {
+            if (StringsKt.isBlank(dbName)) {
                 throw new RuntimeException("Database Server Not initialized");
             }
             db = createAppDatabase(dbName);
@@ -349,7 +350,7 @@ public final class AppDatabaseManager {
         try {
             // Any Throwable from building is caught; the failure is only printed and the method
             // carries on.
-            cacheDatabase = (CacheDatabase) StatementFactory.databaseBuilder(
+            cacheDatabase = (CacheDatabase) Room.databaseBuilder(
                     this.context,
                     CacheDatabase.class,
                     nameDatabase).build();
@@ -371,7 +372,7 @@ public final class AppDatabaseManager {
         Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
-            printJobHostDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class,
+            printJobHostDatabase = (PrinterJobDatabase) Room.databaseBuilder(this.context, PrinterJobDatabase.class,
                     nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -390,7 +391,7 @@ public final class AppDatabaseManager {
         Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
-            printJobServerDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class,
+            printJobServerDatabase = (PrinterJobDatabase) Room.databaseBuilder(this.context, PrinterJobDatabase.class,
                     nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -408,7 +409,7 @@ public final class AppDatabaseManager {
         Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
-            DatabaseBuilder builder = StatementFactory.databaseBuilder(this.context, AppDatabase.class, nameDatabase);
+            Builder builder = Room.databaseBuilder(this.context, AppDatabase.class, nameDatabase);
             // All 44 migrations are registered. copyOf with length 44 passes the first 44 entries
             // of MIGRATIONS and no more.
             builder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 44));
@@ -429,7 +430,7 @@ public final class AppDatabaseManager {
         Intrinsics.checkNotNullParameter(nameDatabase, "nameDatabase");
         Object result;
         try {
-            printJobSourceDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class, nameDatabase).build();
+            printJobSourceDatabase = (PrinterJobDatabase) Room.databaseBuilder(this.context, PrinterJobDatabase.class, nameDatabase).build();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
@@ -461,11 +462,11 @@ public final class AppDatabaseManager {
                 // name is still stored.
                 throw new NoWhenBranchMatchedException();
             }
-            DatabaseBuilder builder = StatementFactory.databaseBuilder(
+            Builder builder = Room.databaseBuilder(
                     this.context,
                     AppDatabase.class,
                     databaseName);
-            builder.assetPath = str;
+            builder.createFromAsset(str);
             builder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 44));
             appDatabase = (AppDatabase) builder.build();
             result = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.converters;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-import app.database.query.SideSheetEdgeHelper;
 import app.migration.Migration;
 import app.ui.compose2.WorkUtils;
 
@@ -441,7 +441,7 @@ public final class SchemaMigration extends Migration {
 
                 // This call runs only after SalesPayment is renamed and all its indexes exist, so
                 // it sees the table under its final name.
-                SideSheetEdgeHelper.checkForeignKeyViolations(database, "SalesPayment");
+                DBUtil.foreignKeyCheck(database, "SalesPayment");
 
                 // The copy into the new SalesProduct reads additionalCostAmount (added in step 0)
                 // and isEan13 (added in step 1). Both columns must exist on the old table first.
@@ -510,7 +510,7 @@ public final class SchemaMigration extends Migration {
 
                 // This call runs once SalesProduct is in place and indexed, after the same pattern
                 // as SalesPayment above.
-                SideSheetEdgeHelper.checkForeignKeyViolations(database, "SalesProduct");
+                DBUtil.foreignKeyCheck(database, "SalesProduct");
 
                 // Unit is rebuilt after SalesProduct. SalesProductModifier from step 0 references
                 // Unit by name, so the reference holds once the rename completes.
@@ -607,7 +607,7 @@ public final class SchemaMigration extends Migration {
 
                 // This call comes after ReturnProduct's rebuild and indexes. ReturnProduct
                 // references Return(id), so the Return table must exist.
-                SideSheetEdgeHelper.checkForeignKeyViolations(database, "ReturnProduct");
+                DBUtil.foreignKeyCheck(database, "ReturnProduct");
 
                 // SalesProductActivity has no indexes inside this batch, so they follow in the
                 // next one.
@@ -1709,7 +1709,7 @@ public final class SchemaMigration extends Migration {
 
                 // This call is made after Shift's rename and indexes, and before the views that
                 // follow.
-                SideSheetEdgeHelper.checkForeignKeyViolations(database, "Shift");
+                DBUtil.foreignKeyCheck(database, "Shift");
 
                 // reservedTableName joins every reserved table of the ticket with spaces, padding
                 // one-character table numbers with a leading zero. For example, tables (A, "5")
@@ -2206,7 +2206,7 @@ public final class SchemaMigration extends Migration {
 
                 // This call is made right after the rebuild, with BlissVoucherInvoice already
                 // under its final name.
-                SideSheetEdgeHelper.checkForeignKeyViolations(database, "BlissVoucherInvoice");
+                DBUtil.foreignKeyCheck(database, "BlissVoucherInvoice");
 
                 // TicketUpdatedView is recreated after the BlissVoucherInvoice rebuild, with
                 // unchanged text.

@@ -45,8 +45,8 @@ import com.velsalia.mobile.domain.misc.FdsSocketException;
 import com.velsalia.mobile.domain.socket.SocketLogger;
 import com.google.android.gms.internal.measurement.v_2;
 import com.koushikdutta.async.http.WebSocketHandshakeException;
-import com.koushikdutta.async.p_2;
-import com.koushikdutta.async.r_2;
+import com.koushikdutta.async.AsyncSocket;
+import com.koushikdutta.async.ByteBufferList;
 
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -91,7 +91,7 @@ import completion.CompletedCallback;
 import websocket.ConnectCallback;
 import websocket.ConnectResultCallback;
 import websocket.SocketConnectCallback;
-import stream.DataCallback;
+import com.koushikdutta.async.callback.DataCallback;
 import actions.ActionModeCallback;
 import tasks.CompletionListener;
 import tasks.TaskListener;
@@ -101,7 +101,7 @@ import serialization.SerializerProtocol;
 import naming.NameTable;
 import deserialization.AnnotationReader;
 import util.Checks;
-import text.HashHelper;
+import hashing.HashHelper;
 import solver.GoalRow;
 import solver.Variable;
 import graphics.CompatInsets;
@@ -117,7 +117,7 @@ import debug.ObjectDescriber;
 import sockets.FdsSocket;
 import sockets.SocketConnector;
 import continuations.PendingContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import requests.ConnectRequest;
 import lines.LineReceiver;
@@ -173,7 +173,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
                 QueueNode previous = (QueueNode) producerRef.getAndSet(node);
                 return;
             default:
-                this.primary = new r_2();
+                this.primary = new ByteBufferList();
                 return;
         }
     }
@@ -796,7 +796,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
 
     @Override
     public void onFailure(Exception exc) {
-        p_2 emitter = (p_2) this.primary;
+        AsyncSocket emitter = (AsyncSocket) this.primary;
         // A failure goes straight to the request's connect callback together with the emitter.
         if (exc != null) {
             ((ConnectResultCallback) ((ConnectRequest) this.secondary).callback).onConnectCompleted(exc, emitter);
@@ -806,7 +806,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
         // gives it an empty primary buffer, and its secondary receives finished lines.
         CompositeHandler handler = new CompositeHandler(10);
         handler.secondary = new LineReceiver(this);
-        emitter.k(handler);
+        emitter.setDataCallback(handler);
         emitter.f(new DelegateTask(3, this));
     }
 
@@ -860,23 +860,23 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
     }
 
     @Override
-    public void onDataAvailable(com.koushikdutta.async.t_2 emitter, r_2 byteBufferList) {
+    public void onDataAvailable(com.koushikdutta.async.DataEmitter emitter, ByteBufferList byteBufferList) {
         // Sized to the bytes currently available, so every byte read before a newline fits.
-        ByteBuffer buffer = ByteBuffer.allocate(byteBufferList.c);
-        while (byteBufferList.c > 0) {
-            byte next = byteBufferList.c();
+        ByteBuffer buffer = ByteBuffer.allocate(byteBufferList.remaining());
+        while (byteBufferList.remaining() > 0) {
+            byte next = byteBufferList.get();
             // Byte 10 is a newline. It ends a line and is not kept in the line text.
             if (next != 10) {
                 buffer.put(next);
             } else {
                 buffer.flip();
-                ((r_2) this.primary).a(buffer);
-                com.koushikdutta.async.w_2 lineCallback = (com.koushikdutta.async.w_2) this.secondary;
-                r_2 pending = (r_2) this.primary;
-                String line = pending.j(null);
-                pending.m();
-                lineCallback.d(line);
-                this.primary = new r_2();
+                ((ByteBufferList) this.primary).add(buffer);
+                com.koushikdutta.async.LineEmitter.StringCallback lineCallback = (com.koushikdutta.async.LineEmitter.StringCallback) this.secondary;
+                ByteBufferList pending = (ByteBufferList) this.primary;
+                String line = pending.readString(null);
+                pending.recycle();
+                lineCallback.onStringAvailable(line);
+                this.primary = new ByteBufferList();
                 // Returns after the first line, and bytes after that newline stay in
                 // byteBufferList. Bytes with no newline are kept in primary until a later call
                 // completes the line.
@@ -884,7 +884,7 @@ public final class CompositeHandler implements AnnotationLoader, V_2, CompletedC
             }
         }
         buffer.flip();
-        ((r_2) this.primary).a(buffer);
+        ((ByteBufferList) this.primary).add(buffer);
     }
 
     @Override

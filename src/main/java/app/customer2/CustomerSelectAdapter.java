@@ -1,5 +1,7 @@
 package app.customer2;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.receivable.ui.InvoiceDiffCallback;
@@ -30,13 +31,13 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Paging adapter for the customer picker. Rows are compared with CUSTOMER_DIFF, so a page update
  * rebinds only the rows that changed.
  */
-public final class CustomerSelectAdapter extends m1_2 {
+public final class CustomerSelectAdapter extends PagedListAdapter {
 
     public static final InvoiceDiffCallback CUSTOMER_DIFF = new InvoiceDiffCallback(5);
     public final Function1 onCustomerClicked;
 
     public CustomerSelectAdapter(CustomerSelectCallbacks onCustomerClicked) {
-        super(CUSTOMER_DIFF, 0);
+        super(CUSTOMER_DIFF);
         this.onCustomerClicked = onCustomerClicked;
     }
 
@@ -52,7 +53,7 @@ public final class CustomerSelectAdapter extends m1_2 {
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
         CustomerSelectViewHolder viewHolder = (CustomerSelectViewHolder) holder;
-        CustomerListResponseEntry model = (CustomerListResponseEntry) ((androidx.paging.f) L).a(position);
+        CustomerListResponseEntry model = (CustomerListResponseEntry) getItem(position);
         // A row is never drawn without its entry. A null item at a bound position is treated as a
         // programming error, not shown as a blank row.
         if (model == null) {

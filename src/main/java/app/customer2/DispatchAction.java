@@ -102,12 +102,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 
-import xu.C_2;
-import xu.l;
-import xu.o;
 
 import android.view.View;
 
@@ -142,6 +139,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Holds two captured values and runs the action selected by `kind`.
 public final class DispatchAction implements Function0 {
@@ -225,7 +224,7 @@ public final class DispatchAction implements Function0 {
          }
          case 3: {
             ClientErrorException error = (ClientErrorException) this.first;
-            String detail = hw.f.r1(hw.f.t1(error.message, "."), " ");
+            String detail = CollectionsKt.joinToString(StringsKt.split(error.message, new String[]{"."}, false, 0), " ", "", "", -1, "...", null);
             PaymentActivity activity = (PaymentActivity) this.second;
             String title = activity.getString(2131951789);
             String button = activity.getString(2131955604);
@@ -265,7 +264,7 @@ public final class DispatchAction implements Function0 {
             builder.append(prefix);
             builder.append(" ");
             // The device name is appended with its own color and font weight.
-            long color = H_2.c(activity.getResources().getColor(2131099837, null));
+            long color = ColorKt.Color(activity.getResources().getColor(2131099837, null));
             int style = builder.pushStyle(ComposeUiJvm.SpanStyle_init$default(color, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     65530, null));
             try {
@@ -296,7 +295,7 @@ public final class DispatchAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 9: {
-            ((OrderNumberFragment) this.first).onConfirm.e(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) this.second).getValue()).a.H);
+            ((OrderNumberFragment) this.first).onConfirm.e(((androidx.compose.ui.text.input.TextFieldValue) ((MutableState) this.second).getValue()).getAnnotatedString().getText());
             return Unit.INSTANCE;
          }
          case 10: {
@@ -326,9 +325,9 @@ public final class DispatchAction implements Function0 {
             // A missing avatarIndex sends customer id 0 to the delete call.
             long customerId = avatarIndex != null ? avatarIndex : 0L;
             CustomerCall callNode = new CustomerCall(detailViewModel.customerService, customerId, 0);
-            C_2 source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callNode));
-            o withSuccess = new o(source, new DelegatingForwarder(16, new CustomerDetailStateUpdater(detailViewModel, 4)));
-            io.reactivex.rxjava3.core.Single request = new l(withSuccess, new CustomerDetailFlagTask(detailViewModel, 0), 0);
+            io.reactivex.rxjava3.core.Single source = NumberingHelpers.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callNode));
+            io.reactivex.rxjava3.core.Single withSuccess = source.doOnSubscribe(new DelegatingForwarder(16, new CustomerDetailStateUpdater(detailViewModel, 4)));
+            io.reactivex.rxjava3.core.Single request = withSuccess.doFinally(new CustomerDetailFlagTask(detailViewModel, 0));
             io.reactivex.rxjava3.core.Single chained = request.flatMap(new DelegatingForwarder(10, new LambdaDispatcher(9, customerId, detailViewModel)));
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingForwarder(11, new CustomerDetailStateUpdater(detailViewModel, 0)),
                     new DelegatingForwarder(12, new CustomerDetailStateUpdater(detailViewModel, 1)));
@@ -366,7 +365,7 @@ public final class DispatchAction implements Function0 {
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingConsumerFunction(10, new AvailabilityCallbacks(dialog, 2)),
                     new DelegatingConsumerFunction(11, new AvailabilityCallbacks(dialog, 3)));
             try {
-               callNode.m(new xu.k_2(observer, onFinally));
+               callNode.doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException npe) {
                throw npe;
             } catch (Throwable error) {
@@ -398,7 +397,7 @@ public final class DispatchAction implements Function0 {
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingConsumerFunction(12, new TableAvailabilityCallbacks(fragment, 2)),
                     new DelegatingConsumerFunction(13, new TableAvailabilityCallbacks(fragment, 3)));
             try {
-               callNode.m(new xu.k_2(observer, onFinally));
+               callNode.doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException npe) {
                throw npe;
             } catch (Throwable error) {
@@ -517,7 +516,7 @@ public final class DispatchAction implements Function0 {
             // The first call only sets the flag; once it is set the action runs.
             MutableState flag = (MutableState) this.second;
             if ((Boolean) flag.getValue()) {
-               ((b2.l) this.first).o();
+               ((androidx.navigation.NavController) this.first).navigateUp();
             } else {
                flag.setValue(Boolean.TRUE);
             }

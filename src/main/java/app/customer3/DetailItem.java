@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * A detail line of a sales document: the item, its unit, quantities, prices, discounts and taxes.

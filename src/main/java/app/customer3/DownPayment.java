@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * A down payment with its invoice, paid amount and sequence number.

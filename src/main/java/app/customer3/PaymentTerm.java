@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import strings.StringHelper;
+import helpers.StringHelper;
 import text.StringFormatter;
 
 /**
@@ -118,7 +118,7 @@ public final class PaymentTerm {
         sb.append(discPC);
         sb.append(", netDays=");
         sb.append(netDays);
-        androidx.compose.runtime.k_2.t(", manualTerm=", ", installmentTerm=", sb, manualTerm, installmentTerm);
+        app.sales.model.StringBuilderHelper.t(", manualTerm=", ", installmentTerm=", sb, manualTerm, installmentTerm);
         sb.append(")");
         return sb.toString();
     }

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Sales type with an optional bank account, sales category and service-charge item. All seven

@@ -5,8 +5,8 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import objects.ObjectHashHelper;
-import output.HashUtils;
-import strings.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**

@@ -1,13 +1,13 @@
 package app.customer3;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import flags.BooleanAppender;
 import format.StringFormatter;
 import hashing.HashHelper;
-import lists.HashUtils;
+import util.HashUtils;
 import output.ValueAppender;
-import text.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;

@@ -3,7 +3,7 @@ package app.customer3;
 import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Holds a quantity together with an optional nested SerialNumberX and its id. Only quantity is

@@ -2,11 +2,11 @@ package app.customer3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Immutable tax item. Id, description and rate may all be null, and equals and hashCode use all

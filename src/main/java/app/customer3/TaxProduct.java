@@ -2,7 +2,7 @@ package app.customer3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 /**
  * Immutable taxable product. Every field may be null, and all four take part in equals, hashCode

@@ -4,7 +4,6 @@ import credentials.RequestBuilder;
 
 import kotlin.Unit;
 
-import Gu.w_2;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,8 +55,6 @@ import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableUnFin
 import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 
-import gw.h_2;
-import gw.m_2;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -70,6 +67,9 @@ import java.util.TreeMap;
 import androidx.room.RoomDatabase;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.text.StringsKt;
 
 public final class CustomerTask extends SessionHandler {
     public final int kind;
@@ -244,12 +244,12 @@ public final class CustomerTask extends SessionHandler {
                 }
                 // Outstanding invoices pass through UiValueMapper(8). They are then sorted by
                 // SalesProductComparator(2), then ThenByOwingDesc, then ThenByTransDateAsc.
-                h_2 sequence = m_2.Q(CollectionsKt.asSequence(arrayList), new UiValueMapper(8));
+                FilteringSequence sequence = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(arrayList), new UiValueMapper(8));
                 SalesProductComparator salesProductComparator = new SalesProductComparator(2);
                 ThenByOwingDesc selector = new ThenByOwingDesc(salesProductComparator);
                 ThenByTransDateAsc comparator = new ThenByTransDateAsc(selector);
-                ArrayList arrayList2 = m_2.a0(sequence);
-                w_2.l0(arrayList2, comparator);
+                ArrayList arrayList2 = (ArrayList) SequencesKt.toMutableList(sequence);
+                CollectionsKt.sortWith(arrayList2, comparator);
                 Iterator it2 = arrayList2.iterator();
                 // Empty results leave list at EmptyList.INSTANCE. One element becomes a singleton list, and
                 // more are copied into a new list in sorted order.
@@ -275,7 +275,7 @@ public final class CustomerTask extends SessionHandler {
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     QueueInvoice queueInvoice = (QueueInvoice) it3.next();
-                    String errorMessage = hw.m_2.B0(queueInvoice.errorMessage, "\n", "", false);
+                    String errorMessage = StringsKt.replace(queueInvoice.errorMessage, "\n", "", false);
                     String failedMessage = StringBuilderHelper.concat("Transaksi Gagal: \"", hw.f.p1(errorMessage, ":", errorMessage), "\"");
                     org.threeten.bp.LocalDate epochDate2 = DateTimeFormats.EPOCH_DATE;
                     org.threeten.bp.format.DateTimeFormatter formatter3 = ExpenseDetailUiKt.dateTimeFormatter();
@@ -289,7 +289,7 @@ public final class CustomerTask extends SessionHandler {
                     Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ZERO");
                     // Only status "FAILED" gets the prefixed text. Any other status shows the
                     // server message with line breaks removed.
-                    String message = Intrinsics.areEqual(queueInvoice.status, "FAILED") ? failedMessage : hw.m_2.B0(queueInvoice.errorMessage, "\n", "", false);
+                    String message = Intrinsics.areEqual(queueInvoice.status, "FAILED") ? failedMessage : StringsKt.replace(queueInvoice.errorMessage, "\n", "", false);
                     org.threeten.bp.format.DateTimeFormatter formatter4 = ExpenseDetailUiKt.dateTimeFormatter();
                     org.threeten.bp.ZonedDateTime createdDate2 = org.threeten.bp.ZonedDateTime.parse(str, formatter4);
                     Intrinsics.checkNotNullExpressionValue(createdDate2, "parse(...)");

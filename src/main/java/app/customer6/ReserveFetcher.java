@@ -45,9 +45,6 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
-import gw.j_2;
-import gw.m_2;
-import gw.r_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -68,6 +65,9 @@ import com.squareup.moshi.Types;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * One handler class for several reserve and table queries. kind is fixed at construction, chooses
@@ -239,14 +239,14 @@ public final class ReserveFetcher extends SessionHandler {
         // TableMapper(10) maps the rows, two RecordComparator passes (22, then 23) filter them,
         // and Gu.w_2.l0 orders the result with RecordComparator(24). The linking and the
         // one-per-table pass below both depend on that final order.
-        r_2 mapped = m_2.X(CollectionsKt.asSequence(responses), new TableMapper(10));
+        TransformingSequence mapped = (TransformingSequence) SequencesKt.map(CollectionsKt.asSequence(responses), new TableMapper(10));
         RecordComparator firstFilter = new RecordComparator(22);
-        j_2 filtered = new j_2(mapped, 1, firstFilter);
+        Sequence filtered = SequencesKt.sortedWith(mapped, firstFilter);
         RecordComparator secondFilter = new RecordComparator(23);
-        j_2 filteredAgain = new j_2(filtered, 1, secondFilter);
+        Sequence filteredAgain = SequencesKt.sortedWith(filtered, secondFilter);
         RecordComparator sorter = new RecordComparator(24);
-        ArrayList sortedTables = m_2.a0(filteredAgain);
-        Gu.w_2.l0(sortedTables, sorter);
+        ArrayList sortedTables = (ArrayList) SequencesKt.toMutableList(filteredAgain);
+        CollectionsKt.sortWith(sortedTables, sorter);
         // Reshapes the list by size. Empty gives EmptyList.INSTANCE, a single element goes through Dq.e.I,
         // and two or more are copied in iteration order. The later loops only iterate it, so all
         // three forms must stay iterable in the same order.

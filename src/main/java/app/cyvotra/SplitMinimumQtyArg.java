@@ -2,7 +2,7 @@ package app.cyvotra;
 
 import app.parcel2.ParcelCreators;
 
-import app.strings.StringHelper;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.cyvotra;
 
 import app.parcel2.ParcelCreators;
 
-import app.strings.StringHelper;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +118,7 @@ public final class SplitMinimumQtyItem implements Parcelable {
         // Produces SplitMinimumQtyItem(itemId=…, itemName=…, remainingQty=…, newBillQty=…,
         // minimumQty=…, unitName=…).
         StringBuilder builder = DomainHelpers.newBuilderWithLong(itemId, "SplitMinimumQtyItem(itemId=", ", itemName=", itemName);
-        androidx.compose.runtime.k_2.r(", remainingQty=", ", newBillQty=", builder, remainingQty, this.newBillQty);
+        app.sales.model.StringBuilderHelper.r(", remainingQty=", ", newBillQty=", builder, remainingQty, this.newBillQty);
         DomainHelpers.appendDecimalMiddle(", minimumQty=", ", unitName=", this.unitName, builder, this.minimumQty);
         return builder.append(")").toString();
     }

@@ -97,11 +97,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.threeten.bp.ZonedDateTime;
 import report.receivable.ReportReceivableRequest;
 import sqlhelpers.StringFormatter;
-import strings.StringHelper;
-import textutils.HashUtils;
+import helpers.StringHelper;
+import util.HashUtils;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * One Function0 that runs one of many small jobs, chosen by taskId. The types of receiver and
@@ -230,11 +232,11 @@ public final class SalesReportTask implements Function0 {
                 // the ratio carries six implied decimals. Example: quantity 3 at ratio 12000000
                 // counts as 36. A NULL here throws and ends the whole page, although the outer
                 // COALESCE already turns a missing sum into 0.0.
-                BigDecimal totalQuantity = ValueMapper.toBigDecimal(itemCursor.isNull(6) ? null : Long.valueOf(itemCursor.getLong(6)));
+                BigDecimal totalQuantity = ValueMapper.toDecimalAmount(itemCursor.isNull(6) ? null : Long.valueOf(itemCursor.getLong(6)));
                 if (totalQuantity == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal totalNetAmount = ValueMapper.toBigDecimal(itemCursor.isNull(7) ? null : Long.valueOf(itemCursor.getLong(7)));
+                BigDecimal totalNetAmount = ValueMapper.toDecimalAmount(itemCursor.isNull(7) ? null : Long.valueOf(itemCursor.getLong(7)));
                 if (totalNetAmount == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -348,7 +350,7 @@ public final class SalesReportTask implements Function0 {
                 String groupItemName = groupCursor.getString(3);
                 String groupUnitName = groupCursor.isNull(4) ? null : groupCursor.getString(4);
                 BigDecimal groupItemQuantity =
-                        ValueMapper.toBigDecimal(groupCursor.isNull(5) ? null : Long.valueOf(groupCursor.getLong(5)));
+                        ValueMapper.toDecimalAmount(groupCursor.isNull(5) ? null : Long.valueOf(groupCursor.getLong(5)));
                 if (groupItemQuantity != null) {
                     // Column 6 is the smallest sequence of the group, and column 7 is the linked
                     // item's additionalCost flag turned into a boolean.
@@ -460,9 +462,9 @@ public final class SalesReportTask implements Function0 {
                 String modifierGroupItemName = modifierCursor.getString(2);
                 int groupItemSeq = modifierCursor.getInt(3);
                 String modifierItemName = modifierCursor.getString(4);
-                BigDecimal modifierItemQty = ValueMapper.toBigDecimal(modifierCursor.isNull(5) ? null : Long.valueOf(modifierCursor.getLong(5)));
+                BigDecimal modifierItemQty = ValueMapper.toDecimalAmount(modifierCursor.isNull(5) ? null : Long.valueOf(modifierCursor.getLong(5)));
                 if (modifierItemQty != null) {
-                    BigDecimal modifierPrice = ValueMapper.toBigDecimal(modifierCursor.isNull(6) ? null : Long.valueOf(modifierCursor.getLong(6)));
+                    BigDecimal modifierPrice = ValueMapper.toDecimalAmount(modifierCursor.isNull(6) ? null : Long.valueOf(modifierCursor.getLong(6)));
                     if (modifierPrice != null) {
                         boolean additionalCost = modifierCursor.getInt(7) != 0;
                         // The argument order differs from the column order: modifierSeq (column 8)
@@ -571,7 +573,7 @@ public final class SalesReportTask implements Function0 {
                                     serialGroupId,
                                     serialNumber,
                                     type,
-                                    ValueMapper.toBigDecimal(serialCursor.isNull(4)
+                                    ValueMapper.toDecimalAmount(serialCursor.isNull(4)
                                             ? null
                                             : Long.valueOf(serialCursor.getLong(4)))));
                 } else {
@@ -667,7 +669,7 @@ public final class SalesReportTask implements Function0 {
                 boolean allowProductionNumber = subGroupCursor.getInt(7) != 0;
                 boolean allowUniqueSerialNumber = subGroupCursor.getInt(8) != 0;
                 BigDecimal groupQuantity =
-                        ValueMapper.toBigDecimal(subGroupCursor.isNull(9) ? null : Long.valueOf(subGroupCursor.getLong(9)));
+                        ValueMapper.toDecimalAmount(subGroupCursor.isNull(9) ? null : Long.valueOf(subGroupCursor.getLong(9)));
                 if (groupQuantity != null) {
                     subGroups.add(
                             new SalesByProductSubGroupEntry(
@@ -766,7 +768,7 @@ public final class SalesReportTask implements Function0 {
         Iterable invoices;
         // The keyword chooses between listing by status and searching. Limit, offset and the
         // isIntegrate() flag are passed through unchanged either way.
-        if (hw.f.V0(searchKey)) {
+        if (StringsKt.isBlank(searchKey)) {
             invoices = salesInvoiceDao.loadInvoicesByStatus(salesInvoiceStatus, max, offset, inQueue);
         } else {
             invoices =
@@ -870,19 +872,19 @@ public final class SalesReportTask implements Function0 {
                         // ppnRate, percentTaxable and the option modifier bounds may stay NULL.
                         Long defPrice1Value = itemCursor.isNull(defPrice1Index) ? null : Long.valueOf(itemCursor.getLong(defPrice1Index));
                         valueMapper.getClass();
-                        BigDecimal defPrice1 = ValueMapper.toBigDecimal(defPrice1Value);
+                        BigDecimal defPrice1 = ValueMapper.toDecimalAmount(defPrice1Value);
                         if (defPrice1 != null) {
                             BigDecimal defPrice2 =
-                                    ValueMapper.toBigDecimal(itemCursor.isNull(defPrice2Index) ? null : Long.valueOf(itemCursor.getLong(defPrice2Index)));
+                                    ValueMapper.toDecimalAmount(itemCursor.isNull(defPrice2Index) ? null : Long.valueOf(itemCursor.getLong(defPrice2Index)));
                             if (defPrice2 != null) {
                                 BigDecimal defPrice3 =
-                                        ValueMapper.toBigDecimal(itemCursor.isNull(defPrice3Index) ? null : Long.valueOf(itemCursor.getLong(defPrice3Index)));
+                                        ValueMapper.toDecimalAmount(itemCursor.isNull(defPrice3Index) ? null : Long.valueOf(itemCursor.getLong(defPrice3Index)));
                                 if (defPrice3 != null) {
                                     BigDecimal defPrice4 =
-                                            ValueMapper.toBigDecimal(itemCursor.isNull(defPrice4Index) ? null : Long.valueOf(itemCursor.getLong(defPrice4Index)));
+                                            ValueMapper.toDecimalAmount(itemCursor.isNull(defPrice4Index) ? null : Long.valueOf(itemCursor.getLong(defPrice4Index)));
                                     if (defPrice4 != null) {
                                         BigDecimal defPrice5 =
-                                                ValueMapper.toBigDecimal(itemCursor.isNull(defPrice5Index) ? null : Long.valueOf(itemCursor.getLong(defPrice5Index)));
+                                                ValueMapper.toDecimalAmount(itemCursor.isNull(defPrice5Index) ? null : Long.valueOf(itemCursor.getLong(defPrice5Index)));
                                         if (defPrice5 != null) {
                                             Long unit1Id = itemCursor.isNull(unit1IdIndex) ? null : itemCursor.getLong(unit1IdIndex);
                                             Long unit2Id = itemCursor.isNull(unit2IdIndex) ? null : itemCursor.getLong(unit2IdIndex);
@@ -890,22 +892,22 @@ public final class SalesReportTask implements Function0 {
                                             Long unit4Id = itemCursor.isNull(unit4IdIndex) ? null : itemCursor.getLong(unit4IdIndex);
                                             Long unit5Id = itemCursor.isNull(unit5IdIndex) ? null : itemCursor.getLong(unit5IdIndex);
                                             BigDecimal ratio2 =
-                                                    ValueMapper.toBigDecimal(itemCursor.isNull(ratio2Index) ? null : Long.valueOf(itemCursor.getLong(ratio2Index)));
+                                                    ValueMapper.toDecimalAmount(itemCursor.isNull(ratio2Index) ? null : Long.valueOf(itemCursor.getLong(ratio2Index)));
                                             if (ratio2 != null) {
                                                 BigDecimal ratio3 =
-                                                        ValueMapper.toBigDecimal(itemCursor.isNull(ratio3Index) ? null : Long.valueOf(itemCursor.getLong(ratio3Index)));
+                                                        ValueMapper.toDecimalAmount(itemCursor.isNull(ratio3Index) ? null : Long.valueOf(itemCursor.getLong(ratio3Index)));
                                                 if (ratio3 != null) {
                                                     BigDecimal ratio4 =
-                                                            ValueMapper.toBigDecimal(itemCursor.isNull(ratio4Index) ? null : Long.valueOf(itemCursor.getLong(ratio4Index)));
+                                                            ValueMapper.toDecimalAmount(itemCursor.isNull(ratio4Index) ? null : Long.valueOf(itemCursor.getLong(ratio4Index)));
                                                     if (ratio4 != null) {
                                                         BigDecimal ratio5 =
-                                                                ValueMapper.toBigDecimal(itemCursor.isNull(ratio5Index) ? null : Long.valueOf(itemCursor.getLong(ratio5Index)));
+                                                                ValueMapper.toDecimalAmount(itemCursor.isNull(ratio5Index) ? null : Long.valueOf(itemCursor.getLong(ratio5Index)));
                                                         if (ratio5 != null) {
                                                             String defDiscount = itemCursor.getString(defDiscountIndex);
                                                             boolean hasPpn = itemCursor.getInt(hasPpnIndex) != 0;
-                                                            BigDecimal ppnRate = ValueMapper.toBigDecimal(itemCursor.isNull(ppnRateIndex) ? null : Long.valueOf(itemCursor.getLong(ppnRateIndex)));
+                                                            BigDecimal ppnRate = ValueMapper.toDecimalAmount(itemCursor.isNull(ppnRateIndex) ? null : Long.valueOf(itemCursor.getLong(ppnRateIndex)));
                                                             Long taxId = itemCursor.isNull(taxIdIndex) ? null : itemCursor.getLong(taxIdIndex);
-                                                            BigDecimal percentTaxable = ValueMapper.toBigDecimal(itemCursor.isNull(percentTaxableIndex) ? null : Long.valueOf(itemCursor.getLong(percentTaxableIndex)));
+                                                            BigDecimal percentTaxable = ValueMapper.toDecimalAmount(itemCursor.isNull(percentTaxableIndex) ? null : Long.valueOf(itemCursor.getLong(percentTaxableIndex)));
                                                             boolean visible = itemCursor.getInt(visibleIndex) != 0;
                                                             String imageUri = itemCursor.isNull(imageUriIndex) ? null : itemCursor.getString(imageUriIndex);
                                                             String imageThumbUri = itemCursor.isNull(imageThumbUriIndex) ? null : itemCursor.getString(imageThumbUriIndex);
@@ -920,10 +922,10 @@ public final class SalesReportTask implements Function0 {
                                                             String variantTwoLabel = itemCursor.getString(variantTwoLabelIndex);
                                                             String variantOneValue = itemCursor.getString(variantOneValueIndex);
                                                             String variantTwoValue = itemCursor.getString(variantTwoValueIndex);
-                                                            BigDecimal minOptionModifier = ValueMapper.toBigDecimal(itemCursor.isNull(minOptionModifierIndex) ? null : Long.valueOf(itemCursor.getLong(minOptionModifierIndex)));
-                                                            BigDecimal maxOptionModifier = ValueMapper.toBigDecimal(itemCursor.isNull(maxOptionModifierIndex) ? null : Long.valueOf(itemCursor.getLong(maxOptionModifierIndex)));
+                                                            BigDecimal minOptionModifier = ValueMapper.toDecimalAmount(itemCursor.isNull(minOptionModifierIndex) ? null : Long.valueOf(itemCursor.getLong(minOptionModifierIndex)));
+                                                            BigDecimal maxOptionModifier = ValueMapper.toDecimalAmount(itemCursor.isNull(maxOptionModifierIndex) ? null : Long.valueOf(itemCursor.getLong(maxOptionModifierIndex)));
                                                             boolean additionalCost = itemCursor.getInt(additionalCostIndex) != 0;
-                                                            BigDecimal minimumSellingQty = ValueMapper.toBigDecimal(itemCursor.isNull(minimumSellingQtyIndex) ? null : Long.valueOf(itemCursor.getLong(minimumSellingQtyIndex)));
+                                                            BigDecimal minimumSellingQty = ValueMapper.toDecimalAmount(itemCursor.isNull(minimumSellingQtyIndex) ? null : Long.valueOf(itemCursor.getLong(minimumSellingQtyIndex)));
                                                             if (minimumSellingQty != null) {
                                                                 boolean isParentModifier = itemCursor.getInt(isParentModifierIndex) != 0;
                                                                 itemEntity = new ItemEntity(id, itemNo, itemUpcNo, itemName, categoryId, categoryName, itemType, defPrice1, defPrice2, defPrice3, defPrice4, defPrice5, unit1Id, unit2Id, unit3Id, unit4Id, unit5Id, ratio2, ratio3, ratio4, ratio5, defDiscount, hasPpn, ppnRate, taxId, percentTaxable, visible, imageUri, imageThumbUri, imageExtension, allowUniqueSerialNumber, allowProductionNumber, calculateGroupPrice, printDetailGroup, useWholesalePrice, parentVariantId, variantOneLabel, variantTwoLabel, variantOneValue, variantTwoValue, minOptionModifier, maxOptionModifier, additionalCost, minimumSellingQty, isParentModifier);
@@ -1131,9 +1133,9 @@ public final class SalesReportTask implements Function0 {
                             String invoiceNumber = cursor.isNull(2) ? null : cursor.getString(2);
                             String receiptNumber = cursor.isNull(4) ? null : cursor.getString(4);
                             String paymentNote = cursor.isNull(5) ? null : cursor.getString(5);
-                            ZonedDateTime paidAt = ValueMapper.toZonedDateTime(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                            ZonedDateTime paidAt = ValueMapper.toTransactionKey(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                             if (paidAt != null) {
-                                BigDecimal amount = ValueMapper.toBigDecimal(cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)));
+                                BigDecimal amount = ValueMapper.toDecimalAmount(cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7)));
                                 if (amount != null) {
                                     arrayList2.add(new EmployeeReceiptInformationResponse(paymentId, invoiceId, invoiceNumber, receiptNumber, paymentNote, paidAt, amount, cursor.getInt(8) != 0));
                                 } else {
@@ -1195,9 +1197,9 @@ public final class SalesReportTask implements Function0 {
                             long invoiceId = cursor.getLong(0);
                             String invoiceNumber = cursor.getString(1);
                             String customerName = cursor.getString(2);
-                            ZonedDateTime createdAt = ValueMapper.toZonedDateTime(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                            ZonedDateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                             if (createdAt != null) {
-                                BigDecimal receivableAmount = ValueMapper.toBigDecimal(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                                BigDecimal receivableAmount = ValueMapper.toDecimalAmount(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                                 if (receivableAmount != null) {
                                     arrayList3.add(new ReportReceivable(invoiceId, invoiceNumber, customerName, receivableAmount, createdAt));
                                 } else {
@@ -1282,9 +1284,9 @@ public final class SalesReportTask implements Function0 {
                             long expenseId = cursor.getLong(0);
                             String expenseNumber = cursor.getString(1);
                             String expenseEmployeeName = cursor.getString(2);
-                            ZonedDateTime expenseCreatedAt = ValueMapper.toZonedDateTime(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                            ZonedDateTime expenseCreatedAt = ValueMapper.toTransactionKey(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                             if (expenseCreatedAt != null) {
-                                BigDecimal expenseAmount = ValueMapper.toBigDecimal(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                                BigDecimal expenseAmount = ValueMapper.toDecimalAmount(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                                 if (expenseAmount != null) {
                                     arrayList5.add(new ExpenseCategoryInformationResponse(expenseId, expenseNumber, expenseEmployeeName, expenseAmount, expenseCreatedAt));
                                 } else {
@@ -1373,11 +1375,11 @@ public final class SalesReportTask implements Function0 {
                             arrayList7 = new ArrayList(count);
                             while (cursor.moveToNext()) {
                                 String shiftEmployeeName = cursor.getString(0);
-                                ZonedDateTime paidAt = ValueMapper.toZonedDateTime(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
+                                ZonedDateTime paidAt = ValueMapper.toTransactionKey(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                                 if (paidAt != null) {
                                     String receiptNumber = cursor.getString(2);
                                     String invoiceNumber = cursor.getString(3);
-                                    BigDecimal amount = ValueMapper.toBigDecimal(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                                    BigDecimal amount = ValueMapper.toDecimalAmount(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                                     if (amount != null) {
                                         // The payment id comes from column 5 and the e-commerce
                                         // flag from column 6, after the fields read above.
@@ -1439,9 +1441,9 @@ public final class SalesReportTask implements Function0 {
                                 long expenseId2 = cursor.getLong(0);
                                 String expenseNumber = cursor.getString(1);
                                 String expenseCategoryName = cursor.getString(2);
-                                ZonedDateTime expenseCreatedAt = ValueMapper.toZonedDateTime(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                                ZonedDateTime expenseCreatedAt = ValueMapper.toTransactionKey(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                                 if (expenseCreatedAt != null) {
-                                    BigDecimal expenseAmount = ValueMapper.toBigDecimal(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                                    BigDecimal expenseAmount = ValueMapper.toDecimalAmount(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                                     if (expenseAmount != null) {
                                         arrayList.add(new EmployeeExpenseInformationResponse(expenseId2, expenseNumber, expenseCategoryName, expenseAmount, expenseCreatedAt));
                                     } else {
@@ -1554,7 +1556,7 @@ public final class SalesReportTask implements Function0 {
                                     cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3));
 
                             ZonedDateTime paidAt =
-                                    ValueMapper.toZonedDateTime(paidAtMillis);
+                                    ValueMapper.toTransactionKey(paidAtMillis);
 
                             if (paidAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -1565,7 +1567,7 @@ public final class SalesReportTask implements Function0 {
                                     cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4));
 
                             BigDecimal discountAmount =
-                                    ValueMapper.toBigDecimal(discountAmountValue);
+                                    ValueMapper.toDecimalAmount(discountAmountValue);
 
                             String shiftEmployeeName =
                                     cursor.getString(5);
@@ -1734,7 +1736,7 @@ public final class SalesReportTask implements Function0 {
 
                 case 11: {
                     String str = StringHelper.concatPath(((ExpenseCategoryInformation) argument).getId(), "outlet_expense_detail_information_route/");
-                    b2.l.n((b2.l) receiver, str, null, 6);
+                    ((androidx.navigation.NavController) receiver).navigate(str);
                     return unit;
                 }
                 case 12: {
@@ -1746,23 +1748,23 @@ public final class SalesReportTask implements Function0 {
                     // URLEncoder uses form encoding: a space in the promo name becomes '+', and
                     // '/' becomes %2F. This keeps the name a single route segment, and the
                     // receiving side must decode with the same rules.
-                    String encoded = URLEncoder.encode(promoName, hw.a_2.a.name());
+                    String encoded = URLEncoder.encode(promoName, Charsets.UTF_8.name());
 
                     Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
 
                     String str = "sales_detail_promo_route/".concat(encoded);
-                    b2.l.n((b2.l) argument, str, null, 6);
+                    ((androidx.navigation.NavController) argument).navigate(str);
                     return unit;
                 }
                 case 13: {
-                    b2.l navigator = (b2.l) receiver;
-                    if (!hw.f.V0("outlet_receipt_detail_information_arg")) {
+                    androidx.navigation.NavController navigator = (androidx.navigation.NavController) receiver;
+                    if (!StringsKt.isBlank("outlet_receipt_detail_information_arg")) {
                         // A null receipt falls through to the plain route, which carries no
                         // argument.
                         ReceiptInformation receiptInformation2 = (ReceiptInformation) argument;
                         if (receiptInformation2 != null) {
-                            navigator.l(new NavOptionsAction(), "outlet_receipt_detail_information_route/{outlet_receipt_detail_information_arg}");
-                            androidx.navigation.NavBackStackEntry currentEntry = navigator.f();
+                            navigator.navigate("outlet_receipt_detail_information_route/{outlet_receipt_detail_information_arg}", new NavOptionsAction());
+                            androidx.navigation.NavBackStackEntry currentEntry = navigator.getCurrentBackStackEntry();
                             if (currentEntry != null) {
                                 // currentEntry is read only after the navigate call. The receipt
                                 // is stored only when both the entry and its bundle are non-null;
@@ -1776,7 +1778,7 @@ public final class SalesReportTask implements Function0 {
                             return unit;
                         }
                     }
-                    b2.l.n(navigator, "outlet_receipt_detail_information_route", null, 6);
+                    navigator.navigate("outlet_receipt_detail_information_route");
                     return unit;
                 }
                 case 14: {
@@ -1854,7 +1856,7 @@ public final class SalesReportTask implements Function0 {
 
                 case 24: {
                     ClientErrorException clientErrorException = (ClientErrorException) receiver;
-                    String details = hw.f.r1(hw.f.t1(clientErrorException.message, "."), " ");
+                    String details = CollectionsKt.joinToString(StringsKt.split(clientErrorException.message, new String[]{"."}, false, 0), " ", "", "", -1, "...", null);
                     CartActivity cartActivity = (CartActivity) argument;
                     String title = cartActivity.getString(2131951789);
                     String positiveText = cartActivity.getString(2131955604);
@@ -1925,7 +1927,7 @@ public final class SalesReportTask implements Function0 {
                     // View.post defers the contact handling to the view's message queue, so it
                     // runs later on the UI thread rather than inside this call.
                     ViewPostTask postTask = new ViewPostTask(customerSelectDialogFragment, 6, contactListModel);
-                    viewDataBinding.e_2.post(postTask);
+                    viewDataBinding.getRoot().post(postTask);
                     return unit;
                 }
             }

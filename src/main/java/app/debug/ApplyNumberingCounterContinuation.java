@@ -37,7 +37,7 @@ public final class ApplyNumberingCounterContinuation extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DebugViewModel viewModel = this.viewModel;
         BigInteger value = this.value;
         return new ApplyNumberingCounterContinuation(this.mode, viewModel,
@@ -49,7 +49,7 @@ public final class ApplyNumberingCounterContinuation extends SuspendLambda imple
         CoroutineScope coroutineScope = (CoroutineScope)obj;
         Continuation continuation = (Continuation)obj2;
 
-        Object result = create(continuation, coroutineScope);
+        Object result = create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
 
         ApplyNumberingCounterContinuation counterContinuation = (ApplyNumberingCounterContinuation)result;

@@ -1,5 +1,7 @@
 package app.debug;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,7 +17,6 @@ import java.math.BigInteger;
 
 import actions.TaggedAction;
 import app.R;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.checkout.discount.AppHelpers;
@@ -35,7 +36,6 @@ import kotlin.Unit;
 import pickers.DatePickers;
 import shift.TestShiftContent;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -140,8 +140,8 @@ public final class BookingDebugContent implements Function3 {
             // baseModifier is the shared starting point for the column, the expand row label,
             // every full-width row and both tagged switches.
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.ScrollKt.verticalScroll$default(baseModifier,
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), ThemeColors.onContainer, ClipShape.rectangle), 20);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.verticalScroll$default(baseModifier,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), ThemeColors.onContainer, RectangleShapeKt.getRectangleShape()), 20);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -152,7 +152,7 @@ public final class BookingDebugContent implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = ComposeNodeHelper.materialize(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // applier is already declared as androidx.compose.runtime.Applier, so this instanceof is
             // false only when applier is null. In that case the branch runs and, if ComposablesKt.invalidApplier()
@@ -201,7 +201,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             // The debounce delay is 0L, and the debounced wrapper is built from the cached
             // ActionInvoker rather than from onMonitorSocket directly.
-            com.bumptech.glide.g.j(columnScope, "monitorSocket", monitorSocketLabel, ComposeHelpers.rememberDebouncedAction(0L, monitorSocketAction, composer, 0, 1), composer, 54);
+            com.bumptech.glide.g.j(columnScope, "monitorSocket", monitorSocketLabel, ComposeHelpers.rememberDebouncedClick(0L, monitorSocketAction, composer, 0, 1), composer, 54);
             String openFlagLabel = ReportUiHelpers.getStringRes(R.string.open_flag_btn, composer);
             composer.startReplaceableGroup(2128670601);
             Function0 openFlag = onOpenFlag;
@@ -213,7 +213,7 @@ public final class BookingDebugContent implements Function3 {
             }
             Function0 openFlagAction = (Function0) openFlagCached;
             composer.endReplaceableGroup();
-            com.bumptech.glide.g.j(columnScope, "open flag", openFlagLabel, ComposeHelpers.rememberDebouncedAction(0L, openFlagAction, composer, 0, 1), composer, 54);
+            com.bumptech.glide.g.j(columnScope, "open flag", openFlagLabel, ComposeHelpers.rememberDebouncedClick(0L, openFlagAction, composer, 0, 1), composer, 54);
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -221,7 +221,7 @@ public final class BookingDebugContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int expandRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap expandRowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 expandRowContent = ComposeNodeHelper.materialize(baseModifier);
+            Function3 expandRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -288,7 +288,7 @@ public final class BookingDebugContent implements Function3 {
             com.bumptech.glide.f.t(columnScope, testShiftTitle, ComposableLambdaKt.composableLambda(composer, 1704314319, true, new TestShiftContent(state, 21, testShift)), composer, 390, 0);
             // One spacing value of 16 is shared by every spacer in the column.
             float spacing = 16;
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_book_no, composer), composer, 6);
             // Each input row is built from baseModifier with 1.0F, so the counter field and its
             // submit button share the full width.
@@ -298,7 +298,7 @@ public final class BookingDebugContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int bookingRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bookingRowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 bookingRowContent = ComposeNodeHelper.materialize(bookingRowModifier);
+            Function3 bookingRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bookingRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -343,7 +343,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             A1_2.y(rowScope, "BookNumberSubmit", bookingSubmitAction, composer, 54);
             StringHelper.endGroup(composer, false, true, false, false);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_req_no, composer), composer, 6);
             androidx.compose.ui.Modifier returnRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
@@ -351,7 +351,7 @@ public final class BookingDebugContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int returnRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap returnRowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 returnRowContent = ComposeNodeHelper.materialize(returnRowModifier);
+            Function3 returnRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(returnRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -391,7 +391,7 @@ public final class BookingDebugContent implements Function3 {
             composer.endReplaceableGroup();
             A1_2.y(rowScope, "ReturnNumberSubmit", returnSubmitAction, composer, 54);
             StringHelper.endGroup(composer, false, true, false, false);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_getContractorData, composer), composer, 6);
             androidx.compose.ui.Modifier orderRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
@@ -399,7 +399,7 @@ public final class BookingDebugContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int orderRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap orderRowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 orderRowContent = ComposeNodeHelper.materialize(orderRowModifier);
+            Function3 orderRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(orderRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -442,7 +442,7 @@ public final class BookingDebugContent implements Function3 {
             // gets a localized label.
             A1_2.y(rowScope, orderSubmitLabel, orderSubmitAction, composer, 6);
             StringHelper.endGroup(composer, false, true, false, false);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_drop_history, composer), composer, 6);
             // The drop, printer job drop and prune buttons take their callbacks directly, without
             // the cached ActionInvoker or the debounce wrapper used by the two buttons at the top.
@@ -466,7 +466,7 @@ public final class BookingDebugContent implements Function3 {
             boolean showRatingDate = (Boolean) state.showRatingDate.getValue();
             MutableState expandedState = state.expanded;
             if (showRatingDate) {
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_ratingDate, composer), composer, 6);
                 app.ui.model.LocalDateTime ratingDate = (app.ui.model.LocalDateTime) state.ratingDateTime.getValue();
                 boolean expanded = (Boolean) expandedState.getValue();
@@ -514,7 +514,7 @@ public final class BookingDebugContent implements Function3 {
             // Reads state.expanded again through expandedState. The three date fields below exist
             // only while it is true, inside a group that is closed after the if either way.
             if ((Boolean) expandedState.getValue()) {
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_bookingDate, composer), composer, 6);
                 app.ui.model.LocalDateTime bookingDate = (app.ui.model.LocalDateTime) state.bookingDateTime.getValue();
                 composer.startReplaceableGroup(2129140272);
@@ -534,7 +534,7 @@ public final class BookingDebugContent implements Function3 {
                 Function0 bookingReset = (Function0) bookingResetCached;
                 composer.endReplaceableGroup();
                 DatePickers.DateTimeField(columnScope, "BookingDate", bookingDate, bookingDateChange, bookingReset, composer, 54);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_returnDate, composer), composer, 6);
                 app.ui.model.LocalDateTime returnDate = (app.ui.model.LocalDateTime) state.returnDateTime.getValue();
                 composer.startReplaceableGroup(2129161039);
@@ -554,7 +554,7 @@ public final class BookingDebugContent implements Function3 {
                 Function0 returnReset = (Function0) returnResetCached;
                 composer.endReplaceableGroup();
                 DatePickers.DateTimeField(columnScope, "ReturnDate", returnDate, returnDateChange, returnReset, composer, 54);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_orderProcessDate, composer), composer, 6);
                 app.ui.model.LocalDateTime orderProcessDate = (app.ui.model.LocalDateTime) state.orderProcessDateTime.getValue();
                 composer.startReplaceableGroup(2129182350);
@@ -576,7 +576,7 @@ public final class BookingDebugContent implements Function3 {
                 DatePickers.DateTimeField(columnScope, "OrderProcessDate", orderProcessDate, orderDateChange, orderReset, composer, 54);
             }
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_openDate, composer), composer, 6);
             app.ui.model.LocalDateTime shiftDate = (app.ui.model.LocalDateTime) state.shiftDateTime.getValue();
             composer.startReplaceableGroup(2129202682);
@@ -596,7 +596,7 @@ public final class BookingDebugContent implements Function3 {
             Function0 shiftReset = (Function0) shiftResetCached;
             composer.endReplaceableGroup();
             DatePickers.DateTimeField(columnScope, "ShiftDate", shiftDate, shiftDateChange, shiftReset, composer, 54);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_expenseDate, composer), composer, 6);
             app.ui.model.LocalDateTime expenseDate = (app.ui.model.LocalDateTime) state.expenseDateTime.getValue();
             composer.startReplaceableGroup(2129221468);
@@ -616,11 +616,11 @@ public final class BookingDebugContent implements Function3 {
             Function0 expenseReset = (Function0) expenseResetCached;
             composer.endReplaceableGroup();
             DatePickers.DateTimeField(columnScope, "ExpenseDate", expenseDate, expenseDateChange, expenseReset, composer, 54);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_mockPrinterError, composer), composer, 6);
             // The tag strings SwitchMockPrinterError and SwitchDebugOtp identify these two
             // switches. Renaming either one changes what a lookup by tag finds.
-            androidx.compose.ui.Modifier mockPrinterErrorModifier = ComposeHelpers.withTestTag(baseModifier, "SwitchMockPrinterError");
+            androidx.compose.ui.Modifier mockPrinterErrorModifier = TestTagKt.testTag(baseModifier, "SwitchMockPrinterError");
             boolean isMockPrinterError = state.isMockPrinterError();
             composer.startReplaceableGroup(2129242258);
             Function1 mockPrinterErrorChange = onMockPrinterErrorChange;
@@ -633,9 +633,9 @@ public final class BookingDebugContent implements Function3 {
             Function1 mockPrinterErrorAction = (Function1) mockPrinterErrorCached;
             composer.endReplaceableGroup();
             SwitchKt.Switch(isMockPrinterError, ComposeHelpers.rememberDebouncedCallback(mockPrinterErrorAction, composer), mockPrinterErrorModifier, false, null, null, composer, 0, 56);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             I1_2.y(columnScope, ReportUiHelpers.getStringRes(R.string.txt_debugOtp, composer), composer, 6);
-            androidx.compose.ui.Modifier debugOtpModifier = ComposeHelpers.withTestTag(baseModifier, "SwitchDebugOtp");
+            androidx.compose.ui.Modifier debugOtpModifier = TestTagKt.testTag(baseModifier, "SwitchDebugOtp");
             boolean isOtpEnabled = state.isOtpEnabled();
             composer.startReplaceableGroup(2129255734);
             Function1 otpChange = onOtpChange;
@@ -650,7 +650,7 @@ public final class BookingDebugContent implements Function3 {
             SwitchKt.Switch(isOtpEnabled, ComposeHelpers.rememberDebouncedCallback(otpAction, composer), debugOtpModifier, false, null, null, composer, 0, 56);
             StringHelper.endGroup(composer, false, true, false, false);
             // scope.a() runs only on the rendering path. The skip path calls composer.skipToGroupEnd() instead.
-            scope.a();
+            app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(scope);
         }
         // Both paths return Unit.INSTANCE, so the result carries no data.
         return Unit.INSTANCE;

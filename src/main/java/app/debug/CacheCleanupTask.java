@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Background cleanup task. Case 0 does nothing; any other value deletes matching files under the
@@ -54,7 +55,7 @@ public final class CacheCleanupTask implements Callable {
 
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
-                        if (hw.f.J0(name, "invoice-checked", true)) {
+                        if (StringsKt.contains(name, "invoice-checked", true)) {
                             file.delete();
                         }
                     }

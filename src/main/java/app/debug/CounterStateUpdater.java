@@ -72,7 +72,7 @@ public final class CounterStateUpdater implements Function1 {
                     // BigInteger.intValue keeps only the low 32 bits and never throws. For
                     // example, 4294967301 (2^32 + 5) is stored as 5, and 2^31 becomes -2147483648.
                     int intValue = bigInteger6.intValue();
-                    debugUiState.progressStep.k(intValue);
+                    debugUiState.progressStep.setIntValue(intValue);
                 } catch (Throwable th) {
                     // Whatever k throws is caught here and passed to com.bumptech.glide.g.s.
                     com.bumptech.glide.g.s(th);
@@ -85,7 +85,7 @@ public final class CounterStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(bigInteger7, "it");
                 try {
                     int intValue2 = bigInteger7.intValue();
-                    debugUiState5.maxProgress.k(intValue2);
+                    debugUiState5.maxProgress.setIntValue(intValue2);
                 } catch (Throwable th2) {
                     com.bumptech.glide.g.s(th2);
                 }

@@ -68,10 +68,10 @@ public final class DebugEventHandler2 implements Function2 {
                     // Loading is shown on subscribe and hidden when the work ends.
                     ActionCallback a1 = new ActionCallback(show, 3);
                     DelegatingFunction f1 = new DelegatingFunction(29, a1);
-                    xu.o s2 = new xu.o(s1, f1);
+                    io.reactivex.rxjava3.core.Single s2 = s1.doOnSubscribe(f1);
 
                     DelayedCallback a2 = new DelayedCallback(hide, 6);
-                    xu.l s3 = new xu.l(s2, a2, 0);
+                    io.reactivex.rxjava3.core.Single s3 = s2.doFinally(a2);
 
                     io.reactivex.rxjava3.core.Single flow = NumberingHelpers.applyIoThenMainThreadSingle(s3);
 

@@ -26,7 +26,7 @@ public final class RefreshDebugFlagsContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshDebugFlagsContinuation(viewModel, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class RefreshDebugFlagsContinuation extends SuspendLambda implement
 
         // Builds a fresh instance and runs it straight through. The body has no suspension point,
         // so Unit is always the result.
-        Object result = create(continuation, coroutineScope);
+        Object result = create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
 
         RefreshDebugFlagsContinuation flagsContinuation = (RefreshDebugFlagsContinuation)result;

@@ -27,7 +27,7 @@ public final class SetOtpFlagContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetOtpFlagContinuation(this.viewModel, this.enabled,
                 continuation);
     }
@@ -37,7 +37,7 @@ public final class SetOtpFlagContinuation extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope)obj;
         Continuation continuation = (Continuation)obj2;
 
-        Object result = create(continuation, coroutineScope);
+        Object result = create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
 
         SetOtpFlagContinuation otpFlagContinuation = (SetOtpFlagContinuation)result;

@@ -5,6 +5,8 @@ import com.velsalia.mobile.domain.model.OrientationType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Writes the argument into state, cast to the type that index expects; an argument of the wrong
@@ -39,10 +41,10 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // digits is built from the text with "/" passed as the search string, the number 8
                 // passed twice and the pad character '0'.
-                String digits = hw.f.w1(8, hw.f.b1(hw.m_2.B0(textFieldValue.a.H, "/", "", false), 8, '0'));
+                String digits = StringsKt.takeLast(StringsKt.padStart(StringsKt.replace(textFieldValue.getAnnotatedString().getText(), "/", "", false), 8, '0'), 8);
                 // The three slices use index triples (0, 1), (2, 3) and (4, 7) of the same digits
                 // string.
-                String formatted = androidx.compose.runtime.k_2.h(hw.f.o1(digits, new Xu.i_2(0, 1, 1)), hw.f.o1(digits, new Xu.i_2(2, 3, 1)), hw.f.o1(digits, new Xu.i_2(4, 7, 1)));
+                String formatted = app.sales.model.StringBuilderHelper.h(StringsKt.substring(digits, new IntRange(0, 1)), StringsKt.substring(digits, new IntRange(2, 3)), StringsKt.substring(digits, new IntRange(4, 7)));
                 this.state.setValue(formatted);
                 return Unit.INSTANCE;
             }

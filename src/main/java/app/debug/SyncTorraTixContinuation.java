@@ -10,7 +10,6 @@ import app.kds.compose.UiHelpers;
 import app.kitchen3.TorraTixRepository;
 import app.sales.di.SalesDependencies;
 import app.session.SessionManager;
-import app.text.StringComparisons;
 
 import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -37,6 +36,7 @@ import org.threeten.bp.LocalTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Re-links this device's kitchen-display setup to the current session mode, then logs in again
@@ -52,7 +52,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncTorraTixContinuation(viewModel, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope)obj;
         Continuation continuation = (Continuation)obj2;
 
-        Object result = create(continuation, coroutineScope);
+        Object result = create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
 
         SyncTorraTixContinuation syncTorraTix =
@@ -125,7 +125,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
                     }
                     if (torraTixModel == null) {
                         for (Object entity : displayRepository.getAllTorraTixModels()) {
-                            if (StringComparisons.equals(((TorraTixItemModel) entity).getName(), displayName, true)) {
+                            if (StringsKt.equals(((TorraTixItemModel) entity).getName(), displayName, true)) {
                                 torraTixModel = (TorraTixItemModel) entity;
                                 break;
                             }

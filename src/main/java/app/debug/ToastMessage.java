@@ -1,6 +1,6 @@
 package app.debug;
 
-import app.util.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -47,7 +47,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ZonedDateTime oldValue = this.oldValue;
         ZonedDateTime newValue = this.newValue;
         return new TorraTixRemapContinuation(this.viewModel, oldValue, newValue, continuation);
@@ -58,7 +58,7 @@ public final class TorraTixRemapContinuation extends SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope)obj;
         Continuation continuation = (Continuation)obj2;
 
-        Object result = create(continuation, coroutineScope);
+        Object result = create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
 
         TorraTixRemapContinuation remapContinuation = (TorraTixRemapContinuation)result;

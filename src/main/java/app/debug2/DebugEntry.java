@@ -1,6 +1,6 @@
 package app.debug2;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import formatting.Reports;
 
@@ -21,7 +21,7 @@ public final class DebugEntry {
 
     @Override
     public final String toString() {
-        String prefix = k_2.j(new StringBuilder(), this.label, ':');
+        String prefix = StringBuilderHelper.j(new StringBuilder(), this.label, ':');
         switch (this.kind) {
             case 900:
                 StringBuilder sb = HashHelper.p(prefix);

@@ -10,7 +10,7 @@ import app.util3.CommonUtils;
 import app.topbar.SearchScreensKt;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
-import f2.StringHelper;
+import helpers.StringHelper;
 import search.QueryChangeAction;
 import datasource.DataSourceStatus;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
@@ -25,6 +25,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.InteractiveComponentSizeKt;
 import androidx.compose.material.SurfaceKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds three composable bodies, chosen by caseIndex. They nest. Any index other than 0 or 1 draws
@@ -121,7 +122,7 @@ public final class AcceptanceScreenContent implements Function2 {
                         }
                         Function0 onDismiss = (Function0)dismissAction;
                         composer.endReplaceableGroup();
-                        V0.l.b(alignment, offset, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 95517766, true, new BlissRedeemConfirmationFragment(expanded, visible, 0)), composer, 25014, 8);
+                        app.compose.ComposeUiJvm.Popup_K5zGePQ(alignment, offset, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 95517766, true, new BlissRedeemConfirmationFragment(expanded, visible, 0)), composer, 25014, 8);
                     }
                     composer.endReplaceableGroup();
                     // Row with the search field and the trailing action.
@@ -154,7 +155,7 @@ public final class AcceptanceScreenContent implements Function2 {
                         String message = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.Modifier searchModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true)), 40);
+                    androidx.compose.ui.Modifier searchModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 40);
                     composer.startReplaceableGroup(268846928);
                     PrideBexReportFragment fragment = this.viewModel;
                     boolean fragmentChanged = composer.changedInstance(fragment);
@@ -169,7 +170,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     composer.endReplaceableGroup();
                     SearchScreensKt.SearchField(searchModifier, onQueryChange, Bq.a_2.I(2131954904, composer), SearchScreensKt.searchFieldColors(0, composer, false), composer, 0, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
                     StringHelper.endNodeGroup(composer, false, true, false, false);
                     Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
                     int count = ((Number)this.countState.getValue()).intValue();
@@ -292,7 +293,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     State count = this.countState;
                     State status = this.stateHolder;
                     // The surface content is this object again at index 1.
-                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -26090458, true, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 1)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -26090458, true, new AcceptanceScreenContent(this.viewModel, this.navigator, this.visibleState, this.expandedState, count, status, 1)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

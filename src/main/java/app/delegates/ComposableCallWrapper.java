@@ -119,7 +119,7 @@ public final class ComposableCallWrapper implements Function2 {
      * This constructor always sets kind 4. expenseViewModel is stored in callbackC,
      * norvoDexViewModel in secondary, onBaudRate in callbackD and onParity in extra.
      */
-    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, b2.l expenseViewModel, NorvoDexViewModel norvoDexViewModel, boolean state, Function0 onPort, Function2 onBaudRate, Function0 onDataType, Function1 onParity, int changedBits, int flags) {
+    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, androidx.navigation.NavController expenseViewModel, NorvoDexViewModel norvoDexViewModel, boolean state, Function0 onPort, Function2 onBaudRate, Function0 onDataType, Function1 onParity, int changedBits, int flags) {
         this.kind = 4;
         this.primary = modifier;
         this.callbackC = expenseViewModel;
@@ -248,7 +248,7 @@ public final class ComposableCallWrapper implements Function2 {
             }
             case 4: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.primary;
-                b2.l expenseViewModel = (b2.l)this.callbackC;
+                androidx.navigation.NavController expenseViewModel = (androidx.navigation.NavController)this.callbackC;
                 NorvoDexViewModel norvoDexViewModel = (NorvoDexViewModel)this.secondary;
                 boolean state = this.enabled;
                 Function0 onPort = (Function0)this.callbackA;

@@ -1,5 +1,6 @@
 package app.delegates;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public final class FilterContent implements Function2 {
                     composer2.endReplaceableGroup();
                     // Variants 1 and 3 pass no modifier and end with 14. Variant 5 and the default
                     // pass a tagged modifier and end with 12.
-                    IconButtonKt.IconButton((Function0) remembered2, null, false, null, ComposableLambdaKt.composableLambda(composer2, -1185836114, true, new SearchBarSlots(this.$filterState, 0)), composer2, 24582, 14);
+                    IconButtonKt.IconButton((Function0) remembered2, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1185836114, true, new SearchBarSlots(this.$filterState, 0)), composer2, 24582, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -120,7 +121,7 @@ public final class FilterContent implements Function2 {
                         remembered4 = toggleStateAction;
                     }
                     composer4.endReplaceableGroup();
-                    IconButtonKt.IconButton((Function0) remembered4, null, false, null, ComposableLambdaKt.composableLambda(composer4, 1414216041, true, new SearchBarSlots(this.$filterState, 5)), composer4, 24582, 14);
+                    IconButtonKt.IconButton((Function0) remembered4, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, 1414216041, true, new SearchBarSlots(this.$filterState, 5)), composer4, 24582, 14);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -149,7 +150,7 @@ public final class FilterContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // The "btnFilter" tag is shared with the default branch, so both variants
                     // render a button with the same tag.
-                    androidx.compose.ui.Modifier withTestTag = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "btnFilter");
+                    androidx.compose.ui.Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnFilter");
                     composer6.startReplaceableGroup(1622094784);
                     Object remembered6 = composer6.rememberedValue();
                     if (remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -158,7 +159,7 @@ public final class FilterContent implements Function2 {
                         remembered6 = stateAction;
                     }
                     composer6.endReplaceableGroup();
-                    IconButtonKt.IconButton((Function0) remembered6, withTestTag, false, null, ComposableLambdaKt.composableLambda(composer6, 1468340382, true, new SearchBarSlots(this.$filterState, 12)), composer6, 24582, 12);
+                    IconButtonKt.IconButton((Function0) remembered6, withTestTag, false, null, (Function2) ComposableLambdaKt.composableLambda(composer6, 1468340382, true, new SearchBarSlots(this.$filterState, 12)), composer6, 24582, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class FilterContent implements Function2 {
             default:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    androidx.compose.ui.Modifier withTestTag2 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "btnFilter");
+                    androidx.compose.ui.Modifier withTestTag2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnFilter");
                     composer8.startReplaceableGroup(44085882);
                     Object remembered8 = composer8.rememberedValue();
                     if (remembered8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -196,7 +197,7 @@ public final class FilterContent implements Function2 {
                         remembered8 = stateAction2;
                     }
                     composer8.endReplaceableGroup();
-                    IconButtonKt.IconButton((Function0) remembered8, withTestTag2, false, null, ComposableLambdaKt.composableLambda(composer8, 883443594, true, new SearchBarSlots(this.$filterState, 13)), composer8, 24582, 12);
+                    IconButtonKt.IconButton((Function0) remembered8, withTestTag2, false, null, (Function2) ComposableLambdaKt.composableLambda(composer8, 883443594, true, new SearchBarSlots(this.$filterState, 13)), composer8, 24582, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -11,9 +11,8 @@ import currency.CurrencyFormatter;
 import devices.DeviceItems;
 import app.attachments.TitanDimen;
 import ui.employeeaccess.ConfirmAccessLambda;
-import helpers.HashUtils;
+import util.HashUtils;
 import app.promo.icons.PromoIcons;
-import palette.PaletteColors;
 import app.payment.ui.MultiActionCallback;
 import app.sales.promo.UiHelpers;
 import app.register.compose.DeviceEventForwarder;
@@ -195,7 +194,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-17607534);
                     // The spacers above and below the row use the same height, so the divider is
                     // spaced evenly from its neighbours.
-                    SideSheetEdgeHelper.SpacerDp(18f, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(18f, composer, 6);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24f, 0.0f, 2, null);
                     composer.startReplaceableGroup(-2078770438);
@@ -216,7 +215,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // for the fixed modifier. For example, an index slot of 32 becomes 256, so the
                     // value passed is 262.
                     DeviceItems.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
-                    SideSheetEdgeHelper.SpacerDp(18f, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(18f, composer, 6);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24f, 0.0f, 2, null));
                     composer.endReplaceableGroup();
                 }
@@ -241,7 +240,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     int idxFlags = (flags & 112) | (flags & 14);
                     DeviceWithLabel device = (DeviceWithLabel) item;
                     composer.startReplaceableGroup(-16083357);
-                    SideSheetEdgeHelper.SpacerDp(18f, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(18f, composer, 6);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24f, 0.0f, 2, null);
                     composer.startReplaceableGroup(-2078720798);
@@ -255,7 +254,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function1 callback = (Function1) rememberedCallback;
                     composer.endReplaceableGroup();
                     DeviceItems.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
-                    SideSheetEdgeHelper.SpacerDp(18f, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(18f, composer, 6);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24f, 0.0f, 2, null));
                     composer.endReplaceableGroup();
                 }
@@ -282,7 +281,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1315562259);
                     // Kind 4 uses 20 for spacing and 16 for horizontal padding instead of 18 and
                     // 24, and its divider takes the theme divider color.
-                    SideSheetEdgeHelper.SpacerDp(20f, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(20f, composer, 6);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16f, 0.0f, 2, null);
                     composer.startReplaceableGroup(-1843543491);
@@ -295,7 +294,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function1 callback = (Function1) rememberedCallback;
                     composer.endReplaceableGroup();
                     DeviceItems.DeviceItem(paddingModifier, device, index, ComposeHelpers.rememberDebouncedCallback(callback, composer), composer, 6 | (idxFlags << 3 & 896), 0);
-                    SideSheetEdgeHelper.SpacerDp(20f, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(20f, composer, 6);
                     androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16f, 0.0f, 2, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
                     composer.endReplaceableGroup();
@@ -535,13 +534,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     // Only the index slot (itemFlags & 112) is forwarded. The outlet and label
                     // strings are passed without any flags of their own.
-                    BillScreens.DeviceServerRow(index, (itemFlags & 112), ComposeHelpers.rememberDebouncedAction(0L, callback, composer, 0, 1), composer, outlet, label);
+                    BillScreens.DeviceServerRow(index, (itemFlags & 112), ComposeHelpers.rememberDebouncedClick(0L, callback, composer, 0, 1), composer, outlet, label);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float padH = 24f;
                     // This applies 24 of padding to both start and end, leaving top and bottom at
                     // 0.
                     androidx.compose.ui.Modifier paddingModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, padH, 0.0f, padH, 0.0f, 10, null);
-                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, PaletteColors.divider, composer, paddingModifier);
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.divider, composer, paddingModifier);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -585,7 +584,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // passed is 2054.
                     UiHelpers.DeviceServerRow(paddingModifier, server, ComposeHelpers.rememberDebouncedCallback(callback, composer), index, composer, 6 | (itemFlags << 6 & 7168), 0);
                     androidx.compose.ui.Modifier dividerPaddingModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0f, 16, 0.0f, 0.0f, 13, null);
-                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, PaletteColors.divider, composer, dividerPaddingModifier);
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.divider, composer, dividerPaddingModifier);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -334,9 +334,9 @@ public final class ScreenLambda implements Function2 {
       androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
       kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-        f2.a_2.t(compositeKey, composer, compositeKey, compositeKeySetter);
+        helpers.StringHelper.t(compositeKey, composer, compositeKey, compositeKeySetter);
       } 
-      f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+      helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
       // This outer group closes at the t(false) after builder.j(). The label group inside it
       // closes before the amount is appended, and the suffix group after it.
       composer.startReplaceableGroup(-1070544333);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements Function2 {
       androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
       composer.endReplaceableGroup();
       TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-      f2.a_2.x(composer, false, true, false, false);
+      helpers.StringHelper.x(composer, false, true, false, false);
     } 
     return Unit.INSTANCE;
   }
@@ -1510,7 +1510,7 @@ public final class ScreenLambda implements Function2 {
           // second argument is built from the item's id, so each row gets its own value.
           androidx.compose.ui.graphics.painter.Painter painter = sx.e.X(2131231511, composer);
           long tint = AppThemeKt.iconColor(composer);
-          IconKt.Icon(painter, androidx.compose.runtime.k_2.e(((TicketReportShiftItemResponse)receiverValue).getId(), "btnItemDetail[", "]"), null, tint, composer, 0, 4);
+          IconKt.Icon(painter, app.sales.model.StringBuilderHelper.e(((TicketReportShiftItemResponse)receiverValue).getId(), "btnItemDetail[", "]"), null, tint, composer, 0, 4);
         } 
         return unit;
       }

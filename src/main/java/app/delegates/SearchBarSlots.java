@@ -1,5 +1,6 @@
 package app.delegates;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
 import app.order.ui.NoteComposables;
 import app.order.ui.NoteFieldComposables;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.register.compose.PlaceholderComposables;
 import app.register.compose.PreviewComposables;
 import app.report.StateSetter;
@@ -75,7 +76,7 @@ public final class SearchBarSlots implements Function2 {
                     // A null Integer selects the second drawable; any non-null value, including 0,
                     // selects the first. Cases 5, 12 and default repeat this line, so each copy
                     // has to be edited on its own.
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return unit;
             case 1:
@@ -83,7 +84,7 @@ public final class SearchBarSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (!Intrinsics.areEqual((String) query.getValue(), "")) {
-                    androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(modifier, "btnClearSearch");
+                    androidx.compose.ui.Modifier tagged = TestTagKt.testTag(modifier, "btnClearSearch");
                     // Each c0 call in this file is paired with a later t(false). Keep both or
                     // remove both.
                     composer2.startReplaceableGroup(220975883);
@@ -106,7 +107,7 @@ public final class SearchBarSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (!Intrinsics.areEqual((String) query.getValue(), "")) {
-                    androidx.compose.ui.Modifier tagged2 = ComposeHelpers.testTag(modifier, "btnClearSearch");
+                    androidx.compose.ui.Modifier tagged2 = TestTagKt.testTag(modifier, "btnClearSearch");
                     composer3.startReplaceableGroup(-418273293);
                     Object next = composer3.rememberedValue();
                     if (next == empty) {
@@ -239,7 +240,7 @@ public final class SearchBarSlots implements Function2 {
                     StringHelper.materialize(0, materializer, p_2.skippableUpdater(composer5), composer5, 2058660585);
                     // The 24 before the row and the 6 after it are the only spacing values in this
                     // slot.
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, 24, composer5, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer5, 54);
                     composer5.startReplaceableGroup(693286680);
                     // The row holds the label and the required marker, so both sit on one line.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer5, 0);
@@ -270,7 +271,7 @@ public final class SearchBarSlots implements Function2 {
                     // This first endLayout closes the row. The one at the end of the slot closes
                     // the column, so their order must stay as it is.
                     StringHelper.endLayout(composer5, false, true, false, false);
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, 6, composer5, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 6, composer5, 54);
                     androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) query.getValue();
                     composer5.startReplaceableGroup(-45883253);
                     Object onChange = composer5.rememberedValue();
@@ -291,7 +292,7 @@ public final class SearchBarSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer6), null, null, null, null, 0.0f, null, composer6, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer6, 0), null, null, null, null, 0.0f, null, composer6, 48, 124);
                 }
                 return unit;
             case 6:
@@ -325,7 +326,7 @@ public final class SearchBarSlots implements Function2 {
                         StringHelper.setCompositeKeyHash(keyHash2, composer7, keyHash2, setHash2);
                     }
                     StringHelper.materialize(0, materializer2, p_2.skippableUpdater(composer7), composer7, 2058660585);
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, 24, composer7, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer7, 54);
                     composer7.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer7, 0);
                     composer7.startReplaceableGroup(-1323940314);
@@ -351,7 +352,7 @@ public final class SearchBarSlots implements Function2 {
                     TextKt.Text(ReportUiHelpers.getStringRes(2131951988, composer7), null, ThemeColors.primaryText(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer7, 0, 0, 65530);
                     TextKt.Text(" *", null, ThemeColors.requiredMarker(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer7, 6, 0, 65530);
                     StringHelper.endLayout(composer7, false, true, false, false);
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, 6, composer7, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 6, composer7, 54);
                     // Only case 6 passes a full-width modifier (fraction 1.0f). Case 4 passes
                     // null.
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -395,7 +396,7 @@ public final class SearchBarSlots implements Function2 {
                 } else {
                     // The Boolean state picks between the two arrow drawables. The content
                     // description stays "IconArrow" in both states.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(((Boolean) query.getValue()).booleanValue() ? 2131231598 : 2131231597, composer9), "IconArrow", null, ThemeColors.primaryText(composer9), composer9, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(((Boolean) query.getValue()).booleanValue() ? 2131231598 : 2131231597, composer9, 0), "IconArrow", null, ThemeColors.primaryText(composer9), composer9, 48, 4);
                 }
                 return unit;
             case 9:
@@ -429,7 +430,7 @@ public final class SearchBarSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer13), null, null, null, null, 0.0f, null, composer13, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer13, 0), null, null, null, null, 0.0f, null, composer13, 48, 124);
                 }
                 return unit;
             // This branch renders the same icon slot as cases 0, 5 and 12.
@@ -438,7 +439,7 @@ public final class SearchBarSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer14), null, null, null, null, 0.0f, null, composer14, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((Integer) query.getValue()) != null ? 2131231587 : 2131231495, composer14, 0), null, null, null, null, 0.0f, null, composer14, 48, 124);
                 }
                 return unit;
         }

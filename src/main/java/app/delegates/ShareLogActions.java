@@ -1,12 +1,13 @@
 package app.delegates;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
 import app.printer.ui.UiHelpers;
 import app.ui.report.ReportUiHelpers;
-import app.startup.StringHelper;
+import helpers.StringHelper;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -121,10 +122,10 @@ public final class ShareLogActions implements Function3 {
                   // Anything that finds these buttons by tag depends on these exact strings. Both
                   // buttons use the same full-width base modifier and differ only in label, tags
                   // and callback.
-                  ComposeHelpers.ActionButton(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnSharePrintLog"), null, null, ReportUiHelpers.getStringRes(2131954998, composer),
+                  ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnSharePrintLog"), null, null, ReportUiHelpers.getStringRes(2131954998, composer),
                           null, 0L, false, "btnSharePrintLogText", onSharePrintLog, composer, 12582912, 118);
-                  SideSheetEdgeHelper.HorizontalSpacer(columnScopeInstance, 16, composer, 54);
-                  ComposeHelpers.ActionButton(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnShareTsplLog"), null, null, ReportUiHelpers.getStringRes(2131954999, composer),
+                  SideSheetEdgeHelper.VerticalSpacer(columnScopeInstance, 16, composer, 54);
+                  ComposeHelpers.ActionButton(TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "btnShareTsplLog"), null, null, ReportUiHelpers.getStringRes(2131954999, composer),
                           null, 0L, false, "btnShareTsplLogText", onShareTsplLog, composer, 12582912, 118);
                   StringHelper.endNode(composer, false, true, false, false);
               } else {

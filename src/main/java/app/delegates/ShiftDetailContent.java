@@ -83,9 +83,9 @@ public final class ShiftDetailContent implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        f2.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+                        helpers.StringHelper.t(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(806088123);
                     ShiftDetailResponse shiftDetailResponse = this.shiftDetail;
                     // Every input that the remembered list content captures is compared here.
@@ -117,8 +117,8 @@ public final class ShiftDetailContent implements Function3 {
                     Function1 listContent = (Function1) remembered;
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-                    f2.a_2.x(composer, false, true, false, false);
-                    paddingValues.a();
+                    helpers.StringHelper.x(composer, false, true, false, false);
+                    app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(paddingValues);
                 }
                 break;
             }
@@ -157,9 +157,9 @@ public final class ShiftDetailContent implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        f2.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+                        helpers.StringHelper.t(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1216957004);
                     ShiftDetailResponse shiftDetailResponse2 = this.shiftDetail;
                     boolean invalid = composer.changedInstance(shiftDetailResponse2);
@@ -185,8 +185,8 @@ public final class ShiftDetailContent implements Function3 {
                     Function1 listContent2 = (Function1) remembered;
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, listContent2, composer, 6, 254);
-                    f2.a_2.x(composer, false, true, false, false);
-                    paddingValues.a();
+                    helpers.StringHelper.x(composer, false, true, false, false);
+                    app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(paddingValues);
                 }
                 break;
             }

@@ -214,7 +214,7 @@ public final class ShiftDetailListContent implements Function1 {
               int size3 = selectedLobNames.size();
               ListInvoker listInvoker = new ListInvoker(13, selectedLobNames);
               VariantListItemLambda variantListItemLambda = new VariantListItemLambda(selectedLobNames, (androidx.compose.ui.Modifier) this.onSharePrintLog, showExtras, (String) this.onShareTsplLog, (String) this.onShowDetail, (List) this.onShowItems, (Function1) this.onItemAction);
-              lazyListScope.items(size3, null, listInvoker, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, variantListItemLambda));
+              lazyListScope.items(size3, null, listInvoker, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, variantListItemLambda));
               return Unit.INSTANCE;
           }
       }

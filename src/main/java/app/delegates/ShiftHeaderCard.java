@@ -6,7 +6,7 @@ import app.compose.ComposeUiJvm;
 
 import app.topbar.SearchScreensKt;
 import app.shift.detail2.PosUtils;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import theme.ThemeColors;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ShiftHeaderCard implements Function2 {
                     String subtitle = shiftDetailResponse != null ? shiftDetailResponse.getSubtitle() : null;
                     // The icon is loaded on every run of this branch that is not skipped. The
                     // default branch loads no icon.
-                    PosUtils.ScreenTopBar(modifier, title, subtitle != null ? subtitle : "", ThemeColors.currentColors(composer), 0L, 0L, this.onAction, 0.0f, 28, 0.0f, 0.0f, 0.0f, ConfirmAccessScreenKt.loadVectorResource(2131231558, composer), 0L, 0L, false, null, false, null, composer, 100663296, 0, 519856);
+                    PosUtils.ScreenTopBar(modifier, title, subtitle != null ? subtitle : "", ThemeColors.currentColors(composer), 0L, 0L, this.onAction, 0.0f, 28, 0.0f, 0.0f, 0.0f, PainterResources_androidKt.painterResource(2131231558, composer, 0), 0L, 0L, false, null, false, null, composer, 100663296, 0, 519856);
                 }
                 return Unit.INSTANCE;
             default:

@@ -46,7 +46,7 @@ public final class ShiftItemIndexer extends Lambda implements Function1 {
               List entries = items;
               int size = entries.size();
               for (int index = 0; index < size; index++) {
-                  androidx.compose.ui.layout.Placeable.PlacementScope.place$default(list, (androidx.compose.ui.layout.Placeable) entries.get(index), 0, 0, 0.0F, 4, null);
+                  app.compose.ComposeUiJvm.place$default(list, (androidx.compose.ui.layout.Placeable) entries.get(index), 0, 0, 0.0F, 4, null);
               }
               return Unit.INSTANCE;
           }

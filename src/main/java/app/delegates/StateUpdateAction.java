@@ -3,9 +3,8 @@ package app.delegates;
 import androidx.compose.runtime.MutableState;
 
 import app.kitchen.display.SerialNumberContent;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.report.ReportFilterItemContent;
-import app.text.StringUtils;
 import app.composables.ItemTextSlots;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,6 +26,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import unit.OffsetValue;
 import unit.SizeValue;
+import kotlin.text.StringsKt;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. Each branch casts obj to the type that
@@ -64,7 +64,7 @@ public final class StateUpdateAction implements Function1 {
                 this.flagState.setValue("");
                 int i10 = 14;
                 // The input is passed to take with a limit of 14 before it is stored.
-                String str2 = (String) StringUtils.take(i10, str);
+                String str2 = (String) StringsKt.take(str, i10);
                 this.valueState.setValue(str2);
                 return Unit.INSTANCE;
             case 2:
@@ -83,7 +83,7 @@ public final class StateUpdateAction implements Function1 {
                 int i14 = (int) OffsetCompanion.getY(intSizeValue.localToRoot(a));
                 // The two truncated coordinates are combined into the single long that OffsetValue
                 // wraps.
-                long packedValue2 = ConfirmAccessScreenKt.packIntPair(i13, i14);
+                long packedValue2 = IntOffsetKt.IntOffset(i13, i14);
                 OffsetValue offsetValue = new OffsetValue(packedValue2);
                 this.valueState.setValue(offsetValue);
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class StateUpdateAction implements Function1 {
                 long a2 = OffsetCompanion.zero;
                 int i17 = (int) OffsetCompanion.getX(intSizeValue2.localToRoot(a2));
                 int i18 = (int) OffsetCompanion.getY(intSizeValue2.localToRoot(a2));
-                long packedValue4 = ConfirmAccessScreenKt.packIntPair(i17, i18);
+                long packedValue4 = IntOffsetKt.IntOffset(i17, i18);
                 OffsetValue offsetValue2 = new OffsetValue(packedValue4);
                 this.valueState.setValue(offsetValue2);
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class StateUpdateAction implements Function1 {
                 long a3 = OffsetCompanion.zero;
                 int i31 = (int) OffsetCompanion.getX(intSizeValue3.localToRoot(a3));
                 int i32 = (int) OffsetCompanion.getY(intSizeValue3.localToRoot(a3));
-                long packIntPair4 = ConfirmAccessScreenKt.packIntPair(i31, i32);
+                long packIntPair4 = IntOffsetKt.IntOffset(i31, i32);
                 OffsetValue offsetValue3 = new OffsetValue(packIntPair4);
                 this.valueState.setValue(offsetValue3);
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class StateUpdateAction implements Function1 {
                 long a4 = OffsetCompanion.zero;
                 int i35 = (int) OffsetCompanion.getX(intSizeValue4.localToRoot(a4));
                 int i36 = (int) OffsetCompanion.getY(intSizeValue4.localToRoot(a4));
-                long packIntPair6 = ConfirmAccessScreenKt.packIntPair(i35, i36);
+                long packIntPair6 = IntOffsetKt.IntOffset(i35, i36);
                 OffsetValue offsetValue4 = new OffsetValue(packIntPair6);
                 this.valueState.setValue(offsetValue4);
                 return Unit.INSTANCE;

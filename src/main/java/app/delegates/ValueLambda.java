@@ -3,7 +3,7 @@ package app.delegates;
 import app.extras.CreationExtrasEmpty;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyHolder;
 
@@ -12,7 +12,7 @@ import lazy.LazyHolder;
  * holder is read only inside compute(), never in the constructor, so the store owner is first
  * looked up on the first call. Every call reads getValue() again.
  */
-public final class ValueLambda extends ItemRenderer implements Function0 {
+public final class ValueLambda extends Lambda implements Function0 {
     /**
      * Only the index's parity inside 0 to 28 affects the result: even gives the store, odd gives
      * extras. For example, indices 4 and 22 behave the same, and so do 5 and 27.

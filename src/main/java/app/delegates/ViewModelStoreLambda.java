@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelFactory;
 import app.model.ViewModelStoreOwner;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyHolder;
 
@@ -13,7 +13,7 @@ import lazy.LazyHolder;
  * preferred, and the fragment's default is the fallback. The index changes nothing: every case,
  * including default, runs the same lookup, so any int, negatives included, gives the same result.
  */
-public final class ViewModelStoreLambda extends ItemRenderer implements Function0 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
     /**
      * This is read on every compute() call, not at construction, so the store owner is looked up

@@ -33,7 +33,7 @@ import insets.BoolUtils;
 
 import timber.log.Timber;
 
-import modules.AppContextHolder;
+import app.background2.AppContextHolder;
 import modules.ContextModule;
 
 import network.SocketSession;
@@ -76,9 +76,9 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.google.android.material.datepicker.u_2;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.common.util.concurrent.k_2;
-import com.koushikdutta.async.r_2;
-import com.koushikdutta.async.t_2;
-import com.koushikdutta.async.y_2;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
+import com.koushikdutta.async.callback.DataCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -93,7 +93,7 @@ import java.util.ArrayList;
  * that wraps another type throws ClassCastException. kind picks the branch in methods shared by
  * several uses.
  */
-public final class ObjectDispatcher implements httpcallback.NumberUtil, reporting.ReportLambda, dispatch.DispatchTarget, encoding.Encoder, callback.ErrorHandler, callback.DataCallback, functions.Consumer, y_2, layout.LayoutListener, inject.Provider, fab.CollapsedSize, http.CartItem {
+public final class ObjectDispatcher implements httpcallback.NumberUtil, reporting.ReportLambda, dispatch.DispatchTarget, encoding.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, functions.Consumer, DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, http.CartItem {
     // Selects which behaviour the shared callbacks take for the wrapped target.
     public final int kind;
     /**
@@ -192,21 +192,21 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
     }
 
     @Override
-    public void writeHeader(t_2 emitter, r_2 bufferList) {
+    public void writeHeader(DataEmitter emitter, ByteBufferList bufferList) {
         // Kind 12 gives the parser a new 4-byte mask, fills it through bufferList, and only then
         // moves the parser to stage 4 and parses, so parse sees the mask. Any other kind passes
-        // target, which must be an r_2, to bufferList.d.
+        // target, which must be an ByteBufferList, to bufferList.d.
         switch (kind) {
             case 12:
                 byte[] mask = new byte[4];
                 FrameParser frameParser = (FrameParser) target;
                 frameParser.mask = mask;
-                bufferList.f(mask);
+                bufferList.get(mask);
                 frameParser.stage = 4;
                 frameParser.parse();
                 return;
             default:
-                bufferList.d((r_2) target);
+                bufferList.get((ByteBufferList) target);
                 return;
         }
     }
@@ -234,8 +234,8 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
                     break;
                 }
             case 11:
-                com.koushikdutta.async.p_2 socket = (com.koushikdutta.async.p_2) target;
-                socket.o(null);
+                com.koushikdutta.async.AsyncSocket socket = (com.koushikdutta.async.AsyncSocket) target;
+                socket.setClosedCallback(null);
                 socket.close();
                 break;
             default:
@@ -330,7 +330,7 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
         // checked against this value.
         gzipFilter.crc.reset();
         gzipFilter.needsHeaderCrc = false;
-        gzipFilter.resume((t_2) socketSession.transport);
+        gzipFilter.resume((DataEmitter) socketSession.transport);
     }
 
     public void reportAudioSinkError(Exception exc) {

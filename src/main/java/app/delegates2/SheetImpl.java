@@ -12,7 +12,7 @@ import cells.CellValueTable;
 
 import hashing.HashHelper;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import logfactory.ConnectedClientRecord;
 

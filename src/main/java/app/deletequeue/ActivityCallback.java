@@ -1,8 +1,9 @@
 package app.deletequeue;
 
+import androidx.paging.PagedListAdapter;
+
 import androidx.fragment.app.DialogFragment;
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedList;
 
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +28,12 @@ public final class ActivityCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                l1_2 pagedList = (l1_2) obj;
+                PagedList pagedList = (PagedList) obj;
                 int i = DeleteQueueActivity.defaultValue;
-                m1_2 adapter = this.activity.queueAdapter;
+                PagedListAdapter adapter = this.activity.queueAdapter;
                 // The adapter must be set before the first list arrives, or this throws.
                 if (adapter != null) {
-                    adapter.o(pagedList);
+                    adapter.submitList(pagedList);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

@@ -3,7 +3,7 @@ package app.deletequeue
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.session.SessionManager
-import app.util.StringHelper
+import helpers.StringHelper
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
 import java.util.concurrent.Callable

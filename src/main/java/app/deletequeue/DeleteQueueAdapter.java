@@ -1,11 +1,12 @@
 package app.deletequeue;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.ScreenLambda;
@@ -20,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * @param dimen dimensione da usare.                                                                                                       *
  * @param state stato della View.                                                                                                          *
  ******************************************************************************************************************************************/
-public final class DeleteQueueAdapter extends m1_2 {
+public final class DeleteQueueAdapter extends PagedListAdapter {
 
     public final DeleteQueueState viewState;
     public final DeleteQueueDimen dimens;
 
     public DeleteQueueAdapter(DeleteQueueDimen deleteQueueDimen, DeleteQueueState deleteQueueState) {
-        super(DIFF_CALLBACK, 0);
+        super(DIFF_CALLBACK);
         Intrinsics.checkNotNullParameter(deleteQueueDimen, "dimen");
         Intrinsics.checkNotNullParameter(deleteQueueState, "state");
         this.dimens = deleteQueueDimen;
@@ -37,7 +38,7 @@ public final class DeleteQueueAdapter extends m1_2 {
     public final int getItemViewType(int i) {
         // Null items are placeholders and get view type -1, while loaded items get 1. g() relies
         // on the same two values.
-        return ((androidx.paging.f) this.L).a(i) == null ? -1 : 1;
+        return getItem(i) == null ? -1 : 1;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class DeleteQueueAdapter extends m1_2 {
         // them.
         ComposeItemViewHolder composeItemViewHolder = viewHolder instanceof ComposeItemViewHolder ? (ComposeItemViewHolder) viewHolder : null;
         if (composeItemViewHolder != null) {
-            DeleteQueueItem item = (DeleteQueueItem) ((androidx.paging.f) this.L).a(i);
+            DeleteQueueItem item = (DeleteQueueItem) getItem(i);
             // A new composable is built on every bind, so a recycled holder shows the item at its
             // current position.
             ScreenLambda screenLambda = new ScreenLambda(item, 6, composeItemViewHolder.adapter);

@@ -1,6 +1,6 @@
 package app.deletequeue;
 
-import androidx.paging.L_2;
+import androidx.paging.PagedList;
 
 import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -14,7 +14,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Callback che permette di sapere quando è stato scorso fino all'inizio/fine.
  */
-public final class DeleteQueueBoundaryCallback extends L_2 {
+public final class DeleteQueueBoundaryCallback extends PagedList.BoundaryCallback {
 
     public final DeleteQueueViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class DeleteQueueBoundaryCallback extends L_2 {
      * id, with the date in the first slot.
      */
     @Override
-    public final void j(Object obj) {
+    public final void onItemAtEndLoaded(Object obj) {
         DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
         Intrinsics.checkNotNullParameter(deleteQueueItem, "itemAtEnd");
         PrinterJob printerJob = deleteQueueItem.job;
@@ -46,7 +46,7 @@ public final class DeleteQueueBoundaryCallback extends L_2 {
      * DeleteQueueFetchJob does.
      */
     @Override
-    public final void k(Object obj) {
+    public final void onItemAtFrontLoaded(Object obj) {
         DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
         Intrinsics.checkNotNullParameter(deleteQueueItem, "itemAtFront");
         PrinterJob printerJob = deleteQueueItem.job;
@@ -65,7 +65,7 @@ public final class DeleteQueueBoundaryCallback extends L_2 {
      * flag, unlike the edge loads.
      */
     @Override
-    public final void o() {
+    public final void onZeroItemsLoaded() {
         EnumEntries typesFilter = PrinterOutType.getEntries();
         DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
         deleteQueueViewModel.loadPrinterJobsByDate(

@@ -1,8 +1,9 @@
 package app.deletequeue;
 
+
+import androidx.lifecycle.LiveData;
 import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
 
-import app.model.ObservableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -17,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeleteQueueClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DeleteQueueViewModel viewModel;
-    public final ObservableValue item;
+    public final LiveData item;
 
-    public DeleteQueueClearJob(DeleteQueueViewModel viewModel, ObservableValue observableValue, Continuation continuation) {
+    public DeleteQueueClearJob(DeleteQueueViewModel viewModel, LiveData observableValue, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.item = observableValue;

@@ -1,6 +1,6 @@
 package app.deletequeue;
 
-import androidx.paging.l1_2;
+import androidx.paging.PagedList;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -49,7 +49,7 @@ public final class DeleteQueueHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l1_2 it = (l1_2) obj;
+                PagedList it = (PagedList) obj;
                 this.model.signalEvents.emit(it);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 package app.deletequeue;
 
+import androidx.paging.PagedListAdapter;
+
 import androidx.fragment.app.DialogFragment;
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +26,11 @@ public final class FragmentCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                l1_2 pagedList = (l1_2) obj;
-                m1_2 adapter = this.fragment.adapter;
+                PagedList pagedList = (PagedList) obj;
+                PagedListAdapter adapter = this.fragment.adapter;
                 // The adapter must be set before the first list arrives, or this throws.
                 if (adapter != null) {
-                    adapter.o(pagedList);
+                    adapter.submitList(pagedList);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

@@ -1,5 +1,7 @@
 package app.device;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
@@ -13,7 +15,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.ClipShape;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -26,15 +27,14 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.ThemeColors;
 
-import layout.node.ComposeNodeHelper;
-import layout.node.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.util.List;
 import androidx.compose.material.TextKt;
@@ -78,7 +78,7 @@ public final class DeviceCountItem implements Function3 {
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(companion,
-                                1.0f), ThemeColors.backgroundColor(composer), ClipShape.rectangle), 24, 8);
+                                1.0f), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape()), 24, 8);
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -87,7 +87,7 @@ public final class DeviceCountItem implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 materialize = ComposeNodeHelper.materialize(rowModifier);
+                        Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // If composer.getApplier() is not an androidx.compose.runtime.Applier, ComposablesKt.invalidApplier() is called.
                         // Should it return, throw null raises a NullPointerException, so nothing
                         // below runs past this check.
@@ -115,12 +115,12 @@ public final class DeviceCountItem implements Function3 {
                         StringHelper.invokeNode(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The tags posDeviceLabel and posDeviceCountValue are identical in both
                         // branches, so a lookup by tag finds the row whatever kind is used.
-                        Modifier withTestTag = ComposeHelpers.withTestTag(companion, "posDeviceLabel");
+                        Modifier withTestTag = TestTagKt.testTag(companion, "posDeviceLabel");
                         String stringRes = ReportUiHelpers.getStringRes(2131954004, composer);
                         long textColor = ThemeColors.textColor(composer);
                         TextStyle textStyle = TextStyles.titleSmall;
                         TextKt.Text(stringRes, withTestTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                        Modifier withTestTag2 = ComposeHelpers.withTestTag(companion, "posDeviceCountValue");
+                        Modifier withTestTag2 = TestTagKt.testTag(companion, "posDeviceCountValue");
                         // Current count over the limit: 3 items with maxDevices 5 give "3/5".
                         // Nothing caps the count, so 6 items against 5 read "6/5", and an empty
                         // list gives "0/5".
@@ -146,7 +146,7 @@ public final class DeviceCountItem implements Function3 {
                         // Text, tags and colours are duplicated, so both branches must change
                         // together.
                         Modifier rowModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(companion2,
-                                1.0f), ThemeColors.backgroundColor(composer2), ClipShape.rectangle), 16, 8);
+                                1.0f), ThemeColors.backgroundColor(composer2), RectangleShapeKt.getRectangleShape()), 16, 8);
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement2, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
@@ -155,7 +155,7 @@ public final class DeviceCountItem implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
-                        Function3 materialize2 = ComposeNodeHelper.materialize(rowModifier2);
+                        Function3 materialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier2);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -173,11 +173,11 @@ public final class DeviceCountItem implements Function3 {
                             StringHelper.updateNode(compositeHash2, composer2, compositeHash2, composeNodeSetter2);
                         }
                         StringHelper.invokeNode(0, materialize2, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                        Modifier withTestTag3 = ComposeHelpers.withTestTag(companion2, "posDeviceLabel");
+                        Modifier withTestTag3 = TestTagKt.testTag(companion2, "posDeviceLabel");
                         String stringRes2 = ReportUiHelpers.getStringRes(2131954004, composer2);
                         TextStyle textStyle2 = TextStyles.titleSmall;
                         TextKt.Text(stringRes2, withTestTag3, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
-                        Modifier withTestTag4 = ComposeHelpers.withTestTag(companion2, "posDeviceCountValue");
+                        Modifier withTestTag4 = TestTagKt.testTag(companion2, "posDeviceCountValue");
                         String str2 = this.items.size() + "/" + this.maxDevices;
                         Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                         TextKt.Text(str2, withTestTag4, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);

@@ -1,5 +1,7 @@
 package app.device;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import androidx.compose.ui.text.TextStyle;
@@ -22,7 +24,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.ClipShape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -44,12 +45,11 @@ import currency.CurrencyFormatter;
 
 import lambdas.IntArgLambda;
 
-import layout.node.ComposeNodeHelper;
-import layout.node.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -161,7 +161,7 @@ public final class PaymentItemContent implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 materialize = ComposeNodeHelper.materialize(m3);
+                        Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m3);
                         // Evaluated once here and reused as the check for the nested fee column.
                         boolean validApplier = composer3.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
@@ -189,7 +189,7 @@ public final class PaymentItemContent implements Function2 {
                         int index = this.index;
                         // The tag carries the index, so index 2 gives paymentOtherName[2] and each
                         // option in a list has its own tag.
-                        Modifier m4 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(companion3,
+                        Modifier m4 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(TestTagKt.testTag(companion3,
                                 "paymentOtherName[" + index + "]"), 1.0f), 4, 0.0f, 2, null);
                         PaymentOption payment = (PaymentOption) this.payload;
                         String str = payment.paymentOptionName;
@@ -224,13 +224,13 @@ public final class PaymentItemContent implements Function2 {
                             } else {
                                 feeBackground = WorkUtils.readBackgroundColorScoped(composer3, 1103569884, composer3, false);
                             }
-                            Modifier feeBoxModifier = app.compose.ComposeUiJvm.background_bw27NRU(feeModifier, feeBackground, ClipShape.rectangle);
+                            Modifier feeBoxModifier = app.compose.ComposeUiJvm.background_bw27NRU(feeModifier, feeBackground, RectangleShapeKt.getRectangleShape());
                             composer3.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, alignStart, composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
                             int compositeHash2 = composer3.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                            Function3 materialize2 = ComposeNodeHelper.materialize(feeBoxModifier);
+                            Function3 materialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(feeBoxModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -253,7 +253,7 @@ public final class PaymentItemContent implements Function2 {
                                 BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.surfaceColor(composer3), composer3, null);
                             }
                             composer3.endReplaceableGroup();
-                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(companion3, "paymentOtherFeeValue[" + index + "]"), 1.0f);
+                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(TestTagKt.testTag(companion3, "paymentOtherFeeValue[" + index + "]"), 1.0f);
                             String str2 = payment.additionalFeePercent;
                             boolean noPercent = SalesUtils.isEmptyOrZero(str2);
                             // The amount is formatted with RoundingMode.DOWN, so digits beyond the
@@ -264,7 +264,7 @@ public final class PaymentItemContent implements Function2 {
                             BigDecimal bigDecimal = payment.additionalFeeAmount;
                             // Fee text: "percent+amount", "+percent" or "+amount", depending on which parts are set.
                             String formatNumericExpression = !noPercent && DateTimeHelpers.isNonZero(bigDecimal)
-                                    ? androidx.compose.runtime.k_2.h(SalesUtils.formatNumericExpression(str2), "+",
+                                    ? app.sales.model.StringBuilderHelper.h(SalesUtils.formatNumericExpression(str2), "+",
                                     CurrencyFormatter.instance.format(bigDecimal, RoundingMode.DOWN))
                                     : !SalesUtils.isEmptyOrZero(str2) ? "+".concat(SalesUtils.formatNumericExpression(str2))
                                     : DomainHelpers.concat("+", CurrencyFormatter.instance.format(bigDecimal, RoundingMode.DOWN));

@@ -31,7 +31,7 @@ import app.R
 import app.payment.ui6.loadVectorResource
 import app.ui.theme.TextStyles
 import border.outlineColor
-import colors.ThemeColors
+import theme.ThemeColors
 import com.velsalia.mobile.data.domain.formatNumericExpression
 import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
 import com.velsalia.mobile.data.domain.numbering.isNonNegative

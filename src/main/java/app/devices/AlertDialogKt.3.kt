@@ -44,7 +44,7 @@ import app.shared.SharedState
 import app.storage.Store
 import app.storage.StoreConfig
 import app.text.AppText
-import app.theme.ThemeColors
+import theme.ThemeColors
 import app.typography.AppTypography
 import com.google.android.gms.internal.measurement.A1_2
 

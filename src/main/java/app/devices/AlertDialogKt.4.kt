@@ -30,7 +30,7 @@ var lastRefreshMillis: Long = 0L
 @ExperimentalMaterialApi
 @Composable
 fun ReportWaiterScreen(
-    navController: b2.l,
+    navController: androidx.navigation.NavController,
     model: ReportWaiterViewModel = hiltViewModel(),
     onClickCustomStartDate: (Long?) -> Unit,
     onClickCustomEndDate: (Long?) -> Unit,

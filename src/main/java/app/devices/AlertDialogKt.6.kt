@@ -27,8 +27,7 @@ import app.edc.actions.EdcTypeListContent
 import app.promo.icons.PromoIcons
 import app.sales.promo.ComposeScreens
 import app.seating.DeviceMenuContent
-import app.text.StringUtils
-import app.ui.colors.ThemeColors
+import theme.ThemeColors
 import app.ui.theme.TextStyles
 import app.ui.util.ComposeUtils
 import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain
@@ -133,7 +132,7 @@ fun DeviceItem(
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 // Long mode labels are cut to 11 characters and end with "..."
-                val shortModeLabel = StringUtils.takeFirst(11, modeLabel)
+                val shortModeLabel = modeLabel.take(11)
                 // Only a label that came back shorter gets the ellipsis. A 15-character label
                 // shows 11 characters plus "..." (14 in all), while a label of 11 characters or
                 // fewer is shown unchanged.

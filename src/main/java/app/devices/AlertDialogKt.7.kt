@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SalesByPromoFilterScreen(
-    navController: b2.l,
+    navController: androidx.navigation.NavController,
     model: ReportSalesByPromoViewModel = hiltViewModel(),
     onClickCustomStartDate: (Long) -> Unit,
     onClickCustomEndDate: (Long) -> Unit,

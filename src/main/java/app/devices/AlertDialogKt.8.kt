@@ -1,13 +1,12 @@
 package app.devices
 
-import app.ui.colors.ThemeColors
-import app.ui.theme.Palette
+import theme.ThemeColors
 import app.ui.theme.TextStyles
 import app.ui.spacing.VerticalSpacer
 import app.tables.ui.TableScreen
 import app.reserve2.ReserveTableState
 import app.printer.ui.CommonUtils
-import app.format.CurrencyFormatter
+import currency.CurrencyFormatter
 import com.velsalia.mobile.data.domain.numbering.isNotZero
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -101,7 +100,7 @@ fun ReserveTableContent(
 fun ActionTextButton(
     modifier: Modifier = Modifier,
     text: String,
-    color: Color = Palette.menuItemText,
+    color: Color = ThemeColors.menuItemText,
     onClick: () -> Unit
 ) {
     // Padding is 16.dp at start, end and bottom and none at the top.
@@ -118,7 +117,7 @@ fun ExpandableActionMenu(
     modifier: Modifier = Modifier,
     menuWidth: Dp,
     expanded: Boolean,
-    menuColor: Color = Palette.menuBackground,
+    menuColor: Color = ThemeColors.menuBackground,
 
     onExpandedChange: (Boolean) -> Unit,
     onDismissRequest: () -> Unit,

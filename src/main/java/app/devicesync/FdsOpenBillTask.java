@@ -2,7 +2,7 @@ package app.devicesync;
 
 import app.excel.PrintJobListener;
 
-import Gu.A_2;
+import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,6 +52,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Opens a bill for an FDS order. The opened invoice is printed on the next request handled by this
@@ -103,7 +104,7 @@ public final class FdsOpenBillTask extends SessionHandler {
       if (ExpenseScreensKt.isNonZero(ExpenseScreensKt.unboxOrZero(this.orderId))) {
          SessionEntity session = SessionHandler.requireSession(ctx);
          long id = ExpenseScreensKt.unboxOrZero(this.orderId);
-         A_2 emptyList = A_2.H;
+         Map emptyList = MapsKt.emptyMap();
          LorvoZaListScreen.printOpenBill(this.spoolerRepository, session, id, null, null, emptyList, 12);
       }
 

@@ -24,7 +24,6 @@ import app.sales.ui2.p_2;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
 import com.velsalia.mobile.domain.model.sales.fds.FdsGetItemRequest;
@@ -69,6 +68,7 @@ import com.squareup.moshi.Types;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /**
  * Handles three request kinds chosen by type. getResponseType must declare the same shape that
@@ -173,7 +173,7 @@ public final class FdsQueryTask extends SessionHandler {
                imgUrl = item.getItemImageUri();
             }
 
-            if (imgUrl != null && !hw.f.V0(imgUrl)) {
+            if (imgUrl != null && !StringsKt.isBlank(imgUrl)) {
                boolean trialMode = this.fdsRepository.serverModule.isTrialMode();
                AccurateManager accurateModule = this.fdsRepository.accurateModule;
                String bearer;
@@ -354,16 +354,16 @@ public final class FdsQueryTask extends SessionHandler {
             try {
                tm.b_2 offsetQuery = org.threeten.bp.OffsetDateTime.FROM;
                org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-               DomainUiUtils.checkNotNullParameter(formatter, "formatter");
+               Intrinsics.checkNotNullParameter(formatter, "formatter");
                // The text is parsed as an offset date-time and re-expressed in the ZoneId.systemDefault() zone,
                // the same zone the fallback converts to.
                org.threeten.bp.OffsetDateTime offsetDateTime = (org.threeten.bp.OffsetDateTime)formatter.parse(dateTimeString, org.threeten.bp.OffsetDateTime.FROM);
                ZoneId zone = ZoneId.systemDefault();
                LocalDateTime dateTime = offsetDateTime.toLocalDateTime();
-               DomainUiUtils.checkNotNullParameter(dateTime, "localDateTime");
+               Intrinsics.checkNotNullParameter(dateTime, "localDateTime");
                ZoneOffset offset = offsetDateTime.getOffset();
-               DomainUiUtils.checkNotNullParameter(offset, "offset");
-               DomainUiUtils.checkNotNullParameter(zone, "zone");
+               Intrinsics.checkNotNullParameter(offset, "offset");
+               Intrinsics.checkNotNullParameter(zone, "zone");
                localDateTime = org.threeten.bp.ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.toLocalTime().getNano()), zone);
             } catch (Exception exception) {
                org.threeten.bp.ZonedDateTime tryDatePattern2 = ExpenseDetailUiKt.parseZonedDateTime(dateTimeString);

@@ -94,7 +94,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((intValue2 & 3) != 2 || !oVar2.getSkipping()) {
                     // Nests a kind-0 copy built from the same five fields, passing the Colors value
                     // read from ColorsKt.LocalColors as the third argument.
-                    SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, -1846167816, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 0)), oVar2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, -1846167816, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 0)), oVar2, 1572864, 59);
                 } else {
                     oVar2.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((intValue3 & 3) != 2 || !oVar3.getSkipping()) {
                     // Outermost step of the chain. It must build kind 1 here, or the surrounding m
                     // would be lost.
-                    appearance.ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 27335100, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 1)), oVar3, 3072, 7);
+                    appearance.ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 27335100, true, new DialogContentLambda(this.$fillWidth, this.$fragment, this.$tag, this.$title, this.$text, 1)), oVar3, 3072, 7);
                 } else {
                     oVar3.skipToGroupEnd();
                 }

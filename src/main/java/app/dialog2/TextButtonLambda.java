@@ -1,5 +1,6 @@
 package app.dialog2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -45,7 +46,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue & 17) != 16 || !oVar.getSkipping()) {
                     // An empty tag falls back to "textInButton", and tag "ok" gives
                     // "okTextInButton". A null tag throws, since only the length is checked.
-                    TextKt.Text(this.$text, ComposeHelpers.withTestTag(modifier, str.length() > 0 ? str.concat("TextInButton") : "textInButton"), this.$textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, oVar, 0, 1572864, 65528);
+                    TextKt.Text(this.$text, TestTagKt.testTag(modifier, str.length() > 0 ? str.concat("TextInButton") : "textInButton"), this.$textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, oVar, 0, 1572864, 65528);
                 } else {
                     oVar.skipToGroupEnd();
                 }
@@ -55,7 +56,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((intValue & 17) != 16 || !oVar.getSkipping()) {
                     // A null tag yields a null test tag, tag "ok" gives "okText", and an empty tag
                     // gives "Text".
-                    TextKt.Text(this.$text, ComposeHelpers.withTestTag(modifier, str != null ? str.concat("Text") : null), this.$textColor, 0, null, null, null, 0, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0, 0, false, 0, 0, null, TextStyles.headlineSmall, oVar, 0, 0, 65016);
+                    TextKt.Text(this.$text, TestTagKt.testTag(modifier, str != null ? str.concat("Text") : null), this.$textColor, 0, null, null, null, 0, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0, 0, false, 0, 0, null, TextStyles.headlineSmall, oVar, 0, 0, 65016);
                 } else {
                     oVar.skipToGroupEnd();
                 }

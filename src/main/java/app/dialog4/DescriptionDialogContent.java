@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out a column with the description text and, when $statement is non-null, a trace line under
@@ -95,19 +97,19 @@ public final class DescriptionDialogContent implements Function2 {
             String format = String.format(this.$pattern, formatArgs);
             // Each span runs from the T0 result to that result plus the record's length. For
             // example, a result of 4 for a three-character record covers 4 to 7.
-            int firstIndex = hw.f.T0(format, firstRecord, 0, false, 6);
-            int secondIndex = hw.f.T0(format, secondRecord, 0, false, 6);
+            int firstIndex = StringsKt.indexOf(format, firstRecord, 0, false);
+            int secondIndex = StringsKt.indexOf(format, secondRecord, 0, false);
             FontWeight bold = FontWeight.Companion.getBold();
             long firstColor = ThemeColors.getTitleColor(composerImpl);
             androidx.compose.ui.text.SpanStyle firstSpanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(firstColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
             // A null record throws NullPointerException here, since length() is called on it.
             int firstEnd = firstRecord.length() + firstIndex;
-            E0.e firstRange = new E0.e(firstSpanStyle, firstIndex, firstEnd);
+            androidx.compose.ui.text.AnnotatedString.Range firstRange = new AnnotatedString.Range(firstSpanStyle, firstIndex, firstEnd);
             long secondColor = ThemeColors.getTitleColor(composerImpl);
             androidx.compose.ui.text.SpanStyle secondSpanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(secondColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
             int secondEnd = secondRecord.length() + secondIndex;
             // Both records are shown bold inside the formatted text
-            List ranges = CollectionsKt.listOf(new E0.e[]{firstRange, new E0.e(secondSpanStyle, secondIndex, secondEnd)});
+            List ranges = CollectionsKt.listOf(new E0.e[]{firstRange, new AnnotatedString.Range(secondSpanStyle, secondIndex, secondEnd)});
             boolean useFormattedValue = this.$useFormattedValue;
             long color = this.$color;
             int maxLines = this.$maxLines;
@@ -118,7 +120,7 @@ public final class DescriptionDialogContent implements Function2 {
             if (useFormattedValue) {
                 composerImpl.startReplaceableGroup(1011611500);
                 valueModifier = c6.i_2.T(companion, "descriptionDialogValue");
-                annotatedText = new E0.f(4, format, ranges);
+                annotatedText = new AnnotatedString(format, ranges, kotlin.collections.CollectionsKt.emptyList());
             } else {
                 composerImpl.startReplaceableGroup(1012137849);
                 valueModifier = c6.i_2.T(companion, "descriptionDialogValue");

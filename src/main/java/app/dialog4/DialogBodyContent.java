@@ -125,7 +125,7 @@ public final class DialogBodyContent implements Function2 {
         } else {
             long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
             // The inner content is a new kind 0 instance built from the same fields.
-            SurfaceKt.Surface(null, null, contentColor, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1325747206, true, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 0)), composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, contentColor, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1325747206, true, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 0)), composer, 1572864, 59);
         }
     }
 
@@ -135,7 +135,7 @@ public final class DialogBodyContent implements Function2 {
         } else {
             // The inner content is a new kind 1 instance, so the theme container holds the
             // surface, which holds the body.
-            ThemeColors.DialogContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -607435070, true, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 1)), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -607435070, true, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 1)), composer, 3072, 7);
         }
     }
 }

@@ -3,8 +3,7 @@ package app.dialog4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.merge.DialogDismissAction;
 import app.pos.ui.PosComposeKt;
-import apptheme.ThemeColors;
-
+import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
@@ -70,7 +69,7 @@ public final class ItemListLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 516907586, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 516907586, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +78,7 @@ public final class ItemListLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -1416274690, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1416274690, true, new ItemListLambda(this.fullWidth, this.items, this.actions, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

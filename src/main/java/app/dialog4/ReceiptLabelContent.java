@@ -1,11 +1,12 @@
 package app.dialog4;
 
-import app.ui.report.ReportUiHelpers;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
-import design.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
@@ -51,7 +52,7 @@ public final class ReceiptLabelContent implements Function2 {
             // "P V S".
             int prefixIndex = builder.pushStyle(span);
             try {
-               builder.append(ReportUiHelpers.stringResource(2131955280, composer));
+               builder.append(StringResources_androidKt.stringResource(2131955280, composer, 0));
             } finally {
                builder.pop(prefixIndex);
             }
@@ -76,13 +77,13 @@ public final class ReceiptLabelContent implements Function2 {
                // t(false) after it closes that key.
                if (code == 1491) {
                   composer.startReplaceableGroup(80176532);
-                  builder.append(ReportUiHelpers.stringResource(2131954716, composer));
+                  builder.append(StringResources_androidKt.stringResource(2131954716, composer, 0));
                } else if (code == 1494) {
                   composer.startReplaceableGroup(80352364);
-                  builder.append(ReportUiHelpers.stringResource(2131952377, composer));
+                  builder.append(StringResources_androidKt.stringResource(2131952377, composer, 0));
                } else {
                   composer.startReplaceableGroup(80467157);
-                  builder.append(ReportUiHelpers.stringResource(2131954911, composer));
+                  builder.append(StringResources_androidKt.stringResource(2131954911, composer, 0));
                }
                composer.endReplaceableGroup();
             } finally {
@@ -114,8 +115,8 @@ public final class ReceiptLabelContent implements Function2 {
          } else {
             // A null text still produces a tag through string concatenation: "nullPlaceholder".
             // Text "email" gives "emailPlaceholder".
-            androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, this.text + "Placeholder");
-            String placeholder = ReportUiHelpers.stringResource(this.messageId, composer);
+            androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, this.text + "Placeholder");
+            String placeholder = StringResources_androidKt.stringResource(this.messageId, composer, 0);
             androidx.compose.ui.text.TextStyle style = TextStyles.placeholderStyle;
             TextKt.Text(placeholder, modifier, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
          }

@@ -10,10 +10,9 @@ import app.shift.detail2.AppUtils;
 import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import apptheme.ThemeColors;
-import composeutil.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import currency.CurrencyFormatter;
-import uilayout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -73,7 +72,7 @@ public final class SalesSectionsLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.materializerOf(companion);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called and the branch ends with an
                     // exception, so nothing below runs. The same check recurs in every case.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -123,7 +122,7 @@ public final class SalesSectionsLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.materializerOf(companion);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -165,7 +164,7 @@ public final class SalesSectionsLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.materializerOf(companion);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -205,7 +204,7 @@ public final class SalesSectionsLambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(companion);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     // The result is kept so the inner rows below reuse it instead of testing
                     // composer.getApplier() again.
                     boolean applierPresent = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -262,7 +261,7 @@ public final class SalesSectionsLambda implements Function2 {
                         // The header is the name followed by the item count in parentheses, with
                         // the count formatted by y_2.j with 99. For a section named "Takeaway" the
                         // text is "Takeaway (" + y_2.j(count, 99) + ")".
-                        String headerText = uinode.StringBuilderHelper.concat(sectionName, " (", y_2.j(decimal, decimal1), ")");
+                        String headerText = app.sales.model.StringBuilderHelper.concat(sectionName, " (", y_2.j(decimal, decimal1), ")");
                         TextStyle headerStyle = TextStyles.labelMedium;
                         TextKt.Text(headerText, headerModifier, ThemeColors.headerColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                         float spacing = 16;
@@ -317,7 +316,7 @@ public final class SalesSectionsLambda implements Function2 {
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 kotlin.jvm.functions.Function0 innerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                                Function3 innerContent = ComposeNodeHelper.materializerOf(companion);
+                                Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                                 if (!applierPresent) {
                                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
@@ -362,7 +361,7 @@ public final class SalesSectionsLambda implements Function2 {
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 innerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            Function3 innerContent = ComposeNodeHelper.materializerOf(companion);
+                            Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                             if (!applierPresent) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -417,7 +416,7 @@ public final class SalesSectionsLambda implements Function2 {
                 } else {
                     // This wraps kind 3 in m_2.m, so sections must hold
                     // GroupedSalesProductSalesTypeEntry values here too.
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -709604272, true, new SalesSectionsLambda(3, sections)), composer, 1572864, 63);
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -709604272, true, new SalesSectionsLambda(3, sections)), composer, 1572864, 63);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import app.kds.compose.UiHelpers;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import design.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +92,7 @@ public final class SendMethodContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             long background = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
-            SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1766072778, true, new SendMethodContent(this.enabled, this.label, this.hint, this.index, this.state, 0)), composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1766072778, true, new SendMethodContent(this.enabled, this.label, this.hint, this.index, this.state, 0)), composer, 1572864, 59);
          }
 
          return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class SendMethodContent implements Function2 {
          if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ThemeColors.themedSurface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -657039738, true, new SendMethodContent(this.enabled, this.label, this.hint, this.index, this.state, 1)), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -657039738, true, new SendMethodContent(this.enabled, this.label, this.hint, this.index, this.state, 1)), composer, 3072, 7);
          }
 
          return Unit.INSTANCE;

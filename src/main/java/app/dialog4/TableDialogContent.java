@@ -112,7 +112,7 @@ public final class TableDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Wraps a new kind 0 instance built from the same fields.
-            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 350153036, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 0)), composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 350153036, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 0)), composer, 1572864, 59);
         }
     }
 
@@ -122,7 +122,7 @@ public final class TableDialogContent implements Function2 {
         } else {
             // Wraps a new kind 1 instance, so the theme container holds the surface, which holds
             // the table dialog.
-            ThemeColors.DialogContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 758656520, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 1)), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 758656520, true, new TableDialogContent(this.$isLargeScreen, this.$dialog, this.$title, 1)), composer, 3072, 7);
         }
     }
 }

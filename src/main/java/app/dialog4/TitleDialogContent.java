@@ -1,11 +1,11 @@
 package app.dialog4;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import apptheme.ThemeColors;
-
+import theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class TitleDialogContent implements Function2 {
         if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "dialogTitle");
+            androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "dialogTitle");
             String title = ReportUiHelpers.getStringRes(2131953513, composer);
             TextStyle style = TextStyles.displayMedium;
             TextKt.Text(title, modifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528);

@@ -10,7 +10,7 @@ import app.database.query.SideSheetEdgeHelper;
 
 import com.velsalia.mobile.R;
 
-import f2.StringHelper;
+import helpers.StringHelper;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -122,9 +122,9 @@ public final class DescriptionDialog implements Function2 {
                 StringHelper.setKeyHash(i2, row, i2, composeNodeSetter);
             }
             StringHelper.applyMaterializer(0, materializer2, p_2.skippableUpdater(row), row, 2058660585);
-            SideSheetEdgeHelper.BottomSpacer(4, row, 6);
+            SideSheetEdgeHelper.ItemSpacer(4, row, 6);
             TextKt.Text(stringRes, c6.i_2.T(companion, "descriptionDialogValue"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
-            SideSheetEdgeHelper.BottomSpacer(8, row, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, row, 6);
             androidx.compose.ui.Modifier taggedModifier = c6.i_2.T(companion, "descriptionDialogValue");
             // Caches textColor in j; the later texts use j, which holds the same value.
             long j = this.textColor;
@@ -154,9 +154,9 @@ public final class DescriptionDialog implements Function2 {
                 StringHelper.setKeyHash(i3, row, i3, composeNodeSetter);
             }
             StringHelper.applyMaterializer(0, materializer3, p_2.skippableUpdater(row), row, 2058660585);
-            SideSheetEdgeHelper.BottomSpacer(4, row, 6);
+            SideSheetEdgeHelper.ItemSpacer(4, row, 6);
             TextKt.Text(stringRes, c6.i_2.T(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
-            SideSheetEdgeHelper.BottomSpacer(8, row, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, row, 6);
             TextKt.Text(this.subtitle, c6.i_2.T(companion, "descriptionDialogValue"), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
             // Closes the second inner block. The feedback text that follows sits in the outer
             // block only.

@@ -8,7 +8,7 @@ import app.kitchen.ticket.TicketUtils;
 
 import com.velsalia.mobile.R;
 
-import eo.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -54,7 +54,7 @@ public final class DialogContentLambda implements Function2 {
                     components2.skipToGroupEnd();
                 } else {
                     // Wraps a new variant 0 over the same state.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components2, -128787225, true, new DialogContentLambda(this.state, 0)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -128787225, true, new DialogContentLambda(this.state, 0)), components2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class DialogContentLambda implements Function2 {
                     components3.skipToGroupEnd();
                 } else {
                     // Wraps a new variant 1 over the same state inside applyTheme.
-                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(components3, -345499477, true, new DialogContentLambda(this.state, 1)), components3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(components3, -345499477, true, new DialogContentLambda(this.state, 1)), components3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import brush.ShaderBrushSpan
 import builtins.BuiltInNames
 import builtins.PrimitiveKind
 import constants.IntegerLiteralTypeConstructor
-import core.ItemRenderer
+import kotlin.jvm.internal.Lambda
 import counters.ObservableCount
 import deserialization.PackageFragment
 import deserialized.DeserializedClass
@@ -60,7 +60,7 @@ import scopes.SubstitutingScope
 import selection.SelectionNode
 import selection.TextSelectionNode
 import shaded.ContextName
-import shaded.ExceptionHandlerKey
+import kotlinx.coroutines.CoroutineExceptionHandler
 import shaded.PaymentFlag
 import shaded.TransactionEntity
 import sizes.PackedSize
@@ -75,7 +75,7 @@ import java.lang.reflect.Modifier
 /**
  * A lambda whose body is chosen by [classIdSwitchLambda] and which works on [captured].
  */
-class SwitchLambda : ItemRenderer<Any?>, Function0<Any?> {
+class SwitchLambda : Lambda<Any?>, Function0<Any?> {
 
     val classIdSwitchLambda: Int
 
@@ -227,7 +227,7 @@ class SwitchLambda : ItemRenderer<Any?>, Function0<Any?> {
 
         22 -> {
             val job = TransactionEntity(null)
-            val handlerKey = ExceptionHandlerKey.INSTANCE
+            val handlerKey = CoroutineExceptionHandler.Key
             val context = job.mergeContexts(HandlerLambda(handlerKey, 2))
             val scope = captured as NamedScope
             // The name is appended last. For example, a scope named "sync" yields "sync-context".

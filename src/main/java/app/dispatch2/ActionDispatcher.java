@@ -391,7 +391,7 @@ public final class ActionDispatcher implements Function2 {
                         try {
                             // A NullPointerException from subscribing is rethrown unchanged, and
                             // any other throwable goes through D4.v_2.j before being thrown.
-                            single.subscribe(new tu.e(observer, onSubscribe, emptyAction));
+                            single.doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -407,7 +407,7 @@ public final class ActionDispatcher implements Function2 {
                         ReprintCallbackAdapter onError2 = new ReprintCallbackAdapter(28, errorCallback2);
                         observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
                         try {
-                            single2.subscribe(new tu.e(observer, onSubscribe2, emptyAction));
+                            single2.doOnLifecycle(onSubscribe2, emptyAction).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -882,9 +882,8 @@ public final class ActionDispatcher implements Function2 {
                     // error.
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
-                        xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                         try {
-                            single.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                            single.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -954,7 +953,7 @@ public final class ActionDispatcher implements Function2 {
                         Context context = (Context) extra;
                         Intrinsics.checkNotNullParameter(context, "context");
                         if (!receivableItems.isEmpty()) {
-                            xu.C_2 profile = shareViewModel.profileSource.load();
+                            io.reactivex.rxjava3.core.Single profile = shareViewModel.profileSource.load();
                             xu.n_2 setting = shareViewModel.settingSource.load();
                             ShareInfoMapper mapper = new ShareInfoMapper(16);
                             // The profile and setting loads are combined into one value before the
@@ -962,7 +961,7 @@ public final class ActionDispatcher implements Function2 {
                             io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(profile, setting, new SalesReceiptBiFunction(mapper, 15));
                             ShareViewModelCallback loadingCallback = new ShareViewModelCallback(shareViewModel, 4);
                             ShareFunction onSubscribe = new ShareFunction(12, loadingCallback);
-                            io.reactivex.rxjava3.core.Single withSubscribe = new xu.o(combined, onSubscribe);
+                            io.reactivex.rxjava3.core.Single withSubscribe = combined.doOnSubscribe(onSubscribe);
                             ShareReceivableTask shareTask = new ShareReceivableTask(shareViewModel, receivableItems, tenantName,
                                     splitAndUnpaid, context, 0);
                             io.reactivex.rxjava3.core.Single shared = withSubscribe.flatMap(new ShareFunction(13, shareTask));
@@ -973,7 +972,7 @@ public final class ActionDispatcher implements Function2 {
                             ShareFunction onError = new ShareFunction(11, errorCallback);
                             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                             try {
-                                shared.subscribe(new xu.k_2(observer, onFinally));
+                                shared.doFinally(onFinally).subscribe(observer);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable th) {
@@ -1088,9 +1087,8 @@ public final class ActionDispatcher implements Function2 {
                     ShiftConsumer onError = new ShiftConsumer(4, errorCallback);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
-                        xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                         try {
-                            single.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                            single.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.fragment.app.FragmentManager;
 import androidx.paging.k2_2;
-import androidx.paging.l2_2;
+import androidx.paging.SuspendingPagingSourceFactory;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
@@ -84,6 +84,7 @@ import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
 
 public final class ActionRunner extends FunctionReferenceImpl implements Function1 {
     public final int branch;
@@ -149,7 +150,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 // When state.c() is true nothing is written and 0 is returned.
                 if (!blocked) {
                     MutableFloatState distanceState = state.f;
-                    float newDistance = Kw.l.E(distanceState.getFloatValue() + delta, 0.0f);
+                    float newDistance = RangesKt.coerceAtLeast(distanceState.getFloatValue() + delta, 0.0f);
                     // consumed is the difference between the stored distance after and before the
                     // write, so it can differ from delta.
                     consumed = newDistance - distanceState.getFloatValue();
@@ -163,7 +164,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         position = state.a();
                     } else {
                         // Damped overshoot past the threshold
-                        float overshoot = Kw.l.J(Math.abs(state.a() / state.b()) - 1.0f, 0.0f, 2.0f);
+                        float overshoot = RangesKt.coerceIn(Math.abs(state.a() / state.b()) - 1.0f, 0.0f, 2.0f);
                         // Past the threshold the position grows by o − o²/4, whose slope 1 − o/2
                         // drops to zero at o = 2. For o = 1 the factor is 0.75, so the position is
                         // 1.75 × threshold. For o = 2 the factor is 1, so the position is twice
@@ -368,7 +369,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 20:
             {
                 Continuation continuation = (Continuation) arg;
-                l2_2 factory = (l2_2) receiver;
+                SuspendingPagingSourceFactory factory = (SuspendingPagingSourceFactory) receiver;
                 factory.getClass();
                 k2_2 block = new k2_2(factory, null);
                 return BuildersKt.withContext(factory.H, block, continuation);

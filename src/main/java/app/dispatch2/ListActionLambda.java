@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.CollectionsKt__CollectionsKt;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import scope.ListScope;
  * to it and return Unit. Every other kind takes a Number index, reads that element, discards it
  * and returns null.
  */
-public final class ListActionLambda extends ItemRenderer implements Function1 {
+public final class ListActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -46,8 +46,8 @@ public final class ReportActionHandler implements Function1 {
             case 0: {
                 ((Long) p1).longValue();
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                xu.C_2 single = NumberingHelpers.applyIoThenMainThreadSingle(activity.getViewModel().getSalesInvoice(activity, id));
-                io.reactivex.rxjava3.core.Single flatMap = new xu.o(single, new DelegatingCallback(8, new ReportPortCallback(activity, 10)));
+                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(activity.getViewModel().getSalesInvoice(activity, id));
+                io.reactivex.rxjava3.core.Single flatMap = single.doOnSubscribe(new DelegatingCallback(8, new ReportPortCallback(activity, 10)));
                 io.reactivex.rxjava3.core.Single map = flatMap.flatMap(new DelegatingCallback(9, new ReportPortCallback(activity, 11)));
 
                 DelegatingCallback onSuccess = new DelegatingCallback(10, new ReportPortCallback(activity, 13));
@@ -78,7 +78,7 @@ public final class ReportActionHandler implements Function1 {
                 // goes through WorkUtils.wrapNullPointer and the result is thrown. In both cases
                 // the subscription is never added to compositeDisposable.
                 try {
-                    flow.subscribe(new tu.e(subscription, onComplete, handler));
+                    flow.doOnLifecycle(onComplete, handler).subscribe(subscription);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {

@@ -13,12 +13,12 @@ import app.report.ItemRowRenderer;
 
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import kotlin.Unit;
 
@@ -30,6 +30,7 @@ import theme.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * This composable body has three kinds that nest. The default kind wraps a kind-1 lambda in
@@ -57,7 +58,7 @@ public final class ReportContentLambda implements Function2 {
                 } else {
                     ReportFragment controller = this.controller;
                     ReportViewModel viewModel = controller.getViewModel();
-                    State uiState = SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState9), null, composer2, 8, 1);
+                    State uiState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState9), null, composer2, 8, 1);
                     Context context = (Context) composer2.consume(AndroidLocals.LocalContext);
                     composer2.startReplaceableGroup(-1861702869);
                     Object rememberedValue = composer2.rememberedValue();
@@ -98,7 +99,7 @@ public final class ReportContentLambda implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer3, 598357974, true, new ReportContentLambda(this.controller, 0)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer3, 598357974, true, new ReportContentLambda(this.controller, 0)), composer3, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -119,7 +120,7 @@ public final class ReportContentLambda implements Function2 {
                     Function2 function2 = (Function2) rememberedValue2;
                     composer4.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer4, 0);
-                    ThemeColors.wrap(null, false, null, ComposableLambdaKt.composableLambda(composer4, 87555482, true, new ReportContentLambda(controller2, 1)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, 87555482, true, new ReportContentLambda(controller2, 1)), composer4, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import app.fragment.BaseFragment
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
@@ -25,7 +25,7 @@ class ReportFragment : BaseFragment(0) {
      * Registered as a property initializer because registerForActivityResult must run before the
      * fragment reaches the created state.
      */
-    val pickerLauncher = registerForActivityResult(N(4), FragmentResultCallback(4, this))
+    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FragmentResultCallback(4, this))
     /**
      * Resolved lazily through the delegate, with all three providers sharing the same owner.
      */

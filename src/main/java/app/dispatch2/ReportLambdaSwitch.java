@@ -120,7 +120,7 @@ public final class ReportLambdaSwitch implements Function2 {
                 ((Integer) obj).intValue();
                 TorraTixSimpleModel torraTixSimpleModel = (TorraTixSimpleModel) obj2;
                 Intrinsics.checkNotNullParameter(torraTixSimpleModel, "it");
-                return androidx.compose.runtime.k_2.e(torraTixSimpleModel.getId(), "Chip(", ")");
+                return app.sales.model.StringBuilderHelper.e(torraTixSimpleModel.getId(), "Chip(", ")");
             case 12:
                 SalesInvoicePublish salesInvoicePublish2 = (SalesInvoicePublish) obj;
                 PrintTemplate printTemplate3 = (PrintTemplate) obj2;

@@ -73,7 +73,7 @@ public final class ReportPortContent implements Function2 {
                     androidx.navigation.NavController navController = this.navController;
                     // The child is built with kind 0, so it renders the navigation content instead
                     // of wrapping itself again.
-                    SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -38920027, true, new ReportPortContent(navController, this.activity, this.firstContext, context2, uiState, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -38920027, true, new ReportPortContent(navController, this.activity, this.firstContext, context2, uiState, 0)), composer2, 1572864, 59);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -32,14 +32,14 @@ import callbacks.IndexedCallback;
 import collections.EmptyListValue;
 import collections.IterableOps;
 import collections.ListOps;
-import colors.AppColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupModel;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierChildModel;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierModel;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledSerialNumberModel;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import font.AppResourceFont;
 import font.FontVariationSettings;
@@ -61,10 +61,11 @@ import shared.BottomBarContent;
 import theme.AppTextStyles;
 import uilayout.MeasurePolicySpec;
 import uitest.TestTags;
-import units.UnitValue;
+import kotlin.Unit;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Composables for cancelled open-bill details and the EDC machine screen.
 public abstract class AppUtils {
@@ -188,7 +189,7 @@ public abstract class AppUtils {
                 androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
                 String title = StringResources.stringResource(2131954840, composer);
                 TextStyle titleStyle = AppTextStyles.TITLE;
-                TextKt.Text(title, titleModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceableGroup();
@@ -301,7 +302,7 @@ public abstract class AppUtils {
                     androidx.compose.ui.Modifier titleModifier = TestTags.indexedTag("GroupDetailTitle", index, base);
                     String title = StringResources.stringResource(2131954840, composer);
                     TextStyle titleStyle = AppTextStyles.TITLE;
-                    TextKt.Text(title, titleModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 }
                 composer.endReplaceableGroup();
@@ -490,8 +491,8 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            MutableFlow stateFlow = viewModel.uiState;
-            androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new ReadOnlyFlow(stateFlow), null, composer, 8, 1);
+            MutableStateFlow stateFlow = viewModel.uiState;
+            androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
             PanelState panelState = com.bumptech.glide.l.E(false, composer);
             boolean loading;
             // The two branches use different group keys, and t(false) below closes whichever one
@@ -505,7 +506,7 @@ public abstract class AppUtils {
             }
             com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
             composer.endReplaceableGroup();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1729156006);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object initEffect = composer.rememberedValue();

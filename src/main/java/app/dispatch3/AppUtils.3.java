@@ -29,7 +29,7 @@ import composeutil.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import corners.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 
 import dividers.Dividers;
 
@@ -66,14 +66,14 @@ import app.ui.report.ReportUiHelpers;
 
 import ripple.Ripples;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import semantics.Role;
 
 import shape.CornerShape;
 import shape.CornerSizes;
 
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import spacing.Spacers;
 
@@ -285,7 +285,7 @@ public abstract class AppUtils {
             // The clock icon leads the row for the default dimensions and trails it otherwise.
             if (Intrinsics.areEqual(defaultDimen, dimen)) {
                 Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231729, composer), "", iconModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231729, composer, 0), "", iconModifier,
                         ThemeColors.contentColor(composer), composer, 432, 0);
                 Spacers.rowSpacer(row, spacing, composer, 54);
             }
@@ -338,7 +338,7 @@ public abstract class AppUtils {
             // icon appears once.
             if (!Intrinsics.areEqual(defaultDimen, dimen)) {
                 Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231729, composer), "", iconModifier,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231729, composer, 0), "", iconModifier,
                         ThemeColors.contentColor(composer), composer, 432, 0);
                 Spacers.rowSpacer(row, edgeSpacing, composer, 54);
             }
@@ -554,7 +554,7 @@ public abstract class AppUtils {
             if (action != null) {
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 VerticalAlignElement alignElement = new VerticalAlignElement(centerVertically);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231596, composer), "printerItem", alignElement,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231596, composer, 0), "printerItem", alignElement,
                         ThemeColors.contentColor(composer), composer, 48, 0);
             }
             LayoutGroups.endGroups(composer, false, false, true, false);

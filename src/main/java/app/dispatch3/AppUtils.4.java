@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -17,13 +18,12 @@ import app.torratix.shift.PagedListRestart;
 import app.torratix.shift.ShiftDimen;
 import app.torratix.shift.TopAppBarContent;
 import app.orderdetail.CallbackWrapper;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.promo.ScreenScaffold;
 import app.sales.promo.UiHelpers;
 import app.setting.kitchen.KitchenAreaDimen;
 import app.ui.compose5.ComposeLambda;
 import app.ui.compose8.FormContent;
-import app.ui.theme.AppColors;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
@@ -33,7 +33,7 @@ import language.LanguageSelectorRestart;
 import paging.ObservableCount;
 import payment.CheckPaymentAction;
 import separator.SeparatorRestart;
-import spacing.HashHelper;
+import hashing.HashHelper;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -142,8 +142,8 @@ public abstract class AppUtils {
             // 3072 marks the content lambda's slot as not changed. A $default of 7 lets the callee
             // use its own defaults for the first three arguments, so the null and false passed
             // here are ignored.
-            ThemeColors.themedSurface(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1941407057, true, new KdsScreenContent(dimen, save, cancel, state, onClickEdit, onClickAdd)),
+            ThemeColors.AppTheme(null, false, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1941407057, true, new KdsScreenContent(dimen, save, cancel, state, onClickEdit, onClickAdd)),
                     $composer, 3072, 7);
         }
         // x() returns null when there is nothing to rerun. Otherwise the scope is given the same
@@ -187,8 +187,8 @@ public abstract class AppUtils {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors.themedSurface(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1751027694, true, new KdsScreenContent(dimen, state, onBackPressed, pagingItems, onWaitingInfoClick, onClickItem)),
+            ThemeColors.AppTheme(null, false, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1751027694, true, new KdsScreenContent(dimen, state, onBackPressed, pagingItems, onWaitingInfoClick, onClickItem)),
                     $composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -414,7 +414,7 @@ public abstract class AppUtils {
                 ComposeGroups.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeGroups.invokeContent(0, rowContent, p_2.skippableUpdater($composer), $composer, 2058660585);
-            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(selectedLanguage.icon, $composer), "image_lang",
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(selectedLanguage.icon, $composer, 0), "image_lang",
                     null, null, null, 0.0F, null, $composer, 48, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, spacing), $composer, 0);
             String label;
@@ -440,7 +440,7 @@ public abstract class AppUtils {
             Function0 iconClick = (Function0) iconAction;
             $composer.endReplaceableGroup();
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, iconClick, 7, null);
-            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(stateIcon, $composer), "image_lang",
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(stateIcon, $composer, 0), "image_lang",
                     iconModifier, null, null, 0.0F, null, $composer, 48, 120);
             // The first call closes the row and the second closes the box. Their order must match
             // the order the nodes were opened.
@@ -555,15 +555,15 @@ public abstract class AppUtils {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The icon is fixed at 132, and gap puts 8 between the icon, message and description.
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 132);
-            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(icon, $composer), null, iconModifier, null,
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer, 0), null, iconModifier, null,
                     null, 0.0F, null, $composer, 432, 120);
             float gap = 8;
-            SideSheetEdgeHelper.verticalSpacer(columnScope, gap, $composer, 54);
-            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.testTag(companion, "messageInformation");
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, gap, $composer, 54);
+            androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(companion, "messageInformation");
             TextStyle titleStyle = TextStyles.title;
             // Shifting right by 6 moves message's bits (7-9) into slot 0, where the text is the
             // callee's first argument. For example, a changed message at 0x100 becomes 4.
-            TextKt.Text(message, messageModifier, AppColors.primaryText, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false,
+            TextKt.Text(message, messageModifier, ThemeColors.primaryText, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false,
                     0, 0, null, titleStyle, $composer, $dirty >> 6 & 0xe, 0, 65016);
             $composer.startReplaceableGroup(-1038554118);
             // The description is shown only when it is not empty
@@ -573,7 +573,7 @@ public abstract class AppUtils {
                 TextStyle bodyStyle = TextStyles.body;
                 // Shifting right by 9 moves description's bits (10-12) into slot 0 in the same
                 // way.
-                TextKt.Text(currentDescription, descriptionModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null,
+                TextKt.Text(currentDescription, descriptionModifier, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                         app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, $dirty >> 9 & 0xe, 0, 65016);
             }
             // This closes the column node opened above. The following t(false) closes the

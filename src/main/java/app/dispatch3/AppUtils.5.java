@@ -48,7 +48,7 @@ import lifecycle.ViewModel;
 import app.model.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,7 @@
 package app.dispatch3;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.K_2;
 import androidx.compose.foundation.layout.N;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,9 +18,9 @@ import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemRes
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ComposableInvoker;
-import app.database.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.support.HashUtils;
+import util.HashUtils;
 import app.datetime.DateTimeFormats;
 import app.delegates.ScreenLambda;
 import app.dispatch.ColorPalette;
@@ -35,16 +37,14 @@ import app.time.TimeFormatter;
 import app.ui.compose2.DispatchLambda;
 import app.ui.components.ButtonSpec;
 import app.ui.components.ValueUpdateAction;
-import app.ui.layout.StringHelper;
-import app.ui.report.ReportUiHelpers;
+import helpers.StringHelper;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import core.ComposeNodeHelper;
-import core.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -167,7 +167,7 @@ public abstract class AppUtils {
             // static.
             CydeVanRenderer.ratingForm(
                 currentModifier, dimen, intValue, ratingSetter, value, commentSetter,
-                ComposeHelpers.rememberThrottledClick(0L, submitAction, composer, 0, 1),
+                ComposeHelpers.rememberDebouncedClick(0L, submitAction, composer, 0, 1),
                 onDismiss, composer, dirty & 14 | 199680 | dirty >> 3 & 112 | dirty << 9 & 29360128);
         }
         // Register the restart lambda for recomposition
@@ -208,7 +208,7 @@ public abstract class AppUtils {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = ComposeNodeHelper.modifierMaterializer(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes can only be emitted into this applier type. Each nested row or column
             // below repeats the check before it creates a node.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -238,7 +238,7 @@ public abstract class AppUtils {
             Modifier imageModifier = ComposeUiJvm.height_3ABfNKs(widthModifier, 35);
             // Test tags embed the item id so each row's values can be found separately. Two items
             // with the same id would share tags.
-            String imagePath = androidx.compose.runtime.k_2.e(item.getItemId(), "itemImage[", "]");
+            String imagePath = app.sales.model.StringBuilderHelper.e(item.getItemId(), "itemImage[", "]");
             String name = item.getItemName();
             String imageUrl = item.getImageUrl();
             // ItemImage always receives a non-null url; a missing url becomes an empty string.
@@ -251,14 +251,14 @@ public abstract class AppUtils {
                 null, name, imageUrl,
                 item.getImageKey(), 48, 35, imgSize,
                 composer, (dirty << 24 & 234881024) | 14155782, 4);
-            SideSheetEdgeHelper.RowSpacer(rowScope, 8, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             Modifier columnModifier = rowScope.weight(base, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = ComposeNodeHelper.modifierMaterializer(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -281,7 +281,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1323940314);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda titleRowContent = ComposeNodeHelper.modifierMaterializer(titleRowModifier);
+            kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleRowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -298,13 +298,13 @@ public abstract class AppUtils {
             StringHelper.startSkippableContent(0, titleRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier nameModifier = rowScope.weight(base, 1.0f, true);
             ShiftItemNameText(
-                ComposeHelpers.testTag(nameModifier, "itemNameValue[" + item.getItemId() + "]"),
+                TestTagKt.testTag(nameModifier, "itemNameValue[" + item.getItemId() + "]"),
                 item.getItemName(),
                 ThemeColors.primaryTextColor(composer), composer, 0, 0);
 
-            Modifier quantityModifier = ComposeHelpers.testTag(rowScope.weight(base, 1.0f, true), "itemQuantityValue[" + item.getItemId() + "]");
+            Modifier quantityModifier = TestTagKt.testTag(rowScope.weight(base, 1.0f, true), "itemQuantityValue[" + item.getItemId() + "]");
             com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
-            String quantityText = ReportUiHelpers.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.y_2.h(item.getQuantity())}, composer);
+            String quantityText = StringResources_androidKt.stringResource(R.string.ndt1_label_qty_val, new Object[]{com.google.android.gms.measurement.internal.y_2.h(item.getQuantity())}, composer, 0);
             TextStyle bodyStyle = TextStyles.body;
             TextKt.Text(
                 quantityText, quantityModifier,
@@ -314,7 +314,7 @@ public abstract class AppUtils {
             // Groups close in reverse order of opening: the title row ends here, before the spacer
             // that belongs to the column.
             StringHelper.endGroups(composer, false, true, false, false);
-            SideSheetEdgeHelper.ColumnSpacer(columnScope, 2, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
             Modifier timesRowModifier = SizeKt.fillMaxWidth(base, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
@@ -322,7 +322,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1323940314);
             int timesRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap timesRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda timesRowContent = ComposeNodeHelper.modifierMaterializer(timesRowModifier);
+            kotlin.jvm.functions.Function3 timesRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(timesRowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -343,7 +343,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1323940314);
             int flowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda flowContent = ComposeNodeHelper.modifierMaterializer(flowModifier);
+            kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -359,7 +359,7 @@ public abstract class AppUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) { StringHelper.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash); }
             StringHelper.startSkippableContent(0, flowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             N flowScope = N.a;
-            Modifier fastestModifier = ComposeHelpers.testTag(base, "itemFastestTimeValue[" + item.getItemId() + "]");
+            Modifier fastestModifier = TestTagKt.testTag(base, "itemFastestTimeValue[" + item.getItemId() + "]");
             TimeFormatter timeFormatter = DateTimeFormats.defaultFormatter;
             ShiftTimeText(
                 fastestModifier,
@@ -370,16 +370,16 @@ public abstract class AppUtils {
             int dimenFlags = dirty >> 3 & 14;
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
-                ComposeHelpers.testTag(base, "itemSlowestTimeValue[" + item.getItemId() + "]"),
+                TestTagKt.testTag(base, "itemSlowestTimeValue[" + item.getItemId() + "]"),
                 ExpenseDetailUi.formatDuration(item.getSlowestTime()),
                 ThemeColors.slowColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
             ShiftTimeText(
-                ComposeHelpers.testTag(base, "itemAverageFinishedValue[" + item.getItemId() + "]"),
+                TestTagKt.testTag(base, "itemAverageFinishedValue[" + item.getItemId() + "]"),
                 ExpenseDetailUi.formatDuration(item.getAverageFinishedTime()),
                 ThemeColors.primaryTextColor(composer), composer, 0, 0);
             ShiftItemSeparator(dimen, composer, dimenFlags);
-            Modifier waitingModifier = ComposeHelpers.testTag(base, "itemAverageWaitingValue[" + item.getItemId() + "]");
+            Modifier waitingModifier = TestTagKt.testTag(base, "itemAverageWaitingValue[" + item.getItemId() + "]");
             String waitingText = ExpenseDetailUi.formatDuration(item.getAverageWaitingTime());
             composer.startReplaceableGroup(991425383);
             // The waiting time uses a fixed palette color, not a theme lookup, so it looks the
@@ -388,15 +388,15 @@ public abstract class AppUtils {
             composer.endReplaceableGroup();
             ShiftTimeText(waitingModifier, waitingText, waitingColor, composer, 0, 0);
             StringHelper.endGroups(composer, false, true, false, false);
-            Modifier totalModifier = ComposeHelpers.testTag(base, "itemTotalTicketValue[" + item.getItemId() + "]");
+            Modifier totalModifier = TestTagKt.testTag(base, "itemTotalTicketValue[" + item.getItemId() + "]");
             TextKt.Text(
-                ReportUiHelpers.stringResource(R.string.ndt1_label_ticket_val, new Object[]{item.getTotalTicket()}, composer), totalModifier,
+                StringResources_androidKt.stringResource(R.string.ndt1_label_ticket_val, new Object[]{item.getTotalTicket()}, composer, 0), totalModifier,
                 ThemeColors.totalColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0, 0x0000FFF8);
             composer.endReplaceableGroup();
             StringHelper.endGroups(composer, true, false, false, false);
             HashUtils.endReplaceableGroups(composer, true, false, false);
-            SideSheetEdgeHelper.RowSpacer(rowScope, 8, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             // onDetailsClick's flags move from bits 10-12 to slot 0 (>>9 & 14).
             IconButtonKt.IconButton(
                 onDetailsClick,

@@ -15,8 +15,7 @@ import app.recompose.ShowCancelledGroupUpdate;
 import app.sales.model.ProductQuantityRows;
 import app.sales.model.ProductionNumber;
 import app.tags.TagModifiers;
-import app.text.StringUtils;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupModel;
@@ -28,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
 
@@ -137,11 +137,11 @@ public abstract class AppUtils {
                 String unitName = subGroup.getItemGroupUnitName();
                 // With no unit, or a blank unit, the quantity gets an "x" suffix, for example
                 // "6x". Otherwise the unit name follows the quantity.
-                if (unitName == null || StringUtils.isBlank(unitName)) {
+                if (unitName == null || StringsKt.isBlank(unitName)) {
                     quantityText2 = quantityText2.concat("x");
                 } else {
                     String unit2 = subGroup.getItemGroupUnitName();
-                    quantityText2 = androidx.compose.runtime.k_2.h(quantityText2, " ", unit2);
+                    quantityText2 = app.sales.model.StringBuilderHelper.h(quantityText2, " ", unit2);
                 }
                 String detailName = subGroup.getItemGroupDetailName();
                 // For example, the second shown sub group gets keyBase followed by "[1]".

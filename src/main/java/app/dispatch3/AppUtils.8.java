@@ -1,6 +1,7 @@
 package app.dispatch3;
 
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.database.dao.NotFoundScreen;
 import app.database.dao.PrinterJobDao2;
 import androidx.compose.foundation.layout.RowKt;
@@ -19,12 +20,11 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.sales.promo.UiHelpers;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.lambda2.PropertySelector;
 import app.datetime.DateTimeFormats;
 import app.datetime.LocaleConstants;
-import colors.AppColors;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierChildModel;
 import com.google.android.gms.internal.measurement.I1_2;
 import currency.CurrencyFormatter;
@@ -44,6 +44,7 @@ import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
 
@@ -84,7 +85,7 @@ public abstract class AppUtils {
             // smallSpace 4 and tinySpace 2 set the gaps inside the cards: 8 between sections, 4
             // between side-by-side cells, 2 between a label and its value.
             float largeSpace = 16;
-            SideSheetEdgeHelper.SpacerDp(largeSpace, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.IntrinsicKt.height(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0f, 2, null), 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             composer.startReplaceableGroup(693286680);
@@ -173,7 +174,7 @@ public abstract class AppUtils {
                     ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getBodySmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 48, 0,
                     65528);
             NotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null));
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On tablets each card is laid out as rows of two weight-1 cells, a label row above
             // its value row. On other devices every label and value is stacked in one column. Both
@@ -212,7 +213,7 @@ public abstract class AppUtils {
                 // The 4 gap sits between the two weighted cells, so each cell gets half of what
                 // remains after it.
                 float smallSpace = 4;
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.ui.Modifier slowestLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_slowest_time, composer), slowestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
@@ -222,7 +223,7 @@ public abstract class AppUtils {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 float tinySpace = 2;
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier valuesModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -246,7 +247,7 @@ public abstract class AppUtils {
                     StringHelper.updateCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, valuesSetter);
                 }
                 StringHelper.startNodeContent(0, valuesContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier fastestValueModifier = ComposeHelpers.withTestTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "fastestTimeValue");
+                androidx.compose.ui.Modifier fastestValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "fastestTimeValue");
                 // fastestTime, slowestTime, averageFinished and averageWaiting must each hold a
                 // Z_2 whose value is a String. Any other type fails here, and in the other branch,
                 // with a ClassCastException.
@@ -254,8 +255,8 @@ public abstract class AppUtils {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
-                androidx.compose.ui.Modifier slowestValueModifier = ComposeHelpers.withTestTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "slowestTimeValue");
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
+                androidx.compose.ui.Modifier slowestValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "slowestTimeValue");
                 TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.slowestTime).getValue(), slowestValueModifier, ThemeColors.slowestColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
@@ -264,7 +265,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier averageLabelsModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy averageLabelsPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -292,7 +293,7 @@ public abstract class AppUtils {
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg, composer), finishedLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 0, 0, 65528);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.ui.Modifier hintRowModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -321,11 +322,11 @@ public abstract class AppUtils {
                 // Changing that style therefore resizes the info icon along with the hint text
                 // beside it.
                 float iconSize = UiHelpers.measureCharWidthDp(TextStyles.getLabelMedium(), composer);
-                androidx.compose.ui.Modifier hintModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
+                androidx.compose.ui.Modifier hintModifier = ComposeUiJvm.wrapContentWidth$default(modifier, null, false, 3, null);
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg_hint, composer), hintModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 composer.startReplaceableGroup(1226752251);
                 // R() is compared with the marker held in emptyValue. Only on a match is a new
                 // object made with I1_2.k() and handed to n0; any other value from R() is used as
@@ -341,7 +342,7 @@ public abstract class AppUtils {
                 // values do not respond to clicks.
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(ComposeUiJvm.size_3ABfNKs(modifier, iconSize), interactionSource,
                         app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, new C0.g(0), null, onInfoClick, 12, null);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_info, composer), "infoAverageWaiting", iconModifier, ThemeColors.valueColor(composer), composer, 48, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 0), "infoAverageWaiting", iconModifier, ThemeColors.valueColor(composer), composer, 48, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -350,7 +351,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier averageValuesModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy averageValuesPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -374,19 +375,19 @@ public abstract class AppUtils {
                     StringHelper.updateCompositeKeyHash(averageValuesKeyHash, composer, averageValuesKeyHash, averageValuesSetter);
                 }
                 StringHelper.startNodeContent(0, averageValuesContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier finishedValueModifier = ComposeHelpers.withTestTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "averageFinishedValue");
+                androidx.compose.ui.Modifier finishedValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "averageFinishedValue");
                 TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageFinished).getValue(), finishedValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
-                androidx.compose.ui.Modifier waitingValueModifier = ComposeHelpers.withTestTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "averageWaitingValue");
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
+                androidx.compose.ui.Modifier waitingValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "averageWaitingValue");
                 String waitingValue = (String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageWaiting).getValue();
                 composer.startReplaceableGroup(991425383);
-                // The average-waiting value takes its colour from AppColors.waitingColor rather
+                // The average-waiting value takes its colour from ThemeColors.waitingColor rather
                 // than a ThemeColors lookup through the composer, unlike every other value in both
                 // cards.
-                long waitingColor = AppColors.waitingColor;
+                long waitingColor = ThemeColors.waitingColor;
                 composer.endReplaceableGroup();
                 TextKt.Text(waitingValue, waitingValueModifier, waitingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
@@ -403,38 +404,38 @@ public abstract class AppUtils {
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         48, 0, 65528);
                 float tinySpace = 2;
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
-                androidx.compose.ui.Modifier fastestValueModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
+                androidx.compose.ui.Modifier fastestValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "fastestTimeValue");
                 TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.fastestTime).getValue(), fastestValueModifier, ThemeColors.fastestColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier slowestLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_slowest_time, composer), slowestLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         48, 0, 65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
-                androidx.compose.ui.Modifier slowestValueModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
+                androidx.compose.ui.Modifier slowestValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "slowestTimeValue");
                 TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.slowestTime).getValue(), slowestValueModifier, ThemeColors.slowestColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier finishedLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg, composer), finishedLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
-                androidx.compose.ui.Modifier finishedValueModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
+                androidx.compose.ui.Modifier finishedValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "averageFinishedValue");
                 TextKt.Text((String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageFinished).getValue(), finishedValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier hintRowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -463,7 +464,7 @@ public abstract class AppUtils {
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_finished_avg_hint, composer), null, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 0, 0, 65530);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, 4, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 4, composer, 54);
                 composer.startReplaceableGroup(529004308);
                 // Same check as in the tablet branch. The branches are distinct groups, so each
                 // keeps its own stored interaction source.
@@ -476,17 +477,17 @@ public abstract class AppUtils {
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(ComposeUiJvm.size_3ABfNKs(modifier, iconSize), interactionSource,
                         app.compose.RippleJvm.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7), false, new C0.g(0), null, onInfoClick, 12, null);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_info, composer), "infoAverageWaiting", iconModifier, ThemeColors.valueColor(composer), composer, 48, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_info, composer, 0), "infoAverageWaiting", iconModifier, ThemeColors.valueColor(composer), composer, 48, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
-                androidx.compose.ui.Modifier waitingValueModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
+                androidx.compose.ui.Modifier waitingValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "averageWaitingValue");
                 String waitingValue = (String) ((androidx.compose.runtime.MutableState) printerJobDao2.averageWaiting).getValue();
                 composer.startReplaceableGroup(991425383);
-                long waitingColor = AppColors.waitingColor;
+                long waitingColor = ThemeColors.waitingColor;
                 composer.endReplaceableGroup();
                 TextKt.Text(waitingValue, waitingValueModifier, waitingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
@@ -495,12 +496,12 @@ public abstract class AppUtils {
             }
             // Both cards end with the same 6 gap after their last value.
             float bottomSpace = 6;
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, bottomSpace, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, bottomSpace, composer, 54);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, largeSpace, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, largeSpace, composer, 54);
             // The right card's weighted modifier is also passed through m0_2.c, which the left
             // card's is not.
             androidx.compose.ui.Modifier rightCardModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxHeight(StringBuilderHelper.weight(rowScope, modifier, 1.0f), 1.0F), ThemeColors.cardBackground(composer),
@@ -534,7 +535,7 @@ public abstract class AppUtils {
                     null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getBodySmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 48, 0,
                     65528);
             NotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null));
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
             if (isTablet) {
                 composer.startReplaceableGroup(-743511198);
                 androidx.compose.ui.Modifier totalsLabelsModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
@@ -565,7 +566,7 @@ public abstract class AppUtils {
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         0, 0, 65528);
                 float smallSpace = 4;
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.ui.Modifier typeLabelModifier = StringBuilderHelper.weight(rowScope, modifier, 1.0f);
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_prepared_time, composer), typeLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
@@ -575,7 +576,7 @@ public abstract class AppUtils {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 float tinySpace = 2;
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier totalsValuesModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy totalsValuesPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -599,7 +600,7 @@ public abstract class AppUtils {
                     StringHelper.updateCompositeKeyHash(totalsValuesKeyHash, composer, totalsValuesKeyHash, totalsValuesSetter);
                 }
                 StringHelper.startNodeContent(0, totalsValuesContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier quantityValueModifier = ComposeHelpers.withTestTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalItemQuantityValue");
+                androidx.compose.ui.Modifier quantityValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalItemQuantityValue");
                 com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
                 // totalItemQuantity must hold a Z_2 whose value is a BigDecimal. It is turned into
                 // text through y_2.g, while the prepared-time and ticket values are read with j()
@@ -608,8 +609,8 @@ public abstract class AppUtils {
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
-                androidx.compose.ui.Modifier typeValueModifier = ComposeHelpers.withTestTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalItemTypeValue");
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
+                androidx.compose.ui.Modifier typeValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalItemTypeValue");
                 // The value under the prepared-time label comes from updatePrintDateTimeStatement,
                 // cast to X_2. If the field holds another type, the cast throws a
                 // ClassCastException.
@@ -621,7 +622,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier ticketLabelRowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy ticketLabelPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -649,7 +650,7 @@ public abstract class AppUtils {
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_ticket_total, composer), ticketLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 0, 0, 65528);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 // An empty weight-1 slot fills the second half of the row. This keeps the ticket
                 // label at the same width as the first cell of the two-column rows above. The
                 // value row below repeats the slot so the label and value stay aligned.
@@ -658,7 +659,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
                 androidx.compose.ui.Modifier ticketValueRowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy ticketValuePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -682,13 +683,13 @@ public abstract class AppUtils {
                     StringHelper.updateCompositeKeyHash(ticketValueKeyHash, composer, ticketValueKeyHash, ticketValueSetter);
                 }
                 StringHelper.startNodeContent(0, ticketValueContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier ticketValueModifier = ComposeHelpers.withTestTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalTicketValue");
+                androidx.compose.ui.Modifier ticketValueModifier = TestTagKt.testTag(StringBuilderHelper.weight(rowScope, modifier, 1.0f), "totalTicketValue");
                 // totalTicket must be a MutableIntState, or this cast throws a ClassCastException.
                 TextKt.Text(String.valueOf(((MutableIntState) printerJobDao2.totalTicket).getIntValue()), ticketValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpace, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpace, composer, 54);
                 androidx.compose.foundation.layout.BoxKt.Box(StringBuilderHelper.weight(rowScope, modifier, 1.0f), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -701,33 +702,33 @@ public abstract class AppUtils {
                         0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer,
                         48, 0, 65528);
                 float tinySpace = 2;
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
-                androidx.compose.ui.Modifier quantityValueModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
+                androidx.compose.ui.Modifier quantityValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalItemQuantityValue");
                 com.google.android.gms.measurement.internal.y_2 quantityFormatter = CurrencyFormatter.formatter;
                 TextKt.Text(com.google.android.gms.measurement.internal.y_2.g((BigDecimal) ((androidx.compose.runtime.MutableState) printerJobDao2.totalItemQuantity)
                         .getValue()), quantityValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier typeLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_prepared_time, composer), typeLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
-                androidx.compose.ui.Modifier typeValueModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
+                androidx.compose.ui.Modifier typeValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalItemTypeValue");
                 TextKt.Text(String.valueOf(((androidx.compose.runtime.MutableLongState) printerJobDao2.updatePrintDateTimeStatement).getLongValue()), typeValueModifier, ThemeColors.valueColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getHeadlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, mediumSpace, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
                 androidx.compose.ui.Modifier ticketLabelModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F);
                 TextKt.Text(ReportUiHelpers.getStringRes(R.string.timing_summary_ticket_total, composer), ticketLabelModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getLabelMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                         composer, 48, 0, 65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, tinySpace, composer, 54);
-                androidx.compose.ui.Modifier ticketValueModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, tinySpace, composer, 54);
+                androidx.compose.ui.Modifier ticketValueModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null), 1.0F),
                         "totalTicketValue");
                 TextKt.Text(String.valueOf(((MutableIntState) printerJobDao2.totalTicket).getIntValue()), ticketValueModifier, ThemeColors.valueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
@@ -741,7 +742,7 @@ public abstract class AppUtils {
             // children, so adding or removing a row means adding or removing its whole opening and
             // closing set together.
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, bottomSpace, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, bottomSpace, composer, 54);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -750,7 +751,7 @@ public abstract class AppUtils {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.SpacerDp(largeSpace, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
             // The closing divider is drawn after the whole row of cards and takes no modifier.
             NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
         }
@@ -777,7 +778,7 @@ public abstract class AppUtils {
         String lowerCase = name.toLowerCase(LocaleConstants.LOCALE);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Spaces and slashes become underscores; the prefix is cut to 18 characters.
-        String prefix = hw.f.v1(18, hw.m_2.B0(hw.m_2.B0(lowerCase, " ", "_", false), "/", "_", false));
+        String prefix = StringsKt.take(StringsKt.replace(StringsKt.replace(lowerCase, " ", "_", false), "/", "_", false), 18);
         // The clock is read once, so the date and time parts always come from the same instant.
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;

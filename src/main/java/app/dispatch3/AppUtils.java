@@ -1,5 +1,8 @@
 package app.dispatch3;
 
+import androidx.room.util.DBUtil;
+
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import provider.ConnectionProvider;
@@ -85,7 +88,6 @@ import app.excel.MultiTaskCallable;
 import schedulers.Schedulers;
 import app.converters.ValueMapper;
 import org.threeten.bp.LocalDate;
-import app.database.query.SideSheetEdgeHelper;
 import sqlhelpers.QueryHelpers;
 import app.util3.CommonUtils;
 import components.ComponentHolder;
@@ -95,8 +97,8 @@ import geometry.Offsets;
 import geometry.Rect;
 import app.printer.ui.BillScreens;
 import uikit.UiHelpers;
-import app.pageload.MutableInteractionSource;
-import semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
 import semantics.SemanticsModifiers;
 import selectable.SelectedState;
 import kotlin.jvm.functions.Function0;
@@ -110,12 +112,12 @@ import composable.ComposableContent;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import composehelp.StringHelper;
-import ranges.Ranges;
+import helpers.StringHelper;
 import app.form.ComposableInvoker;
 import textlayout.TextAlignment;
 import androidx.compose.material.TextKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers for blocking on and combining tasks, WAV header checks, building printable PDFs,
@@ -414,7 +416,7 @@ public abstract class AppUtils {
         }
         RoomDatabase database = (RoomDatabase) store.refreshStore;
         database.checkQueryAllowed();
-        Cursor transactionCursor = SideSheetEdgeHelper.queryCopyingWindows(database, transactionStatement, false);
+        Cursor transactionCursor = DBUtil.query(database, transactionStatement, false);
         List transactionIdList;
         try {
             int transactionStartIndex = transactionCursor.getCount();
@@ -688,7 +690,7 @@ public abstract class AppUtils {
 
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent materializer = ComposeNodeHelper.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -710,7 +712,7 @@ public abstract class AppUtils {
             StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier chargeStateLabelModifier = ComposeHelpers.withTestTag(
+            androidx.compose.ui.Modifier chargeStateLabelModifier = TestTagKt.testTag(
                     modifierCompanion,
                     chargeStateTestTag == null ? "" : chargeStateTestTag);
             TextStyle chargeStateTextStyle = TextStyles.bodyLarge;
@@ -744,9 +746,9 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException(message.toString());
             }
             // flexible spacer between label and value
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer2, 0);
 
-            androidx.compose.ui.Modifier chargeStateValueModifier = ComposeHelpers.withTestTag(
+            androidx.compose.ui.Modifier chargeStateValueModifier = TestTagKt.testTag(
                     modifierCompanion,
                     infoTestTag == null ? "" : infoTestTag);
             TextStyle infoTextStyle = TextStyles.titleSmall;

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import androidx.room.util.DBUtil;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -8,7 +10,6 @@ import app.database.dao.SalesInvoiceDao;
 import app.database.dao.SalesInvoiceQueries;
 import app.database.dao.TicketDao;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import androidx.room.RoomDatabase;
 
@@ -71,19 +72,16 @@ import app.data.sales.SalesInvoiceCreator;
 import app.ticket3.TicketDisplayUpdate;
 import app.ticket3.TicketOperation;
 
-import shaded.CoroutineBuilder;
 
 import dispatch.BackgroundScheduler;
 
-import concurrency.HashUtils;
+import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import core.Reflection;
 import core.ReflectionFactory;
 
 import kotlin.collections.EmptyList;
-import CollectionHelpers.EmptyMapping;
-import CollectionHelpers.ListUtils2;
 import kotlin.collections.MapsKt;
 
 
@@ -104,7 +102,7 @@ import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import com.velsalia.mobile.domain.model.order_process.cancel.CancelOrderProcessRequest;
 import com.velsalia.mobile.domain.model.sales.SalesCancelOrder;
 
-import jobs.StringHelper;
+import helpers.StringHelper;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -124,6 +122,7 @@ import org.json.JSONException;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Task class for handling sales cancel order.
@@ -168,7 +167,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         // Each handler instance creates its own pool of 15 threads, and coroutines launched on
         // scope are dispatched onto it.
         ExecutorService executor = Executors.newFixedThreadPool(15);
-        scope = CoroutineBuilder.createScope(HashUtils.toDispatcher(executor, "newFixedThreadPool(...)", executor));
+        scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(executor, "newFixedThreadPool(...)", executor));
         // Starts empty, so a read of notifications before the first execute sees no entries rather
         // than null.
         this.notifications = EmptyList.INSTANCE;
@@ -218,7 +217,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         sqlStatementAcquire.bindLong(1, checkedInvoiceId);
         RoomDatabase roomDatabase = ticketDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         // i becomes 1 only when a first row exists and its value is nonzero. An empty cursor
         // leaves it 0 and lets the cancel go ahead.
         int i = 0;
@@ -311,7 +310,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
             if (list2 != null) {
                 ArrayList arrayList3 = new ArrayList();
                 for (TicketDisplayUpdate ticketDisplayUpdate : list2) {
-                    ListUtils2.addAll(arrayList3, ticketDisplayUpdate.getProductIds());
+                    CollectionsKt.addAll(arrayList3, ticketDisplayUpdate.getProductIds());
                 }
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 for (Number number : (ArrayList<Number>) arrayList3) {
@@ -385,7 +384,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
                 // Both maps below keep every key of this result, each with its own filtered list,
                 // which may be empty. Deleted entries go to the cancel-item spooler and all others
                 // to the label spooler.
-                Map mapSyncLabels = printJobListener.syncLabels(null, invoiceDetail2, set, arrayList7, EmptyMapping.INSTANCE, true);
+                Map mapSyncLabels = printJobListener.syncLabels(null, invoiceDetail2, set, arrayList7, MapsKt.emptyMap(), true);
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapSyncLabels.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) mapSyncLabels.entrySet()) {
                     Object key = entry.getKey();

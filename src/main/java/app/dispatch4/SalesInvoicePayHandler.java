@@ -63,6 +63,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.text.StringsKt;
 
 /**
  * Pays a sales invoice in this order: any Bliss redeem is settled first, then the reservation
@@ -143,7 +144,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
             List payments = salesInvoicePayRequest.getSalesInvoicePaymentList();
             if (!(payments instanceof Collection) || !payments.isEmpty()) {
                 for (Object payment : payments) {
-                    if (!hw.f.V0(((SalesPaymentCreateRequest) payment).getSalesPaymentNote())) {
+                    if (!StringsKt.isBlank(((SalesPaymentCreateRequest) payment).getSalesPaymentNote())) {
                         return CollectionsKt.joinToString(salesInvoicePayRequest.getSalesInvoicePaymentList(), "\n", "", "", -1, "...", new SalesSwitchFunction(26));
                     }
                 }
@@ -153,7 +154,7 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
 
         if (!salesInvoicePayRequest.getSalesInvoicePaymentList().isEmpty()) {
             String note = ((SalesPaymentCreateRequest) salesInvoicePayRequest.getSalesInvoicePaymentList().get(0)).getSalesPaymentNote();
-            return !hw.f.V0(note) ? note : null;
+            return !StringsKt.isBlank(note) ? note : null;
         }
 
         if (salesInvoicePayRequest.isEcommerce()) {
@@ -161,13 +162,13 @@ public final class SalesInvoicePayHandler extends DbSessionHandler {
             SalesInvoiceEntity entity = this.salesRepository.getInvoice(salesInvoicePayRequest.getSalesInvoiceId());
             if (entity != null) {
                 String note = entity.getSalesInvoiceNote();
-                return (note == null || hw.f.V0(note)) ? null : note;
+                return (note == null || StringsKt.isBlank(note)) ? null : note;
             }
             return null;
         }
 
         String note = salesInvoicePayRequest.getSalesInvoiceCashPaymentNote();
-        return !hw.f.V0(note) ? note : null;
+        return !StringsKt.isBlank(note) ? note : null;
     }
 
     @Override

@@ -66,7 +66,7 @@ import com.wwdablu.soumya.wzip.WZipCallback;
 
 import common.CommonUtils;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import crashlytics.TimeSource;
 
@@ -372,7 +372,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
                 (androidx.compose.animation.core.x_2) target, d_2Var, h_2Var);
         // Only a finished result is cast. The coroutine suspension marker is returned unchanged so
         // the caller suspends.
-        return objA0 != SuspendMarker.COROUTINE_SUSPENDED ? (FlingResult) objA0 : objA0;
+        return objA0 != CoroutineSingletons.COROUTINE_SUSPENDED ? (FlingResult) objA0 : objA0;
     }
 
     @Override

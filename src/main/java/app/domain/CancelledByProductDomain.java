@@ -1,7 +1,7 @@
 package app.domain;
 
-import app.util.HashUtils;
-import app.util.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductModifierDomain;
 import hashing.HashHelper;

@@ -3,7 +3,7 @@ package app.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.report8.ParcelCreator;
-import app.util.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,13 +3,14 @@ package app.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.report8.ParcelCreator;
-import app.util.StringHelper;
+import helpers.StringHelper;
 import app.util3.CommonUtils;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Per-customer totals for a period. hashCode treats customerId, customerName and both period ends
@@ -97,7 +98,7 @@ public final class CustomerWithProductDomain implements Parcelable {
     public final String getDisplayName() {
         boolean blank;
         String name = this.customerName;
-        if (name == null || hw.f.V0(name)) {
+        if (name == null || StringsKt.isBlank(name)) {
             blank = true;
         } else {
             blank = false;

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.builder.LongAppendHelper;
-import app.hashing.HashHelper;
+import hashing.HashHelper;
 import app.report8.ParcelCreator;
-import app.strings.StringHelper;
-import app.text.StringBuilderHelper;
-import app.time.DateTime;
+import helpers.StringHelper;
+import app.sales.model.StringBuilderHelper;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,8 +34,8 @@ public final class EmployeeExpense implements Parcelable {
     private final long countOfTransaction;
     private final long employeeId;
     private final String employeeName;
-    private final DateTime endDateTime;
-    private final DateTime startDateTime;
+    private final ZonedDateTime endDateTime;
+    private final ZonedDateTime startDateTime;
 
     static {
         // Builds ten fixed entries with ids 1 to 10 and numbered names. Each has both count and
@@ -77,7 +77,7 @@ public final class EmployeeExpense implements Parcelable {
      * adjacent longs can be swapped without a compile error. Name and amount must not be null.
      * Either date may be null, which leaves that end of the range open.
      */
-    public EmployeeExpense(long employeeId, long countOfTransaction, String employeeName, BigDecimal amount, DateTime startDateTime, DateTime endDateTime) {
+    public EmployeeExpense(long employeeId, long countOfTransaction, String employeeName, BigDecimal amount, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         Intrinsics.checkNotNullParameter(amount, "amount");
         this.employeeId = employeeId;
@@ -123,9 +123,9 @@ public final class EmployeeExpense implements Parcelable {
         int iHashCombine = HashHelper.hashCombine(((int) (employeeId ^ (employeeId >>> 32))) * 31, 31, this.employeeName);
         long countOfTransaction = this.countOfTransaction;
         int iHashCombine2 = StringHelper.hashCombine(this.amount, (iHashCombine + ((int) (countOfTransaction ^ (countOfTransaction >>> 32)))) * 31, 31);
-        DateTime startDateTime = this.startDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
         int iHashCode = (iHashCombine2 + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return iHashCode + (endDateTime != null ? endDateTime.hashCode() : 0);
     }
 
@@ -135,8 +135,8 @@ public final class EmployeeExpense implements Parcelable {
         String employeeName = this.employeeName;
         long countOfTransaction = this.countOfTransaction;
         BigDecimal amount = this.amount;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         // The output is labelled EmployeeExpenseDomain rather than with the class name, so logs
         // show that label.
         StringBuilder builder = DomainHelpers.newBuilderWithLong(employeeId, "EmployeeExpenseDomain(employeeId=", ", employeeName=", employeeName);
@@ -173,16 +173,16 @@ public final class EmployeeExpense implements Parcelable {
         return this.employeeName;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
     // Copies the entry, keeping everything but the date range.
-    public static EmployeeExpense copyWithDates(EmployeeExpense employeeExpense, DateTime startDateTime, DateTime endDateTime) {
+    public static EmployeeExpense copyWithDates(EmployeeExpense employeeExpense, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         long employeeId = employeeExpense.employeeId;
         String employeeName = employeeExpense.employeeName;
         long countOfTransaction = employeeExpense.countOfTransaction;

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.builder.LongAppendHelper;
-import app.hashing.HashHelper;
+import hashing.HashHelper;
 import app.report8.ParcelCreator;
-import app.strings.StringHelper;
-import app.time.DateTime;
+import helpers.StringHelper;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +32,10 @@ public final class EmployeeProductReturn implements Parcelable {
     private final long countOfTransaction;
     private final long employeeId;
     private final String employeeName;
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDateTime;
     private final BigDecimal productQty;
     private final BigDecimal returnAmount;
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
 
     static {
         // Builds ten fixed entries with ids 1 to 10 and numbered names. Quantity, return amount
@@ -97,7 +97,7 @@ public final class EmployeeProductReturn implements Parcelable {
      * return amount are adjacent BigDecimals, so swapping them compiles without error. Name,
      * quantity and amount must not be null. Either date may be null, meaning an open end.
      */
-    public EmployeeProductReturn(long employeeId, String employeeName, BigDecimal productQty, BigDecimal returnAmount, long countOfTransaction, DateTime startDateTime, DateTime endDateTime) {
+    public EmployeeProductReturn(long employeeId, String employeeName, BigDecimal productQty, BigDecimal returnAmount, long countOfTransaction, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         Intrinsics.checkNotNullParameter(productQty, "productQty");
         Intrinsics.checkNotNullParameter(returnAmount, "returnAmount");
@@ -122,7 +122,7 @@ public final class EmployeeProductReturn implements Parcelable {
         return this.employeeName;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -161,7 +161,7 @@ public final class EmployeeProductReturn implements Parcelable {
         return this.returnAmount;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
@@ -175,9 +175,9 @@ public final class EmployeeProductReturn implements Parcelable {
         int iHashCombine2 = StringHelper.hashCombine(this.returnAmount, iHashCombine, 31);
         long countOfTransaction = this.countOfTransaction;
         int hash = (iHashCombine2 + ((int) (countOfTransaction ^ (countOfTransaction >>> 32)))) * 31;
-        DateTime startDateTime = this.startDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
         int iHashCode = (hash + (startDateTime == null ? 0 : startDateTime.hashCode())) * 31;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         return iHashCode + (endDateTime != null ? endDateTime.hashCode() : 0);
     }
 
@@ -188,11 +188,11 @@ public final class EmployeeProductReturn implements Parcelable {
         BigDecimal productQty = this.productQty;
         BigDecimal returnAmount = this.returnAmount;
         long countOfTransaction = this.countOfTransaction;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         // The output is labelled EmployeeProductReturnDomain rather than with the class name.
         StringBuilder builder = DomainHelpers.newBuilderWithLong(employeeId, "EmployeeProductReturnDomain(employeeId=", ", employeeName=", employeeName);
-        androidx.compose.runtime.k_2.r(", productQty=", ", returnAmount=", builder, productQty, returnAmount);
+        app.sales.model.StringBuilderHelper.r(", productQty=", ", returnAmount=", builder, productQty, returnAmount);
         LongAppendHelper.appendLongWithStrings(countOfTransaction, ", countOfTransaction=", ", startDateTime=", builder);
         builder.append(startDateTime).append(", endDateTime=").append(endDateTime).append(")");
         return builder.toString();
@@ -214,7 +214,7 @@ public final class EmployeeProductReturn implements Parcelable {
     }
 
     // Copies the entry, keeping everything but the date range.
-    public static EmployeeProductReturn copyWithDates(EmployeeProductReturn employeeProductReturn, DateTime startDateTime, DateTime endDateTime) {
+    public static EmployeeProductReturn copyWithDates(EmployeeProductReturn employeeProductReturn, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         long employeeId = employeeProductReturn.employeeId;
         String employeeName = employeeProductReturn.employeeName;
         BigDecimal productQty = employeeProductReturn.productQty;

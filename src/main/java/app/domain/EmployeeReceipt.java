@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import app.report8.ParcelCreator;
 import app.util3.CommonUtils;
-import checks.NullChecks;
-import collections.CollectionHelpers;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import numbers.DecimalConstants;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import strings.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable per-employee receipt total. equals and hashCode cover all eight fields, so two rows
@@ -57,7 +57,7 @@ public final class EmployeeReceipt implements Parcelable {
         // Ten entries with ids 1 to 10. Each reuses its id as salesTypeId and shares the same
         // receipt count and amount. None has dates, and isEcommerce is false. Only the trailing
         // number in the name differs.
-        List<EmployeeReceipt> sampleList = CollectionHelpers.listOf(new EmployeeReceipt[]{new EmployeeReceipt(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", 1L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", 2L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", 3L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", 4L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", 5L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", 6L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", 7L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", 8L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", 9L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", 10L, 999999999999L, DecimalConstants.sampleAmount, null, null, false)});
+        List<EmployeeReceipt> sampleList = CollectionsKt.listOf(new EmployeeReceipt[]{new EmployeeReceipt(1L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 1", 1L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(2L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 2", 2L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(3L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 3", 3L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(4L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 4", 4L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(5L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 5", 5L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(6L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 6", 6L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(7L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 7", 7L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(8L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 8", 8L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(9L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 9", 9L, 999999999999L, DecimalConstants.sampleAmount, null, null, false), new EmployeeReceipt(10L, "Lorem ipsum dolor sit amet et tempore reiciendis sit nihil 10", 10L, 999999999999L, DecimalConstants.sampleAmount, null, null, false)});
         dummyValue = sampleList;
     }
 
@@ -66,8 +66,8 @@ public final class EmployeeReceipt implements Parcelable {
      * receiptCount is not range-checked, and the dates are not checked for order.
      */
     public EmployeeReceipt(long employeeId, @NotNull String employeeName, @Nullable Long salesTypeId, long receiptCount, @NotNull BigDecimal amount, @Nullable ZonedDateTime startDateTime, @Nullable ZonedDateTime endDateTime, boolean isEcommerce) {
-        NullChecks.checkNotNull(employeeName, "employeeName");
-        NullChecks.checkNotNull(amount, "amount");
+        Intrinsics.checkNotNull(employeeName, "employeeName");
+        Intrinsics.checkNotNull(amount, "amount");
         this.employeeId = employeeId;
         this.employeeName = employeeName;
         this.salesTypeId = salesTypeId;
@@ -89,8 +89,8 @@ public final class EmployeeReceipt implements Parcelable {
         long receiptCount = employeeReceipt.receiptCount;
         BigDecimal amount = employeeReceipt.amount;
         boolean isEcommerce = employeeReceipt.isEcommerce;
-        NullChecks.checkNotNull(employeeName, "employeeName");
-        NullChecks.checkNotNull(amount, "amount");
+        Intrinsics.checkNotNull(employeeName, "employeeName");
+        Intrinsics.checkNotNull(amount, "amount");
         return new EmployeeReceipt(employeeId, employeeName, salesTypeId, receiptCount, amount, startDateTime, endDateTime, isEcommerce);
     }
 
@@ -130,22 +130,22 @@ public final class EmployeeReceipt implements Parcelable {
         if (this.employeeId != employeeReceipt.employeeId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.employeeName, employeeReceipt.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, employeeReceipt.employeeName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.salesTypeId, employeeReceipt.salesTypeId)) {
+        if (!Intrinsics.areEqual(this.salesTypeId, employeeReceipt.salesTypeId)) {
             return false;
         }
         if (this.receiptCount != employeeReceipt.receiptCount) {
             return false;
         }
-        if (!NullChecks.areEqual(this.amount, employeeReceipt.amount)) {
+        if (!Intrinsics.areEqual(this.amount, employeeReceipt.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.startDateTime, employeeReceipt.startDateTime)) {
+        if (!Intrinsics.areEqual(this.startDateTime, employeeReceipt.startDateTime)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.endDateTime, employeeReceipt.endDateTime)) {
+        if (!Intrinsics.areEqual(this.endDateTime, employeeReceipt.endDateTime)) {
             return false;
         }
         return this.isEcommerce == employeeReceipt.isEcommerce;
@@ -204,7 +204,7 @@ public final class EmployeeReceipt implements Parcelable {
      * flags is ignored.
      */
     public final void writeToParcel(@NotNull Parcel dest, int flags) {
-        NullChecks.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         dest.writeLong(this.employeeId);
         dest.writeString(this.employeeName);
         Long salesTypeId = this.salesTypeId;

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import app.report8.ParcelCreator;
 import app.util3.CommonUtils;
-import checks.NullChecks;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import strings.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of one payment against an invoice. invoiceNumber, paidAt and amount are
@@ -45,9 +45,9 @@ public final class EmployeeReceiptInformation implements Parcelable {
      * check.
      */
     public EmployeeReceiptInformation(long paymentId, long invoiceId, @NotNull String invoiceNumber, @Nullable String receiptNumber, String paymentNote, @NotNull ZonedDateTime paidAt, @NotNull BigDecimal amount, boolean isEcommerce) {
-        NullChecks.checkNotNull(invoiceNumber, "invoiceNumber");
-        NullChecks.checkNotNull(paidAt, "paidAt");
-        NullChecks.checkNotNull(amount, "amount");
+        Intrinsics.checkNotNull(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNull(paidAt, "paidAt");
+        Intrinsics.checkNotNull(amount, "amount");
         this.paymentId = paymentId;
         this.invoiceId = invoiceId;
         this.invoiceNumber = invoiceNumber;
@@ -99,20 +99,20 @@ public final class EmployeeReceiptInformation implements Parcelable {
         if (this.invoiceId != employeeReceiptInformation.invoiceId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.invoiceNumber, employeeReceiptInformation.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, employeeReceiptInformation.invoiceNumber)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.receiptNumber, employeeReceiptInformation.receiptNumber)) {
+        if (!Intrinsics.areEqual(this.receiptNumber, employeeReceiptInformation.receiptNumber)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.paymentNote, employeeReceiptInformation.paymentNote)) {
+        if (!Intrinsics.areEqual(this.paymentNote, employeeReceiptInformation.paymentNote)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.paidAt, employeeReceiptInformation.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, employeeReceiptInformation.paidAt)) {
             return false;
         }
         // amount is compared before isEcommerce, and both must match for equality.
-        if (NullChecks.areEqual(this.amount, employeeReceiptInformation.amount)) {
+        if (Intrinsics.areEqual(this.amount, employeeReceiptInformation.amount)) {
             return this.isEcommerce == employeeReceiptInformation.isEcommerce;
         }
         return false;
@@ -149,8 +149,8 @@ public final class EmployeeReceiptInformation implements Parcelable {
         ZonedDateTime paidAt = this.paidAt;
         BigDecimal amount = this.amount;
         boolean isEcommerce = this.isEcommerce;
-        StringBuilder builder = androidx.compose.runtime.k_2.k(paymentId, "EmployeeReceiptInformationDomain(paymentId=", ", invoiceId=");
-        androidx.compose.runtime.k_2.m(invoiceId, ", invoiceNumber=", invoiceNumber, builder);
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(paymentId, "EmployeeReceiptInformationDomain(paymentId=", ", invoiceId=");
+        app.sales.model.StringBuilderHelper.m(invoiceId, ", invoiceNumber=", invoiceNumber, builder);
         StringHelper.appendTwoStrings(builder, ", receiptNumber=", receiptNumber, ", paymentNote=", paymentNote);
         builder.append(", paidAt=");
         builder.append(paidAt);
@@ -165,7 +165,7 @@ public final class EmployeeReceiptInformation implements Parcelable {
      * is ignored.
      */
     public final void writeToParcel(@NotNull Parcel dest, int flags) {
-        NullChecks.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         dest.writeLong(this.paymentId);
         dest.writeLong(this.invoiceId);
         dest.writeString(this.invoiceNumber);

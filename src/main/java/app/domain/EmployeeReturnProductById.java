@@ -1,16 +1,16 @@
 package app.domain;
 
-import checks.NullChecks;
 import com.velsalia.mobile.data.domain.DomainHelpers;
-import hashcodes.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Parcelable. bearer and imageUrl are mutable and are left out of equals, hashCode and
@@ -59,9 +59,9 @@ public final class EmployeeReturnProductById {
      * stored by reference, so later changes by the caller alter equality and hash.
      */
     public EmployeeReturnProductById(long itemId, String itemName, String itemNo, @Nullable String unitName, BigDecimal productQty, String itemImageThumbUri, String itemImageUri, ArrayList detailGroup, ArrayList modifiers) {
-        NullChecks.checkNotNull(itemName, "itemName");
-        NullChecks.checkNotNull(itemNo, "itemNo");
-        NullChecks.checkNotNull(productQty, "productQty");
+        Intrinsics.checkNotNull(itemName, "itemName");
+        Intrinsics.checkNotNull(itemNo, "itemNo");
+        Intrinsics.checkNotNull(productQty, "productQty");
         this.itemId = itemId;
         this.itemName = itemName;
         this.itemNo = itemNo;
@@ -111,28 +111,28 @@ public final class EmployeeReturnProductById {
         if (this.itemId != employeeReturnProductById.itemId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemName, employeeReturnProductById.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, employeeReturnProductById.itemName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemNo, employeeReturnProductById.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, employeeReturnProductById.itemNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.unitName, employeeReturnProductById.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, employeeReturnProductById.unitName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.productQty, employeeReturnProductById.productQty)) {
+        if (!Intrinsics.areEqual(this.productQty, employeeReturnProductById.productQty)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemImageThumbUri, employeeReturnProductById.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, employeeReturnProductById.itemImageThumbUri)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemImageUri, employeeReturnProductById.itemImageUri)) {
+        if (!Intrinsics.areEqual(this.itemImageUri, employeeReturnProductById.itemImageUri)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.detailGroup, employeeReturnProductById.detailGroup)) {
+        if (!Intrinsics.areEqual(this.detailGroup, employeeReturnProductById.detailGroup)) {
             return false;
         }
-        if (NullChecks.areEqual(this.modifiers, employeeReturnProductById.modifiers)) {
+        if (Intrinsics.areEqual(this.modifiers, employeeReturnProductById.modifiers)) {
             return true;
         }
         return false;
@@ -187,7 +187,7 @@ public final class EmployeeReturnProductById {
      * Rejects null. Pass an empty string to clear.
      */
     public final void setBearer(@NotNull String bearer) {
-        NullChecks.checkNotNull(bearer, "<set-?>");
+        Intrinsics.checkNotNull(bearer, "<set-?>");
         this.bearer = bearer;
     }
 

@@ -1,18 +1,18 @@
 package app.domain;
 
-import checks.NullChecks;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
 import com.velsalia.mobile.domain.model.report.response.SalesByProductModifierDomain;
-import hashcodes.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-item sales totals with group and modifier breakdowns. Not Parcelable. bearer and imageUrl
@@ -66,9 +66,9 @@ public final class EmployeeWithProducts {
      * equality and hash.
      */
     public EmployeeWithProducts(long itemId, @NotNull String itemName, @Nullable String unitName, @NotNull BigDecimal totalNetAmount, @NotNull BigDecimal totalQuantity, String itemNo, @Nullable String itemImageThumbUri, @Nullable String itemImageUri, @NotNull ArrayList detailGroup, @NotNull ArrayList modifiers) {
-        NullChecks.checkNotNull(itemName, "itemName");
-        NullChecks.checkNotNull(totalNetAmount, "totalNetAmount");
-        NullChecks.checkNotNull(totalQuantity, "totalQuantity");
+        Intrinsics.checkNotNull(itemName, "itemName");
+        Intrinsics.checkNotNull(totalNetAmount, "totalNetAmount");
+        Intrinsics.checkNotNull(totalQuantity, "totalQuantity");
         this.itemId = itemId;
         this.itemName = itemName;
         this.unitName = unitName;
@@ -119,31 +119,31 @@ public final class EmployeeWithProducts {
         if (this.itemId != employeeWithProducts.itemId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemName, employeeWithProducts.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, employeeWithProducts.itemName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.unitName, employeeWithProducts.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, employeeWithProducts.unitName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.totalNetAmount, employeeWithProducts.totalNetAmount)) {
+        if (!Intrinsics.areEqual(this.totalNetAmount, employeeWithProducts.totalNetAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.totalQuantity, employeeWithProducts.totalQuantity)) {
+        if (!Intrinsics.areEqual(this.totalQuantity, employeeWithProducts.totalQuantity)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemNo, employeeWithProducts.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, employeeWithProducts.itemNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemImageThumbUri, employeeWithProducts.itemImageThumbUri)) {
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, employeeWithProducts.itemImageThumbUri)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemImageUri, employeeWithProducts.itemImageUri)) {
+        if (!Intrinsics.areEqual(this.itemImageUri, employeeWithProducts.itemImageUri)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.detailGroup, employeeWithProducts.detailGroup)) {
+        if (!Intrinsics.areEqual(this.detailGroup, employeeWithProducts.detailGroup)) {
             return false;
         }
-        if (NullChecks.areEqual(this.modifiers, employeeWithProducts.modifiers)) {
+        if (Intrinsics.areEqual(this.modifiers, employeeWithProducts.modifiers)) {
             return true;
         }
         return false;
@@ -203,7 +203,7 @@ public final class EmployeeWithProducts {
      * Rejects null. Pass an empty string to clear.
      */
     public final void setBearer(@NotNull String bearer) {
-        NullChecks.checkNotNull(bearer, "<set-?>");
+        Intrinsics.checkNotNull(bearer, "<set-?>");
         this.bearer = bearer;
     }
 
@@ -224,10 +224,10 @@ public final class EmployeeWithProducts {
         List<SalesByProductGroupDomain> detailGroup = this.detailGroup;
         List<SalesByProductModifierDomain> modifiers = this.modifiers;
         StringBuilder builder = DomainHelpers.newBuilderWithLong(itemId, "EmployeeWithProductsDomain(itemId=", ", itemName=", itemName);
-        androidx.compose.runtime.k_2.p(", unitName=", unitName, ", totalNetAmount=", builder, totalNetAmount);
+        app.sales.model.StringBuilderHelper.p(", unitName=", unitName, ", totalNetAmount=", builder, totalNetAmount);
         DomainHelpers.appendDecimalMiddle(", totalQuantity=", ", itemNo=", itemNo, builder, totalQuantity);
         StringHelper.appendTwoStrings(builder, ", itemImageThumbUri=", itemImageThumbUri, ", itemImageUri=", itemImageUri);
-        androidx.compose.runtime.k_2.s(", detailGroup=", ", modifiers=", builder, detailGroup, modifiers);
+        app.sales.model.StringBuilderHelper.s(", detailGroup=", ", modifiers=", builder, detailGroup, modifiers);
         builder.append(")");
         return builder.toString();
     }

@@ -8,7 +8,7 @@ import hashing.HashHelper;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import app.report8.ParcelCreator;
-import strings.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;

@@ -3,7 +3,7 @@ package app.domain;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import org.threeten.bp.ZonedDateTime;
 import app.util3.CommonUtils;
 

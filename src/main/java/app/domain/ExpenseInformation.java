@@ -1,9 +1,9 @@
 package app.domain;
 
 import app.util3.CommonUtils;
-import app.hashing.HashHelper;
-import app.text.StringBuilderHelper;
-import app.time.DateTime;
+import hashing.HashHelper;
+import app.sales.model.StringBuilderHelper;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +16,11 @@ import java.math.BigDecimal;
 public final class ExpenseInformation {
     private final BigDecimal expenseAmount;
     private final String expenseCategoryName;
-    private final DateTime expenseCreatedAt;
+    private final ZonedDateTime expenseCreatedAt;
     private final long expenseId;
     private final String expenseNumber;
 
-    public ExpenseInformation(long expenseId, String expenseNumber, String expenseCategoryName, BigDecimal expenseAmount, DateTime expenseCreatedAt) {
+    public ExpenseInformation(long expenseId, String expenseNumber, String expenseCategoryName, BigDecimal expenseAmount, ZonedDateTime expenseCreatedAt) {
         // Every reference field is checked here, so equals, hashCode and toString need no null
         // handling. The creation time is required, unlike the optional date ranges on the totals
         // classes.
@@ -43,7 +43,7 @@ public final class ExpenseInformation {
         return this.expenseCategoryName;
     }
 
-    public final DateTime getExpenseCreatedAt() {
+    public final ZonedDateTime getExpenseCreatedAt() {
         return this.expenseCreatedAt;
     }
 
@@ -88,7 +88,7 @@ public final class ExpenseInformation {
         long expenseId = this.expenseId;
         String expenseNumber = this.expenseNumber;
         String expenseCategoryName = this.expenseCategoryName;
-        DateTime expenseCreatedAt = this.expenseCreatedAt;
+        ZonedDateTime expenseCreatedAt = this.expenseCreatedAt;
         BigDecimal expenseAmount = this.expenseAmount;
         // The output is labelled EmployeeExpenseInformationDomain rather than with the class name.
         StringBuilder builder = DomainHelpers.newBuilderWithLong(expenseId, "EmployeeExpenseInformationDomain(expenseId=", ", expenseNumber=", expenseNumber);

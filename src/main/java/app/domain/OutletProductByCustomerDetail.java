@@ -5,8 +5,8 @@ import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomai
 import com.velsalia.mobile.domain.model.report.response.SalesByProductModifierDomain;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lists.HashUtils;
-import strings.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -155,10 +155,10 @@ public final class OutletProductByCustomerDetail {
         List<SalesByProductModifierDomain> modifiers = this.modifiers;
         // The label ends in Domain. bearer and imageUrl are not printed.
         StringBuilder builder = DomainHelpers.startToString(itemId, "OutletProductByCustomerDetailDomain(itemId=", ", itemName=", itemName);
-        androidx.compose.runtime.k_2.p(", unitName=", unitName, ", totalNetAmount=", builder, totalNetAmount);
+        app.sales.model.StringBuilderHelper.p(", unitName=", unitName, ", totalNetAmount=", builder, totalNetAmount);
         DomainHelpers.appendFields(", totalQuantity=", ", itemNo=", itemNo, builder, totalQuantity);
         StringHelper.appendFields(builder, ", itemImageThumbUri=", itemImageThumbUri, ", itemImageUri=", itemImageUri);
-        androidx.compose.runtime.k_2.s(", detailGroup=", ", modifiers=", builder, detailGroup, modifiers);
+        app.sales.model.StringBuilderHelper.s(", detailGroup=", ", modifiers=", builder, detailGroup, modifiers);
         builder.append(")");
         return builder.toString();
     }

@@ -2,7 +2,7 @@ package app.domain;
 
 import app.tuple.Quadruple;
 import hashing.HashHelper;
-import hashes.HashUtils;
+import util.HashUtils;
 import helpers.StringHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 

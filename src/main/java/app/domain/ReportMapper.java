@@ -5,7 +5,6 @@ import android.content.Context;
 import app.fds6.SalesFdsOrderResponse;
 import app.payment9.SplitOption;
 import app.printer.model.PrinterModel;
-import app.text.StringUtils;
 import app.tuple.Quadruple;
 
 import com.velsalia.mobile.data.domain.Modifier;
@@ -29,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single Function1 whose invoke behaviour is chosen by classId, so each instance acts as one fixed
@@ -46,7 +46,7 @@ public final class ReportMapper implements Function1 {
             case 0:
                 ReceiptGroupInfo receiptGroupInfo = (ReceiptGroupInfo) obj;
                 Intrinsics.checkNotNullParameter(receiptGroupInfo, "it");
-                return receiptGroupInfo.isActive() ? 1 : 0;
+                return receiptGroupInfo.isRefundable() ? 1 : 0;
             case 1:
                 ReceiptGroupInfo receiptGroupInfo2 = (ReceiptGroupInfo) obj;
                 Intrinsics.checkNotNullParameter(receiptGroupInfo2, "it");
@@ -84,7 +84,7 @@ public final class ReportMapper implements Function1 {
                 ReportOption reportOption = (ReportOption) CollectionsKt.first((List) entry3.getValue());
                 String displayName = reportOption.getDisplayName();
                 // A null or blank display name falls back to the option's name.
-                if (displayName != null && !StringUtils.isBlank(displayName)) {
+                if (displayName != null && !StringsKt.isBlank(displayName)) {
                     return displayName;
                 }
                 return reportOption.getName();

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import app.report8.ParcelCreator;
 import app.datetime.DateTimeFormats;
 import app.resource2.StringIds;
-import app.text.StringUtils;
 import app.util3.CommonUtils;
 import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -20,6 +19,7 @@ import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
 import xr.SharedUi;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable shift summary that can be passed between Android components as a Parcelable. equals
@@ -199,7 +199,7 @@ public final class ReportShift implements Parcelable {
         list.add(ctx.getString(2131952882, new Object[]{this.paymentCount}));
         list.add(ctx.getString(2131952884, new Object[]{this.returnCount}));
         list.add(ctx.getString(2131952883, new Object[]{this.expenseCount}));
-        return StringUtils.trim(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null)).toString();
     }
 
     public String toString() {

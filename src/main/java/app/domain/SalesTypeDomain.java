@@ -3,7 +3,7 @@ package app.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.report8.ParcelCreator;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -21,7 +21,7 @@ public final class SalesTypeDomain implements Parcelable {
     private final String salesTypeName;
 
     public static final Parcelable.Creator<SalesTypeDomain> CREATOR;
-    private final DateTime endDateTime;
+    private final ZonedDateTime endDateTime;
 
     public static final SalesTypeDomainCompanion Companion;
 
@@ -35,14 +35,14 @@ public final class SalesTypeDomain implements Parcelable {
      */
     private boolean isForReceipt;
 
-    private final DateTime startDateTime;
+    private final ZonedDateTime startDateTime;
 
     /**
      * Arguments go unchecked. hashCode dereferences salesTypeName and transactionAmount, so those
-     * must be non-null, while both DateTime values may be null. receiptCount comes second here,
+     * must be non-null, while both ZonedDateTime values may be null. receiptCount comes second here,
      * ahead of salesTypeName.
      */
-    public SalesTypeDomain(long salesTypeId, long receiptCount, String salesTypeName, BigDecimal transactionAmount, DateTime startDateTime, DateTime endDateTime) {
+    public SalesTypeDomain(long salesTypeId, long receiptCount, String salesTypeName, BigDecimal transactionAmount, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         this.salesTypeId = salesTypeId;
         this.salesTypeName = salesTypeName;
         this.transactionAmount = transactionAmount;
@@ -52,7 +52,7 @@ public final class SalesTypeDomain implements Parcelable {
     }
 
     // Copies the given sales type, replacing only its date range
-    public static SalesTypeDomain withDateRange(SalesTypeDomain source, DateTime startDateTime, DateTime endDateTime) {
+    public static SalesTypeDomain withDateRange(SalesTypeDomain source, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         // salesTypeName and transactionAmount are shared by reference with source.
         long salesTypeId = source.salesTypeId;
         String salesTypeName = source.salesTypeName;
@@ -115,11 +115,11 @@ public final class SalesTypeDomain implements Parcelable {
         return 0;
     }
 
-    public final DateTime getStartDateTime() {
+    public final ZonedDateTime getStartDateTime() {
         return this.startDateTime;
     }
 
-    public final DateTime getEndDateTime() {
+    public final ZonedDateTime getEndDateTime() {
         return this.endDateTime;
     }
 
@@ -129,8 +129,8 @@ public final class SalesTypeDomain implements Parcelable {
         String salesTypeName = this.salesTypeName;
         BigDecimal transactionAmount = this.transactionAmount;
         long receiptCount = this.receiptCount;
-        DateTime startDateTime = this.startDateTime;
-        DateTime endDateTime = this.endDateTime;
+        ZonedDateTime startDateTime = this.startDateTime;
+        ZonedDateTime endDateTime = this.endDateTime;
         StringBuilder builder = new StringBuilder("SalesTypeDomain(salesTypeId=");
         builder.append(salesTypeId);
         builder.append(", salesTypeName=");
@@ -164,12 +164,12 @@ public final class SalesTypeDomain implements Parcelable {
         result = (result + this.salesTypeName.hashCode()) * 31;
         result = (result + this.transactionAmount.hashCode()) * 31;
         long receiptCount = this.receiptCount;
-        DateTime dateTimeStart = this.startDateTime;
+        ZonedDateTime dateTimeStart = this.startDateTime;
         // Folds receiptCount in and, in the same step, adds startDateTime's hash, or 0 when it is
         // null.
         result = ((result + (int) (receiptCount ^ receiptCount >>> 32)) * 31
                 + (dateTimeStart == null ? 0 : dateTimeStart.hashCode())) * 31;
-        DateTime dateTimeEnd = this.endDateTime;
+        ZonedDateTime dateTimeEnd = this.endDateTime;
         return result + (dateTimeEnd != null ? dateTimeEnd.hashCode() : 0);
     }
 

@@ -136,7 +136,7 @@ public final class SalesmanDomain implements Parcelable {
         final ZonedDateTime startDateTime = this.startDateTime;
         final ZonedDateTime endDateTime = this.endDateTime;
         final StringBuilder sb = DomainHelpers.newToStringBuilder(id, "SalesmanDomain(id=", ", name=", name);
-        androidx.compose.runtime.k_2.r(", totalProductQty=", ", amount=", sb, totalProductQty, amount);
+        app.sales.model.StringBuilderHelper.r(", totalProductQty=", ", amount=", sb, totalProductQty, amount);
         HashHelper.appendFields(", startDateTime=", ", endDateTime=", sb, startDateTime, endDateTime);
         sb.append(")");
         return sb.toString();

@@ -137,7 +137,7 @@ public final class WaiterDomain implements Parcelable {
         final ZonedDateTime startDateTime = this.startDateTime;
         final ZonedDateTime endDateTime = this.endDateTime;
         final StringBuilder sb = DomainHelpers.newToStringBuilder(id, "WaiterDomain(id=", ", name=", name);
-        androidx.compose.runtime.k_2.r(", productPrice=", ", totalProductQty=", sb, productPrice, totalProductQty);
+        app.sales.model.StringBuilderHelper.r(", productPrice=", ", totalProductQty=", sb, productPrice, totalProductQty);
         HashHelper.appendFields(", startDateTime=", ", endDateTime=", sb, startDateTime, endDateTime);
         sb.append(")");
         return sb.toString();

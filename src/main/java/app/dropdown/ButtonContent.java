@@ -3,8 +3,8 @@ package app.dropdown;
 import app.compose.ComposeUiJvm;
 
 import app.canvas.ButtonColors;
-import app.colors.ThemeColors;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
@@ -51,7 +51,7 @@ public final class ButtonContent implements Function2 {
                     // pass a null third argument with trailing 48, 4. Variants 2, 3, 4 and 8 pass
                     // a 32 size with 432, 0. Variant 7 passes 24 with 3504, 0. Keep the trailing
                     // numbers with their argument shape when moving a case between shapes.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_download, composer), "downloadEmployee", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_download, composer, 0), "downloadEmployee", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchTicket", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ticket_search, composer, 0), "searchTicket", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_confirmed, composer), "ticketConfirmed", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ticket_confirmed, composer, 0), "ticketConfirmed", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_refresh, composer), "ticketRefresh", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ticket_refresh, composer, 0), "ticketRefresh", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class ButtonContent implements Function2 {
                 } else {
                     // Uses the same drawable as variants 2 and 8 but without the 32 size, so it
                     // takes whatever size IconKt.Icon gives a null third argument.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchLeadingIcon", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ticket_search, composer, 0), "searchLeadingIcon", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class ButtonContent implements Function2 {
                     // This is the only case that uses the fixed ButtonColors.accentColors instead
                     // of ThemeColors.buttonColors(composer), so it does not follow the theme
                     // lookup.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_filter, composer), "showOpenBillCancellationButton", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), ButtonColors.accentColors, composer, 3504, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composer, 0), "showOpenBillCancellationButton", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), ButtonColors.accentColors, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_ticket_search, composer), "searchOpenBill", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_ticket_search, composer, 0), "searchOpenBill", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.buttonColors(composer), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_nav_more, composer), "morePrinter", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_nav_more, composer, 0), "morePrinter", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_open_order_marker, composer), "showOpenOrderButton", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_open_order_marker, composer, 0), "showOpenOrderButton", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_nav_more, composer), "moreTransactionHistory", null, ThemeColors.buttonColors(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_nav_more, composer, 0), "moreTransactionHistory", null, ThemeColors.buttonColors(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
 import app.backup.ActionForwarder;
 import app.compose.RegisterState;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class CloseSearchButtons implements Function2 {
                     final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
                     // Every variant uses the same vector resource 2131231642; only the label
                     // string tells the fields apart.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class CloseSearchButtons implements Function2 {
                     Function0 function = (Function0) next;
                     composer.endReplaceableGroup();
                     final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class CloseSearchButtons implements Function2 {
                     Function0 function = (Function0) next;
                     composer.endReplaceableGroup();
                     final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchExpense", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearchExpense", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class CloseSearchButtons implements Function2 {
                     Function0 function = (Function0) next;
                     composer.endReplaceableGroup();
                     final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearchTicket", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class CloseSearchButtons implements Function2 {
                     Function0 function = (Function0) next;
                     composer.endReplaceableGroup();
                     final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearchOpenBill", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class CloseSearchButtons implements Function2 {
                     Function0 function = (Function0) next;
                     composer.endReplaceableGroup();
                     final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchReceivable", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearchReceivable", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class CloseSearchButtons implements Function2 {
                     Function0 function = (Function0) next;
                     composer.endReplaceableGroup();
                     final Modifier modifierPadding = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(anonymousClassModifier, false, null, null, function, 7, null);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composer), "closeSearchTransactionHistory", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composer, 0), "closeSearchTransactionHistory", modifierPadding, ThemeColors.getColors(composer), composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

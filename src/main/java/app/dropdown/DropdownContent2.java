@@ -8,7 +8,7 @@ import app.compose.RegisterState;
 import app.polling.ActionLambdas;
 import app.polling.DropdownLambdas;
 import debounce.DebouncedAction;
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import theme.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,7 +86,7 @@ public final class DropdownContent2 implements Function3 {
                         Function0 selectAction = (Function0) selectCached;
                         // Pairs with the c0() call made before the cache lookup.
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedAction(0L, selectAction, composer, 0, 1);
+                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         // 16 is applied to all four sides of the button padding; the column
                         // branches use 14.
                         float padding = 16;
@@ -101,7 +101,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedAction(0L, changeAction, composer, 0, 1), null, false,
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1), null, false,
                                 ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null, DropdownButtonContent.changeLabel, composer, 199680, 22);
                     }
                     return unit;
@@ -145,9 +145,9 @@ public final class DropdownContent2 implements Function3 {
                         // R() differs from compositeKeyHash. When they are equal and O is clear,
                         // it is skipped.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier selectModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(233557459);
                         // Here state is checked before onSelect, and FilterClickAction takes state
@@ -160,13 +160,13 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 selectAction = (Function0) selectCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedAction(0L, selectAction, composer, 0, 1);
+                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         float padding = 14;
                         PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4);
                         // One shape instance is shared by both buttons of the column.
-                        com.google.android.gms.measurement.internal.z_2 shape = H_2.a;
+                        com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
                         ButtonKt.TextButton(debouncedSelect, selectModifier, false, null, null, shape, null, colors, contentPadding,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1249481884, true, new TicketBadgeSlot(state, 3)), composer, 906166320, 92);
                         androidx.compose.ui.Modifier changeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -181,12 +181,12 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedAction(0L, changeAction, composer, 0, 1);
+                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ButtonKt.TextButton(debouncedChange, changeModifier, false, null, null, shape, null,
                                 ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4), contentPadding2,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 19580243, true, new TicketBadgeSlot(state, 4)), composer, 906166320, 92);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class DropdownContent2 implements Function3 {
                             }
                             Function0 selectAction = (Function0) selectCached;
                             composer.endReplaceableGroup();
-                            DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedAction(0L, selectAction, composer, 0, 1);
+                            DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                             float padding = 16;
                             AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                     PrintComposables.printSlot2, composer, 199680, 22);
@@ -229,7 +229,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedAction(0L, changeAction, composer, 0, 1);
+                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedChange, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                 PrintComposables.printSlot3, composer, 199680, 22);
@@ -254,7 +254,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 selectAction = (Function0) selectCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedAction(0L, selectAction, composer, 0, 1);
+                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                 DropdownLambdas.selectLabel, composer, 199680, 22);
@@ -267,7 +267,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedAction(0L, changeAction, composer, 0, 1), null, false,
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1), null, false,
                                 ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null, DropdownLambdas.changeLabel, composer, 199680, 22);
                     }
                     return unit;
@@ -304,9 +304,9 @@ public final class DropdownContent2 implements Function3 {
                         androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier selectModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-1111017776);
                         boolean selectInvalidated = composer.changed(state) | composer.changed(onSelect);
@@ -317,12 +317,12 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 selectAction = (Function0) selectCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedAction(0L, selectAction, composer, 0, 1);
+                        DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                         float padding = 14;
                         PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4);
-                        com.google.android.gms.measurement.internal.z_2 shape = H_2.a;
+                        com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
                         ButtonKt.TextButton(debouncedSelect, selectModifier, false, null, null, shape, null, colors, contentPadding,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1288601104, true, new TicketBadgeSlot(state, 14)), composer, 906166320, 92);
                         androidx.compose.ui.Modifier changeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -335,12 +335,12 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedAction(0L, changeAction, composer, 0, 1);
+                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                         ButtonKt.TextButton(debouncedChange, changeModifier, false, null, null, shape, null,
                                 ButtonDefaults.INSTANCE.textButtonColors(ThemeColors.backgroundColor(composer), ThemeColors.contentColor(composer), 0L, composer, 0, 4), contentPadding2,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -974516423, true, new TicketBadgeSlot(state, 15)), composer, 906166320, 92);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -364,7 +364,7 @@ public final class DropdownContent2 implements Function3 {
                             }
                             Function0 selectAction = (Function0) selectCached;
                             composer.endReplaceableGroup();
-                            DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedAction(0L, selectAction, composer, 0, 1);
+                            DebouncedAction debouncedSelect = ComposeHelpers.rememberDebouncedClick(0L, selectAction, composer, 0, 1);
                             float padding = 16;
                             AndroidMenu_androidKt.DropdownMenuItem(debouncedSelect, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                     ActionLambdas.thirdLambda, composer, 199680, 22);
@@ -379,7 +379,7 @@ public final class DropdownContent2 implements Function3 {
                         }
                         Function0 changeAction = (Function0) changeCached;
                         composer.endReplaceableGroup();
-                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedAction(0L, changeAction, composer, 0, 1);
+                        DebouncedAction debouncedChange = ComposeHelpers.rememberDebouncedClick(0L, changeAction, composer, 0, 1);
                         float padding = 16;
                         AndroidMenu_androidKt.DropdownMenuItem(debouncedChange, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
                                 ActionLambdas.fourthLambda, composer, 199680, 22);

@@ -41,7 +41,7 @@ public final class KeyboardActionHandler implements Function1 {
                     // onDone is optional. When present, it must be an x0.c0_2, or the cast throws
                     // ClassCastException.
                     if (onDone != null) {
-                        ((SoftwareKeyboardController) onDone).a();
+                        ((SoftwareKeyboardController) onDone).hide();
                     }
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class KeyboardActionHandler implements Function1 {
                     BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, submitCoroutine);
                     SoftwareKeyboardController onDone2 = this.onDone;
                     if (onDone2 != null) {
-                        ((SoftwareKeyboardController) onDone2).a();
+                        ((SoftwareKeyboardController) onDone2).hide();
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class KeyboardActionHandler implements Function1 {
                     BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, emitChainedNameLambda);
                     SoftwareKeyboardController onDone3 = this.onDone;
                     if (onDone3 != null) {
-                        ((SoftwareKeyboardController) onDone3).a();
+                        ((SoftwareKeyboardController) onDone3).hide();
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,11 +12,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.database.query.SideSheetEdgeHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import app.util.StringHelper;
+import helpers.StringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,9 +78,9 @@ public final class MenuSlotContent implements Function3 {
                     // The icon, the 16 spacer and the label are emitted in this order, which is
                     // their order along the row.
                     androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231570, composer), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231570, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
                     // Only the scope's flag bits (changed & 14) are forwarded to the spacer.
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, (changed & 14) | 48);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, (changed & 14) | 48);
                     TextKt.Text(ReportUiHelpers.getStringRes(2131952819, composer), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -96,8 +96,8 @@ public final class MenuSlotContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier iconModifier2 = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231487, composer2), null, iconModifier2, null, null, 0.0f, null, composer2, 432, 120);
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope2, 16, composer2, (changed2 & 14) | 48);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, composer2, 0), null, iconModifier2, null, null, 0.0f, null, composer2, 432, 120);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope2, 16, composer2, (changed2 & 14) | 48);
                     TextKt.Text(ReportUiHelpers.getStringRes(2131952822, composer2), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.contentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class MenuSlotContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer3), "ticketMore", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.contentColor(composer3), composer3, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231606, composer3, 0), "ticketMore", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.contentColor(composer3), composer3, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -124,7 +124,7 @@ public final class MenuSlotContent implements Function3 {
                 if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.changed(boxScope2) ? 4 : 2) : intValue4) & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer4), "printerJobQueue", boxScope2.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), ThemeColors.contentColor(composer4), composer4, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231624, composer4, 0), "printerJobQueue", boxScope2.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), ThemeColors.contentColor(composer4), composer4, 48, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -203,7 +203,7 @@ public final class MenuSlotContent implements Function3 {
                     // child of this box.
                     StringHelper.materializeContent(0, boxContent, p_2.skippableUpdater(composer7), composer7, 2058660585);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231492, composer7), "fdsIcon", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.contentColor(composer7), composer7, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231492, composer7, 0), "fdsIcon", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), ThemeColors.contentColor(composer7), composer7, 432, 0);
                     // The column is declared after the icon, so the box draws it over the icon,
                     // aligned through the box scope.
                     androidx.compose.ui.Modifier columnModifier = boxScopeInstance.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
@@ -230,8 +230,8 @@ public final class MenuSlotContent implements Function3 {
                     }
                     StringHelper.materializeContent(0, columnContent, p_2.skippableUpdater(composer7), composer7, 2058660585);
                     // The spacer comes first, so the 28-size icon sits below it in the column.
-                    SideSheetEdgeHelper.HorizontalSpacer(ColumnScopeInstance.INSTANCE, 7, composer7, 54);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231431, composer7), "fdsIcon", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 28), null, null, 0.0f, null, composer7, 432, 120);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, 7, composer7, 54);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231431, composer7, 0), "fdsIcon", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 28), null, null, 0.0f, null, composer7, 432, 120);
                     // The first call closes the column and the second closes the box. Dropping
                     // either leaves the groups unbalanced.
                     StringHelper.endLayoutNode(composer7, false, true, false, false);
@@ -246,7 +246,7 @@ public final class MenuSlotContent implements Function3 {
                 if ((((intValue8 & 6) == 0 ? intValue8 | (composer8.changed(boxScope4) ? 4 : 2) : intValue8) & 19) == 18 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231643, composer8), "btnSaveSales", boxScope4.align(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()), ThemeColors.contentColor(composer8), composer8, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231643, composer8, 0), "btnSaveSales", boxScope4.align(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()), ThemeColors.contentColor(composer8), composer8, 48, 0);
                 }
                 return Unit.INSTANCE;
             // This branch is also reached for any variant outside 0-7.

@@ -49,7 +49,7 @@ public final class SearchKeyboardActions implements Function1 {
                 // skipped. A non-null controller must be a c0_2, or the cast throws after the
                 // coroutine has already been launched.
                 if (keyboardController != null) {
-                    ((SoftwareKeyboardController) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class SearchKeyboardActions implements Function1 {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
                 SoftwareKeyboardController keyboardController = this.keyboardController;
                 if (keyboardController != null) {
-                    ((SoftwareKeyboardController) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class SearchKeyboardActions implements Function1 {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sessionNameLoader);
                 SoftwareKeyboardController keyboardController = this.keyboardController;
                 if (keyboardController != null) {
-                    ((SoftwareKeyboardController) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class SearchKeyboardActions implements Function1 {
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncFlagCoroutine);
                 SoftwareKeyboardController keyboardController = this.keyboardController;
                 if (keyboardController != null) {
-                    ((SoftwareKeyboardController) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             }

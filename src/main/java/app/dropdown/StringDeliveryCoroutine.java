@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import compose2.MoneyState;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -23,14 +23,14 @@ public final class StringDeliveryCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StringDeliveryCoroutine(this.onResult, this.source, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every call builds a fresh instance before running it.
-        return ((StringDeliveryCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StringDeliveryCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dropdown;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.BadgeKt;
 import androidx.compose.material.TextKt;
@@ -15,13 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import kotlin.Unit;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.compose.RegisterState;
-import app.ui.report.ReportUiHelpers;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -106,7 +105,7 @@ public final class TicketBadgeSlot implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.materializerOf(rowModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // The row is not built unless composer.getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier()
                     // runs, and if it returns, throw null raises a NullPointerException.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -135,7 +134,7 @@ public final class TicketBadgeSlot implements Function3 {
                     // Content is materialized before the label and badge, so they become the row's
                     // children in that order: text first, badge second.
                     StringHelper.materializeContent(0, materializer, updater, composer, 2058660585);
-                    TextKt.Text(ReportUiHelpers.stringResource(2131954336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
                     BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, -612087504, true, new TicketBadgeSlot(this.viewModel, 2)), composer, 3072, 1);
                     // This closes what the row opened. It must stay after both children and before
                     // t(false).
@@ -149,7 +148,7 @@ public final class TicketBadgeSlot implements Function3 {
                     // Here a modifier is passed, so the flags differ from the plain badge text: 48
                     // instead of 0, and 65532 instead of 65534. The masks differ only in bit value
                     // 2. Change the modifier and these numbers together.
-                    TextKt.Text(ReportUiHelpers.stringResource(2131954336, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -299,7 +298,7 @@ public final class TicketBadgeSlot implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.materializerOf(rowModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -318,14 +317,14 @@ public final class TicketBadgeSlot implements Function3 {
                     }
                     Object updater = p_2.skippableUpdater(composer);
                     StringHelper.materializeContent(0, materializer, updater, composer, 2058660585);
-                    TextKt.Text(ReportUiHelpers.stringResource(2131954336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
                     BadgeKt.Badge(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdaKt.composableLambda(composer, -1578737668, true, new TicketBadgeSlot(this.viewModel, 13)), composer, 3072, 1);
                     StringHelper.endRowGroups(composer, false, true, false, false);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-2022246131);
                     Modifier labelModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    TextKt.Text(ReportUiHelpers.stringResource(2131954336, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954336, composer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.ecr;
 
 import app.printer.ui.CustomerSection;
 import app.text.EmptyHolder;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$RespCode;
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$TransactionType;
@@ -16,6 +14,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 /**
  * Builds request frames for the payment terminal and splits response frames into fixed-width
@@ -43,21 +42,21 @@ public final class EcrMessageCodec {
         String transType = request.getTransType().getCode();
         String totalAmount = formatAmount(request.getTotalAmount(), request.getTransType());
         String otherAmount = formatAmount(request.getOtherAmount(), request.getTransType());
-        String pan = StringUtils.padEnd(request.getPan(), 19, ' ');
-        String expDate = StringUtils.padStart(request.getExpiryDate(), 4, '0');
-        String cancelReason = StringUtils.padStart(request.getCancelReason().getCode(), 2, '0');
-        String originalInvoice = StringUtils.padStart(request.getInvoiceNumber(), 6, '0');
-        String authCode = StringUtils.padEnd(request.getAuthCode(), 6, ' ');
+        String pan = StringsKt.padEnd(request.getPan(), 19, ' ');
+        String expDate = StringsKt.padStart(request.getExpiryDate(), 4, '0');
+        String cancelReason = StringsKt.padStart(request.getCancelReason().getCode(), 2, '0');
+        String originalInvoice = StringsKt.padStart(request.getInvoiceNumber(), 6, '0');
+        String authCode = StringsKt.padEnd(request.getAuthCode(), 6, ' ');
         String ccFlag = request.getInstallmentFlag();
-        ccFlag = StringUtils.padEnd(ccFlag, 1, ' ');
-        String rpFlag = StringUtils.padEnd(request.getRedeemFlag(), 1, ' ');
-        String dccFlag = StringUtils.padEnd(request.getDccFlag(), 1, ' ');
-        String installmentPlan = StringUtils.padEnd(request.getInstallmentPlan(), 3, ' ');
-        String installmentTenor = StringUtils.padEnd(request.getInstallmentTenor(), 2, ' ');
-        String genericData = StringUtils.padEnd(request.getGenericData(), 12, ' ');
-        String reffNumber = StringUtils.padEnd(request.getReffNumber(), 12, ' ');
-        String originalDate = StringUtils.padStart(request.getOriginalDate(), 4, '0');
-        String reserved = StringComparisons.repeat(50, " ");
+        ccFlag = StringsKt.padEnd(ccFlag, 1, ' ');
+        String rpFlag = StringsKt.padEnd(request.getRedeemFlag(), 1, ' ');
+        String dccFlag = StringsKt.padEnd(request.getDccFlag(), 1, ' ');
+        String installmentPlan = StringsKt.padEnd(request.getInstallmentPlan(), 3, ' ');
+        String installmentTenor = StringsKt.padEnd(request.getInstallmentTenor(), 2, ' ');
+        String genericData = StringsKt.padEnd(request.getGenericData(), 12, ' ');
+        String reffNumber = StringsKt.padEnd(request.getReffNumber(), 12, ' ');
+        String originalDate = StringsKt.padStart(request.getOriginalDate(), 4, '0');
+        String reserved = StringsKt.repeat(" ", 50);
         // The body starts with the byte value 3, which decodeResponse reads back from a response
         // as the version. With a two-character type code and every field at its padded width, the
         // body is 1+2+12+12+19+4+2+6+6+1+1+1+3+2+12+12+4+50 = 150 characters.
@@ -111,7 +110,7 @@ public final class EcrMessageCodec {
         } else {
             result = amount.multiply(new BigDecimal("100")).setScale(0, RoundingMode.HALF_UP).toString();
         }
-        return StringUtils.padStart(result, 12, '0');
+        return StringsKt.padStart(result, 12, '0');
     }
 
     /**

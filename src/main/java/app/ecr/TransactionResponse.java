@@ -3,7 +3,7 @@ package app.ecr;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$RespCode;
 import com.velsalia.mobile.domain.service.edc.connection.ECRMsgFormatter$TransactionType;

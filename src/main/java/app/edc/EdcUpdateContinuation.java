@@ -1,7 +1,7 @@
 package app.edc;
 
-import coroutine.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.edc3.EdcPayRequest;
 

@@ -25,7 +25,7 @@ import inputproduct.ItemGroupDetail;
 import java.math.BigDecimal;
 
 import lang.ExpenseSummary;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import timber.log.Timber;
@@ -172,7 +172,7 @@ public final class CallbackLambda implements Function1 {
                 Boolean bool2 = (Boolean) summary.second;
                 boolean second = bool2 != null ? bool2.booleanValue() : false;
                 AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) summary.third;
-                return new Pair2(Boolean.valueOf(first), Boolean.valueOf(second && ExpenseScreensKt.isZero(ExpenseScreensKt.unboxOrZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null))));
+                return new Pair(Boolean.valueOf(first), Boolean.valueOf(second && ExpenseScreensKt.isZero(ExpenseScreensKt.unboxOrZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null))));
             }
             case 19: {
                 String text = (String) value;

@@ -110,12 +110,11 @@ public final class DialogDismissAction implements Function0 {
                     ShiftDetailConsumer secondConsumer = new ShiftDetailConsumer(8, secondFunction);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(firstConsumer, secondConsumer);
                     try {
-                        xu.k_2 wrapper = new xu.k_2(observer, onComplete);
                         try {
                             // Subscription may throw only NullPointerException. Those pass through
                             // unchanged; anything else goes through throwIfFatal and is then
                             // wrapped in a NullPointerException with the original as its cause.
-                            mappedShift.subscribe(new tu.e(wrapper, onSuccess, emptyAction));
+                            mappedShift.doOnLifecycle(onSuccess, emptyAction).doFinally(onComplete).subscribe(observer);
                         } catch (NullPointerException e3) {
                             throw e3;
                         } catch (Throwable e3) {
@@ -146,9 +145,8 @@ public final class DialogDismissAction implements Function0 {
                     ShiftDetailConsumer secondConsumer2 = new ShiftDetailConsumer(1, secondFunction2);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(firstConsumer2, secondConsumer2);
                     try {
-                        xu.k_2 wrapper2 = new xu.k_2(observer2, onComplete2);
                         try {
-                            shift2.subscribe(new tu.e(wrapper2, onSuccess2, emptyAction));
+                            shift2.doOnLifecycle(onSuccess2, emptyAction).doFinally(onComplete2).subscribe(observer2);
                         } catch (NullPointerException e2) {
                             throw e2;
                         } catch (Throwable e2) {

@@ -22,13 +22,13 @@ import decorations.FieldDecoration;
 
 import dividers.Dividers;
 
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import gaps.SystemHelper;
 
 import helpers.StringHelper;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -59,6 +59,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.TextFieldColors;
 import kotlin.Function;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of two invoice payment forms, chosen by the constructor used. Variant 0 is a card with
@@ -238,7 +239,7 @@ public final class InvoiceFormContent implements Function3 {
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         float spacing = 24;
                         androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth,
-                                spacing, spacing, spacing, 0.0F, 8, null), 117), ThemeColors.surfaceColor(composer), H_2.a);
+                                spacing, spacing, spacing, 0.0F, 8, null), 117), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 0);
@@ -439,7 +440,7 @@ public final class InvoiceFormContent implements Function3 {
                     // composer calls run.
                     if (!this.isLoading) {
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll$default(baseModifier,
+                        androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUiJvm.verticalScroll$default(baseModifier,
                                 scrollState, false, null, false, 14, null), paddingValues);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -473,7 +474,7 @@ public final class InvoiceFormContent implements Function3 {
                         StringHelper.invokeMaterialized(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long surfaceColor = ThemeColors.surfaceColor(composer);
-                        com.google.android.gms.measurement.internal.z_2 shape = H_2.a;
+                        com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
                         androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.background_bw27NRU(fillWidth, surfaceColor, shape);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -694,9 +695,9 @@ public final class InvoiceFormContent implements Function3 {
                                 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
                         SideSheetEdgeHelper.ItemSpacer(smallSpacing, composer, 6);
                         String method = this.paymentMethod;
-                        // The decoration is built only when hw.f.V0(method) is false. Otherwise
+                        // The decoration is built only when StringsKt.isBlank(method) is false. Otherwise
                         // methodDecoration is null and the field gets none.
-                        boolean hasMethod = !hw.f.V0(method);
+                        boolean hasMethod = !StringsKt.isBlank(method);
                         boolean paymentMethodError = this.paymentMethodError;
                         androidx.compose.runtime.internal.ComposableLambda methodDecoration = hasMethod ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 105539655, true, new FieldDecoration(12, paymentMethodError)) : null;
                         composer.startReplaceableGroup(-1376349054);

@@ -19,13 +19,13 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import records.ViewRecord;
 
 import app.sales.promo.ComposeScreens;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 /**
  * Function2 that emits one payment screen piece chosen by kind. Kinds 1, 4 and 6 build a
@@ -156,7 +156,7 @@ public final class PaymentScreenLambdas implements Function2 {
                 } else {
                     // The painter comes from a vector resource loaded through the composer. The
                     // content description is null, so the image carries no accessibility label.
-                    ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class PaymentScreenLambdas implements Function2 {
                 } else {
                     // Kind 4 is the only form variant that passes a modifier, and its height is
                     // fixed at 500.
-                    Modifier modifier = SizeKt.height(Modifier.Companion, 500);
+                    Modifier modifier = app.compose.ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 500);
                     BigDecimal amount = BigDecimal.valueOf(5000L);
                     Intrinsics.checkExpressionValueIsNotNull(amount, "valueOf(...)");
                     BigDecimal zero = BigDecimal.ZERO;

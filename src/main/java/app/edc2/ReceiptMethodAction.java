@@ -83,9 +83,8 @@ public final class ReceiptMethodAction implements Function1 {
                 FunctionConsumerAdapter consumer2 = new FunctionConsumerAdapter(11, callback2);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(consumer1, consumer2);
                 try {
-                    xu.k_2 disposing = new xu.k_2(subscription, enableRunnable);
                     try {
-                        flow.subscribe(new tu.e(disposing, nextAction, errorHandler));
+                        flow.doOnLifecycle(nextAction, errorHandler).doFinally(enableRunnable).subscribe(subscription);
                     } catch (NullPointerException ex) {
                         throw ex;
                     } catch (Throwable ex) {

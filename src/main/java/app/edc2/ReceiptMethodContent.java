@@ -2,7 +2,7 @@ package app.edc2;
 
 
 
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Colors;
@@ -41,7 +41,7 @@ public final class ReceiptMethodContent implements Function2 {
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1719460414, true, new ReceiptMethodContent(this.host, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1719460414, true, new ReceiptMethodContent(this.host, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class ReceiptMethodContent implements Function2 {
                 if ((((Number) changedRaw).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1920352002, true, new ReceiptMethodContent(this.host, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1920352002, true, new ReceiptMethodContent(this.host, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -74,7 +74,7 @@ import app.sales.DispatchTask
 import app.sales.args.ReceivableArgs
 import app.sales.promo.ComposeScreens
 import app.sales.promo.dismissDialogByTag
-import app.sales.ui2.CurrencyFormatter
+import currency.CurrencyFormatter
 import app.printer.ui.CustomerSection
 import app.ui.compose.ErrorStateView
 import app.ui.compose.StatusLabels

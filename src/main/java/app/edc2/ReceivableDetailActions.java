@@ -9,7 +9,7 @@ import app.version.AppVersion;
 import app.continuation.DismissAction;
 import app.customer.list2.DialogDismissAction;
 import app.dialogs.DialogProvider;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.printer.ui.SharedUiUtils;
 import app.sales.args.ReceiptProcessArg;
 import app.time.CalendarDate;

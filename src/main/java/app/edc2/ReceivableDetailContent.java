@@ -11,8 +11,8 @@ import app.event.DetailReceivableHistoryState;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyValueFlow;
 import app.graphics.ImagePainter;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.dimens.UiProductPropertiesKt;
 import app.ui.report.ReportUiHelpers;
@@ -30,6 +30,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /* Composable parts of the receivable history screen; kind selects which one is drawn. */
 public final class ReceivableDetailContent implements Function2 {
@@ -65,7 +66,7 @@ public final class ReceivableDetailContent implements Function2 {
                     long textColor = ThemeColors.getTextColor($composer);
                     long textColor2 = ThemeColors.getTextColor($composer);
                     long border = ThemeColors.getBorder($composer);
-                    ImagePainter painterLoadVectorResource = ConfirmAccessScreenKt.loadVectorResource(2131231558, $composer);
+                    ImagePainter painterLoadVectorResource = PainterResources_androidKt.painterResource(2131231558, $composer, 0);
                     $composer.startReplaceableGroup(174962578);
                     // The back action is rebuilt only when the fragment changes or nothing is
                     // remembered yet, so recompositions keep the same instance.
@@ -103,7 +104,7 @@ public final class ReceivableDetailContent implements Function2 {
                     MutableValueFlow mutableStateFlow = ((DetailReceivableHistoryViewModel) receivableHistoryFragment2.viewModel$delegate.getValue()).uiState;
                     // The view model's uiState is collected as state, so any new state recomposes
                     // this block.
-                    State uiState$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(new ReadOnlyValueFlow(mutableStateFlow), null, $composer3, 8, 1);
+                    State uiState$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(mutableStateFlow), null, $composer3, 8, 1);
                     // The loading flag is checked on every composition. The toast is shown while
                     // loading and hidden otherwise, so the two stay in step.
                     if (((DetailReceivableHistoryState) uiState$delegate.getValue()).isLoading) {
@@ -146,7 +147,7 @@ public final class ReceivableDetailContent implements Function2 {
                     $composer4.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(null, null, ((Colors) $composer4.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda($composer4, -564838050, true, new ReceivableDetailContent(this.fragment, 2)), $composer4, 1572864, 59);
+                            (Function2) ComposableLambdaKt.composableLambda($composer4, -564838050, true, new ReceivableDetailContent(this.fragment, 2)), $composer4, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +157,7 @@ public final class ReceivableDetailContent implements Function2 {
                     $composer5.skipToGroupEnd();
                 } else {
                     // This is the outermost layer: a ScreenScaffold whose content is kind 3.
-                    ThemeColors.ScreenScaffold(null, false, null, ComposableLambdaKt.composableLambda($composer5, -40396254, true, new ReceivableDetailContent(this.fragment, 3)), $composer5, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer5, -40396254, true, new ReceivableDetailContent(this.fragment, 3)), $composer5, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.edc2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -9,13 +10,12 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.colors.ThemeColors;
-import app.currency.CurrencyFormatter;
+import theme.ThemeColors;
+import currency.CurrencyFormatter;
 import app.database.query.SideSheetEdgeHelper;
-import app.graphics.Shapes;
-import app.helpers.StringHelper;
-import app.layout.ComposeNodeHelper;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import helpers.StringHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeLayoutKeys;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeModifier;
@@ -24,7 +24,6 @@ import app.payment.ui4.PaymentStatusContent;
 import app.printer.config.ActionRunner;
 import app.printer.ui.CustomerSection;
 import app.reserve.jobs.CaseCallback;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -44,6 +43,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the receivable receipt screen, invoked with (paddingValues, composer, change
@@ -127,10 +127,10 @@ public final class ReceivableReceiptContent implements Function3 {
             // Only the spacer after the header uses this variable; the spacer after the field row
             // passes 16 literally, so changing one without the other makes the two gaps differ.
             int spacing = 16;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(rootMod.then(
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeUiJvm.verticalScroll$default(rootMod.then(
                     app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 24, 0.0f, 11, null),
                         ThemeColors.backgroundColor(composer),
-                        Shapes.DEFAULT)
+                        RectangleShapeKt.getRectangleShape())
                 ), scrollState, false, null, false, 14, null);
 
             // Scrollable root column
@@ -150,7 +150,7 @@ public final class ReceivableReceiptContent implements Function3 {
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeLayoutKeys.companion.getClass();
             ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
-            Function3 rootMaterializer = ComposeNodeHelper.materializerOf(scrollModifier);
+            Function3 rootMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called, and if that returns, throw null
             // raises a NullPointerException. No node is ever created under any other applier.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -184,7 +184,7 @@ public final class ReceivableReceiptContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Function3 materializerOf = ComposeNodeHelper.materializerOf(contentModifier);
+            Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -203,10 +203,10 @@ public final class ReceivableReceiptContent implements Function3 {
             StringHelper.materialize(0, materializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // 1. Header Info
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "receiptTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "receiptTitle");
             CustomerSection.Text(titleModifier, ReportUiHelpers.getStringRes(2131954457, composer), ThemeColors.titleColor(composer), 0, 1, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
 
-            androidx.compose.ui.Modifier descModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "receiptDescription"), 0.0f, 4, 0.0f, 0.0f, 13, null);
+            androidx.compose.ui.Modifier descModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "receiptDescription"), 0.0f, 4, 0.0f, 0.0f, 13, null);
             CustomerSection.Text(descModifier, ReportUiHelpers.getStringRes(2131954460, composer), ThemeColors.textColor(composer), 0, 0, TextStyles.labelMedium, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
 
@@ -219,7 +219,7 @@ public final class ReceivableReceiptContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Function3 componentNodeRowMod = ComposeNodeHelper.materializerOf(rowMod);
+            Function3 componentNodeRowMod = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowMod);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -249,7 +249,7 @@ public final class ReceivableReceiptContent implements Function3 {
                 int compositeKey3 = composer.getCompoundKeyHash();
 
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Function3 componentMod3 = ComposeNodeHelper.materializerOf(modifier3);
+                Function3 componentMod3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -386,7 +386,7 @@ public final class ReceivableReceiptContent implements Function3 {
                     // that row has been closed above.
                     compositeKey3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMapB = composer.getCurrentCompositionLocalMap();
-                    Function3 modifierB = ComposeNodeHelper.materializerOf(modifierPayment);
+                    Function3 modifierB = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPayment);
 
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -409,7 +409,7 @@ public final class ReceivableReceiptContent implements Function3 {
 
                         // Trailing content exists only when paymentMethod is not blank. For an
                         // empty or whitespace-only value, null is passed instead.
-                        boolean useRoot = !StringUtils.isBlank(paymentMethod);
+                        boolean useRoot = !StringsKt.isBlank(paymentMethod);
                         ComposableLambda productImagePlaceholder = useRoot
                             ? ComposableLambdaKt.composableLambda(composer, -2110558577, true, new PaymentStatusContent(10, paymentMethodEnabled))
                             : null;
@@ -486,7 +486,7 @@ public final class ReceivableReceiptContent implements Function3 {
             String noteTitle = ReportUiHelpers.getStringRes(2131954442, composer);
 
             CustomerSection.Text(
-                ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "noteTitle"),
+                TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "noteTitle"),
                 noteTitle,
                 ThemeColors.titleColor(composer), 0, 1, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040
             );
@@ -494,7 +494,7 @@ public final class ReceivableReceiptContent implements Function3 {
             // 16-unit section gaps.
             SideSheetEdgeHelper.ItemSpacer(6, composer, 6);
 
-            androidx.compose.ui.Modifier noteModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "noteInputReceivable");
+            androidx.compose.ui.Modifier noteModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "noteInputReceivable");
 
             // The note input gets the same enabled flag that gates the field clicks, so one switch
             // controls all three.

@@ -11,6 +11,7 @@ import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import app.ecr.ModelParcelCreator;
 import app.ecr.TransactionRequest;
 import hashing.HashHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Request for one EDC payment. It is immutable, and a variant with another transaction is made
@@ -86,7 +87,7 @@ public final class EdcPayRequest implements Parcelable {
      */
     public final boolean hasUsableIpAddress() {
         String address;
-        return this.connectionType.isLan() && (address = this.ipAddress) != null && !hw.f.V0(address);
+        return this.connectionType.isLan() && (address = this.ipAddress) != null && !StringsKt.isBlank(address);
     }
 
     /**
@@ -175,7 +176,7 @@ public final class EdcPayRequest implements Parcelable {
         sb.append(", transaction=");
         sb.append(transactionRequest);
         sb.append(", paymentOptionId=");
-        androidx.compose.runtime.k_2.m(optionId, ", norvoDexName=", machineName, sb);
+        app.sales.model.StringBuilderHelper.m(optionId, ", norvoDexName=", machineName, sb);
         sb.append(", canManualPayment=");
         sb.append(manualPayment);
         sb.append(", connectionType=");

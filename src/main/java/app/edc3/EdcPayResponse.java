@@ -10,7 +10,8 @@ import app.ecr.ModelParcelCreator;
 import app.ecr.TransactionResponse;
 import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
-import strings.StringHelper;
+import helpers.StringHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Outcome of an EDC call. The result is null when there is no transaction response, as with the
@@ -70,7 +71,7 @@ public final class EdcPayResponse implements Parcelable {
         }
         ECRMsgFormatter.RespCode qrisRespCode = this.result.getRespCode();
         qrisRespCode.getClass();
-        return qrisRespCode == ECRMsgFormatter.RespCode.APPROVE && !hw.f.V0(this.result.getApprovalCode()) && this.errorMessage.length() == 0;
+        return qrisRespCode == ECRMsgFormatter.RespCode.APPROVE && !StringsKt.isBlank(this.result.getApprovalCode()) && this.errorMessage.length() == 0;
     }
 
     public final boolean isEchoTestUnknown() {
@@ -81,16 +82,16 @@ public final class EdcPayResponse implements Parcelable {
      * Does not look at the response code; only the approval code and the INQUIRY_QRIS type decide.
      */
     public final boolean isQrisInquiryPending() {
-        return this.result != null && !hw.f.V0(this.result.getApprovalCode()) && this.result.getTransType() == ECRMsgFormatter.TransactionType.INQUIRY_QRIS;
+        return this.result != null && !StringsKt.isBlank(this.result.getApprovalCode()) && this.result.getTransType() == ECRMsgFormatter.TransactionType.INQUIRY_QRIS;
     }
 
     public final boolean isQrisPaymentApproved() {
-        return this.result != null && isApproved() && this.result.getTransType() == ECRMsgFormatter.TransactionType.PAYMENT_QRIS && !hw.f.V0(this.result.getApprovalCode());
+        return this.result != null && isApproved() && this.result.getTransType() == ECRMsgFormatter.TransactionType.PAYMENT_QRIS && !StringsKt.isBlank(this.result.getApprovalCode());
     }
 
     /** A QRIS payment without an approval code that the user did not cancel on the EDC. */
     public final boolean isQrisPaymentPending() {
-        if (this.result == null || this.result.getTransType() != ECRMsgFormatter.TransactionType.PAYMENT_QRIS || !hw.f.V0(this.result.getApprovalCode())) {
+        if (this.result == null || this.result.getTransType() != ECRMsgFormatter.TransactionType.PAYMENT_QRIS || !StringsKt.isBlank(this.result.getApprovalCode())) {
             return false;
         }
         // Among QRIS payments without an approval code, only a cancel pressed on the EDC counts as

@@ -7,7 +7,6 @@ import app.session.SessionManager;
 
 import domain.EmployeeDomainService;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -24,7 +23,7 @@ public final class EmployeeRepository implements EmployeeDomainService {
         this.clientUtil = clientUtil;
     }
 
-    public final C_2 validatePin(
+    public final io.reactivex.rxjava3.core.Single validatePin(
             long employeeId,
             String pin
     ) {

@@ -1,5 +1,7 @@
 package app.employee2;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 import app.debug.actions.ScreenFactory;
 
 import app.ui.action.ActionDispatcher;
@@ -20,7 +22,6 @@ import android.view.View;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.m1_2;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.google.android.gms.measurement.internal.A_2;
@@ -49,10 +50,10 @@ public final class EmployeeListHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 List list = (List) obj;
-                m1_2 listAdapter = transactionHistoryAuthorizationDialog.adapter;
+                ListAdapter listAdapter = transactionHistoryAuthorizationDialog.adapter;
                 // When the adapter is not yet set, the list is dropped and not kept for later.
                 if (listAdapter != null) {
-                    listAdapter.p(list);
+                    listAdapter.submitList(list);
                 }
                 return unit;
             case 1:

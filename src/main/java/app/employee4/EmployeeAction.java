@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 public final class EmployeeAction extends DbSessionHandler {
     // Selects which employee action this handler runs.
@@ -188,7 +189,7 @@ public final class EmployeeAction extends DbSessionHandler {
                 String newPrehash = request.getNewPrehash();
                 String oldPrehash = request.getOldPrehash();
                 long sessionEmployeeId = session.getEmployeeId();
-                if (hw.f.V0(newPrehash)) {
+                if (StringsKt.isBlank(newPrehash)) {
                     throw ErrorFactory.emptyParameter("newPrehash");
                 }
                 EmployeeDao employeeDao = this.employeeRepository.employees;

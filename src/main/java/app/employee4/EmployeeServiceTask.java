@@ -15,7 +15,7 @@ import app.entity.ItemEntity;
 import app.entity.SessionEntity;
 import app.entity.Unit;
 import app.error.ErrorFactory;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.handler.HandlerContext;
 import app.server.handler.SessionHandler;
 import app.shift.detail2.NotificationType;

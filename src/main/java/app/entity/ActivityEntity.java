@@ -4,7 +4,7 @@ import app.sales.model.StringBuilderHelper;
 import app.shift.detail2.NotificationType;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 

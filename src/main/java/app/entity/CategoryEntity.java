@@ -4,7 +4,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import hashing.HashHelper;
 
-import helper.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -83,7 +83,7 @@ public final class ConnectedClientEntity {
         // Output reads ConnectedClientEntity(configId=..., clientDeviceUid=...,
         // isConnectedDirectly=..., isUsingConfig=..., isDefaultPrinter=...).
         StringBuilder builder = DomainHelpers.newBuilderWithLong(configId, "ConnectedClientEntity(configId=", ", clientDeviceUid=", clientDeviceUid);
-        androidx.compose.runtime.k_2.t(", isConnectedDirectly=", ", isUsingConfig=", builder, isConnectedDirectly, isUsingConfig);
+        app.sales.model.StringBuilderHelper.t(", isConnectedDirectly=", ", isUsingConfig=", builder, isConnectedDirectly, isUsingConfig);
         return DomainHelpers.appendStringBoolean(builder, ", isDefaultPrinter=", isDefaultPrinter, ")");
     }
 

@@ -1,7 +1,7 @@
 package app.entity;
 
 import androidx.annotation.NonNull;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.database.datatype.DeviceEntityStatus;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +30,10 @@ public final class DeviceEntity {
     private final DeviceEntityMode deviceMode;
 
     @NonNull
-    private final DateTime loggedIn;
+    private final ZonedDateTime loggedIn;
 
     @NonNull
-    private final DateTime lastRequest;
+    private final ZonedDateTime lastRequest;
 
     private final boolean isServer;
 
@@ -49,8 +49,8 @@ public final class DeviceEntity {
             @NonNull String deviceName,
             @NonNull String deviceAddress,
             @NonNull DeviceEntityMode deviceMode,
-            @NonNull DateTime loggedIn,
-            @NonNull DateTime lastRequest,
+            @NonNull ZonedDateTime loggedIn,
+            @NonNull ZonedDateTime lastRequest,
             boolean isServer,
             @NonNull DeviceEntityStatus status,
             boolean hasMigratePrinter
@@ -74,8 +74,8 @@ public final class DeviceEntity {
                                     String token,
                                     String deviceName,
                                     String deviceAddress,
-                                    DateTime loggedIn,
-                                    DateTime lastRequest,
+                                    ZonedDateTime loggedIn,
+                                    ZonedDateTime lastRequest,
                                     boolean isServer,
                                     DeviceEntityStatus status,
                                     boolean hasMigratePrinter,
@@ -128,12 +128,12 @@ public final class DeviceEntity {
     }
 
     @NonNull
-    public DateTime getLastRequest() {
+    public ZonedDateTime getLastRequest() {
         return lastRequest;
     }
 
     @NonNull
-    public DateTime getLoggedIn() {
+    public ZonedDateTime getLoggedIn() {
         return loggedIn;
     }
 

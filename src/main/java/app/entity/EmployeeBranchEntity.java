@@ -65,7 +65,7 @@ public final class EmployeeBranchEntity {
         // ")".
         StringBuilder builder = DomainHelpers.newBuilderWithLong(employeeId, "EmployeeBranchEntity(employeeId=", ", employeeBranchManNumber=", employeeBranchManNumber);
         DomainHelpers.appendStringAndBoolean(", employeeBranchManName=", employeeBranchManName, ", suspend=", builder, suspend);
-        androidx.compose.runtime.k_2.q(", salesman=", ", email=", email, builder, salesman);
+        app.sales.model.StringBuilderHelper.q(", salesman=", ", email=", email, builder, salesman);
         builder.append(")");
         return builder.toString();
     }

@@ -6,7 +6,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import org.threeten.bp.LocalDate;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Holds one employee row. equals and hashCode read every field, including those with setters. An
@@ -289,10 +289,10 @@ public final class EmployeeEntity {
         StringBuilder sb = DomainHelpers.newBuilder(employeeId, "EmployeeEntity(employeeId=",
                 ", employeeNumber=", employeeNumber);
         StringHelper.appendAll(sb, ", employeeName=", employeeName, ", employeePwdhash=", employeePwdhash);
-        androidx.compose.runtime.k_2.q(", employeeSuspended=", ", employeeSuspendReason=", employeeSuspendReason,
+        app.sales.model.StringBuilderHelper.q(", employeeSuspended=", ", employeeSuspendReason=", employeeSuspendReason,
                 sb, employeeSuspended);
         StringBuilderHelper.appendLong(employeeRoleId, ", employeeRoleId=", ", employeeAvatarIndex=", sb);
-        androidx.compose.runtime.k_2.v(sb, employeeAvatarIndex, ", employeeDefaultTheme=", employeeDefaultTheme,
+        app.sales.model.StringBuilderHelper.v(sb, employeeAvatarIndex, ", employeeDefaultTheme=", employeeDefaultTheme,
                 ", employeeDefaultLayoutType=");
         sb.append(employeeDefaultLayoutType);
         sb.append(", employeeSurveySchedule=");

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import format.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import app.parcel6.ParcelableCreator;
 import strings.StringAppender;
-import text.StringHelper;
+import helpers.StringHelper;
 import app.ui.compose2.WorkUtils;
 import app.util3.CommonUtils;
 

@@ -1,6 +1,5 @@
 package app.entity;
 
-import androidx.compose.runtime.k_2;
 import app.format.StringFormatter;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -8,7 +7,7 @@ import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.Objects;
 import strings.BuilderUtils;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Mutable holder for one item-group row. Every field except itemGroupId has a setter, and all 22
@@ -303,18 +302,18 @@ public final class ItemGroupEntity {
         // itemGroupSeq is passed before itemGroupId, while the label literals list itemGroupId
         // first. Keep the labels in this order when editing.
         StringBuilder sb = StringFormatter.newBuilder(itemGroupSeq, itemGroupId, "ItemGroupEntity(itemGroupId=", ", itemGroupSeq=");
-        k_2.p(", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=", sb, itemGroupQuantity);
+        StringBuilderHelper.p(", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=", sb, itemGroupQuantity);
         StringBuilderHelper.appendLabeledLong(itemGroupMasterItemId, ", itemGroupMasterItemId=", ", itemGroupItemId=", sb);
         sb.append(itemGroupItemId);
         sb.append(", itemGroupUnitId=");
         sb.append(itemGroupUnitId);
-        k_2.r(", unitPrice=", ", unit2Price=", sb, unitPrice, unit2Price);
-        k_2.r(", unit3Price=", ", unit4Price=", sb, unit3Price, unit4Price);
-        k_2.y(sb, ", unit5Price=", unit5Price, ", itemUnit1Id=", itemUnit1Id);
+        StringBuilderHelper.r(", unitPrice=", ", unit2Price=", sb, unitPrice, unit2Price);
+        StringBuilderHelper.r(", unit3Price=", ", unit4Price=", sb, unit3Price, unit4Price);
+        StringBuilderHelper.y(sb, ", unit5Price=", unit5Price, ", itemUnit1Id=", itemUnit1Id);
         DomainHelpers.appendTwoLongs(sb, ", itemUnit2Id=", itemUnit2Id, ", itemUnit3Id=", itemUnit3Id);
         DomainHelpers.appendTwoLongs(sb, ", itemUnit4Id=", itemUnit4Id, ", itemUnit5Id=", itemUnit5Id);
-        k_2.r(", itemRatio2=", ", itemRatio3=", sb, itemRatio2, itemRatio3);
-        k_2.r(", itemRatio4=", ", itemRatio5=", sb, itemRatio4, itemRatio5);
+        StringBuilderHelper.r(", itemRatio2=", ", itemRatio3=", sb, itemRatio2, itemRatio3);
+        StringBuilderHelper.r(", itemRatio4=", ", itemRatio5=", sb, itemRatio4, itemRatio5);
         // suffix is the last field and closes the parenthesis. Any field appended after this point
         // would fall outside the closing ")".
         return BuilderUtils.finish(sb, ", suffix=", suffix, ")");

@@ -27,7 +27,7 @@ public final class KitchenSettingCategoryEntity {
    public String toString() {
       long categoryId = this.categoryId;
       long kitchenId = this.kitchenId;
-      return StringBuilderHelper.appendAndFinish(androidx.compose.runtime.k_2.k(categoryId, "KitchenSettingCategoryEntity(categoryId=", ", kitchenId="), kitchenId, ")");
+      return StringBuilderHelper.appendAndFinish(app.sales.model.StringBuilderHelper.k(categoryId, "KitchenSettingCategoryEntity(categoryId=", ", kitchenId="), kitchenId, ")");
    }
 
    @Override

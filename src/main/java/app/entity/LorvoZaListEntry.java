@@ -5,7 +5,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import textutil.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**

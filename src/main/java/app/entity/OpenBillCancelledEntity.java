@@ -2,7 +2,7 @@ package app.entity;
 
 import java.math.BigDecimal;
 import hashing.HashHelper;
-import util.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,10 +78,10 @@ public final class OpenBillCancelledEntity {
       ZonedDateTime cancelledAt = this.cancelledAt;
       // Fields appear in declaration order. A field added to the class needs adding here, in
       // equals and in hashCode.
-      StringBuilder builder = androidx.compose.runtime.k_2.k(lorvoZaId, "OpenBillCancelledEntity(lorvoZaId=", ", cancelledNumber=");
-      androidx.compose.runtime.k_2.m(cancelledNumber, ", cancelledReason=", cancelledReason, builder);
+      StringBuilder builder = app.sales.model.StringBuilderHelper.k(lorvoZaId, "OpenBillCancelledEntity(lorvoZaId=", ", cancelledNumber=");
+      app.sales.model.StringBuilderHelper.m(cancelledNumber, ", cancelledReason=", cancelledReason, builder);
       StringBuilderHelper.appendLongField(salesInvoiceId, ", salesInvoiceId=", ", cancelledEmployeeId=", builder);
-      androidx.compose.runtime.k_2.m(cancelledEmployeeId, ", cancelledEmployeeName=", cancelledEmployeeName, builder);
+      app.sales.model.StringBuilderHelper.m(cancelledEmployeeId, ", cancelledEmployeeName=", cancelledEmployeeName, builder);
       return builder.append(", cancelledTotal=").append(cancelledTotal).append(", cancelledAt=").append(cancelledAt).append(")").toString();
    }
 

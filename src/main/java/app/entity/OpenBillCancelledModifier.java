@@ -2,7 +2,7 @@ package app.entity;
 
 import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -220,21 +220,21 @@ public final class OpenBillCancelledModifier {
         // The label reads "OpenBillCancelledModifierEntity", not the class name. Anything that
         // parses this text depends on that prefix. Fields appear in declaration order, and each
         // call passes the separator that introduces the next field.
-        StringBuilder builder = androidx.compose.runtime.k_2.k(openBillCancelledModifierId, "OpenBillCancelledModifierEntity(openBillCancelledModifierId=", ", openBillCancelledGroupId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(openBillCancelledModifierId, "OpenBillCancelledModifierEntity(openBillCancelledModifierId=", ", openBillCancelledGroupId=");
         builder.append(openBillCancelledGroupId);
         StringBuilderHelper.appendField(lorvoZaId, ", lorvoZaId=", ", cancelledProductId=", builder);
         builder.append(cancelledProductId);
         StringBuilderHelper.appendField(itemGroupId, ", itemGroupId=", ", salesItemModifierId=", builder);
-        androidx.compose.runtime.k_2.m(salesItemModifierId, ", salesItemModifierDetailName=", salesItemModifierDetailName, builder);
+        app.sales.model.StringBuilderHelper.m(salesItemModifierId, ", salesItemModifierDetailName=", salesItemModifierDetailName, builder);
         StringBuilderHelper.appendField(salesItemModifierMasterItemId, ", salesItemModifierMasterItemId=", ", salesItemModifierItemId=", builder);
-        androidx.compose.runtime.k_2.m(salesItemModifierItemId, ", salesItemModifierItemName=", salesItemModifierItemName, builder);
+        app.sales.model.StringBuilderHelper.m(salesItemModifierItemId, ", salesItemModifierItemName=", salesItemModifierItemName, builder);
         builder.append(", salesItemModifierSeq=");
         builder.append(salesItemModifierSeq);
         builder.append(", salesItemModifierUnitId=");
         // StringBuilder.append(Object) writes "null" for a missing unit id rather than failing.
         builder.append(salesItemModifierUnitId);
-        androidx.compose.runtime.k_2.p(", salesItemModifierUnitName=", salesItemModifierUnitName, ", salesItemModifierRatio=", builder, salesItemModifierRatio);
-        androidx.compose.runtime.k_2.r(", salesItemModifierPrice=", ", salesItemModifierQuantity=", builder, salesItemModifierPrice, salesItemModifierQuantity);
+        app.sales.model.StringBuilderHelper.p(", salesItemModifierUnitName=", salesItemModifierUnitName, ", salesItemModifierRatio=", builder, salesItemModifierRatio);
+        app.sales.model.StringBuilderHelper.r(", salesItemModifierPrice=", ", salesItemModifierQuantity=", builder, salesItemModifierPrice, salesItemModifierQuantity);
         builder.append(", additionalCost=");
         builder.append(additionalCost);
         builder.append(", salesItemModifierOptionGroupId=");

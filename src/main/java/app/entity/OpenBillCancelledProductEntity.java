@@ -6,7 +6,7 @@ import org.threeten.bp.ZonedDateTime;
 import builders.LongAppender;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import numeric.StringHelper;
+import helpers.StringHelper;
 import strings.TextAppender;
 
 /**
@@ -350,24 +350,24 @@ public final class OpenBillCancelledProductEntity {
         ZonedDateTime cancelledAt = this.cancelledAt;
         // All fields are first copied to locals so every helper call below reads the same values
         // in the same order as the labels.
-        StringBuilder builder = androidx.compose.runtime.k_2.k(cancelledProductId,
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(cancelledProductId,
                 "OpenBillCancelledProductEntity(cancelledProductId=", ", lorvoZaId=");
         builder.append(lorvoZaId);
         LongAppender.appendLong(cancelledSalesInvoiceId, ", cancelledSalesInvoiceId=", ", cancelledProductItemId=", builder);
-        androidx.compose.runtime.k_2.m(cancelledProductItemId, ", cancelledProductItemNo=", cancelledProductItemNo,
+        app.sales.model.StringBuilderHelper.m(cancelledProductItemId, ", cancelledProductItemNo=", cancelledProductItemNo,
                 builder);
         DomainHelpers.appendStringAndBoolean(", cancelledProductItemName=", cancelledProductItemName,
                 ", cancelledProductHasPpn=", builder, cancelledProductHasPpn);
-        androidx.compose.runtime.k_2.o(salesTypeId, ", salesTypeId=", ", salesTypeName=", salesTypeName, builder);
-        androidx.compose.runtime.k_2.y(builder, ", quantity=", quantity, ", cancelledProductUnitId=",
+        app.sales.model.StringBuilderHelper.o(salesTypeId, ", salesTypeId=", ", salesTypeName=", salesTypeName, builder);
+        app.sales.model.StringBuilderHelper.y(builder, ", quantity=", quantity, ", cancelledProductUnitId=",
                 cancelledProductUnitId);
-        androidx.compose.runtime.k_2.p(", cancelledProductUnitName=", cancelledProductUnitName,
+        app.sales.model.StringBuilderHelper.p(", cancelledProductUnitName=", cancelledProductUnitName,
                 ", cancelledProductUnitRatio=", builder, cancelledProductUnitRatio);
         DomainHelpers.appendDecimalAndString(", cancelledProductAmount=", ", cancelledProductNote=", cancelledProductNote,
                 builder, cancelledProductAmount);
-        androidx.compose.runtime.k_2.q(", printDetailGroup=", ", serialNumberFormatted=", serialNumberFormatted,
+        app.sales.model.StringBuilderHelper.q(", printDetailGroup=", ", serialNumberFormatted=", serialNumberFormatted,
                 builder, printDetailGroup);
-        androidx.compose.runtime.k_2.q(", isFromFds=", ", fixedNote=", fixedNote, builder, isFromFds);
+        app.sales.model.StringBuilderHelper.q(", isFromFds=", ", fixedNote=", fixedNote, builder, isFromFds);
         TextAppender.appendStringAndObject(", fixedNoteKitchen=", fixedNoteKitchen, ", cancelledAt=", builder, cancelledAt);
         // The closing parenthesis is appended only after cancelledAt, the last labelled field.
         return builder.append(")").toString();

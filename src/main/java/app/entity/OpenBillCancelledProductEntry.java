@@ -3,7 +3,7 @@ package app.entity;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lists.HashUtils;
+import util.HashUtils;
 
 /**
  * Groups a cancelled product line with its item, its group entries, its modifiers and its group

@@ -1,11 +1,11 @@
 package app.entity;
 
-import checks.NullChecks;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
-import text.StringHelper;
+import helpers.StringHelper;
 import app.ui.compose2.WorkUtils;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for one payment option. Only paymentOptionId and suspend are fixed after
@@ -53,14 +53,14 @@ public final class PaymentOptionEntity {
                                String differenceReturnAccountNo, boolean suspend) {
         // These eight must be non-null. The two apikey aliases and the four BigDecimal amounts may
         // be null, and equals and hashCode handle that.
-        NullChecks.requireParam(paymentOptionName, "paymentOptionName");
-        NullChecks.requireParam(paymentOptionType, "paymentOptionType");
-        NullChecks.requireParam(paymentOptionBankNo, "paymentOptionBankNo");
-        NullChecks.requireParam(merchantDiscRateAccountNo, "merchantDiscRateAccountNo");
-        NullChecks.requireParam(merchantDiscRatePercent, "merchantDiscRatePercent");
-        NullChecks.requireParam(additionalFeePercent, "additionalFeePercent");
-        NullChecks.requireParam(additionalFeeAccountNo, "additionalFeeAccountNo");
-        NullChecks.requireParam(differenceReturnAccountNo, "differenceReturnAccountNo");
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(paymentOptionType, "paymentOptionType");
+        Intrinsics.checkNotNullParameter(paymentOptionBankNo, "paymentOptionBankNo");
+        Intrinsics.checkNotNullParameter(merchantDiscRateAccountNo, "merchantDiscRateAccountNo");
+        Intrinsics.checkNotNullParameter(merchantDiscRatePercent, "merchantDiscRatePercent");
+        Intrinsics.checkNotNullParameter(additionalFeePercent, "additionalFeePercent");
+        Intrinsics.checkNotNullParameter(additionalFeeAccountNo, "additionalFeeAccountNo");
+        Intrinsics.checkNotNullParameter(differenceReturnAccountNo, "differenceReturnAccountNo");
         this.paymentOptionId = paymentOptionId;
         this.paymentOptionName = paymentOptionName;
         this.paymentOptionType = paymentOptionType;
@@ -127,19 +127,19 @@ public final class PaymentOptionEntity {
     public final void setPaymentOptionBankNo(String paymentOptionBankNo) {
         // Keeps the constructor's non-null rule for this field. The check reports the name as
         // "<set-?>", not the field name.
-        NullChecks.requireParam(paymentOptionBankNo, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentOptionBankNo, "<set-?>");
         this.paymentOptionBankNo = paymentOptionBankNo;
     }
 
     public final void setPaymentOptionName(String paymentOptionName) {
         // Same non-null rule as the constructor.
-        NullChecks.requireParam(paymentOptionName, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentOptionName, "<set-?>");
         this.paymentOptionName = paymentOptionName;
     }
 
     public final void setPaymentOptionType(PaymentOptionType paymentOptionType) {
         // Same non-null rule as the constructor.
-        NullChecks.requireParam(paymentOptionType, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentOptionType, "<set-?>");
         this.paymentOptionType = paymentOptionType;
     }
 
@@ -227,29 +227,29 @@ public final class PaymentOptionEntity {
         // Every field is compared. Two entities with the same paymentOptionId but different fee
         // settings or suspend flag are unequal.
         if (paymentOptionId != that.paymentOptionId) return false;
-        if (!NullChecks.valuesEqual(paymentOptionName, that.paymentOptionName))
+        if (!Intrinsics.areEqual(paymentOptionName, that.paymentOptionName))
             return false;
         // paymentOptionType is compared by reference, not with equals.
         if (paymentOptionType != that.paymentOptionType) return false;
         if (paymentOptionBankId != that.paymentOptionBankId) return false;
-        if (!NullChecks.valuesEqual(paymentOptionBankNo, that.paymentOptionBankNo)) return false;
-        if (!NullChecks.valuesEqual(apikeyAlias, that.apikeyAlias)) return false;
-        if (!NullChecks.valuesEqual(apikeySecretAlias, that.apikeySecretAlias)) return false;
+        if (!Intrinsics.areEqual(paymentOptionBankNo, that.paymentOptionBankNo)) return false;
+        if (!Intrinsics.areEqual(apikeyAlias, that.apikeyAlias)) return false;
+        if (!Intrinsics.areEqual(apikeySecretAlias, that.apikeySecretAlias)) return false;
         if (useMerchantDiscRate != that.useMerchantDiscRate) return false;
-        if (!NullChecks.valuesEqual(merchantDiscRateAccountNo, that.merchantDiscRateAccountNo))
+        if (!Intrinsics.areEqual(merchantDiscRateAccountNo, that.merchantDiscRateAccountNo))
             return false;
-        if (!NullChecks.valuesEqual(merchantDiscRatePercent, that.merchantDiscRatePercent))
+        if (!Intrinsics.areEqual(merchantDiscRatePercent, that.merchantDiscRatePercent))
             return false;
-        if (!NullChecks.valuesEqual(merchantDiscRateAmount, that.merchantDiscRateAmount)) return false;
-        if (!NullChecks.valuesEqual(minMerchantDiscRateAmount, that.minMerchantDiscRateAmount)) return false;
+        if (!Intrinsics.areEqual(merchantDiscRateAmount, that.merchantDiscRateAmount)) return false;
+        if (!Intrinsics.areEqual(minMerchantDiscRateAmount, that.minMerchantDiscRateAmount)) return false;
         if (useAdditionalFee != that.useAdditionalFee) return false;
-        if (!NullChecks.valuesEqual(additionalFeePercent, that.additionalFeePercent)) return false;
-        if (!NullChecks.valuesEqual(additionalFeeAmount, that.additionalFeeAmount)) return false;
-        if (!NullChecks.valuesEqual(minAdditionalFeeAmount, that.minAdditionalFeeAmount)) return false;
-        if (!NullChecks.valuesEqual(additionalFeeAccountNo, that.additionalFeeAccountNo))
+        if (!Intrinsics.areEqual(additionalFeePercent, that.additionalFeePercent)) return false;
+        if (!Intrinsics.areEqual(additionalFeeAmount, that.additionalFeeAmount)) return false;
+        if (!Intrinsics.areEqual(minAdditionalFeeAmount, that.minAdditionalFeeAmount)) return false;
+        if (!Intrinsics.areEqual(additionalFeeAccountNo, that.additionalFeeAccountNo))
             return false;
         // suspend is the last field checked, after differenceReturnAccountNo.
-        return NullChecks.valuesEqual(differenceReturnAccountNo, that.differenceReturnAccountNo)
+        return Intrinsics.areEqual(differenceReturnAccountNo, that.differenceReturnAccountNo)
                 && suspend == that.suspend;
     }
 
@@ -364,12 +364,12 @@ public final class PaymentOptionEntity {
         sb.append(", paymentOptionType=");
         sb.append(paymentOptionType);
         sb.append(", paymentOptionBankId=");
-        androidx.compose.runtime.k_2.m(paymentOptionBankId, ", paymentOptionBankNo=", paymentOptionBankNo, sb);
+        app.sales.model.StringBuilderHelper.m(paymentOptionBankId, ", paymentOptionBankNo=", paymentOptionBankNo, sb);
         StringHelper.appendTwoStrings(sb, ", apikeyAlias=", apikeyAlias, ", apikeySecretAlias=", apikeySecretAlias);
-        androidx.compose.runtime.k_2.q(", useMerchantDiscRate=", ", merchantDiscRateAccountNo=", merchantDiscRateAccountNo, sb, useMerchantDiscRate);
-        androidx.compose.runtime.k_2.p(", merchantDiscRatePercent=", merchantDiscRatePercent, ", merchantDiscRateAmount=", sb, merchantDiscRateAmount);
+        app.sales.model.StringBuilderHelper.q(", useMerchantDiscRate=", ", merchantDiscRateAccountNo=", merchantDiscRateAccountNo, sb, useMerchantDiscRate);
+        app.sales.model.StringBuilderHelper.p(", merchantDiscRatePercent=", merchantDiscRatePercent, ", merchantDiscRateAmount=", sb, merchantDiscRateAmount);
         WorkUtils.appendDecimal(", minMerchantDiscRateAmount=", ", useAdditionalFee=", sb, minMerchantDiscRateAmount, useAdditionalFee);
-        androidx.compose.runtime.k_2.p(", additionalFeePercent=", additionalFeePercent, ", additionalFeeAmount=", sb, additionalFeeAmount);
+        app.sales.model.StringBuilderHelper.p(", additionalFeePercent=", additionalFeePercent, ", additionalFeeAmount=", sb, additionalFeeAmount);
         com.velsalia.mobile.data.domain.DomainHelpers.appendDecimalMiddle(", minAdditionalFeeAmount=", ", additionalFeeAccountNo=", additionalFeeAccountNo, sb, minAdditionalFeeAmount);
         com.velsalia.mobile.data.domain.DomainHelpers.appendBooleanTail(", differenceReturnAccountNo=", differenceReturnAccountNo, ", suspend=", sb, suspend);
         // Closes the parenthesis opened by the first label.

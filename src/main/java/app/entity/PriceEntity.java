@@ -8,8 +8,7 @@ import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import androidx.compose.runtime.k_2;
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -338,7 +337,7 @@ public final class PriceEntity implements Parcelable {
         String priceDiscount3 = this.priceDiscount3;
         String priceDiscount4 = this.priceDiscount4;
         String priceDiscount5 = this.priceDiscount5;
-        StringBuilder builder = k_2.k(priceId, "PriceEntity(priceId=", ", priceItemId=");
+        StringBuilder builder = StringBuilderHelper.k(priceId, "PriceEntity(priceId=", ", priceItemId=");
         builder.append(priceItemId);
         StringBuilderHelper.appendLabeledLong(priceCatId, ", priceCatId=", ", priceValue1=", builder);
         // Each label is passed ahead of the value it follows. Here ", priceMin1=" sits between

@@ -2,13 +2,12 @@ package app.entity;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
-import androidx.compose.runtime.k_2;
 import org.threeten.bp.ZonedDateTime;
 import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import app.media3.ByteArrayParcel;
 import objects.ObjectHashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -299,19 +298,19 @@ public final class ReturnEntity {
         long promoAccountId = this.promoAccountId;
         String promoName = this.promoName;
         // The opening "ReturnEntity(" is closed by the ")" appended at the end.
-        StringBuilder builder = k_2.k(id, "ReturnEntity(id=", ", invoiceId=");
-        k_2.m(invoiceId, ", returnNumber=", returnNumber, builder);
+        StringBuilder builder = StringBuilderHelper.k(id, "ReturnEntity(id=", ", invoiceId=");
+        StringBuilderHelper.m(invoiceId, ", returnNumber=", returnNumber, builder);
         builder.append(", returnDateTime=");
         builder.append(returnDateTime);
         builder.append(", returnReason=");
         builder.append(returnReason);
         StringBuilderHelper.appendLongBetween(returnShiftId, ", returnShiftId=", ", returnShiftEmployeeId=", builder);
-        k_2.m(returnShiftEmployeeId, ", returnEmployeeNumber=", returnEmployeeNumber, builder);
+        StringBuilderHelper.m(returnShiftEmployeeId, ", returnEmployeeNumber=", returnEmployeeNumber, builder);
         DomainHelpers.appendStringAndLong(returnAgreementEmployeeId, ", returnEmployeeName=", returnEmployeeName, ", returnAgreementEmployeeId=", builder);
         StringHelper.appendLabeledStrings(builder, ", returnAgreementEmployeeNumber=", returnAgreementEmployeeNumber, ", returnAgreementEmployeeName=", returnAgreementEmployeeName);
         // The total payment label comes first and the payment returned label second, in the same
         // order as the two values.
-        k_2.r(", returnTotalPayment=", ", returnPaymentReturned=", builder, returnTotalPayment, returnPaymentReturned);
+        StringBuilderHelper.r(", returnTotalPayment=", ", returnPaymentReturned=", builder, returnTotalPayment, returnPaymentReturned);
         DomainHelpers.appendStringAndBoolean(", returnUid=", returnUid, ", fullRefund=", builder, fullRefund);
         builder.append(", returnItemImage=");
         builder.append(returnItemImage);
@@ -321,12 +320,12 @@ public final class ReturnEntity {
         builder.append(paymentMethodType);
         builder.append(", paymentMethodName=");
         builder.append(paymentMethodName);
-        k_2.p(", paymentBankNo=", paymentBankNo, ", returnRounding=", builder, returnRounding);
+        StringBuilderHelper.p(", paymentBankNo=", paymentBankNo, ", returnRounding=", builder, returnRounding);
         builder.append(", hasPromo=");
         builder.append(hasPromo);
         builder.append(", promoAccountId=");
         // The promoName label is passed here, so nothing but the closing parenthesis follows.
-        k_2.m(promoAccountId, ", promoName=", promoName, builder);
+        StringBuilderHelper.m(promoAccountId, ", promoName=", promoName, builder);
         builder.append(")");
         return builder.toString();
     }

@@ -5,7 +5,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import hashvalues.ObjectHashHelper;
 import labels.LabelAppends;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
@@ -333,7 +333,7 @@ public final class ReturnProductEntity {
         // Output is "ReturnProductEntity(" followed by every field as name=value in
         // constructor-parameter order. The label literals passed to each helper call must stay in
         // step with the values passed beside them.
-        StringBuilder sb = androidx.compose.runtime.k_2.k(this.id, "ReturnProductEntity(id=", ", returnId=");
+        StringBuilder sb = app.sales.model.StringBuilderHelper.k(this.id, "ReturnProductEntity(id=", ", returnId=");
         sb.append(this.returnId);
         StringBuilderHelper.appendLabeledLong(this.returnProductItemId, ", returnProductItemId=", ", returnProductItemName=", sb);
         sb.append(this.returnProductItemName);
@@ -350,7 +350,7 @@ public final class ReturnProductEntity {
         DomainHelpers.appendFlagAndValue(", returnProductPpn=", ", returnProductSalesTypeId=", sb, this.returnProductPpn, this.returnProductHasPpn);
         LabelAppends.appendLongAndString(this.returnProductSalesTypeId, ", returnProductSalesTypeName=", this.returnProductSalesTypeName, ", hasPromo=", sb);
         DomainHelpers.appendFlagAndValue(", promoAmount=", ", promoAccountId=", sb, this.promoAmount, this.hasPromo);
-        androidx.compose.runtime.k_2.m(this.promoAccountId, ", promoName=", this.promoName, sb);
+        app.sales.model.StringBuilderHelper.m(this.promoAccountId, ", promoName=", this.promoName, sb);
         return sb.append(")").toString();
     }
 }

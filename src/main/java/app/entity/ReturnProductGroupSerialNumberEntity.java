@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import hashing.HashHelper;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import app.parcel6.ParcelableCreator;
 
 import java.math.BigDecimal;

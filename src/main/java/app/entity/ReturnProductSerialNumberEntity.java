@@ -3,7 +3,7 @@ package app.entity;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import hashing.HashHelper;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,9 @@
 package app.entity;
 
-import androidx.compose.runtime.k_2;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
-import strings.StringHelper;
+import helpers.StringHelper;
 import text.FieldAppender;
 
 import java.math.BigDecimal;
@@ -259,7 +258,7 @@ public final class ReturnServiceCharge {
         // The prefix reads ReturnServiceChargeEntity, not the class name. Each helper call below
         // receives the label of the value that follows it, so labels and values stay paired only
         // in this exact sequence. Moving one field means adjusting the calls on both sides of it.
-        StringBuilder builder = k_2.k(id, "ReturnServiceChargeEntity(id=", ", returnId=");
+        StringBuilder builder = StringBuilderHelper.k(id, "ReturnServiceChargeEntity(id=", ", returnId=");
         builder.append(returnId);
         StringBuilderHelper.appendLongField(returnServiceChargeItemId, ", returnServiceChargeItemId=", ", returnServiceChargeItemNo=", builder);
         // Item number is the one field the setter can change, so this text shows whatever value

@@ -86,7 +86,7 @@ public final class SalesInvoiceLabelEntity {
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.compose.runtime.k_2.k(this.id, "SalesInvoiceLabelEntity(id=", ", invoiceId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(this.id, "SalesInvoiceLabelEntity(id=", ", invoiceId=");
         builder.append(this.invoiceId);
         StringBuilderHelper.appendLongField(this.configId, ", configId=", ", kitchenId=", builder);
         builder.append(this.kitchenId);

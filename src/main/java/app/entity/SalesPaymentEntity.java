@@ -11,6 +11,7 @@ import org.threeten.bp.ZonedDateTime;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * A Parcelable value for one sales payment, with value equality over every field. After
@@ -280,13 +281,13 @@ public final class SalesPaymentEntity implements Parcelable {
         String cardNumber = this.cardNumber;
         // The four fields are checked in this order. The first one that is null or rejected by the
         // check returns false, and later fields are not examined.
-        if (cardNumber != null && !hw.f.V0(cardNumber)) {
+        if (cardNumber != null && !StringsKt.isBlank(cardNumber)) {
             String merchantId = this.merchantId;
-            if (merchantId != null && !hw.f.V0(merchantId)) {
+            if (merchantId != null && !StringsKt.isBlank(merchantId)) {
                 String terminalId = this.terminalId;
-                if (terminalId != null && !hw.f.V0(terminalId)) {
+                if (terminalId != null && !StringsKt.isBlank(terminalId)) {
                     String approveCode = this.approveCode;
-                    if (approveCode == null || hw.f.V0(approveCode)) {
+                    if (approveCode == null || StringsKt.isBlank(approveCode)) {
                         return false;
                     }
                     return true;

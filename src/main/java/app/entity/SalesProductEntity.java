@@ -9,9 +9,9 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
 import format.LabelFormatter;
 import hashing.HashHelper;
-import helpers.HashUtils;
+import util.HashUtils;
 import output.LabelWriter;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
@@ -908,27 +908,27 @@ public final class SalesProductEntity implements Parcelable {
         // the next call rather than the one that takes the label, so these calls form a chain and
         // must stay in this order. Here the salesProductItemId label is given, and its value goes
         // to the next call.
-        StringBuilder sb = androidx.compose.runtime.k_2.k(salesProductId, "SalesProductEntity(salesProductId=",
+        StringBuilder sb = app.sales.model.StringBuilderHelper.k(salesProductId, "SalesProductEntity(salesProductId=",
                 ", salesProductItemId=");
-        androidx.compose.runtime.k_2.m(salesProductItemId, ", salesProductItemNo=", salesProductItemNo, sb);
+        app.sales.model.StringBuilderHelper.m(salesProductItemId, ", salesProductItemNo=", salesProductItemNo, sb);
         StringHelper.appendAll(sb, ", salesProductItemUpcNo=", salesProductItemUpcNo, ", salesProductItemName=",
                 salesProductItemName);
         StringHelper.appendAll(sb, ", salesProductTitleName=", salesProductTitleName, ", salesProductVariantName=",
                 salesProductVariantName);
-        androidx.compose.runtime.k_2.o(salesProductWarehousetId, ", salesProductWarehousetId=",
+        app.sales.model.StringBuilderHelper.o(salesProductWarehousetId, ", salesProductWarehousetId=",
                 ", salesProductWarehousetName=", salesProductWarehousetName, sb);
         HashUtils.appendFlagAndValue(", salesProductHasPpn=", ", salesProductPpn=", sb, salesProductPpn, salesProductHasPpn);
-        androidx.compose.runtime.k_2.y(sb, ", salesProductItemTaxRate=", salesProductItemTaxRate,
+        app.sales.model.StringBuilderHelper.y(sb, ", salesProductItemTaxRate=", salesProductItemTaxRate,
                 ", salesProductUnitId=", salesProductUnitId);
-        androidx.compose.runtime.k_2.p(", salesProductUnitName=", salesProductUnitName, ", salesProductUnitRatio=",
+        app.sales.model.StringBuilderHelper.p(", salesProductUnitName=", salesProductUnitName, ", salesProductUnitRatio=",
                 sb, salesProductUnitRatio);
-        androidx.compose.runtime.k_2.r(", salesProductPrice=", ", salesProductDefaultPrice=", sb,
+        app.sales.model.StringBuilderHelper.r(", salesProductPrice=", ", salesProductDefaultPrice=", sb,
                 salesProductPrice, salesProductDefaultPrice);
         DomainHelpers.appendValueAndText(", salesProductQuantity=", ", salesProductDiscPercent=",
                 salesProductDiscPercent, sb, salesProductQuantity);
-        androidx.compose.runtime.k_2.r(", salesProductDiscount=", ", salesProductGrossAmount=", sb,
+        app.sales.model.StringBuilderHelper.r(", salesProductDiscount=", ", salesProductGrossAmount=", sb,
                 salesProductDiscount, salesProductGrossAmount);
-        androidx.compose.runtime.k_2.r(", salesProductAddOnAmount=", ", salesProductNetAmount=", sb,
+        app.sales.model.StringBuilderHelper.r(", salesProductAddOnAmount=", ", salesProductNetAmount=", sb,
                 salesProductAddOnAmount, salesProductNetAmount);
         sb.append(", salesProductNote=");
         sb.append(salesProductNote);
@@ -948,7 +948,7 @@ public final class SalesProductEntity implements Parcelable {
                 isSalesCustomPrice);
         // salesProductInvoiceId follows the label passed in the previous call.
         DomainHelpers.appendLongAndFlag(sb, salesProductInvoiceId, ", printDetailGroup=", printDetailGroup);
-        androidx.compose.runtime.k_2.o(productSalesTypeId, ", productSalesTypeId=", ", productSalesTypeName=",
+        app.sales.model.StringBuilderHelper.o(productSalesTypeId, ", productSalesTypeId=", ", productSalesTypeName=",
                 productSalesTypeName, sb);
         DomainHelpers.appendTwoValues(sb, ", priceCategoryId=", priceCategoryId, ", salesParentVariantId=",
                 salesParentVariantId);
@@ -959,10 +959,10 @@ public final class SalesProductEntity implements Parcelable {
         sb.append(hasPromo);
         DomainHelpers.appendLabeledValue(sb, ", promoAmount=", promoAmount, ", promoAccountId=");
         // promoAccountId follows the label passed in the previous call.
-        androidx.compose.runtime.k_2.m(promoAccountId, ", promoName=", promoName, sb);
-        androidx.compose.runtime.k_2.t(", isPromoSelectedManually=", ", isOtherPromo=", sb,
+        app.sales.model.StringBuilderHelper.m(promoAccountId, ", promoName=", promoName, sb);
+        app.sales.model.StringBuilderHelper.t(", isPromoSelectedManually=", ", isOtherPromo=", sb,
                 isPromoSelectedManually, isOtherPromo);
-        androidx.compose.runtime.k_2.q(", isFromFds=", ", fixedNote=", fixedNote, sb, isFromFds);
+        app.sales.model.StringBuilderHelper.q(", isFromFds=", ", fixedNote=", fixedNote, sb, isFromFds);
         DomainHelpers.appendTrailing(splitSalesProductId, ", fixedNoteKitchen=", fixedNoteKitchen,
                 ", splitSalesProductId=", sb);
         // Closes the parenthesis opened by the leading "SalesProductEntity(" label.

@@ -7,7 +7,7 @@ import app.parcel6.ParcelableCreator;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
@@ -172,10 +172,10 @@ public final class SalesProductGroupEntity implements Parcelable {
         boolean saleAdditionalCost = this.saleAdditionalCost;
         int salesSufix = this.salesSufix;
         String salesProductGroupType = this.salesProductGroupType;
-        StringBuilder builder = androidx.compose.runtime.k_2.k(salesProductGroupId, "SalesProductGroupEntity(salesProductGroupId=", ", salesProductId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(salesProductGroupId, "SalesProductGroupEntity(salesProductGroupId=", ", salesProductId=");
         builder.append(salesProductId);
         StringBuilderHelper.appendLongField(itemGroupId, ", itemGroupId=", ", itemGroupSeq=", builder);
-        androidx.compose.runtime.k_2.v(builder, itemGroupSeq, ", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=");
+        app.sales.model.StringBuilderHelper.v(builder, itemGroupSeq, ", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=");
         builder.append(itemGroupQuantity);
         builder.append(", itemGroupItemId=");
         builder.append(itemGroupItemId);

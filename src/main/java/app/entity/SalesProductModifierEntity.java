@@ -7,11 +7,10 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import androidx.compose.runtime.k_2;
 import java.math.BigDecimal;
-import numbers.StringHelper;
+import helpers.StringHelper;
 import textformat.FieldAppender;
-import textutil.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Parcelable modifier line of a sales product. The write order in writeToParcel is the wire
@@ -284,21 +283,21 @@ public final class SalesProductModifierEntity implements Parcelable {
     public java.lang.String toString() {
         // Prints the fields in equals order as SalesProductModifierEntity(name=value, ...). An
         // absent option group id prints as null through StringBuilder.append.
-        StringBuilder builder = k_2.k(salesProductModifierId,
+        StringBuilder builder = StringBuilderHelper.k(salesProductModifierId,
                 "SalesProductModifierEntity(salesProductModifierId=", ", salesProductGroupId=");
         builder.append(salesProductGroupId);
         FieldAppender.appendLongField(salesItemModifierId, ", salesItemModifierId=", ", salesItemModifierDetailName=",
                 builder);
         StringBuilderHelper.appendStringThenLong(salesItemModifierMasterItemId, salesItemModifierDetailName,
                 ", salesItemModifierMasterItemId=", builder);
-        k_2.p(", salesItemModifierItemName=", salesItemModifierItemName, ", salesTruncatedQuantity=", builder,
+        StringBuilderHelper.p(", salesItemModifierItemName=", salesItemModifierItemName, ", salesTruncatedQuantity=", builder,
                 salesTruncatedQuantity);
         DomainHelpers.appendBetween(builder, ", salesItemModifierQuantity=", salesItemModifierQuantity,
                 ", salesItemModifierItemId=");
-        k_2.w(builder, salesItemModifierItemId, ", salesItemModifierSeq=", salesItemModifierSeq);
-        k_2.y(builder, ", salesItemModifierRatio=", salesItemModifierRatio, ", salesItemModifierUnitId=",
+        StringBuilderHelper.w(builder, salesItemModifierItemId, ", salesItemModifierSeq=", salesItemModifierSeq);
+        StringBuilderHelper.y(builder, ", salesItemModifierRatio=", salesItemModifierRatio, ", salesItemModifierUnitId=",
                 salesItemModifierUnitId);
-        k_2.p(", salesItemModifierUnitName=", salesItemModifierUnitName, ", salesItemModifierPrice=", builder,
+        StringBuilderHelper.p(", salesItemModifierUnitName=", salesItemModifierUnitName, ", salesItemModifierPrice=", builder,
                 salesItemModifierPrice);
         FieldAppender.appendLongField(salesInvoiceId, ", salesInvoiceId=", ", salesItemModifierPercent=", builder);
         return builder.append(salesItemModifierPercent).append(", salesItemModifierOptionGroupId=")

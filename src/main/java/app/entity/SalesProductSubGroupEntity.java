@@ -13,7 +13,7 @@ import format.StringFormatter;
 
 import hashing.HashHelper;
 
-import helper.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
@@ -211,11 +211,11 @@ public final class SalesProductSubGroupEntity implements Parcelable {
         boolean saleAdditionalCost = this.saleAdditionalCost;
         String salesProductSubGroupType = this.salesProductSubGroupType;
         long itemSubGroupId = this.itemSubGroupId;
-        StringBuilder builder = androidx.compose.runtime.k_2.k(salesProductSubGroupId,
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(salesProductSubGroupId,
                 "SalesProductSubGroupEntity(salesProductSubGroupId=", ", salesProductGroupId=");
         builder.append(salesProductGroupId);
         StringBuilderHelper.appendLongPair(salesProductId, ", salesProductId=", ", salesProductSubGroupSeq=", builder);
-        androidx.compose.runtime.k_2.v(builder, salesProductSubGroupSeq, ", salesProductSubGroupDetailName=",
+        app.sales.model.StringBuilderHelper.v(builder, salesProductSubGroupSeq, ", salesProductSubGroupDetailName=",
                 salesProductSubGroupDetailName, ", salesProductSubGroupQuantity=");
         builder.append(salesProductSubGroupQuantity);
         builder.append(", salesProductSubGroupItemId=");
@@ -224,7 +224,7 @@ public final class SalesProductSubGroupEntity implements Parcelable {
         builder.append(salesProductSubGroupUnitId);
         builder.append(", salesProductSubGroupCategoryId=");
         DomainHelpers.appendLongBoolean(builder, salesProductSubGroupCategoryId, ", printDetailGroup=", printDetailGroup);
-        androidx.compose.runtime.k_2.q(", saleAdditionalCost=", ", salesProductSubGroupType=", salesProductSubGroupType,
+        app.sales.model.StringBuilderHelper.q(", saleAdditionalCost=", ", salesProductSubGroupType=", salesProductSubGroupType,
                 builder, saleAdditionalCost);
         return StringFormatter.finishWithLong(itemSubGroupId, ", itemSubGroupId=", ")", builder);
     }

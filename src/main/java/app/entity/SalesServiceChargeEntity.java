@@ -7,7 +7,7 @@ import format.StringFormatter;
 
 import hashing.HashHelper;
 
-import helper.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
@@ -163,7 +163,7 @@ public final class SalesServiceChargeEntity {
         builder.append(salesServiceChargeType);
         DomainHelpers.appendDecimal(builder, ", salesServiceChargeTaxRate=", salesServiceChargeTaxRate,
                 ", salesTypeId=");
-        androidx.compose.runtime.k_2.m(salesTypeId, ", salesTypeName=", salesTypeName, builder);
+        app.sales.model.StringBuilderHelper.m(salesTypeId, ", salesTypeName=", salesTypeName, builder);
         return StringFormatter.finishWithLong(invoiceId, ", invoiceId=", ")", builder);
     }
 }

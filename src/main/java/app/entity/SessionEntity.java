@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import formatting.FormatHelper;
 import app.parcel6.ParcelableCreator;
-import strings.StringHelper;
+import helpers.StringHelper;
 import text.TextHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.shift.ShiftRole;
 import formatting.StringFormatter;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package app.entity;
 
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialMediaEntity {

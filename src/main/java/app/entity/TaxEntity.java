@@ -3,7 +3,7 @@ package app.entity;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 

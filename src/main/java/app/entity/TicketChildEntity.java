@@ -6,7 +6,7 @@ import com.velsalia.mobile.database.entities.item.ItemType;
 import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
@@ -183,13 +183,13 @@ public final class TicketChildEntity {
         Long parentItemId = this.parentItemId;
 
         // Null values, such as quantityInProduct or parentItemId, print as "null".
-        StringBuilder sb = androidx.compose.runtime.k_2.k(id, "TicketChildEntity(id=", ", ticketProductId=");
+        StringBuilder sb = app.sales.model.StringBuilderHelper.k(id, "TicketChildEntity(id=", ", ticketProductId=");
         sb.append(ticketProductId);
         StringBuilderHelper.appendLong(itemId, ", itemId=", ", itemCategoryId=", sb);
         sb.append(itemCategoryId);
         sb.append(", itemType=");
         sb.append(itemType);
-        androidx.compose.runtime.k_2.p(", itemName=", itemName, ", quantityInProduct=", sb, quantityInProduct);
+        app.sales.model.StringBuilderHelper.p(", itemName=", itemName, ", quantityInProduct=", sb, quantityInProduct);
         HashHelper.appendTwoFields(", createdAt=", ", updatedAt=", sb, createdAt, updatedAt);
         return sb.append(", isFlagged=").append(isFlagged).append(", lastFlaggedAt=").append(lastFlaggedAt)
                 .append(", parentItemId=").append(parentItemId).append(")").toString();

@@ -1,6 +1,5 @@
 package app.entity;
 
-import checks.NullChecks;
 import collections.ArrayHelpers;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -9,12 +8,13 @@ import currency.CurrencyFormatter;
 import org.threeten.bp.ZonedDateTime;
 import format.FieldAppender;
 import hashing.HashHelper;
-import helpers.HashUtils;
+import util.HashUtils;
 import java.math.BigDecimal;
-import numbers.StringHelper;
+import helpers.StringHelper;
 import text.LabelAppender;
 import app.ticket3.TicketStatus;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Most state changes return a new instance built by copy. id, ticketId and originalQuantity are
@@ -61,19 +61,19 @@ public final class TicketProduct {
                          Long startedShiftId, Long startedByEmployeeId,
                          ZonedDateTime finishedAt, Long finishedById, boolean softDelete,
                          BigDecimal beforeSplitQuantity, BigDecimal splitQuantity) {
-        NullChecks.checkParameterNotNull(itemName, "itemName");
-        NullChecks.checkParameterNotNull(itemType, "itemType");
-        NullChecks.checkParameterNotNull(note, "note");
-        NullChecks.checkParameterNotNull(originalQuantity, "originalQuantity");
-        NullChecks.checkParameterNotNull(voidQuantity, "voidQuantity");
-        NullChecks.checkParameterNotNull(acceptedVoidQuantity, "acceptedVoidQuantity");
-        NullChecks.checkParameterNotNull(createdAt, "createdAt");
-        NullChecks.checkParameterNotNull(updatedAt, "updatedAt");
-        NullChecks.checkParameterNotNull(lastFlaggedAt, "lastFlaggedAt");
-        NullChecks.checkParameterNotNull(status, "status");
-        NullChecks.checkParameterNotNull(fixedNoteKitchen, "fixedNoteKitchen");
-        NullChecks.checkParameterNotNull(beforeSplitQuantity, "beforeSplitQuantity");
-        NullChecks.checkParameterNotNull(splitQuantity, "splitQuantity");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(originalQuantity, "originalQuantity");
+        Intrinsics.checkNotNullParameter(voidQuantity, "voidQuantity");
+        Intrinsics.checkNotNullParameter(acceptedVoidQuantity, "acceptedVoidQuantity");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(lastFlaggedAt, "lastFlaggedAt");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
+        Intrinsics.checkNotNullParameter(beforeSplitQuantity, "beforeSplitQuantity");
+        Intrinsics.checkNotNullParameter(splitQuantity, "splitQuantity");
         this.id = id;
         this.salesProductId = salesProductId;
         this.ticketId = ticketId;
@@ -152,19 +152,19 @@ public final class TicketProduct {
         BigDecimal newSplitQuantity = (mask & 33554432) != 0 ? original.splitQuantity : splitQuantity;
         // These checks run after merging. A null argument passes when its bit keeps the original,
         // but throws when the bit is clear and the field is one of the required ones.
-        NullChecks.checkParameterNotNull(newItemName, "itemName");
-        NullChecks.checkParameterNotNull(newItemType, "itemType");
-        NullChecks.checkParameterNotNull(newNote, "note");
-        NullChecks.checkParameterNotNull(newOriginalQuantity, "originalQuantity");
-        NullChecks.checkParameterNotNull(newVoidQuantity, "voidQuantity");
-        NullChecks.checkParameterNotNull(newAcceptedVoidQuantity, "acceptedVoidQuantity");
-        NullChecks.checkParameterNotNull(newCreatedAt, "createdAt");
-        NullChecks.checkParameterNotNull(updatedAt, "updatedAt");
-        NullChecks.checkParameterNotNull(newLastFlaggedAt, "lastFlaggedAt");
-        NullChecks.checkParameterNotNull(newStatus, "status");
-        NullChecks.checkParameterNotNull(newFixedNoteKitchen, "fixedNoteKitchen");
-        NullChecks.checkParameterNotNull(newBeforeSplitQuantity, "beforeSplitQuantity");
-        NullChecks.checkParameterNotNull(newSplitQuantity, "splitQuantity");
+        Intrinsics.checkNotNullParameter(newItemName, "itemName");
+        Intrinsics.checkNotNullParameter(newItemType, "itemType");
+        Intrinsics.checkNotNullParameter(newNote, "note");
+        Intrinsics.checkNotNullParameter(newOriginalQuantity, "originalQuantity");
+        Intrinsics.checkNotNullParameter(newVoidQuantity, "voidQuantity");
+        Intrinsics.checkNotNullParameter(newAcceptedVoidQuantity, "acceptedVoidQuantity");
+        Intrinsics.checkNotNullParameter(newCreatedAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(newLastFlaggedAt, "lastFlaggedAt");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newFixedNoteKitchen, "fixedNoteKitchen");
+        Intrinsics.checkNotNullParameter(newBeforeSplitQuantity, "beforeSplitQuantity");
+        Intrinsics.checkNotNullParameter(newSplitQuantity, "splitQuantity");
         return new TicketProduct(newId, newSalesProductId, newTicketId, newDisplayId, newItemId, newItemName, newItemType, newItemCategoryId, newNote, newOriginalQuantity, newVoidQuantity, newAcceptedVoidQuantity, newCreatedAt, updatedAt, newIsFlagged, newLastFlaggedAt, newStatus, newFixedNoteKitchen, newStartedAt, newStartedShiftId, newStartedByEmployeeId, newFinishedAt, newFinishedById, newSoftDelete, newBeforeSplitQuantity, newSplitQuantity);
     }
 
@@ -195,7 +195,7 @@ public final class TicketProduct {
         // Taken before originalQuantity changes, so beforeSplitQuantity keeps the open quantity as
         // it was before this call.
         BigDecimal remainingQuantity = this.originalQuantity.subtract(this.voidQuantity);
-        NullChecks.checkValueNotNull(remainingQuantity, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(remainingQuantity, "subtract(...)");
         BigDecimal voidQuantity;
         if (accepted) {
             voidQuantity = this.voidQuantity;
@@ -206,7 +206,7 @@ public final class TicketProduct {
         BigDecimal originalQuantity = this.originalQuantity;
         if (accepted) {
             originalQuantity = originalQuantity.subtract(quantity);
-            NullChecks.checkValueNotNull(originalQuantity, "subtract(...)");
+            Intrinsics.checkNotNullExpressionValue(originalQuantity, "subtract(...)");
         }
         // This overwrites the receiver's own field, not only the result's. It must come before
         // copy, which always takes originalQuantity from the original, and before the soft-delete
@@ -237,7 +237,7 @@ public final class TicketProduct {
 
         // splitQuantity holds the accepted quantity; a request that is not accepted records zero.
         BigDecimal splitQuantity = !accepted ? BigDecimal.ZERO : quantity;
-        NullChecks.checkNotNull(splitQuantity);
+        Intrinsics.checkNotNull(splitQuantity);
         // Mask 8313855 leaves bits 10, 16, 23, 24 and 25 clear. So only voidQuantity, status,
         // softDelete, beforeSplitQuantity and splitQuantity come from this call, plus updatedAt,
         // which always does. The false flag and the nulls are ignored, and those fields keep the
@@ -263,7 +263,7 @@ public final class TicketProduct {
      * keep the original's values.
      */
     public final TicketProduct start(ZonedDateTime updatedAt, long shiftId, long employeeId) {
-        NullChecks.checkParameterNotNull(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         TicketStatus newStatus = TicketStatus.STARTED;
         // The first start time is kept; startedAt is set only while it is still null.
         ZonedDateTime startedAt = this.startedAt;
@@ -365,7 +365,7 @@ public final class TicketProduct {
         if (this.itemId != ticketProduct.itemId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.itemName, ticketProduct.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, ticketProduct.itemName)) {
             return false;
         }
         if (this.itemType != ticketProduct.itemType) {
@@ -374,58 +374,58 @@ public final class TicketProduct {
         if (this.itemCategoryId != ticketProduct.itemCategoryId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.note, ticketProduct.note)) {
+        if (!Intrinsics.areEqual(this.note, ticketProduct.note)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.originalQuantity, ticketProduct.originalQuantity)) {
+        if (!Intrinsics.areEqual(this.originalQuantity, ticketProduct.originalQuantity)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.voidQuantity, ticketProduct.voidQuantity)) {
+        if (!Intrinsics.areEqual(this.voidQuantity, ticketProduct.voidQuantity)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.acceptedVoidQuantity, ticketProduct.acceptedVoidQuantity)) {
+        if (!Intrinsics.areEqual(this.acceptedVoidQuantity, ticketProduct.acceptedVoidQuantity)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.createdAt, ticketProduct.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ticketProduct.createdAt)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.updatedAt, ticketProduct.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, ticketProduct.updatedAt)) {
             return false;
         }
         if (this.isFlagged != ticketProduct.isFlagged) {
             return false;
         }
-        if (!NullChecks.areEqual(this.lastFlaggedAt, ticketProduct.lastFlaggedAt)) {
+        if (!Intrinsics.areEqual(this.lastFlaggedAt, ticketProduct.lastFlaggedAt)) {
             return false;
         }
         if (this.status != ticketProduct.status) {
             return false;
         }
-        if (!NullChecks.areEqual(this.fixedNoteKitchen, ticketProduct.fixedNoteKitchen)) {
+        if (!Intrinsics.areEqual(this.fixedNoteKitchen, ticketProduct.fixedNoteKitchen)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.startedAt, ticketProduct.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, ticketProduct.startedAt)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.startedShiftId, ticketProduct.startedShiftId)) {
+        if (!Intrinsics.areEqual(this.startedShiftId, ticketProduct.startedShiftId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.startedByEmployeeId, ticketProduct.startedByEmployeeId)) {
+        if (!Intrinsics.areEqual(this.startedByEmployeeId, ticketProduct.startedByEmployeeId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.finishedAt, ticketProduct.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, ticketProduct.finishedAt)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.finishedById, ticketProduct.finishedById)) {
+        if (!Intrinsics.areEqual(this.finishedById, ticketProduct.finishedById)) {
             return false;
         }
         if (this.softDelete != ticketProduct.softDelete) {
             return false;
         }
-        if (!NullChecks.areEqual(this.beforeSplitQuantity, ticketProduct.beforeSplitQuantity)) {
+        if (!Intrinsics.areEqual(this.beforeSplitQuantity, ticketProduct.beforeSplitQuantity)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.splitQuantity, ticketProduct.splitQuantity)) {
+        if (!Intrinsics.areEqual(this.splitQuantity, ticketProduct.splitQuantity)) {
             return false;
         }
         return true;
@@ -561,7 +561,7 @@ public final class TicketProduct {
         boolean softDelete = this.softDelete;
         BigDecimal beforeSplitQuantity = this.beforeSplitQuantity;
         BigDecimal splitQuantity = this.splitQuantity;
-        StringBuilder builder = androidx.compose.runtime.k_2.k(id, "TicketProductEntity(id=", ", salesProductId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(id, "TicketProductEntity(id=", ", salesProductId=");
         builder.append(salesProductId);
         LabelAppender.appendLong(ticketId, ", ticketId=", ", displayId=", builder);
         builder.append(displayId);
@@ -570,8 +570,8 @@ public final class TicketProduct {
         builder.append(", itemType=");
         builder.append(itemType);
         builder.append(", itemCategoryId=");
-        androidx.compose.runtime.k_2.m(itemCategoryId, ", note=", note, builder);
-        androidx.compose.runtime.k_2.r(", originalQuantity=", ", voidQuantity=", builder, originalQuantity, voidQuantity);
+        app.sales.model.StringBuilderHelper.m(itemCategoryId, ", note=", note, builder);
+        app.sales.model.StringBuilderHelper.r(", originalQuantity=", ", voidQuantity=", builder, originalQuantity, voidQuantity);
         builder.append(", acceptedVoidQuantity=");
         builder.append(acceptedVoidQuantity);
         builder.append(", createdAt=");

@@ -5,7 +5,7 @@ import hashing.HashHelper;
 import app.util3.CommonUtils;
 import org.threeten.bp.ZonedDateTime;
 import time.InvoiceStatus;
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -164,7 +164,7 @@ public final class TorveTorEntity {
         sb.append(", exportType=");
         sb.append(exportType);
         sb.append(", exportDataId=");
-        androidx.compose.runtime.k_2.m(exportDataId, ", exportDataUid=", exportDataUid, sb);
+        app.sales.model.StringBuilderHelper.m(exportDataId, ", exportDataUid=", exportDataUid, sb);
         return sb.append(")").toString();
     }
 }

@@ -24,7 +24,7 @@ import app.layout.draw.TextDrawer;
 import app.layout.draw.WeightedColumn;
 import app.layout.draw.WrapLayout;
 import app.lifecycle.LifecycleState;
-import app.money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
 import app.navigation.NavViewModelStoreProvider;
@@ -36,11 +36,9 @@ import app.resource2.StringIds;
 import app.returns.EmployeeEmailKey;
 import app.returns.ResendCooldown;
 import xr.SharedUi;
-import app.text.StringComparisons;
-import app.text.StringUtils;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.timeout.WatchdogTimeout;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.util3.CommonUtils;
 import app.watchdog.WatchdogThread;
 
@@ -105,6 +103,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class ErrorFactory implements ObjectFactory, TypefaceResolver, MediaCodecListCompat, EventCallback, RequestManagerFactory, C_2, u_2 {
    public static final ErrorFactory booleanFlagProvider = new ErrorFactory(25);
@@ -308,7 +307,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          name = invoice.getSalesInvoiceShiftEmployeeName();
       }
 
-      DateTime dateTime = invoice.getSalesInvoiceProgressDateTime();
+      ZonedDateTime dateTime = invoice.getSalesInvoiceProgressDateTime();
       if(dateTime == null) {
          dateTime = invoice.getSalesInvoiceDateTime();
       }
@@ -548,7 +547,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
 
    public static final EmployeeEmailKey toCacheKey(long employeeId, String email) {
       LinkedHashMap cache = ResendCooldown.expiryByKey;
-      String normalizedEmail = StringUtils.trim(email).toString().toLowerCase(Locale.ROOT);
+      String normalizedEmail = StringsKt.trim(email).toString().toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(normalizedEmail, "toLowerCase(...)");
       return new EmployeeEmailKey(employeeId, normalizedEmail);
    }
@@ -562,13 +561,13 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          // Only an occurrence of the own number that follows a comma is removed, and the remaining
          // commas then gain a space. Example: "A1,B2,C3" with own number B2 becomes "A1,C3", then
          // "A1, C3".
-         String mergeWithList = StringComparisons.replace(StringComparisons.replace(splitMergeWith, ownNumber, "", false), ",", ", ", false);
+         String mergeWithList = StringsKt.replace(StringsKt.replace(splitMergeWith, ownNumber, "", false), ",", ", ", false);
 
          JSONObject obj = (new JSONObject()).put("orderProcessNumber", invoice.getSalesInvoiceOrderProcessNumber())
                  .put("mergeWith", mergeWithList).put("mergeByEmployeeName", invoice.getMergeByEmployeeName());
          // A missing merge date, or one with no description, is stored as an empty string in the
          // error data. The message itself receives null for a missing date.
-         DateTime mergeDate = invoice.getMergeDate();
+         ZonedDateTime mergeDate = invoice.getMergeDate();
          if (mergeDate != null) {
             String formattedDate = DateTimeHelpers.describeRelativeDay(mergeDate);
             if (formattedDate != null) {
@@ -587,7 +586,7 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          }
          String orderProcessNumber = invoice.getSalesInvoiceOrderProcessNumber();
          String mergeByEmployeeName = invoice.getMergeByEmployeeName();
-         DateTime messageDate = invoice.getMergeDate();
+         ZonedDateTime messageDate = invoice.getMergeDate();
 
          String cancelMessage = langCtx.getString(2131951782, orderProcessNumber, mergeWithList, mergeByEmployeeName,
                  messageDate != null ? DateTimeHelpers.describeRelativeDay(messageDate) : noDate);

@@ -127,7 +127,7 @@ public final class ComposableContent implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 600), null, false, 3, null);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 600), null, false, 3, null);
                     EdgePosition edgePosition = EdgePosition.TOP;
                     // Uses the current material colours, and its body is variant 0 of this class
                     // with the same screen and state.

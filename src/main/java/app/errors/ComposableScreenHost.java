@@ -64,7 +64,7 @@ public final class ComposableScreenHost implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -547202375, true, new ComposableScreenHost(this.screen, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -547202375, true, new ComposableScreenHost(this.screen, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ComposableScreenHost implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.Theme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1446506371, true, new ComposableScreenHost(this.screen, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1446506371, true, new ComposableScreenHost(this.screen, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

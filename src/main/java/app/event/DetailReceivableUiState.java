@@ -1,7 +1,7 @@
 package app.event;
 
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
-import util.StringHelper;
+import helpers.StringHelper;
 import util.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.printer.ui.ComposeHelpers;
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.printer.ui.ReceivableUi;
-import common.HashUtils;
+import util.HashUtils;
 
 /**
  * Equal exactly when the flags match. The hash is 1231 for true and 1237 for false.

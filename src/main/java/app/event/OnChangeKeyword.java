@@ -2,7 +2,7 @@ package app.event;
 
 import app.printer.ui.ReceivableUi;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * The keyword must be non-null; an empty string is accepted. Equality and hash follow String, so

@@ -3,7 +3,7 @@ package app.event;
 import app.sales.promo.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Customer number and name are required. Equality needs id, number and name all to match.

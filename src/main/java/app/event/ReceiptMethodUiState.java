@@ -7,11 +7,11 @@ import app.parcel9.PaymentOptionDomain;
 import app.printer.ui.SharedUiUtils;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
-import common.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import velremex.VelreMexDomain;
 import text.ResourceText;
-import util.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -8,7 +8,7 @@ import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;
 import resource.ResourceText;
-import text.StringHelper;
+import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.util4.WhatsappPlatform;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
-import decimal.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import util.HashUtils;
 

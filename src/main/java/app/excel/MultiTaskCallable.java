@@ -1,5 +1,7 @@
 package app.excel;
 
+import androidx.room.util.DBUtil;
+
 import app.dispatch3.ListenerHolder;
 
 import app.print.receipt.PrintHelper;
@@ -10,11 +12,10 @@ import app.database.dao.PrinterJobDao3_Impl;
 
 import app.database.bind.StatementBinder;
 
-import app.database.query.SideSheetEdgeHelper;
 
-import app.text.StringHelper;
+import helpers.StringHelper;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.time.LocalDate;
 
 import app.media.LineBuilder;
@@ -108,7 +109,7 @@ public final class MultiTaskCallable implements Callable {
                 } else {
                     PrinterJobGateway printerJobGateway = printerTaskContext.dataSource;
                     List<Long> uncheckedJobIds = deleteJobRequest.getUncheckedJobIds();
-                    DateTime requestDate = deleteJobRequest.getDeletedDateTime();
+                    ZonedDateTime requestDate = deleteJobRequest.getDeletedDateTime();
                     // In select-all mode the deletion date is required. A null date throws here
                     // before any query is built.
                     Intrinsics.checkNotNull(requestDate);
@@ -164,7 +165,7 @@ public final class MultiTaskCallable implements Callable {
                     }
                     androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao3_Impl.__db;
                     database.assertNotSuspendingTransaction();
-                    Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(database, otherStatement, false);
+                    Cursor queryCopyingWindows = DBUtil.query(database, otherStatement, false);
                     ArrayList arrayList;
                     // The cursor is closed and the pooled statement released even when reading
                     // rows throws.

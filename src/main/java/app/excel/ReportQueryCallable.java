@@ -1,6 +1,5 @@
 package app.excel;
 
-import CollectionHelpers.EmptyListHolder;
 
 import android.database.Cursor;
 
@@ -61,7 +60,7 @@ import text.StringChecks;
 
 import org.threeten.bp.ZonedDateTime;
 
-import tuples.TripleKey;
+import kotlin.Triple;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -70,6 +69,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * This class runs one of three jobs, chosen by variant. The four Object fields are cast to the
@@ -473,7 +473,7 @@ public final class ReportQueryCallable implements Callable {
         }
         // This is returned only when the request has neither a successful print date nor a print
         // date.
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -562,7 +562,7 @@ public final class ReportQueryCallable implements Callable {
                     // When nothing was sold in the range, the four follow-up queries are skipped
                     // and the shared empty list is returned.
                     boolean empty = items.isEmpty();
-                    Iterable result = EmptyListHolder.INSTANCE;
+                    Iterable result = EmptyList.INSTANCE;
                     if (!empty) {
                         // Each extra scaled factor gets its own /1000000, evaluated left to right
                         // with truncation at every step. A group unit that matches none of units 2
@@ -700,7 +700,7 @@ public final class ReportQueryCallable implements Callable {
                         LinkedHashMap membersByDetail = new LinkedHashMap<>();
                         for (Object member : sortedMembers) {
                             ProductSalesSummaryMemberResult memberResult = (ProductSalesSummaryMemberResult) member;
-                            TripleKey key = new TripleKey(memberResult.getItemNo(), memberResult.getDetailNo(), memberResult.getDetailName());
+                            Triple key = new Triple(memberResult.getItemNo(), memberResult.getDetailNo(), memberResult.getDetailName());
                             Object group = membersByDetail.get(key);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -750,7 +750,7 @@ public final class ReportQueryCallable implements Callable {
                         LinkedHashMap modifiersByDetail = new LinkedHashMap<>();
                         for (Object modifier : sortedModifiers) {
                             ProductSalesSummaryMemberResult modifierResult = (ProductSalesSummaryMemberResult) modifier;
-                            TripleKey key = new TripleKey(modifierResult.getItemNo(), modifierResult.getDetailNo(), modifierResult.getDetailName());
+                            Triple key = new Triple(modifierResult.getItemNo(), modifierResult.getDetailNo(), modifierResult.getDetailName());
                             Object group = modifiersByDetail.get(key);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -768,21 +768,21 @@ public final class ReportQueryCallable implements Callable {
                             // list.
                             Iterable itemDetails = (List) detailsByItem.get(item.getItemNo());
                             if (itemDetails == null) {
-                                itemDetails = EmptyListHolder.INSTANCE;
+                                itemDetails = EmptyList.INSTANCE;
                             }
                             ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemDetails, 10));
                             for (ProductSalesSummaryDetailResult detail : (Iterable<ProductSalesSummaryDetailResult>) itemDetails) {
                                 // This key is built the same way as the membersByDetail and
                                 // modifiersByDetail keys. A detail with no matching members or
                                 // modifiers gets empty child lists.
-                                TripleKey key = new TripleKey(item.getItemNo(), detail.getDetailNo(), detail.getDetailName());
+                                Triple key = new Triple(item.getItemNo(), detail.getDetailNo(), detail.getDetailName());
                                 Iterable detailMembers = (List) membersByDetail.get(key);
                                 if (detailMembers == null) {
-                                    detailMembers = EmptyListHolder.INSTANCE;
+                                    detailMembers = EmptyList.INSTANCE;
                                 }
                                 Iterable detailModifiers = (List) modifiersByDetail.get(key);
                                 if (detailModifiers == null) {
-                                    detailModifiers = EmptyListHolder.INSTANCE;
+                                    detailModifiers = EmptyList.INSTANCE;
                                 }
                                 String detailNo = detail.getDetailNo();
                                 String detailName = detail.getDetailName();

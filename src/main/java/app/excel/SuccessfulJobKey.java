@@ -2,7 +2,7 @@ package app.excel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value key of a config id and a host uid; equals and hashCode both use both fields, so it works

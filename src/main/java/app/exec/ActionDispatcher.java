@@ -26,7 +26,6 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.pin2.EditPinDialog;
 import app.session.SessionManager;
-import app.text.StringUtils;
 import app.itemgroup2.QuantityInputState;
 import customerdisplay.LambdaDispatcher;
 import app.listeners.ListenerDispatcher;
@@ -50,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import salesman.ui.SalesManUiState;
@@ -58,6 +57,7 @@ import salesman.ui.SalesManUiState;
 import helpers.MetaStateHelper;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * Bound no-argument callable that performs one of several UI actions on its receiver,
@@ -93,7 +93,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
             // prefix. The receiver is only null-checked.
             case 0 -> {
                 ((ThreadTag) receiver).getClass();
-                return StringUtils.startsWith(Thread.currentThread().getName(), "Firebase Blocking Thread #", false);
+                return StringsKt.startsWith(Thread.currentThread().getName(), "Firebase Blocking Thread #", false);
             }
             case 13 -> ((MonitorPruneViewModel) receiver).prune();
             case 14 -> ((MonitorPruneViewModel) receiver).prune();
@@ -213,7 +213,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Functi
                 fragment.getClass();
                 KitchenCategoryFragment kitchenCategoryFragment = new KitchenCategoryFragment();
                 // Passes a null kitchen id under "KitchenIdArg".
-                kitchenCategoryFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("KitchenIdArg", null)));
+                kitchenCategoryFragment.setArguments(SharedUiUtils.bundleOf(new Pair("KitchenIdArg", null)));
                 // Confirm and submit report back to this fragment through separate callback types.
                 kitchenCategoryFragment.onConfirm = new KitchenActionCallback(fragment, 0);
                 kitchenCategoryFragment.onSubmit = new KitchenDeleteCallback(fragment, 0);

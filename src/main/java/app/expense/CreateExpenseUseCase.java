@@ -11,7 +11,6 @@ import com.velsalia.mobile.domain.model.expense.ExpenseCreateRequest;
 
 import service.ClientBinderContract;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class CreateExpenseUseCase {
@@ -22,7 +21,7 @@ public final class CreateExpenseUseCase {
         this.expenseService = expenseService;
     }
     
-    public final C_2 createExpense(ExpenseCreateRequest request) {
+    public final io.reactivex.rxjava3.core.Single createExpense(ExpenseCreateRequest request) {
         // The cast throws ClassCastException unless the injected ClientBinderContract is an
         // ApiClientBinder, so no other implementation can be passed to this use case.
         ApiClientBinder binder = (ApiClientBinder) this.expenseService;

@@ -8,7 +8,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import service.ClientBinderContract;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ExpenseFetcher {
@@ -19,7 +18,7 @@ public final class ExpenseFetcher {
         this.expenseService = expenseService;
     }
 
-    public final C_2 loadExpenses(long merchantId) {
+    public final io.reactivex.rxjava3.core.Single loadExpenses(long merchantId) {
         // The cast throws ClassCastException unless the injected contract is an ApiClientBinder.
         ApiClientBinder expenseService = (ApiClientBinder) this.expenseService;
         ClientCallTask task = new ClientCallTask(1, merchantId, expenseService);

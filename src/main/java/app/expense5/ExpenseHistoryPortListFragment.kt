@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
@@ -33,8 +33,8 @@ class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
     private lateinit var adapterHistory: ExpenseHistoryAdapter
     private var reloadReceiver: ReloadReceiver? = null
     private val autoAddArg by booleanArgument(AUTO_ADD_ARG, false)
-    private val inputLauncher = registerForActivityResult(N(4)) { }
-    private val detailLauncher = registerForActivityResult(N(4)) { }
+    private val inputLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    private val detailLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun onContentReady() {
         reloadReceiver = ReloadReceiver(this)

@@ -1,5 +1,7 @@
 package app.export;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.canvas.ClipShape;
 
 import app.openbill.ui.SelectionAction;
 
@@ -36,7 +37,7 @@ import app.content.ExportScreenContent;
 import app.dimens.Dimens;
 import app.empty.ExportEmptyState;
 import app.graphics.ImageVector;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.lang.FunctionType;
 import app.lang.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -52,7 +53,7 @@ import app.style.FdsColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.text.TextAlign;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.uiutil.Updater;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -60,7 +61,6 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import org.threeten.bp.ZonedDateTime;
 
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -183,7 +183,7 @@ public final class ExportComposable implements Function2 {
                         // All nine values from the kind-0 constructor are handed to
                         // ExportScreenContent, which becomes the surface's content.
                         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1858932810, true, new ExportScreenContent(options, large, primary, settings, header, secondary, itemAction, listAction, dateAction));
-                        SurfaceKt.Surface((Modifier) this.stateOrModifier, null, contentColor, 0L, null, 0.0F, content, composer, 1572864, 58);
+                        SurfaceKt.Surface((Modifier) this.stateOrModifier, null, contentColor, 0L, null, 0.0F, (Function2) content, composer, 1572864, 58);
                     }
                     return unit;
                 }
@@ -195,8 +195,8 @@ public final class ExportComposable implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         long background = ThemeColors.surface(composer);
-                        z_2 shape = ClipShape.DEFAULT;
-                        // The root column gets the surface colour and ClipShape.DEFAULT. The same
+                        z_2 shape = RectangleShapeKt.getRectangleShape();
+                        // The root column gets the surface colour and RectangleShapeKt.getRectangleShape(). The same
                         // shape is reused later for the list background.
                         Modifier rootModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, shape);
                         composer.startReplaceableGroup(-483455358);
@@ -206,7 +206,7 @@ public final class ExportComposable implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         NodeConstructor constructor = ComposeNodeCompanion.constructor;
-                        Function3 columnContent = ComposeNodeHelper.materializerOf(rootModifier);
+                        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                         // Checked once and reused by every nested node below. Each node repeats
                         // the same guard before it is built.
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -242,7 +242,7 @@ public final class ExportComposable implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 headerRowContent = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 headerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -269,9 +269,9 @@ public final class ExportComposable implements Function2 {
                         // 16.
                         float headerInsetStart = large ? (float) 28 : 16;
                         float headerInsetEnd = large ? (float) 28 : 16;
-                        ImageVector headerIcon = ConfirmAccessScreenKt.loadVectorResource(2131231558, composer);
+                        ImageVector headerIcon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         long headerColor = ThemeColors.surface(composer);
-                        ImageVector actionIcon = ConfirmAccessScreenKt.loadVectorResource(2131231657, composer);
+                        ImageVector actionIcon = PainterResources_androidKt.painterResource(2131231657, composer, 0);
                         FdsOrderState state = (FdsOrderState) this.stateOrModifier;
                         boolean processed = state.processed;
                         // Stays "-" when exportDate is null or formatDate returns null. Both
@@ -332,7 +332,7 @@ public final class ExportComposable implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int tabKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 tabRowContent = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 tabRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -411,7 +411,7 @@ public final class ExportComposable implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                            Function3 emptyContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                            Function3 emptyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                             if (!validApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -445,7 +445,7 @@ public final class ExportComposable implements Function2 {
                                 composer.startReplaceableGroup(-1323940314);
                                 int exportingKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap exportingLocalMap = composer.getCurrentCompositionLocalMap();
-                                Function3 exportingContent = ComposeNodeHelper.materializerOf(exportingModifier);
+                                Function3 exportingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(exportingModifier);
                                 if (!validApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -462,17 +462,17 @@ public final class ExportComposable implements Function2 {
                                     Updater.updateCompositeKeyHash(exportingKeyHash, composer, exportingKeyHash, setKeyHash);
                                 }
                                 Updater.invokeContent(0, exportingContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                                Modifier titleModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "exportingTitle");
+                                Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "exportingTitle");
                                 String exportingTitle = ReportUiHelpers.getStringRes(2131953085, composer);
                                 long titleColor = ThemeColors.textPrimary(composer);
                                 TextStyle titleStyle = TextStyles.title;
-                                TextKt.Text(exportingTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                                TextKt.Text(exportingTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 0, 0, 65016);
-                                Modifier messageModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "exportingMessage");
+                                Modifier messageModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "exportingMessage");
                                 String exportingMessage = ReportUiHelpers.getStringRes(2131953084, composer);
                                 long messageColor = ThemeColors.textPrimary(composer);
                                 TextStyle messageStyle = TextStyles.body;
-                                TextKt.Text(exportingMessage, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                                TextKt.Text(exportingMessage, messageModifier, messageColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, messageStyle, composer, 0, 0, 65016);
                                 Updater.endNode(composer, false, true, false, false);
                                 // Closes the exporting-branch group.

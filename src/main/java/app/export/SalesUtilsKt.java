@@ -157,7 +157,6 @@ import paging.PagingItems;
 import paint.ColorDefaults;
 import paint.ImageData;
 import paint.OutlineShape;
-import paint.Palette;
 import paint.ShapeValues;
 import paint.SolidBrush;
 
@@ -174,7 +173,6 @@ import popup.Popups;
 
 import profile.ProfileRestart;
 
-import ranges.FloatRanges;
 
 import reflectfn.FunctionRef;
 
@@ -197,7 +195,6 @@ import roles.RoleValue;
 import selectors.SelectorLambda;
 import selectors.StateToggle;
 
-import sequences.Sequences;
 
 import app.debug.StateSetter;
 
@@ -225,7 +222,7 @@ import textstyle.TextStyleSpec;
 
 import textutil.TextOutlines;
 
-import theme.AppColors;
+import theme.ThemeColors;
 import theme.FixedColors;
 
 import ticketgrid.TicketListRestart;
@@ -327,6 +324,8 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * This class has no fields. Every method works only on its arguments and the composer it is given.
@@ -336,8 +335,7 @@ public abstract class SalesUtilsKt {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Returns the first owner found along the chain that PARENT generates from the view, or
         // null if none is found.
-        return (RegistryOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view,
-                ViewTreeLookups.PARENT), ViewTreeLookups.TAGGED_OWNER));
+        return (RegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLookups.PARENT), ViewTreeLookups.TAGGED_OWNER));
     }
 
     /**
@@ -961,7 +959,7 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Modifier barSize = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(base, 24), 80);
             float corner = 8;
             RoundedCornerShape bottomShape = Corners.rounded(0.0F, 0.0F, corner, corner, 3);
-            androidx.compose.ui.Modifier barModifier = app.compose.ComposeUiJvm.background_bw27NRU(barSize, AppColors.surface(composer),
+            androidx.compose.ui.Modifier barModifier = app.compose.ComposeUiJvm.background_bw27NRU(barSize, ThemeColors.surface(composer),
                     bottomShape);
             androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
@@ -1052,7 +1050,7 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Modifier sized = ComposeUiJvm.size_3ABfNKs(TaggedViews.testTag(androidx.compose.ui.Modifier.Companion, "btnAddPhoto"), 80);
             float corner = 8;
             RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(corner);
-            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(sized, AppColors.surface(composer), shape);
+            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(sized, ThemeColors.surface(composer), shape);
             RippleIndication ripple = Ripples.rememberRipple(false, corner, 0L, composer, 54, 4);
             RoleValue role = new RoleValue(0);
             composer.startReplaceableGroup(1638503401);
@@ -1100,9 +1098,9 @@ public abstract class SalesUtilsKt {
             GroupHelpers.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             long menuOffset = DpPairs.pack(60, 10);
             MenuAnchor anchor = MenuAnchor.BOTTOM_START;
-            long menuBackground = AppColors.background(composer);
-            long menuContentColor = AppColors.onSurface(composer);
-            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, AppColors.outline(composer));
+            long menuBackground = ThemeColors.background(composer);
+            long menuContentColor = ThemeColors.onSurface(composer);
+            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.outline(composer));
             composer.startReplaceableGroup(1423404673);
             int dismissChanged = callbackFlags == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
@@ -1116,7 +1114,7 @@ public abstract class SalesUtilsKt {
                     null, border, ComposableLambdaKt.composableLambda(composer, 1618873296, true,
                             new AddPhotoMenuContent(documentLauncher, onExpandedChange, cameraLauncher, 0)),
                     composer, flags << 3 & 0x70 | 0x6c00, 48, 801);
-            IconKt.Icon(UiResources.painter(2131231738, composer), "AddPhoto", null, Palette.ICON_TINT, composer, 3120, 4);
+            IconKt.Icon(UiResources.painter(2131231738, composer), "AddPhoto", null, ThemeColors.ICON_TINT, composer, 3120, 4);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1283,7 +1281,7 @@ public abstract class SalesUtilsKt {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            long labelColor = AppColors.primaryText(composer);
+            long labelColor = ThemeColors.primaryText(composer);
             TextStyleSpec bodyStyle = TextStyles.BODY;
             // dirty >> 9 & 0xe moves label's slot from 0x1c00 down to 0xe, the first argument of
             // the text call.
@@ -1293,10 +1291,10 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float fieldHeight = 56;
             androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(fullWidth, fieldHeight);
-            long surfaceColor = AppColors.surface(composer);
+            long surfaceColor = ThemeColors.surface(composer);
             float corner = 4;
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.border_xT4_qwU(app.compose.ComposeUiJvm.background_bw27NRU(sized,
-                    surfaceColor, ComposeUiJvm.RoundedCornerShape_0680j_4(corner)), 1, AppColors.border(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(corner));
+                    surfaceColor, ComposeUiJvm.RoundedCornerShape_0680j_4(corner)), 1, ThemeColors.border(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(corner));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
@@ -1335,10 +1333,10 @@ public abstract class SalesUtilsKt {
                 String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.ui.Modifier fieldModifier = TaggedViews.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null),
+            androidx.compose.ui.Modifier fieldModifier = TaggedViews.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null),
                     "aliasNameField");
             long textColor;
-            TextStyleSpec fieldStyle = new TextStyleSpec(textColor = Palette.TEXT, Factories.sp(16), null, null, 0, 0L,
+            TextStyleSpec fieldStyle = new TextStyleSpec(textColor = ThemeColors.TEXT, Factories.sp(16), null, null, 0, 0L,
                     16777212);
             SolidBrush cursorBrush = new SolidBrush(textColor);
             boolean enabled = BooleanChecks.truthOf(customer != null ? Boolean.valueOf(customer.isGeneral()) : none);
@@ -1560,11 +1558,11 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Modifier titleTag = TaggedViews.testTag(base, "attachmentTitle");
             String title = StringResources.get(2131951835, composer);
             TextStyleSpec bodyStyle = TextStyles.BODY;
-            TextKt.Text(title, titleTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(title, titleTag, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65528);
             String optional = DomainText.prefixed(" ", StringResources.get(2131953764, composer));
             TextStyleSpec captionStyle = TextStyles.CAPTION;
-            TextKt.Text(optional, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(optional, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
             GroupHelpers.endGroups(composer, false, true, false, false);
             float spacing = 8;
@@ -1572,7 +1570,7 @@ public abstract class SalesUtilsKt {
                     0.0F, 13, null);
             String hint = StringResources.get(2131951836, composer);
             TextStyleSpec smallStyle = TextStyles.SMALL;
-            TextKt.Text(hint, hintModifier, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(hint, hintModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
             // With three or more files, two rows are drawn: the first three files in one, the rest
             // in the next.
@@ -1875,7 +1873,7 @@ public abstract class SalesUtilsKt {
                         13, null);
                 String header = StringResources.get(2131953146, composer);
                 TextStyleSpec labelStyle = TextStyles.LABEL;
-                TextKt.Text(header, headerModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(header, headerModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceableGroup();
@@ -1911,14 +1909,14 @@ public abstract class SalesUtilsKt {
                     String quantityText;
                     if (unitName.length() > 0) {
                         y_2 formatter = Money.FORMATTER;
-                        quantityText = androidx.compose.runtime.k_2.h(y_2.h(line.returnQuantity(quantity)), " ", unitName);
+                        quantityText = app.sales.model.StringBuilderHelper.h(y_2.h(line.returnQuantity(quantity)), " ", unitName);
                     } else {
                         y_2 formatter = Money.FORMATTER;
                         quantityText = MixedHelpers.appendText(y_2.h(line.returnQuantity(quantity)), "x");
                     }
-                    String text = androidx.compose.runtime.k_2.h(quantityText, " ", name);
+                    String text = app.sales.model.StringBuilderHelper.h(quantityText, " ", name);
                     TextStyleSpec smallStyle = TextStyles.SMALL;
-                    TextKt.Text(text, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(text, null, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, smallStyle, composer, 0, 0, 65530);
                 } else {
                     SerialList.show(available, position, lineIndex, QuantityLabels.describe(
@@ -2194,9 +2192,9 @@ public abstract class SalesUtilsKt {
                 }
                 FunctionRef onSelectAllChange = (FunctionRef) remembered;
                 composer.endReplaceableGroup();
-                CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(AppColors.checkedBox(composer),
-                        AppColors.secondaryText(composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
-                        AppColors.secondaryText(composer), 0L, composer, 0, 16);
+                CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkedBox(composer),
+                        ThemeColors.secondaryText(composer), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                        ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
                 CheckboxKt.Checkbox(allSelected, (Function1) onSelectAllChange, checkboxModifier, false, null,
                         checkboxColors, composer, 0, 24);
                 LayoutPieces.rowGap(rowScope, 8, composer, 54);
@@ -2227,7 +2225,7 @@ public abstract class SalesUtilsKt {
             GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1025234207);
             if (!singleLine && selectable) {
-                TextKt.Text(StringResources.get(2131954922, composer), null, AppColors.onSurface(composer), 0L, null, null, null,
+                TextKt.Text(StringResources.get(2131954922, composer), null, ThemeColors.onSurface(composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -2254,7 +2252,7 @@ public abstract class SalesUtilsKt {
             String headerText = builder.append(" | ").append("#" + item.number).toString();
             Intrinsics.checkNotNullExpressionValue(headerText, "toString(...)");
             composer.endReplaceableGroup();
-            TextKt.Text(headerText, valueTag, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(headerText, valueTag, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65528);
             GroupHelpers.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-599449182);
@@ -2282,12 +2280,12 @@ public abstract class SalesUtilsKt {
                                 throw MixedHelpers.noMatchingBranch(1025290105, composer, false);
                             }
                             composer.startReplaceableGroup(1025294409);
-                            buttonColor = AppColors.primary(composer);
+                            buttonColor = ThemeColors.primary(composer);
                             composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(1025292073);
-                        buttonColor = AppColors.primary(composer);
+                        buttonColor = ThemeColors.primary(composer);
                         composer.endReplaceableGroup();
                     }
                     TextStyleSpec buttonStyle = TextStyles.BUTTON;
@@ -2299,7 +2297,7 @@ public abstract class SalesUtilsKt {
                                 throw MixedHelpers.noMatchingBranch(1025304032, composer, false);
                             }
                             composer.startReplaceableGroup(1025308455);
-                            contentColor = AppColors.onPrimary(composer);
+                            contentColor = ThemeColors.onPrimary(composer);
                             composer.endReplaceableGroup();
                         } else {
                             contentColor = DomainText.colorInGroup(composer, 1025311012, composer, false);
@@ -2346,7 +2344,7 @@ public abstract class SalesUtilsKt {
             }
             MutableState expandedState = (MutableState) remembered;
             composer.endReplaceableGroup();
-            AppColors.themed(null, false, null, ComposableLambdaKt.composableLambda(composer, 1092608928, true,
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1092608928, true,
                     new DataContent(position, data, expandedState, 1)), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2401,10 +2399,10 @@ public abstract class SalesUtilsKt {
             long backgroundColor;
             if (selected) {
                 composer.startReplaceableGroup(511814614);
-                backgroundColor = AppColors.selectedBackground(composer);
+                backgroundColor = ThemeColors.selectedBackground(composer);
             } else {
                 composer.startReplaceableGroup(511815478);
-                backgroundColor = AppColors.background(composer);
+                backgroundColor = ThemeColors.background(composer);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -2460,13 +2458,13 @@ public abstract class SalesUtilsKt {
                 androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, 65, 0.0F, 2, null),
                         9, 4);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                TextKt.Text(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(title, labelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-588824241);
-                androidx.compose.ui.Modifier chipModifier = app.compose.ComposeUiJvm.background_bw27NRU(Clipping.clip(SizeKt.wrapContentHeight$default(base, null, false, 3, null),
-                        ComposeUiJvm.RoundedCornerShape_0680j_4(12)), AppColors.outline(composer), rectangle);
+                androidx.compose.ui.Modifier chipModifier = app.compose.ComposeUiJvm.background_bw27NRU(Clipping.clip(ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null),
+                        ComposeUiJvm.RoundedCornerShape_0680j_4(12)), ThemeColors.outline(composer), rectangle);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicyRef chipPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -2492,7 +2490,7 @@ public abstract class SalesUtilsKt {
                 androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, 65, 0.0F, 2, null),
                         9, 4);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                TextKt.Text(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(title, labelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
                 GroupHelpers.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -2503,15 +2501,15 @@ public abstract class SalesUtilsKt {
                 composer.startReplaceableGroup(-588138583);
                 androidx.compose.ui.Modifier rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                TextKt.Text(startDate, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(startDate, rangeTag, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65528);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-587889157);
                 androidx.compose.ui.Modifier rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
-                String rangeText = androidx.compose.runtime.k_2.h(startDate, " - ", endDate);
+                String rangeText = app.sales.model.StringBuilderHelper.h(startDate, " - ", endDate);
                 TextStyleSpec bodyStyle = TextStyles.BODY;
-                TextKt.Text(rangeText, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(rangeText, rangeTag, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                 composer.endReplaceableGroup();
             }
@@ -2814,7 +2812,7 @@ public abstract class SalesUtilsKt {
             }
             GroupHelpers.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier titleTag = TaggedViews.testTag(base, "Title".concat(contentDes));
-            long titleColor = AppColors.onSurface(composer);
+            long titleColor = ThemeColors.onSurface(composer);
             TextAlignValue titleAlign = new TextAlignValue(1);
             int styleFlags;
             // titleStyle's slot 0x70 << 15 becomes 0x380000 in the text call's second mask. The
@@ -2824,7 +2822,7 @@ public abstract class SalesUtilsKt {
                     styleValue, composer, dirty >> 3 & 0xe, styleFlags, 65016);
             androidx.compose.ui.Modifier itemNoTag = TaggedViews.testTag(base, "ItemNo".concat(contentDes));
             TextStyleSpec smallStyle = TextStyles.SMALL;
-            long itemNoColor = AppColors.secondaryText(composer);
+            long itemNoColor = ThemeColors.secondaryText(composer);
             TextAlignValue itemNoAlign = new TextAlignValue(1);
             // itemNo's slot 0x1c00000 >> 21 is 0xe, its position as the first text argument.
             int itemNoFlags = dirty >> 21;
@@ -2855,7 +2853,7 @@ public abstract class SalesUtilsKt {
             GroupHelpers.startContent(0, totalsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier totalTag = TaggedViews.testTag(base, "Total".concat(contentDes));
             // The total is rounded down, never up, when formatted.
-            TextKt.Text(Money.FORMATTER.l(total, RoundingMode.DOWN), totalTag, AppColors.onSurface(composer), 0L, null, null,
+            TextKt.Text(Money.FORMATTER.l(total, RoundingMode.DOWN), totalTag, ThemeColors.onSurface(composer), 0L, null, null,
                     null, 0L, null, new TextAlignValue(1), 0L, 0, false, 0, 0, null, styleValue, composer, 0,
                     totalStyleFlags, 65016);
             androidx.compose.ui.Modifier quantityTag = TaggedViews.testTag(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()),
@@ -2876,7 +2874,7 @@ public abstract class SalesUtilsKt {
             }
             String quantityText = builder.toString();
             Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
-            TextKt.Text(quantityText, quantityTag, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(quantityText, quantityTag, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
             GroupHelpers.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1457238777);
@@ -2908,7 +2906,7 @@ public abstract class SalesUtilsKt {
                 GroupHelpers.startContent(0, iconContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(base, 24), false, null, null,
                         onClickValue, 7, null);
-                IconKt.Icon(UiResources.painter(2131231511, composer), "itemClicked", iconModifier, AppColors.onSurface(composer),
+                IconKt.Icon(UiResources.painter(2131231511, composer), "itemClicked", iconModifier, ThemeColors.onSurface(composer),
                         composer, 48, 0);
                 GroupHelpers.endGroups(composer, false, true, false, false);
             }
@@ -3095,7 +3093,7 @@ public abstract class SalesUtilsKt {
                 String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -3119,10 +3117,10 @@ public abstract class SalesUtilsKt {
             }
             GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            TextKt.Text(title, TaggedViews.testTag(base, tagTitle), AppColors.primaryText(composer), 0L, null, null, null, 0L,
+            TextKt.Text(title, TaggedViews.testTag(base, tagTitle), ThemeColors.primaryText(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, dirty >> 6 & 0xe, 0, 65528);
             LayoutPieces.columnGap(columnScope, 3, composer, 54);
-            TextKt.Text(subtitle, TaggedViews.testTag(base, tagSubtitle), AppColors.secondaryText(composer), 0L, null, null,
+            TextKt.Text(subtitle, TaggedViews.testTag(base, tagSubtitle), ThemeColors.secondaryText(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.SMALL, composer, dirty >> 12 & 0xe, 0,
                     65528);
             GroupHelpers.endGroups(composer, false, true, false, false);
@@ -3219,7 +3217,7 @@ public abstract class SalesUtilsKt {
             if (modifierDefault != 0) {
                 modifierValue = androidx.compose.ui.Modifier.Companion;
             }
-            AppColors.themed(null, false, null, ComposableLambdaKt.composableLambda(composer, -1330853510, true,
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1330853510, true,
                     new ProfileScreenContent(modifierValue, dimen, compact, onBackPressed, state, onChangePinClicked,
                             onThemeClicked, onUiModeClicked, onLogoutClicked, onAvatarChangeClicked)), composer, 3072, 7);
         }
@@ -3377,15 +3375,15 @@ public abstract class SalesUtilsKt {
                 modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 subtitleValue = subtitleDefault != 0 ? null : subtitle;
                 if ((defaults & 8) != 0) {
-                    backgroundColor = AppColors.background(composer);
+                    backgroundColor = ThemeColors.background(composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    titleColor = AppColors.onSurface(composer);
+                    titleColor = ThemeColors.onSurface(composer);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    subtitleColor = AppColors.secondaryText(composer);
+                    subtitleColor = ThemeColors.secondaryText(composer);
                     dirty &= ~0x70000;
                 }
                 elevation = elevationDefault != 0 ? 0 : elevation;
@@ -3399,11 +3397,11 @@ public abstract class SalesUtilsKt {
                     iconValue = icon;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    iconTint = AppColors.onSurface(composer);
+                    iconTint = ThemeColors.onSurface(composer);
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    dividerColor = AppColors.outline(composer);
+                    dividerColor = ThemeColors.outline(composer);
                     dirty1 &= ~0x1c00;
                 }
                 if (dividerDefault != 0) {
@@ -3454,7 +3452,7 @@ public abstract class SalesUtilsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            AppBarKt.TopAppBar(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     backgroundColor, ColorsKt.contentColorFor(backgroundColor, composer, 0), 0,
                     app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
                     ComposableLambdaKt.composableLambda(composer, 1690607736, true, new ToolbarContent(horizontalPadding, navigationSize,
@@ -3606,7 +3604,7 @@ public abstract class SalesUtilsKt {
             }
             MutableState aliasState = (MutableState) rememberedAlias;
             composer.endReplaceableGroup();
-            long panelColor = AppColors.border(composer);
+            long panelColor = ThemeColors.border(composer);
             float corner = 16;
             androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifier, panelColor,
                     ComposeUiJvm.RoundedCornerShape_0680j_4(corner));
@@ -3670,11 +3668,11 @@ public abstract class SalesUtilsKt {
             GroupHelpers.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             String title = StringResources.get(2131952385, composer);
             TextStyleSpec headlineStyle = TextStyles.HEADLINE;
-            TextKt.Text(title, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 0, 0, 65530);
             String description = TextOutlines.spacerThenString(base, padding, composer, 2131955126, composer);
             TextStyleSpec captionStyle = TextStyles.CAPTION;
-            TextKt.Text(description, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(description, null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, corner), composer, 0);
             String aliasValue = (String) aliasState.getValue();
@@ -3713,7 +3711,7 @@ public abstract class SalesUtilsKt {
                 confirmColor = SharedCode.colorInGroup(composer, 2024464777, composer, false);
             } else {
                 composer.startReplaceableGroup(2024465542);
-                confirmColor = AppColors.onPrimary(composer);
+                confirmColor = ThemeColors.onPrimary(composer);
                 composer.endReplaceableGroup();
             }
             UiResources.dialogButtons(null, onDismissValue, confirmLabel, 0L, onConfirmClick, cancelLabel, confirmColor,

@@ -2,7 +2,7 @@ package app.export;
 
 import unit.DimensionFormatter;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable set of layout sizes for the profile settings screen. Phone uses 16 for every size and

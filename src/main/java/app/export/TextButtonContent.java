@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import palette.ThemeColors;
-
-import app.payment.ui6.ConfirmAccessScreenKt;
+import theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -45,10 +44,10 @@ public final class TextButtonContent implements Function3 {
         // changed 0 with rowScope unchanged gives dirty 2, and 2 & 0x13 is 2, not 18, so the row
         // is drawn.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            IconKt.Icon(ConfirmAccessScreenKt.painterResource(2131231601, composer), "", null, ThemeColors.contentColor(composer), composer, 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231601, composer, 0), "", null, ThemeColors.contentColor(composer), composer, 48, 4);
             // Only rowScope's three bits are passed on (dirty & 0xE), with 0x30 added, so the
             // spacer sees the same scope state.
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, dirty & 0xE | 0x30);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, dirty & 0xE | 0x30);
             String string2 = ReportUiHelpers.getStringRes(2131953437, composer);
             TextKt.Text(string2, null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65530);
             return;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import lists.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

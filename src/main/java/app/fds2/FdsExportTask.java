@@ -3,7 +3,6 @@ package app.fds2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import Gu.A_2;
 
 import app.kitchen.ticket.TicketUtils;
 import app.excel.PrintJobListener;
@@ -43,6 +42,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Exports pending FDS orders one at a time. It opens a bill for each order, prints it, publishes
@@ -187,7 +187,7 @@ public final class FdsExportTask extends TicketUtils {
                         try {
                             SessionEntity sessionEntity2 = SyncState.printer;
                             if (sessionEntity2 != null) {
-                                LorvoZaListScreen.printInvoice$default(this.spoolerRepository, sessionEntity2, salesInvoiceId.longValue(), null, null, A_2.H, 12);
+                                LorvoZaListScreen.printInvoice$default(this.spoolerRepository, sessionEntity2, salesInvoiceId.longValue(), null, null, MapsKt.emptyMap(), 12);
                             }
                             salesInvoiceId = null;
                         } catch (Exception e2) {

@@ -1,7 +1,6 @@
 package app.fds3;
 
 
-import Gu.w_2;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,6 +82,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.text.StringsKt;
 
 /**
  * Runs once per sales type that has a set, non-zero FDS id. It fetches the order list and then the
@@ -147,7 +147,7 @@ public final class FdsOrderSync extends SingleSyncTask {
         // that comes first after sorting is the one kept.
         ArrayList orderSyncList = this.orderSyncEntries;
         if (orderSyncList.size() > 1) {
-            w_2.l0(orderSyncList, new SalesProductComparator(20));
+            CollectionsKt.sortWith(orderSyncList, new SalesProductComparator(20));
         }
         HashSet seenKeys = new HashSet();
         ArrayList orderSyncEntries = new ArrayList();
@@ -270,7 +270,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     provider = "";
                 }
                 // GoFood orders are requested from 24 hours before now
-                if (hw.m_2.y0(provider, "GO_BIZ", true) || hw.m_2.y0(provider, "GoFood", true)) {
+                if (StringsKt.equals(provider, "GO_BIZ", true) || StringsKt.equals(provider, "GoFood", true)) {
                     ZonedDateTime now = ZonedDateTime.now();
                     org.threeten.bp.LocalDateTime startDate = now.toLocalDateTime().plusHours(-24L);
                     org.threeten.bp.ZoneOffset zoneOffset = now.getOffset();
@@ -310,7 +310,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 // After sorting, the first order supplies the created-at time that feeds the
                 // marker.
                 if (successOrderItems.size() > 1) {
-                    w_2.l0(successOrderItems, new SalesProductComparator(21));
+                    CollectionsKt.sortWith(successOrderItems, new SalesProductComparator(21));
                 }
                 FdsOrderModel firstOrNull = (FdsOrderModel) CollectionsKt.lastOrNull(successOrderItems);
                 String createdAtText2 = firstOrNull != null ? firstOrNull.createdAt : null;
@@ -366,7 +366,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 orderKey = model.orderNumber;
             }
             String orderNumber = model.orderNumber;
-            String providerName = hw.m_2.B0(hw.m_2.B0(hw.m_2.B0(model.provider, "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
+            String providerName = StringsKt.replace(StringsKt.replace(StringsKt.replace(model.provider, "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
             String note = model.note;
             if (note == null) {
                 note = "";
@@ -501,7 +501,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     detail.outletId = outletId;
                     String statusMessage = detail.statusMessage;
                     // A non-blank status message replaces the note.
-                    if (statusMessage != null && !hw.f.V0(statusMessage)) {
+                    if (statusMessage != null && !StringsKt.isBlank(statusMessage)) {
                         detail.note = statusMessage;
                     }
                 }
@@ -541,7 +541,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     String orderId = ((FdsOrderDetailModel) item).orderId;
                     // Any detail with a null or blank order id is dropped, including ones the
                     // server returned.
-                    if (orderId != null && !hw.f.V0(orderId)) {
+                    if (orderId != null && !StringsKt.isBlank(orderId)) {
                         details.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.fds4;
 
+import androidx.room.util.DBUtil;
+
 import app.ui.compose2.WorkUtils;
 
 
@@ -25,11 +27,9 @@ import fdsdao.FdsOrderItemStore;
 import fdsdao.FdsOrderSubItemStore;
 import app.database.adapters.FdsSubItemInsertionAdapter;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import room.StatementFactory;
 
 import app.error.ErrorFactory;
 
@@ -61,7 +61,6 @@ import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
 import app.shift.detail2.EmployeeActivityType;
 
-import app.text.StringComparisons;
 
 import app.version.AppVersion;
 
@@ -104,6 +103,7 @@ import java.util.TreeMap;
 
 import android.database.Cursor;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns stored FDS orders into sales invoices, and stores incoming orders with their items.
@@ -174,7 +174,7 @@ public final class FdsBillService {
         String warehouseIdSetting = appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.WAREHOUSE_ID);
         // A missing or non-numeric warehouse setting leaves this null. An item whose category has
         // no warehouse then gets a null warehouse.
-        Long warehouseId = warehouseIdSetting != null ? StringComparisons.parseLongOrNull(warehouseIdSetting) : null;
+        Long warehouseId = warehouseIdSetting != null ? StringsKt.toLongOrNull(warehouseIdSetting) : null;
         String warehouseName = appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.WAREHOUSE_NAME);
         // The shift may be null. Only the error path tolerates that, because a null shift always
         // adds SHIFT_NOT_STARTED. The conversion branch, which reads the shift's id and employee
@@ -185,10 +185,10 @@ public final class FdsBillService {
         Long parsedPriceCategoryId;
         // Both price category values read the same setting key and fall back to 0 when the setting
         // is absent or not a number. They fill two separate fields of the invoice.
-        long priceCategoryId = (priceCategorySetting == null || (parsedPriceCategoryId = StringComparisons.parseLongOrNull(priceCategorySetting)) == null) ? 0L : parsedPriceCategoryId;
+        long priceCategoryId = (priceCategorySetting == null || (parsedPriceCategoryId = StringsKt.toLongOrNull(priceCategorySetting)) == null) ? 0L : parsedPriceCategoryId;
         String priceCategorySetting2 = appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.PRICE_CATEGORY_ID);
         if (priceCategorySetting2 != null) {
-            Long parsedPriceCategoryId2 = StringComparisons.parseLongOrNull(priceCategorySetting2);
+            Long parsedPriceCategoryId2 = StringsKt.toLongOrNull(priceCategorySetting2);
             if (parsedPriceCategoryId2 != null) {
                 priceCategoryIdSecond = parsedPriceCategoryId2;
             }
@@ -197,7 +197,7 @@ public final class FdsBillService {
         SalesType salesType = appDatabaseManager.getPrinterConfigDao().findSalesType(fdsOrder.getFdsId(), platformName);
         // Only the text "true", in any letter case, selects the other tax base calculation. A
         // missing value or any other text selects the rate-based one.
-        boolean isDefaultDpp1112 = StringComparisons.equalsIgnoreCase(appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.DEFAULT_DPP_11_12), "true", true);
+        boolean isDefaultDpp1112 = StringsKt.equals(appDatabaseManager.getTableDao().getSettingValue(AppSettingKey.DEFAULT_DPP_11_12), "true", true);
         BigDecimal totalTax = BigDecimal.ZERO;
         ArrayList errors = new ArrayList();
         ArrayList itemsWithTax = new ArrayList();
@@ -295,7 +295,7 @@ public final class FdsBillService {
                 if (itemName == null) {
                     itemName = salesFdsItemResponse.getName();
                 }
-                String groupPath = androidx.compose.runtime.k_2.h(itemName, " > ", itemGroupFdsResponseModel.getName());
+                String groupPath = app.sales.model.StringBuilderHelper.h(itemName, " > ", itemGroupFdsResponseModel.getName());
                 FdsErrorType fdsErrorType2 = FdsErrorType.CONTAIN_SERIAL_PRODUCTION_NUMBER;
                 String orderId = fdsOrder.getId();
                 long groupItemId = itemGroupFdsResponseModel.getItemId();
@@ -315,7 +315,7 @@ public final class FdsBillService {
                 if (subItemName == null) {
                     subItemName = fdsSubItemResponse.getName();
                 }
-                String subItemPath = androidx.compose.runtime.k_2.h(itemName, " > ", subItemName);
+                String subItemPath = app.sales.model.StringBuilderHelper.h(itemName, " > ", subItemName);
                 FdsErrorType fdsErrorType = fdsSubItemResponse.getAolItemId() == null ? FdsErrorType.UNMAP_ITEM : FdsErrorType.ITEM_NOT_ACTIVE;
                 String orderId = fdsOrder.getId();
                 Long aolItemId = fdsSubItemResponse.getAolItemId();
@@ -610,7 +610,7 @@ public final class FdsBillService {
                 appDatabaseManager.getAppDatabase().getEmployeeActivityDao().insert(salesEmployeeActivityEntity);
                 // Groups and their modifiers are saved only when the item type equals "GROUP" in
                 // any letter case, or when the item reports itself as a group.
-                if (StringComparisons.equalsIgnoreCase(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isGroup()) {
+                if (StringsKt.equals(salesFdsItemResponse.getItemType(), "GROUP", true) || salesFdsItemResponse.isGroup()) {
                     for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (List<ItemGroupFdsResponseModel>) salesFdsItemResponse.getItemGroup()) {
                         long groupId = itemGroupFdsResponseModel.getGroupId();
                         int sortOrder = itemGroupFdsResponseModel.getSortOrder();
@@ -738,11 +738,11 @@ public final class FdsBillService {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // Returns the text of the earliest created order with this FDS id. It is null when no row
         // exists or the column is null.
-        RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(1, "SELECT FdsOrder.createAtText FROM FdsOrder where fdsId=? order by  createdAt asc");
+        RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT FdsOrder.createAtText FROM FdsOrder where fdsId=? order by  createdAt asc", 1);
         sqlStatementAcquire.bindLong(1, id);
         RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
         roomDatabase.assertNotMainThread();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
             return cursorQueryCopyingWindows.moveToFirst() && !cursorQueryCopyingWindows.isNull(0) ? cursorQueryCopyingWindows.getString(0) : null;
         } finally {
@@ -757,18 +757,18 @@ public final class FdsBillService {
         // Starts at 1, so both insert branches always save items. In the update branches, items
         // are saved only if the update changed at least one row.
         int updatedCount = 1;
-        boolean isGofood = StringComparisons.equalsIgnoreCase(platformName, "Gofood", true);
+        boolean isGofood = StringsKt.equals(platformName, "Gofood", true);
         AppDatabaseManager appDatabaseManager = fdsItemLoader.databaseManager;
         if (isGofood) {
             boolean invoiceExists = appDatabaseManager.getTransactionDao().findInvoiceByOrderId(fdsOrder.getId()) != null;
             FdsDao2 fdsDao = appDatabaseManager.getFdsDao();
             String orderId = fdsOrder.getId();
             TreeMap treeMap = RoomSQLiteQuery.queryPool;
-            RoomSQLiteQuery sqlStatementAcquire = StatementFactory.acquire(1, "SELECT isDeleted FROM FdsOrder where id=?");
+            RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT isDeleted FROM FdsOrder where id=?", 1);
             sqlStatementAcquire.bindString(1, orderId);
             RoomDatabase roomDatabase = (RoomDatabase) fdsDao.database;
             roomDatabase.assertNotMainThread();
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+            Cursor cursor = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
             Boolean isDeleted;
             try {
                 boolean moveToFirst = cursor.moveToFirst();

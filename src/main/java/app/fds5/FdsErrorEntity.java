@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

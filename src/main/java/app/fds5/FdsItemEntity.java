@@ -6,13 +6,13 @@ import java.math.BigDecimal;
 
 import formatter.StringFormatter;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import buildertools.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 public final class FdsItemEntity {
     private final Long aolItemId;

@@ -8,11 +8,11 @@ import org.threeten.bp.ZonedDateTime;
 
 import app.ui.compose2.WorkUtils;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
-import buildertools.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 public final class FdsOrderEntity {
     private final boolean cashless;

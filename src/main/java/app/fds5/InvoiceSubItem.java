@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import app.parcel.creators.ParcelCreatorDispatcher;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable parcelable record of one invoice sub-item. Equality and hashing cover all thirteen

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.fds5.FdsErrorType;
-import format.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 
 public final class FdsErrorResponse {

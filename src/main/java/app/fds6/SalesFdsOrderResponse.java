@@ -5,16 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
-import format.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import app.parcel.creators.ParcelCreatorDispatcher;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
 
 public final class SalesFdsOrderResponse implements Parcelable {
     /**
@@ -82,7 +81,7 @@ public final class SalesFdsOrderResponse implements Parcelable {
         // The order of the checks matters. The GrabMart test must run before the plain GrabFood
         // test, or GM invoices would get the GrabFood image. Any other platform name, including an
         // unknown one, falls through to the last image.
-        return StringComparisons.equalsIgnoreCase(order.platformName, "GoFood", true) ? "https://cdn.vendor.example/pos/images/gofood.png" : (StringComparisons.equalsIgnoreCase(order.platformName, "GrabFood", true) && StringUtils.startsWithIgnoreCase(order.invoiceNumber, "GM", true)) ? "https://cdn.vendor.example/pos/images/grabmart.png" : StringComparisons.equalsIgnoreCase(order.platformName, "GrabFood", true) ? "https://cdn.vendor.example/pos/images/grabfood.png" : "https://cdn.vendor.example/pos/images/shopeefood.png";
+        return StringsKt.equals(order.platformName, "GoFood", true) ? "https://cdn.vendor.example/pos/images/gofood.png" : (StringsKt.equals(order.platformName, "GrabFood", true) && StringsKt.startsWith(order.invoiceNumber, "GM", true)) ? "https://cdn.vendor.example/pos/images/grabmart.png" : StringsKt.equals(order.platformName, "GrabFood", true) ? "https://cdn.vendor.example/pos/images/grabfood.png" : "https://cdn.vendor.example/pos/images/shopeefood.png";
     }
 
     public final BigDecimal getPlatformFee() {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

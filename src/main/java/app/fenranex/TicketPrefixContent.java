@@ -3,7 +3,7 @@ package app.fenranex;
 import androidx.compose.ui.text.TextStyle;
 
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class TicketPrefixContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The content description is fixed English text, not a string resource.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadPainter(2131231387, composer2), "Ticket Number Prefix", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231387, composer2, 0), "Ticket Number Prefix", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -73,9 +73,9 @@ public final class TopAppBarMenuContent implements Function3 {
                     // The key hash is written when composer.getInserting() is set or the stored value differs
                     // from compositeKeyHash. It is skipped when they already match.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Portrait passes the modifier through m0_2.r with 224 before tagging it
                     // btnDeleteTorraTix. Landscape tags the plain modifier.
                     androidx.compose.ui.Modifier deleteModifier = c6.i_2.T(ComposeUiJvm.width_3ABfNKs(modifier, 224), "btnDeleteTorraTix");
@@ -86,8 +86,8 @@ public final class TopAppBarMenuContent implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambda content = EditComposableSingletons.portraitDeleteContent;
                     // Both orientations pass the same trailing flags 905969664 and 252, so keep
                     // them in step if the arguments change.
-                    ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, content, composer, 905969664, 252);
-                    f2.a_2.x(composer, false, true, false, false);
+                    ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, (Function3) content, composer, 905969664, 252);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -119,15 +119,15 @@ public final class TopAppBarMenuContent implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier deleteModifier = c6.i_2.T(modifier, "btnDeleteTorraTix");
                     float padding = (float) 14;
                     PaddingValues paddingValues = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
                     androidx.compose.runtime.internal.ComposableLambda content = EditComposableSingletons.landscapeDeleteContent;
-                    ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, content, composer, 905969664, 252);
-                    f2.a_2.x(composer, false, true, false, false);
+                    ButtonKt.TextButton(this.onDeleteClick, deleteModifier, false, null, null, null, null, null, paddingValues, (Function3) content, composer, 905969664, 252);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

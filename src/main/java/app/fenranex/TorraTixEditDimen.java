@@ -75,7 +75,7 @@ public final class TorraTixEditDimen {
         // Seeded with 1231 or 1237 for isTablet, the values Boolean.hashCode uses. The floats are
         // folded in field order. switchDimen.hashCode is called directly, so this throws if
         // switchDimen is null.
-        return Float.floatToIntBits(radioVerticalPadding) + ((switchDimen.hashCode() + f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b((isTablet ? 1231 : 1237) * 31, horizontalPad, 31), categoryPad, 31), categoryTop, 31), categoryBottom, 31), labelPrintVertical, 31), labelPrintSpace, 31), snackbarUsePrinterTopError, 31), snackbarUsePrinterBottomError, 31)) * 31);
+        return Float.floatToIntBits(radioVerticalPadding) + ((switchDimen.hashCode() + helpers.StringHelper.b(helpers.StringHelper.b(helpers.StringHelper.b(helpers.StringHelper.b(helpers.StringHelper.b(helpers.StringHelper.b(helpers.StringHelper.b(helpers.StringHelper.b((isTablet ? 1231 : 1237) * 31, horizontalPad, 31), categoryPad, 31), categoryTop, 31), categoryBottom, 31), labelPrintVertical, 31), labelPrintSpace, 31), snackbarUsePrinterTopError, 31), snackbarUsePrinterBottomError, 31)) * 31);
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class TorraTixEditDimen {
         sb.append(", categoryTop=");
         sb.append(categoryTopText);
         sb.append(", categoryBottom=");
-        f2.a_2.A(sb, categoryBottomText, ", labelPrintVertical=", labelPrintVerticalText, ", labelPrintSpace=");
-        f2.a_2.A(sb, labelPrintSpaceText, ", snackbarUsePrinterTopError=", snackbarTopText, ", snackbarUsePrinterBottomError=");
+        helpers.StringHelper.A(sb, categoryBottomText, ", labelPrintVertical=", labelPrintVerticalText, ", labelPrintSpace=");
+        helpers.StringHelper.A(sb, labelPrintSpaceText, ", snackbarUsePrinterTopError=", snackbarTopText, ", snackbarUsePrinterBottomError=");
         sb.append(snackbarBottomText);
         sb.append(", switchDimen=");
         sb.append(switchDimen);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.compose.dialog.ActionRunner;
 import app.list.RangedNumberState;
-import app.text.StringUtils;
 
 
 import compose2.MoneyState;
@@ -25,6 +24,7 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the kitchen display edit form as snapshot state. Every error holder uses null for "no
@@ -238,14 +238,14 @@ public final class TorraTixEditFormState {
         // Name and description are trimmed first, so the blank and length checks below see trimmed
         // text. For example, "  Bar  " becomes "Bar".
         this.nameValue.setValue(MoneyState.copy(getNameField(),
-                StringUtils.trim(getNameField().annotatedString.text).toString(), 0L, 6));
+                StringsKt.trim(getNameField().annotatedString.text).toString(), 0L, 6));
 
         MoneyState description = (MoneyState) descriptionField.getValue();
         descriptionField.setValue(MoneyState.copy(description,
-                StringUtils.trim(((MoneyState) descriptionField.getValue()).annotatedString.text).toString(), 0L, 6));
+                StringsKt.trim(((MoneyState) descriptionField.getValue()).annotatedString.text).toString(), 0L, 6));
 
         // Throws if SharedUi.appContext was never set.
-        if (StringUtils.isBlank(getNameField().annotatedString.text)) {
+        if (StringsKt.isBlank(getNameField().annotatedString.text)) {
             Context appContext = SharedUi.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");

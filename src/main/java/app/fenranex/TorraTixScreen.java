@@ -1,6 +1,8 @@
 package app.fenranex;
 
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -20,13 +22,12 @@ import app.setup.auth.ResultCallback;
 import app.shift.ui.CustomTextFieldStyle;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.WorkUtils;
-import app.ui.report.ReportUiHelpers;
 import app.ui.style2.ButtonStyle;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import composition.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import layout.ScopeModifiers;
 import model.InvoiceStatus;
@@ -100,7 +101,7 @@ public final class TorraTixScreen implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // On tablets m0_2.t is applied to companion before wrapping, and phones use companion
             // as is. This is the only width rule on the root column.
-            androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.l.L(fillWidth ? SizeKt.wrapContentHeight$default(companion, null, false, 3, null) : companion);
+            androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.l.L(fillWidth ? ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null) : companion);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -161,8 +162,8 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 nameCallback = (Function0) nameRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable nameClick = ComposeHelpers.debouncedClick(0L, nameCallback, composer, 0, 1);
-                String submitLabel = ReportUiHelpers.stringResource(2131954866, composer);
+                CaseRunnable nameClick = ComposeHelpers.rememberDebouncedClick(0L, nameCallback, composer, 0, 1);
+                String submitLabel = StringResources_androidKt.stringResource(2131954866, composer, 0);
                 long barColor = ThemeColors.primary(composer);
                 long titleColor = ThemeColors.textPrimary(composer);
                 long submitColor = ThemeColors.textPrimary(composer);
@@ -176,7 +177,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 submitCallback = (Function0) submitRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable submitClick = ComposeHelpers.debouncedClick(0L, submitCallback, composer, 0, 1);
+                CaseRunnable submitClick = ComposeHelpers.rememberDebouncedClick(0L, submitCallback, composer, 0, 1);
                 // The cast unboxes the stored value, so a null loading value throws a
                 // NullPointerException here instead of reaching the bar.
                 boolean loading = (Boolean) formState.loading.getValue();
@@ -203,7 +204,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 nameCallback = (Function0) nameRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable nameClick = ComposeHelpers.debouncedClick(0L, nameCallback, composer, 0, 1);
+                CaseRunnable nameClick = ComposeHelpers.rememberDebouncedClick(0L, nameCallback, composer, 0, 1);
                 long titleColor = ThemeColors.textPrimary(composer);
                 long iconColor = ThemeColors.iconTint(composer);
                 long barTextColor = ThemeColors.textPrimary(composer);
@@ -217,7 +218,7 @@ public final class TorraTixScreen implements Function2 {
             }
             // The scroll column is weighted inside the root column, which leaves room after it for
             // the footer box. Without the weight, a long form would push the footer out of view.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(ScopeModifiers.weight(columnScope, companion), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = ComposeUiJvm.verticalScroll$default(ScopeModifiers.weight(columnScope, companion), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -250,7 +251,7 @@ public final class TorraTixScreen implements Function2 {
             // Section title spacing is 16 above and 8 below, on top of the horizontal inset.
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(paddedModifier, 0.0F, spacing, 0.0F,
                     smallSpacing, 5, null);
-            TextKt.Text(ReportUiHelpers.stringResource(2131953384, composer), titleModifier, ThemeColors.textHeading(composer), 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(2131953384, composer, 0), titleModifier, ThemeColors.textHeading(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0, 65528);
             composer.startReplaceableGroup(147992689);
             // This style is built only when the slot is empty, and it has no key. A later change
@@ -263,7 +264,7 @@ public final class TorraTixScreen implements Function2 {
             }
             CustomTextFieldStyle fieldStyle = (CustomTextFieldStyle) fieldStyleRemembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier nameFieldModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(paddedModifier, 1.0F), "displayNameField");
+            androidx.compose.ui.Modifier nameFieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(paddedModifier, 1.0F), "displayNameField");
             androidx.compose.ui.text.input.TextFieldValue nameFieldValue = formState.nameFieldValue();
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long focusedLabel = ThemeColors.accent(composer);
@@ -279,7 +280,7 @@ public final class TorraTixScreen implements Function2 {
                     focusedIndicator, unfocusedIndicator, 0L, errorIndicator, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabel, unfocusedLabel, 0L,
                     errorLabel, 0L, 0L, composer, 0, 0, 0, 1736322);
             TextStyle inputStyle = TextStyles.input();
-            String nameLabel = ReportUiHelpers.stringResource(2131952929, composer);
+            String nameLabel = StringResources_androidKt.stringResource(2131952929, composer, 0);
             MutableState nameErrorState = formState.nameError;
             // The field enters its error state whenever nameError holds any string, including an
             // empty one. The message row below uses the same null check, so the two always agree
@@ -305,7 +306,7 @@ public final class TorraTixScreen implements Function2 {
                 // The message is inset by horizontalPadding + 16 at the start and 16 at the end.
                 // For example, a horizontalPadding of 24 puts the message 40 in from the edge.
                 TextKt.Text(errorValue,
-                        ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontalPadding + spacing,
+                        TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, horizontalPadding + spacing,
                                 0.0F, spacing, 0.0F, 10, null), "displayNameErrorValue"),
                         ThemeColors.error(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.caption(), composer, 0, 0, 65528);
@@ -313,7 +314,7 @@ public final class TorraTixScreen implements Function2 {
             composer.endReplaceableGroup();
             BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, spacing, 1, null));
-            TextKt.Text(ReportUiHelpers.stringResource(2131953363, composer), paddedModifier, ThemeColors.textHeading(composer),
+            TextKt.Text(StringResources_androidKt.stringResource(2131953363, composer, 0), paddedModifier, ThemeColors.textHeading(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                     65528);
             // There are three cases here. With no categories, tablets show the message and link in
@@ -352,7 +353,7 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.materialize(0, emptyRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // A space is appended to the message because the link follows in the same row,
                     // and without it the two texts would run together.
-                    TextKt.Text(StringConcat.concat(ReportUiHelpers.stringResource(2131953658, composer), " "), null,
+                    TextKt.Text(StringConcat.concat(StringResources_androidKt.stringResource(2131953658, composer, 0), " "), null,
                             ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.body(), composer, 0, 0, 65530);
                     composer.startReplaceableGroup(1709444375);
@@ -366,10 +367,10 @@ public final class TorraTixScreen implements Function2 {
                     composer.endReplaceableGroup();
                     // The whole link text is the tap target. The handler is stored apart from the
                     // phone link and the card handler, each with its own CallbackInvoker selector.
-                    androidx.compose.ui.Modifier addModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion,
-                            false, null, null, ComposeHelpers.debouncedClick(0L, addCallback, composer, 0, 1), 7, null),
+                    androidx.compose.ui.Modifier addModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion,
+                            false, null, null, ComposeHelpers.rememberDebouncedClick(0L, addCallback, composer, 0, 1), 7, null),
                             "btnAddCategory");
-                    TextKt.Text(ReportUiHelpers.stringResource(2131951737, composer), addModifier, ThemeColors.link(composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951737, composer, 0), addModifier, ThemeColors.link(composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0,
                             0, 65528);
                     composer.endReplaceableGroup();
@@ -382,7 +383,7 @@ public final class TorraTixScreen implements Function2 {
                     // The 18 above and the 18 below the phone empty state are separate calls, so
                     // changing one does not change the other.
                     float emptySpacing = 18;
-                    SideSheetEdgeHelper.VerticalSpace(columnScope, emptySpacing, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, emptySpacing, composer, 54);
                     androidx.compose.ui.Modifier emptyColumnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
                             horizontalPadding);
                     composer.startReplaceableGroup(-483455358);
@@ -413,7 +414,7 @@ public final class TorraTixScreen implements Function2 {
                     androidx.compose.ui.Modifier messageModifier = columnScope.align(companion, messageAlignment);
                     // The message and link share messageAlignment and the same copied body style,
                     // so the two lines match in both position and look.
-                    TextKt.Text(ReportUiHelpers.stringResource(2131953658, composer), messageModifier,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131953658, composer, 0), messageModifier,
                             ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
@@ -428,9 +429,9 @@ public final class TorraTixScreen implements Function2 {
                     }
                     Function0 addCallback = (Function0) addRemembered;
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier addModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(addModifierBase, false, null, null, ComposeHelpers.debouncedClick(0L, addCallback, composer, 0, 1), 7, null),
+                    androidx.compose.ui.Modifier addModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(addModifierBase, false, null, null, ComposeHelpers.rememberDebouncedClick(0L, addCallback, composer, 0, 1), 7, null),
                             "btnAddCategory");
-                    TextKt.Text(ReportUiHelpers.stringResource(2131951742, composer), addModifier, ThemeColors.link(composer),
+                    TextKt.Text(StringResources_androidKt.stringResource(2131951742, composer, 0), addModifier, ThemeColors.link(composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                             composer, 0, 0, 65528);
@@ -438,7 +439,7 @@ public final class TorraTixScreen implements Function2 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    SideSheetEdgeHelper.VerticalSpace(columnScope, emptySpacing, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, emptySpacing, composer, 54);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -448,7 +449,7 @@ public final class TorraTixScreen implements Function2 {
                 // link, the phone empty link and this card. A test that taps it works whatever the
                 // category count. Here the tag covers the whole full-width card, so a tap anywhere
                 // on it runs onAddCategory.
-                androidx.compose.ui.Modifier categoriesModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F).then(paddedModifier),
+                androidx.compose.ui.Modifier categoriesModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F).then(paddedModifier),
                         "btnAddCategory");
                 composer.startReplaceableGroup(148193432);
                 boolean addChanged = composer.changed(addCategoryAction);
@@ -459,7 +460,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 addCallback = (Function0) addRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable addClick = ComposeHelpers.debouncedClick(0L, addCallback, composer, 0, 1);
+                CaseRunnable addClick = ComposeHelpers.rememberDebouncedClick(0L, addCallback, composer, 0, 1);
                 // Start, top and bottom padding of the card come from uiState, and the end padding
                 // is 0. Tablet and phone differences in the card come only from these three
                 // values.
@@ -469,15 +470,15 @@ public final class TorraTixScreen implements Function2 {
                         topPadding, 0.0F, bottomPadding, 4, null);
                 androidx.compose.runtime.internal.ComposableLambda categoriesContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -317044958, true, new ComposeContentLambda(28, formState));
                 ButtonKt.TextButton(addClick, categoriesModifier, false, null, null, null, null, null, categoriesPadding,
-                        categoriesContent, composer, 805306368, 252);
+                        (kotlin.jvm.functions.Function3) categoriesContent, composer, 805306368, 252);
                 composer.endReplaceableGroup();
             }
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955114, composer), paddedModifier, ThemeColors.textHeading(composer),
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955114, composer, 0), paddedModifier, ThemeColors.textHeading(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                     65528);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955115, composer), paddedModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(2131955115, composer, 0), paddedModifier,
                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.caption(), composer, 0, 0, 65528);
             // With an error, the gap below the caption is 4, then the message, then 10. Without
@@ -485,14 +486,14 @@ public final class TorraTixScreen implements Function2 {
             MutableState rangeErrorState = formState.rangeError;
             if ((String) rangeErrorState.getValue() != null) {
                 composer.startReplaceableGroup(301361786);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, 4, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 4, composer, 54);
                 ComposeHelpers.MessageText(paddedModifier, (String) rangeErrorState.getValue(), TextStyles.caption(), 0,
                         composer, 0, 8);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, 10, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 10, composer, 54);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(301702724);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 composer.endReplaceableGroup();
             }
             // Tablets place the primary and secondary columns side by side, 40 in from the start
@@ -578,22 +579,22 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.updateCompositeKey(primaryLabelKey, composer, primaryLabelKey, primaryLabelSetter);
                 }
                 StringHelper.materialize(0, primaryLabelContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                TextKt.Text(ReportUiHelpers.stringResource(2131952835, composer), null, ThemeColors.textPrimary(composer), 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131952835, composer, 0), null, ThemeColors.textPrimary(composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0,
                         65530);
                 // The swatch is a 12 by 12 box filled with swatchPrimary, and its shape is built
                 // from 4, the same value as the gap before it. The secondary swatch repeats this
                 // with swatchSecondary.
                 float swatchSpacing = 4;
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, swatchSpacing, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, swatchSpacing, composer, 54);
                 float swatchSize = 12;
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(companion, swatchSize),
-                        ThemeColors.swatchPrimary(composer), J.g.a(swatchSpacing)), composer, 0);
+                        ThemeColors.swatchPrimary(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(swatchSpacing)), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy primaryFieldPolicy = RowKt.rowMeasurePolicy(rowArrangement, fieldAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -625,8 +626,8 @@ public final class TorraTixScreen implements Function2 {
                 // pass, before the field is drawn.
                 formState.primaryItems.RangeField(null, true, fieldWidth, true, primaryValue, composer, 265648, 1);
                 float unitSpacing = 24;
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, unitSpacing, composer, 54);
-                TextKt.Text(ReportUiHelpers.stringResource(2131953544, composer), null, ThemeColors.textSecondary(composer),
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
+                TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0,
                         0, 65530);
                 composer.endReplaceableGroup();
@@ -639,7 +640,7 @@ public final class TorraTixScreen implements Function2 {
                 composer.endReplaceableGroup();
                 // This sets a gap of 32 between the primary and secondary columns on tablets. The
                 // phone layout uses a divider instead.
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, 32, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 32, composer, 54);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy secondaryColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                         horizontalAlignment, composer, 0);
@@ -688,17 +689,17 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.updateCompositeKey(secondaryLabelKey, composer, secondaryLabelKey, secondaryLabelSetter);
                 }
                 StringHelper.materialize(0, secondaryLabelContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                TextKt.Text(ReportUiHelpers.stringResource(2131955116, composer), null, ThemeColors.textPrimary(composer), 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131955116, composer, 0), null, ThemeColors.textPrimary(composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0,
                         65530);
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, swatchSpacing, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, swatchSpacing, composer, 54);
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(companion, swatchSize),
-                        ThemeColors.swatchSecondary(composer), J.g.a(swatchSpacing)), composer, 0);
+                        ThemeColors.swatchSecondary(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(swatchSpacing)), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondaryFieldPolicy = RowKt.rowMeasurePolicy(rowArrangement, fieldAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -724,8 +725,8 @@ public final class TorraTixScreen implements Function2 {
                 StringHelper.materialize(0, secondaryFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String secondaryValue = (String) secondaryText.getValue();
                 formState.secondaryItems.RangeField(null, true, fieldWidth, true, secondaryValue, composer, 265648, 1);
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, unitSpacing, composer, 54);
-                TextKt.Text(ReportUiHelpers.stringResource(2131953544, composer), null, ThemeColors.textSecondary(composer),
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
+                TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0,
                         0, 65530);
                 composer.endReplaceableGroup();
@@ -795,19 +796,19 @@ public final class TorraTixScreen implements Function2 {
                 StringHelper.materialize(0, primaryLabelContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // Phone labels use the title style with textHeading, while tablet labels use body
                 // with textPrimary. The strings themselves are the same on both layouts.
-                TextKt.Text(ReportUiHelpers.stringResource(2131952835, composer), null, ThemeColors.textHeading(composer), 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131952835, composer, 0), null, ThemeColors.textHeading(composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                         65530);
                 float swatchSpacing = 4;
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, swatchSpacing, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, swatchSpacing, composer, 54);
                 float swatchSize = 12;
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(companion, swatchSize),
-                        ThemeColors.swatchPrimary(composer), J.g.a(swatchSpacing)), composer, 0);
+                        ThemeColors.swatchPrimary(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(swatchSpacing)), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy primaryFieldPolicy = RowKt.rowMeasurePolicy(rowArrangement, fieldAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -835,19 +836,19 @@ public final class TorraTixScreen implements Function2 {
                 String primaryValue = (String) primaryText.getValue();
                 formState.primaryItems.RangeField(null, false, fieldWidth, true, primaryValue, composer, 265648, 1);
                 float unitSpacing = 24;
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, unitSpacing, composer, 54);
-                TextKt.Text(ReportUiHelpers.stringResource(2131953544, composer), null, ThemeColors.textSecondary(composer),
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
+                TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0,
                         0, 65530);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 // Only phones draw a divider between primary and secondary, with 16 on each side
                 // of it.
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondaryLabelPolicy = RowKt.rowMeasurePolicy(rowArrangement, labelAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -871,17 +872,17 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.updateCompositeKey(secondaryLabelKey, composer, secondaryLabelKey, secondaryLabelSetter);
                 }
                 StringHelper.materialize(0, secondaryLabelContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                TextKt.Text(ReportUiHelpers.stringResource(2131955116, composer), null, ThemeColors.textHeading(composer), 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131955116, composer, 0), null, ThemeColors.textHeading(composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                         65530);
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, swatchSpacing, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, swatchSpacing, composer, 54);
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(companion, swatchSize),
-                        ThemeColors.swatchSecondary(composer), J.g.a(swatchSpacing)), composer, 0);
+                        ThemeColors.swatchSecondary(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(swatchSpacing)), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondaryFieldPolicy = RowKt.rowMeasurePolicy(rowArrangement, fieldAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -907,8 +908,8 @@ public final class TorraTixScreen implements Function2 {
                 StringHelper.materialize(0, secondaryFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String secondaryValue = (String) secondaryText.getValue();
                 formState.secondaryItems.RangeField(null, false, fieldWidth, true, secondaryValue, composer, 265648, 1);
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, unitSpacing, composer, 54);
-                TextKt.Text(ReportUiHelpers.stringResource(2131953544, composer), null, ThemeColors.textSecondary(composer),
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
+                TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0,
                         0, 65530);
                 composer.endReplaceableGroup();
@@ -921,16 +922,16 @@ public final class TorraTixScreen implements Function2 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955338, composer), paddedModifier, ThemeColors.textHeading(composer),
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955338, composer, 0), paddedModifier, ThemeColors.textHeading(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                     65528);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955339, composer), paddedModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(2131955339, composer, 0), paddedModifier,
                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.caption(), composer, 0, 0, 65528);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             // The tertiary column adds 16 at the start, on top of paddedModifier's inset, so its
             // fields sit further in than the section title.
             androidx.compose.ui.Modifier tertiaryColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(paddedModifier,
@@ -959,10 +960,10 @@ public final class TorraTixScreen implements Function2 {
                 StringHelper.updateCompositeKey(tertiaryColumnKey, composer, tertiaryColumnKey, tertiaryColumnSetter);
             }
             StringHelper.materialize(0, tertiaryColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955340, composer), null, ThemeColors.textHeading(composer), 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(2131955340, composer, 0), null, ThemeColors.textHeading(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                     65530);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy tertiaryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, fieldAlignment, composer, 0);
@@ -994,8 +995,8 @@ public final class TorraTixScreen implements Function2 {
             String tertiaryValue = formState.tertiaryItemsText();
             formState.tertiaryItems.RangeField(null, tertiaryTablet, fieldWidth, true, tertiaryValue, composer, 265600, 1);
             float unitSpacing = 24;
-            SideSheetEdgeHelper.HorizontalSpace(rowScope, unitSpacing, composer, 54);
-            TextKt.Text(ReportUiHelpers.stringResource(2131953544, composer), null, ThemeColors.textSecondary(composer), 0L,
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
+            TextKt.Text(StringResources_androidKt.stringResource(2131953544, composer, 0), null, ThemeColors.textSecondary(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0,
                     65530);
             composer.endReplaceableGroup();
@@ -1006,16 +1007,16 @@ public final class TorraTixScreen implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955335, composer), paddedModifier, ThemeColors.textHeading(composer),
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955335, composer, 0), paddedModifier, ThemeColors.textHeading(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                     65528);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955336, composer), paddedModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(2131955336, composer, 0), paddedModifier,
                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.caption(), composer, 0, 0, 65528);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             androidx.compose.ui.Modifier extraColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(paddedModifier, spacing,
                     0.0F, 0.0F, 0.0F, 14, null);
             composer.startReplaceableGroup(-483455358);
@@ -1041,10 +1042,10 @@ public final class TorraTixScreen implements Function2 {
                 StringHelper.updateCompositeKey(extraColumnKey, composer, extraColumnKey, extraColumnSetter);
             }
             StringHelper.materialize(0, extraColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955337, composer), null, ThemeColors.textHeading(composer), 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(2131955337, composer, 0), null, ThemeColors.textHeading(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title(), composer, 0, 0,
                     65530);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy extraRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, fieldAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1070,9 +1071,9 @@ public final class TorraTixScreen implements Function2 {
             boolean extraTablet = uiState.isTablet();
             String extraValue = formState.extraItemsText();
             formState.extraItems.RangeField(null, extraTablet, fieldWidth, true, extraValue, composer, 265600, 1);
-            SideSheetEdgeHelper.HorizontalSpace(rowScope, unitSpacing, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, unitSpacing, composer, 54);
             // Extra uses its own unit string, while the other three range rows share one.
-            TextKt.Text(ReportUiHelpers.stringResource(2131952646, composer), null, ThemeColors.textSecondary(composer), 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(2131952646, composer, 0), null, ThemeColors.textSecondary(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0,
                     65530);
             composer.endReplaceableGroup();
@@ -1083,16 +1084,16 @@ public final class TorraTixScreen implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955331, composer), paddedModifier, ThemeColors.textHeading(composer),
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
+            TextKt.Text(StringResources_androidKt.stringResource(2131955331, composer, 0), paddedModifier, ThemeColors.textHeading(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle(), composer, 0, 0,
                     65528);
-            TextKt.Text(ReportUiHelpers.stringResource(2131955332, composer), paddedModifier,
+            TextKt.Text(StringResources_androidKt.stringResource(2131955332, composer, 0), paddedModifier,
                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.caption(), composer, 0, 0, 65528);
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             // Tablets lay status out as two columns, each 240 wide and 16 apart: the picker on the
             // left, the note and options on the right. Phones stack everything in one full-width
             // column, 32 in at the start and 16 at the end.
@@ -1150,10 +1151,10 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.updateCompositeKey(statusPickerKey, composer, statusPickerKey, statusPickerSetter);
                 }
                 StringHelper.materialize(0, statusPickerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                TextKt.Text(ReportUiHelpers.stringResource(2131954721, composer), null, ThemeColors.textPrimary(composer), 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131954721, composer, 0), null, ThemeColors.textPrimary(composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0,
                         65530);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, smallSpacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, smallSpacing, composer, 54);
                 androidx.compose.ui.Modifier dropdownModifier = ComposeUiJvm.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), TextFieldDefaults.INSTANCE.getMinHeight(), 0.0F, 2, null);
                 // The cast does not check for null, so a null selection is passed on to Dropdown
                 // as it is.
@@ -1170,12 +1171,12 @@ public final class TorraTixScreen implements Function2 {
                 Function0 statusCallback = (Function0) statusRemembered;
                 composer.endReplaceableGroup();
                 StatusPicker.Dropdown(dropdownModifier, selected,
-                        ComposeHelpers.debouncedClick(0L, statusCallback, composer, 0, 1), composer, 0);
+                        ComposeHelpers.rememberDebouncedClick(0L, statusCallback, composer, 0, 1), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                SideSheetEdgeHelper.HorizontalSpace(rowScope, spacing, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
                 androidx.compose.ui.Modifier statusNoteModifier = ComposeUiJvm.width_3ABfNKs(companion, statusWidth);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy statusNotePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
@@ -1203,7 +1204,7 @@ public final class TorraTixScreen implements Function2 {
                 // Tablets start the builder through WorkUtils with a key, while phones construct
                 // E0.d_2 directly. The text appended afterwards is the same in both cases.
                 androidx.compose.ui.text.AnnotatedString.Builder noteBuilder = WorkUtils.startAnnotatedString(1776019256, composer);
-                noteBuilder.append(ReportUiHelpers.stringResource(2131955333, composer));
+                noteBuilder.append(StringResources_androidKt.stringResource(2131955333, composer, 0));
                 composer.startReplaceableGroup(1776023868);
                 int styleIndex = noteBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.textHeading(composer), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -1213,7 +1214,7 @@ public final class TorraTixScreen implements Function2 {
                 // string keeps the plain text colour.
                 try {
                     noteBuilder.append(" ");
-                    noteBuilder.append(ReportUiHelpers.stringResource(2131953765, composer));
+                    noteBuilder.append(StringResources_androidKt.stringResource(2131953765, composer, 0));
                 } finally {
                     noteBuilder.pop(styleIndex);
                 }
@@ -1222,7 +1223,7 @@ public final class TorraTixScreen implements Function2 {
                 composer.endReplaceableGroup();
                 TextKt.Text(noteText, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, TextStyles.body(), composer, 0, 0, 131066);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, smallSpacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, smallSpacing, composer, 54);
                 // Options receives the whole formState, while the dropdown above gets only the
                 // current selection and a click.
                 StatusPicker.Options(SizeKt.fillMaxWidth(companion, 1.0F), formState, composer, 6);
@@ -1263,10 +1264,10 @@ public final class TorraTixScreen implements Function2 {
                     StringHelper.updateCompositeKey(statusColumnKey, composer, statusColumnKey, statusColumnSetter);
                 }
                 StringHelper.materialize(0, statusColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                TextKt.Text(ReportUiHelpers.stringResource(2131954721, composer), null, ThemeColors.textPrimary(composer), 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(2131954721, composer, 0), null, ThemeColors.textPrimary(composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(), composer, 0, 0,
                         65530);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, smallSpacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, smallSpacing, composer, 54);
                 androidx.compose.ui.Modifier dropdownModifier = ComposeUiJvm.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), TextFieldDefaults.INSTANCE.getMinHeight(), 0.0F, 2, null);
                 InvoiceStatus selected = (InvoiceStatus) selectionState.getValue();
                 composer.startReplaceableGroup(1710116418);
@@ -1279,13 +1280,13 @@ public final class TorraTixScreen implements Function2 {
                 Function0 statusCallback = (Function0) statusRemembered;
                 composer.endReplaceableGroup();
                 StatusPicker.Dropdown(dropdownModifier, selected,
-                        ComposeHelpers.debouncedClick(0L, statusCallback, composer, 0, 1), composer, 0);
+                        ComposeHelpers.rememberDebouncedClick(0L, statusCallback, composer, 0, 1), composer, 0);
                 // On phones the gap between the dropdown and the note is 16. On tablets the note
                 // sits in its own column, so no gap is needed.
-                SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                 composer.startReplaceableGroup(1710124545);
                 androidx.compose.ui.text.AnnotatedString.Builder noteBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                noteBuilder.append(ReportUiHelpers.stringResource(2131955333, composer));
+                noteBuilder.append(StringResources_androidKt.stringResource(2131955333, composer, 0));
                 composer.startReplaceableGroup(1710128913);
                 int styleIndex = noteBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.textHeading(composer), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -1294,7 +1295,7 @@ public final class TorraTixScreen implements Function2 {
                 // throws.
                 try {
                     noteBuilder.append(" ");
-                    noteBuilder.append(ReportUiHelpers.stringResource(2131953765, composer));
+                    noteBuilder.append(StringResources_androidKt.stringResource(2131953765, composer, 0));
                 } finally {
                     noteBuilder.pop(styleIndex);
                 }
@@ -1303,7 +1304,7 @@ public final class TorraTixScreen implements Function2 {
                 composer.endReplaceableGroup();
                 TextKt.Text(noteText, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, TextStyles.body(), composer, 0, 0, 131066);
-                SideSheetEdgeHelper.VerticalSpace(columnScope, smallSpacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, smallSpacing, composer, 54);
                 StatusPicker.Options(SizeKt.fillMaxWidth(companion, 1.0F), formState, composer, 6);
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -1313,7 +1314,7 @@ public final class TorraTixScreen implements Function2 {
             }
             // This sets a gap of 16 after the status section so the last option does not touch the
             // end of the scroll area.
-            SideSheetEdgeHelper.VerticalSpace(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -1372,9 +1373,9 @@ public final class TorraTixScreen implements Function2 {
                 // The tag submitTorraTix is also on the tablet top bar's submit action, so
                 // one tag finds submit on both layouts. The text carries its own tag,
                 // submitTorraTixText.
-                androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.testTag(
+                androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(
                         SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, spacing), 1.0F), "submitTorraTix");
-                String submitText = ReportUiHelpers.stringResource(2131954866, composer);
+                String submitText = StringResources_androidKt.stringResource(2131954866, composer, 0);
                 composer.startReplaceableGroup(1710172314);
                 boolean submitChanged = composer.changed(submitAction);
                 Object submitRemembered = composer.rememberedValue();
@@ -1387,7 +1388,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 Function0 submitCallback = (Function0) submitRemembered;
                 composer.endReplaceableGroup();
-                CaseRunnable submitClick = ComposeHelpers.debouncedClick(0L, submitCallback, composer, 0, 1);
+                CaseRunnable submitClick = ComposeHelpers.rememberDebouncedClick(0L, submitCallback, composer, 0, 1);
                 TextStyle submitStyle = TextStyles.subtitle();
                 long buttonColor = ThemeColors.primary(composer);
                 // The 48 and 13 are fixed here and not taken from uiState. The footer button
@@ -1465,7 +1466,7 @@ public final class TorraTixScreen implements Function2 {
                         // dimens and form state as the wrapper, and it never re-enters this
                         // default branch.
                         SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2120104433, true, new TorraTixScreen(0, onNameChanged, onSubmit,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2120104433, true, new TorraTixScreen(0, onNameChanged, onSubmit,
                                         onCategoryChanged, addCategoryAction, statusAction, dimens, formState)),
                                 composer, 1572864, 59);
                     }

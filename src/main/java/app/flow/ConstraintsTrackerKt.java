@@ -10,8 +10,8 @@ import app.media.TaggedDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shaded.h0_2;
-import shaded.x_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
@@ -23,11 +23,11 @@ public abstract class ConstraintsTrackerKt {
      * Tracking runs in a scope built from the dispatcher plus a fresh job. That job is returned,
      * so cancelling it ends the tracking started here.
      */
-    public static final h0_2 startTracking(final TaggedDelegate delegate, final ApiResponses apiResponses, final x_2 dispatcher, final ConstraintsListener constraintsListener) {
+    public static final CompletableJob startTracking(final TaggedDelegate delegate, final ApiResponses apiResponses, final CoroutineDispatcher dispatcher, final ConstraintsListener constraintsListener) {
         Intrinsics.checkNotNullParameter(delegate, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
-        final h0_2 job = JobKt.Job(null);
+        final CompletableJob job = JobKt.Job(null);
         // The delegate, responses and listener are handed to the launched block.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(BillSummaryKt.mergeContexts(dispatcher, job)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpecFilterSuspend(delegate, apiResponses, constraintsListener, null));
         return job;

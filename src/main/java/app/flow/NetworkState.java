@@ -1,6 +1,6 @@
 package app.flow;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable snapshot of four connectivity flags; equality compares all four.

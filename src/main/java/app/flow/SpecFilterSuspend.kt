@@ -6,6 +6,7 @@ import app.dispatch3.ApiResponses
 import app.media.TaggedDelegate
 import app.spec.CandidateFlow
 import app.spec.SpecCandidate
+import kotlinx.coroutines.flow.distinctUntilChanged
 import mw.z_2
 
 class SpecFilterSuspend(
@@ -28,15 +29,13 @@ class SpecFilterSuspend(
             }
 
         val flow =
-            z_2.p(
-                SuspendBlockAdapter(
-                    0,
-                    r_2.k1(flows).toTypedArray(),
-                ),
-            )
+            SuspendBlockAdapter(
+                0,
+                r_2.k1(flows).toTypedArray(),
+            ).distinctUntilChanged()
 
         // Collection suspends run until the combined flow completes.
-        flow.b(
+        flow.collect(
             UiEventHandler(
                 handler,
                 2,

@@ -8,7 +8,7 @@ import app.ui.theme.TextStyles;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

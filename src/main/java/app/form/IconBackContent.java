@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final /* synthetic */ class IconBackContent implements Function2 {
                 // Drawing is skipped only when the low two bits of the flags equal 2 and I()
                 // returns true. Otherwise the icon is drawn with the "iconBack" tag.
                 if ((((Number) p2).intValue() & 3) != 2 || !c.getSkipping()) {
-                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c, 48, 0);
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", TestTagKt.testTag(companion, "iconBack"), this.f$1, c, 48, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -65,7 +66,7 @@ public final /* synthetic */ class IconBackContent implements Function2 {
             case 1:
                 Composer c2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !app.navigation2.I()) {
-                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c2, 48, 0);
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", TestTagKt.testTag(companion, "iconBack"), this.f$1, c2, 48, 0);
                 } else {
                     app.navigation2.W();
                 }
@@ -82,7 +83,7 @@ public final /* synthetic */ class IconBackContent implements Function2 {
             case 3:
                 Composer c4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !app.pin2.I()) {
-                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c4, 48, 0);
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", TestTagKt.testTag(companion, "iconBack"), this.f$1, c4, 48, 0);
                 } else {
                     app.pin2.W();
                 }
@@ -90,7 +91,7 @@ public final /* synthetic */ class IconBackContent implements Function2 {
             case 4:
                 Composer c5 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !c5.getSkipping()) {
-                    IconKt.Icon((IconPainter) this.f$0, "iconBack", ComposeHelpers.withTestTag(companion, "iconBack"), this.f$1, c5, 48, 0);
+                    IconKt.Icon((IconPainter) this.f$0, "iconBack", TestTagKt.testTag(companion, "iconBack"), this.f$1, c5, 48, 0);
                 } else {
                     c5.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import CollectionHelpers.EmptyReadOnlyMap;
+import java.util.Map;
 
 import actions.ParamActionLambda;
 
@@ -79,7 +79,6 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
 import contactlist.ContactListAdapter;
 
-import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import dateargs.DateArgument;
@@ -131,10 +130,12 @@ import state.StateFactory;
 
 import app.resource2.StringIds;
 
-import app.text.StringUtils;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
 
 // Zero-argument action whose behaviour is selected by kind; target and payload hold the captured values.
 public final class ScreenActionLambda implements Function0 {
@@ -196,7 +197,7 @@ public final class ScreenActionLambda implements Function0 {
           final DebugWifiDirectActivity activity = (DebugWifiDirectActivity) p;
           // This connects only when both fields hold non-blank text. Otherwise the press does
           // nothing.
-          if (!StringUtils.isBlank(printerName) && !StringUtils.isBlank(port)) {
+          if (!StringsKt.isBlank(printerName) && !StringsKt.isBlank(port)) {
             // The host text fills all three name fields. A random UUID is generated on every
             // press, so two presses give two distinct entries.
             activity.connectPrinter(new PrinterEntry(
@@ -378,10 +379,10 @@ public final class ScreenActionLambda implements Function0 {
               JsonNamesMaps.putOrThrow(map, descriptor, elementName, index);
             }
           }
-          // An empty result is replaced by the shared EmptyReadOnlyMap, for example for a non-enum
+          // An empty result is replaced by the shared Map, for example for a non-enum
           // descriptor with no alternative names. Otherwise the LinkedHashMap keeps insertion
           // order by element index.
-          return map.isEmpty() ? EmptyReadOnlyMap.INSTANCE : map;
+          return map.isEmpty() ? MapsKt.emptyMap() : map;
         }
       case 10:
         ((ChannelHandler) t).select((BlissChannelArgument) p);
@@ -414,7 +415,7 @@ public final class ScreenActionLambda implements Function0 {
           // nothing happens.
           if (state.getStartDate() != null && state.getEndDate() != null) {
             final CustomDateResetCoroutine block = new CustomDateResetCoroutine(state, null);
-            CoroutineLaunchers.launch((CoroutineScope) p, null, null, block, 3);
+            BuildersKt.launch((CoroutineScope) p, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
           }
           return unit;
         }

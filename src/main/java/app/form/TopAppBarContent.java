@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.compose.ui.platform.TestTagKt;
 import typography.TypeStyle;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -12,7 +13,6 @@ import app.ui.util.ComposeHelpers;
 
 import app.ui.theme.TextStyles;
 
-import app.text.StringComparisons;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -29,6 +29,7 @@ import runners.HostRunners;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for the top bar, in order: a back button tagged "backButton", the title f$3 tagged
@@ -74,7 +75,7 @@ public final /* synthetic */ class TopAppBarContent implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$0), c2, 0);
-            Modifier backButtonModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "backButton"), 24);
+            Modifier backButtonModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifier, "backButton"), 24);
             c2.startReplaceableGroup(455980015);
             Function0 onBack = this.f$1;
             boolean changed = c2.changed(onBack);
@@ -89,16 +90,16 @@ public final /* synthetic */ class TopAppBarContent implements Function3 {
             Function0 onClick = (Function0) rememberedValue;
             c2.endReplaceableGroup();
             // The back icon uses IconBackContent id 0 with painter f$8 and value f$9.
-            IconButtonKt.IconButton(onClick, backButtonModifier, false, null, ComposableLambdaKt.composableLambda(c2, -225759678, true, new IconBackContent(this.f$8, this.f$9, 0)), c2, 24576, 12);
+            IconButtonKt.IconButton(onClick, backButtonModifier, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(c2, -225759678, true, new IconBackContent(this.f$8, this.f$9, 0)), c2, 24576, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.f$2), c2, 0);
-            Modifier titleModifier = rowScope.weight(ComposeHelpers.withTestTag(modifier, "platformNameValue"), 1.0f, true);
+            Modifier titleModifier = rowScope.weight(TestTagKt.testTag(modifier, "platformNameValue"), 1.0f, true);
             TypeStyle displayMedium = TextStyles.displayMedium;
             TextKt.Text(this.f$3, titleModifier, this.f$4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, displayMedium, c2, 0, 3120, 55288);
             // Any title that merely starts with the checked literal takes the fixed branch. All
             // other titles size the logo from f$5.
             Modifier logoModifier;
             // GrabMart gets a fixed-size logo slot
-            if (StringComparisons.startsWithIgnoreCase(this.f$3, "GrabMart", true)) {
+            if (StringsKt.startsWith(this.f$3, "GrabMart", true)) {
                 logoModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, 80), 29);
             } else {
                 logoModifier = ComposeUiJvm.size_3ABfNKs(modifier, this.f$5);

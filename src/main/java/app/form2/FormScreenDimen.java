@@ -6,7 +6,7 @@ import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
 import dimen.DimensionFormatter;
 import hashing.HashHelper;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable set of form-screen measurements with value equality. Tablet and Phone are the two

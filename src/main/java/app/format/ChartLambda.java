@@ -323,14 +323,14 @@ public final /* synthetic */ class ChartLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 int size2 = list.size();
                 SalesListContent itemContent2 = new SalesListContent(list, list, 2);
-                LazyColumn2.items(size2, null, new ListInvoker(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
+                LazyColumn2.items(size2, null, new ListInvoker(0, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return unit;
             case 7:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 int size3 = list.size();
                 SalesListContent itemContent3 = new SalesListContent(list, list, 3);
-                LazyColumn3.items(size3, null, new ListInvoker(1, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent3));
+                LazyColumn3.items(size3, null, new ListInvoker(1, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent3));
                 return unit;
             case 8:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn4 = (androidx.compose.foundation.lazy.LazyListScope) obj;

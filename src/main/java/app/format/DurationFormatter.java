@@ -8,6 +8,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.text.StringsKt;
 
 public final class DurationFormatter extends d_2 {
     public static final DurationFormatter INSTANCE = new DurationFormatter();
@@ -37,7 +38,7 @@ public final class DurationFormatter extends d_2 {
 
             StringBuilder builder = new StringBuilder();
             if (minutes > 0) {
-                String leftPad1 = hw.f.b1(String.valueOf(minutes), 2, '0');
+                String leftPad1 = StringsKt.padStart(String.valueOf(minutes), 2, '0');
                 builder.append(leftPad1);
                 builder.append('.');
             }
@@ -45,14 +46,14 @@ public final class DurationFormatter extends d_2 {
             // Seconds are zero-padded only when minutes are shown: 75.25 gives "01.15.25", while
             // 5.5 gives "5.50".
             String leftPad2 = minutes > 0
-                    ? hw.f.b1(String.valueOf(seconds2), 2, '0')
+                    ? StringsKt.padStart(String.valueOf(seconds2), 2, '0')
                     : String.valueOf(seconds2);
             builder.append(leftPad2);
 
             // A fraction below one hundredth is dropped entirely, so 3.004 gives "3".
             if (milliseconds > 0) {
                 builder.append('.');
-                builder.append(hw.f.b1(String.valueOf(milliseconds), 2, '0'));
+                builder.append(StringsKt.padStart(String.valueOf(milliseconds), 2, '0'));
             }
 
             output = builder.toString();

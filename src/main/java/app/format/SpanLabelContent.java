@@ -1,6 +1,6 @@
 package app.format;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.model.StringBuilderHelper;
 import app.ui.colors.ColorTokens;
 import app.ui.report.ReportUiHelpers;
@@ -43,7 +43,7 @@ public final /* synthetic */ class SpanLabelContent implements Function2 {
                         return unit;
                     }
                 }
-                androidx.compose.ui.graphics.painter.Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231511, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231511, composer, 0);
                 long onPrimaryColor = ColorTokens.getOnPrimaryColor(composer);
                 // The tag carries the index, e.g. "btnSpanDetail[3]" for index 3, so each span's
                 // button gets its own tag.

@@ -2,7 +2,7 @@ package app.format;
 
 import helpers.StringHelper;
 
-import textutil.HashUtils;
+import util.HashUtils;
 
 import units.DimensionFormatter;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.payment.ui3.PayloadCreator;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 

@@ -66,7 +66,7 @@ public final class CustomerDetailContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f,
-                                ComposableLambdaKt.composableLambda(composer, 1381727232, true, new CustomerDetailContent(this.viewModel, 0)), composer, 1572864, 59);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 1381727232, true, new CustomerDetailContent(this.viewModel, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }

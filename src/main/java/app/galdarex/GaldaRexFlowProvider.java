@@ -2,7 +2,7 @@ package app.galdarex;
 
 import pairing.PairingDependencies;
 
-import app.service.GaldaRexService;
+import service.GaldaRexService;
 
 import app.background.TaskCallable;
 

@@ -59,7 +59,7 @@ public final class GarvaRixComposableHost implements Function2 {
                         // The int passed to rememberLambda keys this remembered lambda and must
                         // differ from the one in the default branch.
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, 1676201310, true, new GarvaRixComposableHost(activity, 0)), composer, 1572864, 59);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 1676201310, true, new GarvaRixComposableHost(activity, 0)), composer, 1572864, 59);
                     }
                     return unit;
                 }

@@ -59,7 +59,7 @@ public final class FragmentAction implements Function0 {
                 // A NullPointerException is rethrown unchanged. Any other throwable is wrapped,
                 // because this call may only throw unchecked exceptions.
                 try {
-                    f.subscribe(new xu.k_2(onSubscribeCallback, onComplete));
+                    f.doFinally(onComplete).subscribe(onSubscribeCallback);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {

@@ -62,7 +62,7 @@ public final class TableDetailActions implements Function0 {
             // A NullPointerException from subscribing is rethrown unchanged. Any other Throwable
             // is wrapped by WorkUtils into a NullPointerException, so the method needs no throws
             // clause.
-            cleanTableFlow.subscribe(new xu.k_2(subscription, onSubscribe));
+            cleanTableFlow.doFinally(onSubscribe).subscribe(subscription);
           } catch (NullPointerException exception) {
             throw exception;
           } catch (Throwable throwable) {

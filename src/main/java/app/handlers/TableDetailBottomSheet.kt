@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
 import com.velsalia.mobile.database.entities.item.rethrowFatalError
@@ -32,7 +32,7 @@ class TableDetailBottomSheet: BaseSheetFragment() {
      * Registered in a property initializer because the Activity Result API requires registration
      * before the fragment is created.
      */
-    private val launcher = registerForActivityResult(N(4)) { handleActivityResult(it) }
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleActivityResult(it) }
 
     private val mutex by lazy { Mutex() }
 

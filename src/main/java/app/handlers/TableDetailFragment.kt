@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.arguments.ResultHandler
 import app.base.BaseDialogFragment
@@ -22,7 +22,7 @@ import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
 class TableDetailFragment : BaseDialogFragment() {
     private val tableEntryLazy = lazy(ResultHandler(16, this))
     val viewModel: TableDetailViewModel by viewModels()
-    private val pickerLauncher = registerForActivityResult(N(4), ResultListenerImpl(7, this))
+    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultListenerImpl(7, this))
     var onBackAction: () -> Unit = {}
     val backCallback = FragmentMessengerImpl(this)
     private val argsLazy = lazy(ArgsHolder(0, false))

@@ -42,8 +42,6 @@ import app.update.InstallSnackbarController;
 
 import home.ProgressState;
 
-import xu.A_2;
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -490,7 +488,7 @@ public final class HomeMenuAction implements Function0 {
                         // it is, and any other throwable is wrapped by WorkUtils before being
                         // thrown, as the message string says.
                         try {
-                            statusSource.m(new tu.e(observer, subscribeCallback, disposeAction));
+                            statusSource.doOnLifecycle(subscribeCallback, disposeAction).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable th) {
@@ -526,12 +524,12 @@ public final class HomeMenuAction implements Function0 {
                         // Only the session key is set; the other fields are given null, false or
                         // 0L here.
                         SyncStartRequest syncStartRequest = new SyncStartRequest(sessionKey, null, false, 0L, 0L, 26, null);
-                        A_2 statusSource = homeActivity.getStatusSource();
+                        io.reactivex.rxjava3.core.Single statusSource = homeActivity.getStatusSource();
                         SyncApi syncApi = homeActivity.getViewModel().syncApi;
                         ApiRequestTask requestTask = new ApiRequestTask(syncApi, 9, syncStartRequest);
                         // The request is wrapped with the same thread helper that
                         // PosNumberingRepository uses.
-                        C_2 syncResult = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
+                        io.reactivex.rxjava3.core.Single syncResult = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(requestTask));
                         ResultCombiner resultCombiner = new ResultCombiner(15);
                         // Combines the status source with the sync start result.
                         io.reactivex.rxjava3.core.Single combined = io.reactivex.rxjava3.core.Single.zip(statusSource, syncResult, new CombinerAdapter(resultCombiner, 12));

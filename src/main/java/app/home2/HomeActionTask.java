@@ -349,10 +349,10 @@ public final class HomeActionTask implements Function0 {
                         activity.startLoading();
                         String deviceId = SessionManager.getDeviceId();
                         SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 18, null);
-                        xu.A_2 pending = activity.prepareObservable();
+                        io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
                         SyncApi syncApi = activity.getHomeViewModel().syncApi;
                         ApiRequestTask task = new ApiRequestTask(syncApi, 9, request);
-                        xu.C_2 syncSource = NumberingUtils.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
+                        io.reactivex.rxjava3.core.Single syncSource = NumberingUtils.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
                         ReportLambdaSwitch combiner = new ReportLambdaSwitch(17);
                         // The activity's pending stream and the sync request are combined; results
                         // go to callback 11 and errors to callback 12.
@@ -383,7 +383,7 @@ public final class HomeActionTask implements Function0 {
                         // throwable is passed to D4.v_2.j and its result thrown. In both cases the
                         // observer is never added to disposables.
                         try {
-                            pending.subscribe(new tu.e(observer, completeConsumer, emptyAction));
+                            pending.doOnLifecycle(completeConsumer, emptyAction).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

@@ -24,7 +24,7 @@ import drawer.DrawerStatusState;
 import network.DrawerValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

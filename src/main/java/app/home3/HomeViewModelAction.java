@@ -47,8 +47,6 @@ import org.threeten.bp.ZonedDateTime;
 
 import xr.SharedUi;
 
-import xu.A_2;
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import E2.y_2;
@@ -212,11 +210,11 @@ public final class HomeViewModelAction implements Function1 {
             case 9: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.orderModule.deviceService;
-                C_2 deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
-                A_2 mapped = new A_2(deviceQuery, new FunctionAdapter(22, new ResultTransform(0)), 0);
+                io.reactivex.rxjava3.core.Single deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
+                io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new FunctionAdapter(22, new ResultTransform(0)));
                 // The device query result is mapped and then handed to case 14, which stores the
                 // server properties.
-                return new A_2(mapped, new ActionCallback(23, new HomeViewModelAction(homeViewModel, 14)), 0);
+                return mapped.map(new ActionCallback(23, new HomeViewModelAction(homeViewModel, 14)));
             }
             case 10: {
                 Throwable throwable = (Throwable) obj;
@@ -244,9 +242,9 @@ public final class HomeViewModelAction implements Function1 {
                 // clears the fourth field (mask 1015 is 1023 minus 8).
                 if (isVisible.booleanValue()) {
                     DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.orderModule.deviceService;
-                    C_2 deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
-                    A_2 mapped = new A_2(deviceQuery, new FunctionAdapter(22, new ResultTransform(0)), 0);
-                    result = new A_2(mapped, new ActionCallback(17, new HomeViewModelAction(homeViewModel, 6)), 0);
+                    io.reactivex.rxjava3.core.Single deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
+                    io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new FunctionAdapter(22, new ResultTransform(0)));
+                    result = mapped.map(new ActionCallback(17, new HomeViewModelAction(homeViewModel, 6)));
                 } else {
                     do {
                         mutableStateFlow = homeViewModel.uiState;

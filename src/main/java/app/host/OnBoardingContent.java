@@ -13,7 +13,7 @@ import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import locale.UiHelpers;
 
-import groups.HashUtils;
+import util.HashUtils;
 
 import xr.SharedUi;
 

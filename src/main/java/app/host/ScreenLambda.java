@@ -55,7 +55,7 @@ import app.list.ListDimen;
 
 import app.loading.LoadCallback;
 
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.AppNavController;
 import app.navigation.ScreenArg;
@@ -108,7 +108,7 @@ import app.setup.auth.InfoDialog;
 import app.setup.auth.PlaceholderDialog;
 import app.setup.auth.ResultCallback;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.transaction.ReExportCallback;
 
@@ -219,6 +219,7 @@ import uiext.UiExtensions;
 
 import viewhelpers.ViewHelpers;
 import app.compose.ComposeUiJvm;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composable content lambdas for several screens, selected by {@link #id}.
@@ -374,7 +375,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceableGroup(-76112859);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -394,7 +395,7 @@ public final class ScreenLambda implements Function2 {
             MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
             MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportReturnProductViewModel viewModel = fragment.getViewModel();
-            State queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.searchQuery), null, composer, 8, 1);
+            State queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
             String query = (String) queryState.getValue();
             composer.startReplaceableGroup(-76091402);
@@ -425,7 +426,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceableGroup(-1676821569);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -439,7 +440,7 @@ public final class ScreenLambda implements Function2 {
             MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
             MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportSalesmanViewModel viewModel = fragment.getViewModel();
-            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keywordState), null, composer, 8, 1);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(-1676800297);
@@ -464,7 +465,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceableGroup(548465867);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -478,7 +479,7 @@ public final class ScreenLambda implements Function2 {
             MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
             MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             MutableFlowState keywordFlow = fragment.getViewModel().keyword;
-            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(keywordFlow), null, composer, 8, 1);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(548487137);
@@ -717,8 +718,8 @@ public final class ScreenLambda implements Function2 {
             ReportProductByCustomerDialog dialog = (ReportProductByCustomerDialog) target;
             androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
             ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
-            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keyword), null, composer, 8, 1);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keyword), null, composer, 8, 1);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceableGroup(320058436);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -755,7 +756,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceableGroup(-1284920454);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -771,7 +772,7 @@ public final class ScreenLambda implements Function2 {
             MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportPromoDialog dialog = (ReportPromoDialog) target;
             ReportPromoViewModel viewModel = dialog.getViewModel();
-            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keyword), null, composer, 8, 1);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keyword), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(-1284899851);
@@ -796,7 +797,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
             composer.startReplaceableGroup(-2076544378);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -812,7 +813,7 @@ public final class ScreenLambda implements Function2 {
             MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
             MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
             ReportSalesTypeViewModel viewModel = dialog.getViewModel();
-            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.keywordState), null, composer, 8, 1);
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(-2076522682);
@@ -1595,7 +1596,7 @@ public final class ScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         NumberingHelpers.IpAddressInputSection(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController,
                                 focusField, focused);
-                        androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.width_3ABfNKs(modifier,
+                        androidx.compose.ui.Modifier errorModifier = ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.width_3ABfNKs(modifier,
                                 433), null, false, 3, null);
                         Throwable error = (Throwable) errorState.getValue();
                         boolean valid = (Boolean) validState.getValue();
@@ -1762,7 +1763,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
                         composer.startReplaceableGroup(1556850608);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
@@ -1776,7 +1777,7 @@ public final class ScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         SalesReceiptFragment fragment = (SalesReceiptFragment) captured;
                         MutableFlowState keywordFlow = ((ReportSalesReceiptViewModel) fragment.viewModelLazy.getValue()).keyword;
-                        State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(keywordFlow), null, composer, 8, 1);
+                        State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
                         // Only the second paging state is remembered here. The content below
                         // receives it together with the binder, not a first state.
                         MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
@@ -1785,9 +1786,9 @@ public final class ScreenLambda implements Function2 {
                         SalesReceiptArgs args = (SalesReceiptArgs) argsLazy.getValue();
                         // startDate and endDate are null when argsLazy yields no args. argsLazy is
                         // read once for each date.
-                        DateTime startDate = args != null ? args.startDate : null;
+                        ZonedDateTime startDate = args != null ? args.startDate : null;
                         SalesReceiptArgs args2 = (SalesReceiptArgs) argsLazy.getValue();
-                        DateTime endDate = args2 != null ? args2.endDate : null;
+                        ZonedDateTime endDate = args2 != null ? args2.endDate : null;
                         composer.startReplaceableGroup(1556869908);
                         boolean changed = composer.changedInstance(fragment);
                         Object rememberedValue1 = composer.rememberedValue();

@@ -35,7 +35,7 @@ public final class DomainContentLambda implements Function2 {
             components.skipToGroupEnd();
         } else {
             Colors colors = (Colors) components.consume(ColorsKt.getLocalColors());
-            SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, -236081595, true, new DomainContentLambda(unitFragment, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, -236081595, true, new DomainContentLambda(unitFragment, 0)), components, 1572864, 59);
         }
         return Unit.INSTANCE;
     }
@@ -91,7 +91,7 @@ public final class DomainContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
                     components.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, 1694110985, true, new DomainContentLambda(this.fragment, 1)), components, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, 1694110985, true, new DomainContentLambda(this.fragment, 1)), components, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

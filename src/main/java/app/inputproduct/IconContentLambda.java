@@ -1,5 +1,6 @@
 package app.inputproduct;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 
 import app.ui.util.ComposeHelpers;
@@ -34,7 +35,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
                     components.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "iconBack"), this.size);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "iconBack"), this.size);
                     IconKt.Icon(this.painter, "iconBack", modifier, this.tint, components, 48, 0);
                 }
                 return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components2.getSkipping()) {
                     components2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "actionIcon"), this.size);
+                    androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "actionIcon"), this.size);
                     IconKt.Icon(this.painter, "actionIcon", modifier2, this.tint, components2, 48, 0);
                 }
                 return Unit.INSTANCE;

@@ -51,6 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Actions of the input product fragment, selected by the action index.
@@ -157,13 +158,12 @@ public final class InputProductActions implements Function0 {
 
          // Subscribes the loaded item, wrapping unexpected failures in a NullPointerException
          try {
-            xu.k_2 observer = new xu.k_2(subscription, clientRecord);
 
             // A NullPointerException passes through unchanged. Any other failure is checked,
             // passed to Uu.a_2.D0 and rethrown as a NullPointerException with the original as its
             // cause, so callers only ever see that one type.
             try {
-               flow.subscribe(new tu.e(observer, consumer, errorHandler));
+               flow.doOnLifecycle(consumer, errorHandler).doFinally(clientRecord).subscribe(subscription);
             } catch (NullPointerException e) {
                throw e;
             } catch (Throwable e) {
@@ -404,7 +404,7 @@ public final class InputProductActions implements Function0 {
             }
 
             str = SalesUtils.formatNumericExpression(input);
-         } else if (itemDiscount != null && !hw.f.V0(itemDiscount)) {
+         } else if (itemDiscount != null && !StringsKt.isBlank(itemDiscount)) {
             str = SalesUtils.formatNumericExpression(itemDiscount);
          }
 
@@ -412,10 +412,10 @@ public final class InputProductActions implements Function0 {
          BigDecimal bigDecimal2 = SalesUtils.applyDiscountExpression(str, bigDecimal);
          DiscountModel discountModel = null;
          // A discount already held by the view model wins. Otherwise a percent model is built from
-         // str only when hw.f.V0(str) is false. In the remaining case MODEL is stored as null.
+         // str only when StringsKt.isBlank(str) is false. In the remaining case MODEL is stored as null.
          if (fragment.getViewModel().getDiscount() != null) {
             discountModel = fragment.getViewModel().getDiscount();
-         } else if (!hw.f.V0(str)) {
+         } else if (!StringsKt.isBlank(str)) {
             discountModel = new DiscountModel(null, null, str, bigDecimal2, "%", false, 35);
          }
 

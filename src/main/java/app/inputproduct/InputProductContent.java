@@ -148,7 +148,7 @@ public final class InputProductContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -138199139, true, new InputProductContent(this.fragment, this.amountInput, this.percentInput, 0)), composer, 1572864, 59);
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -138199139, true, new InputProductContent(this.fragment, this.amountInput, this.percentInput, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.Provide(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1903798369, true, new InputProductContent(this.fragment, this.amountInput, this.percentInput, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1903798369, true, new InputProductContent(this.fragment, this.amountInput, this.percentInput, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

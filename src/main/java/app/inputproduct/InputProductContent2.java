@@ -119,7 +119,7 @@ public final class InputProductContent2 implements Function2 {
                             0L,
                             null,
                             0.0f,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, 335971421, true, new InputProductContent2(this.viewModelHolder, i2)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar2, 335971421, true, new InputProductContent2(this.viewModelHolder, i2)),
                             oVar2,
                             1572864,
                             59);
@@ -130,11 +130,11 @@ public final class InputProductContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && oVar3.getSkipping()) {
                     oVar3.skipToGroupEnd();
                 } else {
-                    ThemeColors.a(
+                    ThemeColors.AppTheme(
                             null,
                             false,
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 761330457, true, new InputProductContent2(this.viewModelHolder, i)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar3, 761330457, true, new InputProductContent2(this.viewModelHolder, i)),
                             oVar3,
                             3072,
                             7

@@ -1,7 +1,7 @@
 package app.inputproduct;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class ItemContentRenderer implements Function3 {
     private Object invokeEmptyImpl(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.graphics.painter.Painter icon = ConfirmAccessScreenKt.loadVectorResource(2131231625, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231625, composer, 0);
             androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             SalesUtils.EmptyStateView(
                     this.$discountValue,

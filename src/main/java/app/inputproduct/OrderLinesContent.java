@@ -8,7 +8,7 @@ import app.bliss.redeem2.CustomerDetailsLambda;
 import app.composables.DispatchLambda;
 import app.composables.ListInvoker;
 import app.dispatch2.ActionDispatcher;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.itemgroup2.QuantityInputState;
 import app.kitchen.display.ComposableSingletons;
 import app.kitchen.display.ProductGroupItemsContent;
@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the order-line blocks for one call of e. The three leading blocks always come first.
@@ -328,7 +330,7 @@ public final class OrderLinesContent implements Function1 {
                         } else if ($this$groupProducts$iv.isEmpty()) {
 
                             // Collapsed: only the first product is listed
-                            List localProducts = !((Boolean) expandedState.getValue()) ? Gu.r_2.g1(smartGroup, 1) : smartGroup;
+                            List localProducts = !((Boolean) expandedState.getValue()) ? CollectionsKt.take(smartGroup, 1) : smartGroup;
 
                             // The flag passed is the inverse of showSeparator.
                             ReceivableScreens.ReceivableLazyList(
@@ -402,7 +404,7 @@ public final class OrderLinesContent implements Function1 {
                 // empty in both branches.
                 if (e2_2.C(pricingWithIndicator.getDiscountMode())
                         && (percent = pricingWithIndicator.getDiscountPercent()) != null && percent.length() != 0
-                        && !Intrinsics.areEqual(percent, "0") && !Intrinsics.areEqual(percent, "0%") && !hw.f.V0(percent)
+                        && !Intrinsics.areEqual(percent, "0") && !Intrinsics.areEqual(percent, "0%") && !StringsKt.isBlank(percent)
                         && DateTimeHelpers.orZero(pricingWithIndicator.getDiscountAmount()).compareTo(BigDecimal.ONE) >= 0) {
                     discountValue = pricingWithIndicator.getDiscountPercent();
                     if (discountValue == null) {

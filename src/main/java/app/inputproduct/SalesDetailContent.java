@@ -1,15 +1,16 @@
 package app.inputproduct;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 import app.ui.util.ComposeHelpers;
-import app.canvas.ClipShape;
 import app.edc.actions.SizeStateSetter;
 import app.itemgroup2.QuantityInputState;
 import app.printer.ui.BillScreens;
 import app.suggestion.FetchState;
 import app.ui.compose2.StateAction;
-import app.ui.palette.ColorPalette;
-import app.mapping.CydeVanRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
@@ -175,7 +176,7 @@ public final class SalesDetailContent implements Function2 {
             return;
         }
         androidx.compose.ui.Modifier d = SizeKt.fillMaxSize(this.$modifier, 1.0f);
-        androidx.compose.ui.Modifier f = app.compose.ComposeUiJvm.background_bw27NRU(d, ((Colors) oVar.consume(ColorsKt.getLocalColors())).getBackground(), ClipShape.shape);
+        androidx.compose.ui.Modifier f = app.compose.ComposeUiJvm.background_bw27NRU(d, ((Colors) oVar.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
         oVar.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), oVar, 0);
         oVar.startReplaceableGroup(-1323940314);
@@ -206,14 +207,14 @@ public final class SalesDetailContent implements Function2 {
             StringHelper.updateCompositeKeyHash(q, oVar, q, setCompositeKeyHash);
         }
         StringHelper.materializeNode(0, c, p_2.skippableUpdater(oVar), oVar, 2058660585);
-        Painter vectorResource = ConfirmAccessScreenKt.loadVectorResource(2131231558, oVar);
+        Painter vectorResource = PainterResources_androidKt.painterResource(2131231558, oVar, 0);
         BillScreens.PageLayout(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 56), this.$state, 0L, 0L, this.$onSelect, 0.0f, 0.0f, 0.0f, vectorResource, 0L, 0L, false, oVar, 6, 0, 3820);
         oVar.startReplaceableGroup(-1930742137);
         // The divider and the save bar's flag are opposite: the bar receives !showDivider, so
         // exactly one of them is true.
         if (this.$showDivider) {
             float f2 = 0.0f;
-            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, f2, 8, 1, null), 1.0f), ColorPalette.secondary, 0L, 0, oVar, 6, 12);
+            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, f2, 8, 1, null), 1.0f), ThemeColors.secondary, 0L, 0, oVar, 6, 12);
         }
         oVar.endReplaceableGroup();
         // With the constant 1.0f this check never throws. A weight of zero or below would raise
@@ -221,7 +222,7 @@ public final class SalesDetailContent implements Function2 {
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         oVar.startReplaceableGroup(-1930714029);
         // The checks are joined with | rather than ||, so every one is evaluated on each pass even
         // after an earlier one is true. titleState, focusState, selectionState, itemListState and
@@ -267,7 +268,7 @@ public final class SalesDetailContent implements Function2 {
                 StringHelper.updateCompositeKeyHash(q2, oVar, q2, setCompositeKeyHash);
             }
             StringHelper.materializeNode(0, c2, p_2.skippableUpdater(oVar), oVar, 2058660585);
-            androidx.compose.ui.Modifier t = SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+            androidx.compose.ui.Modifier t = ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
             oVar.startReplaceableGroup(-738647813);
             Function0 function06 = this.$onDismiss;
             boolean g17 = oVar.changed(function06);

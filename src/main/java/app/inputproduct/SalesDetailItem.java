@@ -103,7 +103,7 @@ public final class SalesDetailItem implements Function3 {
         // price rule's promo id passes the helper check. Both rules are passed on even when one is
         // null.
         if (nonZero || ExpenseScreensKt.isNonZero(salesLineItem.priceRule != null ? Long.valueOf(salesLineItem.priceRule.getPromoId()) : null)) {
-            SideSheetEdgeHelper.SpacerDp(16, oVar, 6);
+            SideSheetEdgeHelper.ItemSpacer(16, oVar, 6);
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(oVar), oVar, null);
             ConfirmAccessScreenKt.showCardPromo(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16), salesLineItem.priceRule, salesLineItem.taxRule, this.$onAddProduct, oVar, 6, 0);
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(oVar), oVar, null);

@@ -40,7 +40,7 @@ public final class SalesManScreenLambda implements Function2 {
         if ((changed & 3) == 2 && components.getSkipping()) {
             components.skipToGroupEnd();
         } else {
-            ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, 1551201743, true, new SalesManScreenLambda(salesManActivity, 1)), components, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, 1551201743, true, new SalesManScreenLambda(salesManActivity, 1)), components, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -50,7 +50,7 @@ public final class SalesManScreenLambda implements Function2 {
             components.skipToGroupEnd();
         } else {
             Colors colors = (Colors) components.consume(ColorsKt.getLocalColors());
-            SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, -1624767989, true, new SalesManScreenLambda(salesManActivity, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, colors.getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, -1624767989, true, new SalesManScreenLambda(salesManActivity, 0)), components, 1572864, 59);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.inputproduct;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -14,8 +15,8 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.util3.CommonUtils;
 import app.ui.util.ComposeHelpers;
 import inputproduct.SalesLineItem;
-import money.MonetaryMath;
-import outline.StringHelper;
+import com.google.android.gms.measurement.internal.y_2;
+import helpers.StringHelper;
 import app.promo.domain.AppliedPromoDomain;
 import res.ResourceUtils;
 import app.export.ActionRunner;
@@ -30,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the top bar row in this order: a leading spacer, the close button, a second spacer, then
@@ -71,7 +73,7 @@ public final class TopAppBarContentLambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, this.leadingSpace), components, 0);
-            androidx.compose.ui.Modifier withTestTag = ComposeHelpers.withTestTag(companion, "btnClose");
+            androidx.compose.ui.Modifier withTestTag = TestTagKt.testTag(companion, "btnClose");
             float size = this.iconSize;
             androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.size_3ABfNKs(withTestTag, size);
             // The close handler is kept via R()/n0(). It is rebuilt only when g(onClose) reports a
@@ -84,7 +86,7 @@ public final class TopAppBarContentLambda implements Function3 {
                 components.updateRememberedValue(remembered);
             }
             components.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) remembered, buttonModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, -1949837210, true, new IconContentLambda(size, this.closeIcon, this.iconTint, 0)), components, 24576, 12);
+            IconButtonKt.IconButton((Function0) remembered, buttonModifier, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components, -1949837210, true, new IconContentLambda(size, this.closeIcon, this.iconTint, 0)), components, 24576, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, this.iconSpacing), components, 0);
             androidx.compose.ui.Modifier rowModifier = rowScope.weight(companion, 1.0f, true);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -118,14 +120,14 @@ public final class TopAppBarContentLambda implements Function3 {
             }
             StringHelper.applyMaterializer(0, rowMaterializer, p_2.skippableUpdater(components), components, 2058660585);
             SalesLineItem salesLineItem = this.lineItem;
-            androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(companion, "itemNameValue"), 0.0f, 0.0f, 37, 0.0f, 11, null);
+            androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(companion, "itemNameValue"), 0.0f, 0.0f, 37, 0.0f, 11, null);
             // The weight is fixed at 1.0, so this check never throws. It keeps the rule that a
             // weight must be greater than zero.
             final float weight = 1.0f;
             if (!(weight > 0.0d)) {
                 throw new IllegalArgumentException(StringFormatter.join("invalid weight ", weight, "; must be greater than zero").toString());
             }
-            TextKt.Text(salesLineItem.itemName, nameModifier.then(new LayoutWeightElement(Kw.l.G(weight, Float.MAX_VALUE), true)), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 48, 63480);
+            TextKt.Text(salesLineItem.itemName, nameModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true)), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 48, 63480);
             androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, 0.0f, 18, 0.0f, 11, null);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             components.startReplaceableGroup(-483455358);
@@ -152,7 +154,7 @@ public final class TopAppBarContentLambda implements Function3 {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, components, columnKeyHash, keyHashSetter);
             }
             StringHelper.applyMaterializer(0, columnMaterializer, p_2.skippableUpdater(components), components, 2058660585);
-            TextKt.Text(ResourceUtils.getStringRes(2131955187, components), ComposeHelpers.withTestTag(companion, "subtotalTitle"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 0, 0, 65528);
+            TextKt.Text(ResourceUtils.getStringRes(2131955187, components), TestTagKt.testTag(companion, "subtotalTitle"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 0, 0, 65528);
             boolean hidesNetAmount = salesLineItem.hidesNetAmount;
             boolean isMarked = salesLineItem.isMarked;
             // netAmount is shown only when the item does not hide it and has one. Otherwise the
@@ -163,15 +165,15 @@ public final class TopAppBarContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(price, "price");
                 // RoundingMode.DOWN truncates toward zero, so at two decimals 1.239 shows as 1.23
                 // and -1.239 as -1.23, never rounded up. A trailing "*" marks isMarked items.
-                String format2 = CommonUtils.concat(MonetaryMath.FORMATTER.l(price, RoundingMode.DOWN), isMarked ? "*" : "");
-                TextKt.Text(format2, ComposeHelpers.withTestTag(companion, "netAmountValue"), ThemeColors.amountColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, components, 0, 0, 65528);
+                String format2 = CommonUtils.concat(y_2.FORMATTER.l(price, RoundingMode.DOWN), isMarked ? "*" : "");
+                TextKt.Text(format2, TestTagKt.testTag(companion, "netAmountValue"), ThemeColors.amountColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, components, 0, 0, 65528);
                 components.endReplaceableGroup();
             } else {
                 components.startReplaceableGroup(1844312873);
                 // Same formatting as the price branch, so both amounts truncate alike and carry
                 // the same "*" marker.
-                String format3 = CommonUtils.concat(MonetaryMath.FORMATTER.l(salesLineItem.netAmount, RoundingMode.DOWN), isMarked ? "*" : "");
-                TextKt.Text(format3, ComposeHelpers.withTestTag(companion, "netAmountValue"), ThemeColors.amountColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, components, 0, 0, 65528);
+                String format3 = CommonUtils.concat(y_2.FORMATTER.l(salesLineItem.netAmount, RoundingMode.DOWN), isMarked ? "*" : "");
+                TextKt.Text(format3, TestTagKt.testTag(companion, "netAmountValue"), ThemeColors.amountColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, components, 0, 0, 65528);
                 components.endReplaceableGroup();
             }
             components.startReplaceableGroup(1583543068);
@@ -180,7 +182,7 @@ public final class TopAppBarContentLambda implements Function3 {
             // amount; a missing promo passes null. The line prints promoAmount's value, not the
             // promo's own amount.
             if (DateTimeHelpers.isPositive(appliedPromoDomain != null ? appliedPromoDomain.getAmount() : null)) {
-                TextKt.Text(MonetaryMath.FORMATTER.l((BigDecimal) salesLineItem.promoAmount.getValue(), RoundingMode.DOWN), null, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 100663296, 0, 65278);
+                TextKt.Text(y_2.FORMATTER.l((BigDecimal) salesLineItem.promoAmount.getValue(), RoundingMode.DOWN), null, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 100663296, 0, 65278);
             }
             // One endNodeGroups call for each layout opened above, the column first and then the
             // row. Keep the count matched if a layout is added or removed.

@@ -2,7 +2,6 @@ package app.inputproduct2;
 
 import kotlin.Unit;
 
-import Gu.s_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -23,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Three-argument callback. caseIndex picks which of four behaviours l runs, and each one acts on
@@ -261,7 +261,7 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
                 // lw.l receiver.
                 Function1 function1 = ((lw.l) I).I;
                 Intrinsics.checkNotNull(function1);
-                ow.a_2.a(function1, obj2, coroutineContext);
+                OnUndeliveredElementKt.callUndeliveredElement(function1, obj2, coroutineContext);
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
@@ -273,7 +273,7 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
                 Intrinsics.checkNotNull(function12);
                 Object objB = lw.t_2.b(obj4);
                 Intrinsics.checkNotNull(objB);
-                ow.a_2.a(function12, objB, coroutineContext2);
+                OnUndeliveredElementKt.callUndeliveredElement(function12, objB, coroutineContext2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.invoice2;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,11 +5,11 @@ import java.util.List;
 
 import hashing.HashHelper;
 
-import hashcode.HashUtils;
+import util.HashUtils;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 

@@ -12,7 +12,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
 import com.google.common.util.concurrent.l;
 import kotlin.jvm.functions.Function0;
-import kotlin.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.runtime.State;
@@ -67,7 +67,7 @@ public final class ReceiptActionLambda implements Function0 {
                 ShareArgument shareArgument = new ShareArgument(0L, customerName, receiptNumber, customerPhone, customerEmail, "", totalAmount, true);
                 boolean isStateSaved = reportSalesReceiptFragment.getChildFragmentManager().J;
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
-                reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("args", shareArgument)));
+                reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("args", shareArgument)));
                 // When K0().J is true no dialog is shown, and the share request is dropped without
                 // any message.
                 if (!isStateSaved) {

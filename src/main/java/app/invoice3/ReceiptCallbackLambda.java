@@ -15,7 +15,7 @@ import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -57,9 +57,9 @@ public final class ReceiptCallbackLambda implements Function1 {
                 BaseDialogFragment.showLoading(invoiceReportFragment, null, 3);
                 return unit;
             case 3:
-                Pair2 pair = (Pair2) it;
-                PrintTemplate printTemplate = (PrintTemplate) pair.first;
-                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.second;
+                Pair pair = (Pair) it;
+                PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
+                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 // This branch is the flatMap mapper, so it returns the spooler flow rather than
                 // Unit. pair.first is the template and pair.second holds the invoice.
                 return e2_2.L(((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spooler, new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoice, 1, null));

@@ -4,7 +4,7 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.State;
 import app.debug.actions.ScreenFactory;
 import app.shift.detail2.PosUtils;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 import app.ui.content.ComposeContentLambda;
 import app.ui.report.ReportUiHelpers;
@@ -72,7 +72,7 @@ public final class ReceiptSectionContent implements Function2 {
                     if (e != null) {
                         expenseDetailFragment2.showError(e, new ScreenFactory(12, false));
                     }
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2093297072, true, new ComposeContentLambda(detailState, expenseDetailFragment2, contentState, 28)), composer2, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 2093297072, true, new ComposeContentLambda(detailState, expenseDetailFragment2, contentState, 28)), composer2, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that asks the view model for the receipt detail once per run.
@@ -40,7 +41,7 @@ public final class ReportSalesReceiptCollector extends SuspendLambda implements 
         com.bumptech.glide.g.K(obj);
         ReportSalesReceiptFragment reportSalesReceiptFragment = this.owner;
         // Only load the detail when a receipt number was passed in
-        if (!hw.f.V0(((ReceiptDetailInformationArg) reportSalesReceiptFragment.receiptId.getValue()).receiptNumber)) {
+        if (!StringsKt.isBlank(((ReceiptDetailInformationArg) reportSalesReceiptFragment.receiptId.getValue()).receiptNumber)) {
             ((ReportSalesReceiptViewModel) reportSalesReceiptFragment.viewModel.getValue()).loadReceiptDetail(((ReceiptDetailInformationArg) reportSalesReceiptFragment.receiptId.getValue()).receiptNumber);
         }
         return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class ReportScreenSlot implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer3, 308876040, true, new ReportScreenSlot(this.screen, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, 308876040, true, new ReportScreenSlot(this.screen, 1)), composer3, 1572864, 59);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ReportScreenSlot implements Function2 {
             default:
                 Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer4, -1136602172, true, new ReportScreenSlot(this.screen, 2)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, -1136602172, true, new ReportScreenSlot(this.screen, 2)), composer4, 3072, 7);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

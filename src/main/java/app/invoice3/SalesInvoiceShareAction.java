@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.printer.ui.CustomerSection;
 import app.printer.ui.SharedUiUtils;
-import kotlin.Pair2;
+import kotlin.Pair;
 
 import java.math.BigDecimal;
 
@@ -50,7 +50,7 @@ public final class SalesInvoiceShareAction implements Function0 {
                 // and false as the last flag distinguish this from a receipt share.
                 ShareArgument shareArgument = new ShareArgument(invoiceId, customerName, invoiceNumber, salesInvoiceSnapshotResponse.customerPhone, salesInvoiceSnapshotResponse.customerEmail, invoiceNumber2, totalAmount, false);
                 ReportShareFragment reportShareFragment = new ReportShareFragment();
-                reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("args", shareArgument)));
+                reportShareFragment.setArguments(SharedUiUtils.bundleOf(new Pair("args", shareArgument)));
                 // Unlike the receipt share, the dialog is shown without first checking K0().J.
                 l.e0(reportShareFragment, invoiceReportFragment.getChildFragmentManager(), "TransactionHistoryShareDialog");
                 return unit;

@@ -1,5 +1,6 @@
 package app.invoice3;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.report6.ReportUiState;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import app.callbacks3.CaseRunnable;
 import app.compose.ComposeOutlines;
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
 import app.printer.config.CallbackDispatcher;
@@ -26,7 +27,7 @@ import app.printer.ui.ReceivableUi;
 import app.printer.ui.UiHelpers;
 import app.resource2.StringIds;
 import app.sales.model.StringBuilderHelper;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.divider.Dividers;
 import app.ui.palette.AppColors;
 import app.ui.theme.TextStyles;
@@ -161,7 +162,7 @@ public final class ScreenContent implements Function3 {
                }
 
                ComposeOutlines.materializeNode(0, buttonRowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-               androidx.compose.ui.Modifier printButtonModifier = ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "btnPrintReceipt"), 48);
+               androidx.compose.ui.Modifier printButtonModifier = ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), "btnPrintReceipt"), 48);
                String printLabel = Bq.a_2.I(2131954619, composer);
                composer.startReplaceableGroup(-2145813923);
                androidx.fragment.app.Fragment fragment = (InvoiceFragment) owner;
@@ -209,7 +210,7 @@ public final class ScreenContent implements Function3 {
                }
 
                ComposeOutlines.materializeNode(0, infoMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-               androidx.compose.ui.Modifier sectionTitleModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, 0.0F,
+               androidx.compose.ui.Modifier sectionTitleModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierRoot, 0.0F, 0.0F,
                      0.0F, 18, 7, null), "expenseInfoSectionTitle");
                String sectionTitle = fragment.getString(2131954592);
                Intrinsics.checkNotNullExpressionValue(sectionTitle, "getString(...)");
@@ -405,7 +406,7 @@ public final class ScreenContent implements Function3 {
                ReceivableUi.ExpenseEntrySection(sectionEntry, onSectionAction, composer, 0);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-               scope.a();
+               app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(scope);
             }
             return Unit.INSTANCE;
          }
@@ -470,7 +471,7 @@ public final class ScreenContent implements Function3 {
 
                Function0 onFirstAction = (Function0) firstAction;
                composer.endReplaceableGroup();
-               CaseRunnable firstClick = ComposeHelpers.rememberClickHandler(0L, onFirstAction, composer, 0, 1);
+               CaseRunnable firstClick = ComposeHelpers.rememberDebouncedClick(0L, onFirstAction, composer, 0, 1);
                composer.startReplaceableGroup(-2127693409);
                boolean secondInvalid = composer.changed(reportState) | composer.changedInstance(fragment);
                Object secondAction = composer.rememberedValue();
@@ -484,8 +485,8 @@ public final class ScreenContent implements Function3 {
                // The handler built from onSecondAction goes in the argument slot before
                // firstClick. Keep this pairing if the handlers are reordered, or each one will be
                // attached to the other action.
-               UiHelpers.ReceiptActions(0, 12, ComposeHelpers.rememberClickHandler(0L, onSecondAction, composer, 0, 1), firstClick, composer, null, null);
-               androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(modifierRoot,
+               UiHelpers.ReceiptActions(0, 12, ComposeHelpers.rememberDebouncedClick(0L, onSecondAction, composer, 0, 1), firstClick, composer, null, null);
+               androidx.compose.ui.Modifier scrollModifier = ComposeUiJvm.verticalScroll$default(modifierRoot,
                      androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -565,14 +566,14 @@ public final class ScreenContent implements Function3 {
                   ReceiptComponents.ReceiptHeader(null, receiptNumber, receiptDate, totalAmount, paymentBack, paymentMethod, employeeText, noteText, receipt.getCard(), headerSize, composer, 0, 1);
                   Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
                   float spacing = 16;
-                  SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
+                  SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                   // Unlike the literal tags elsewhere, this test tag comes from a string resource
                   // through the fragment.
-                  androidx.compose.ui.Modifier invoiceTitleModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), fragment.getString(2131954654));
+                  androidx.compose.ui.Modifier invoiceTitleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierRoot, 1.0F), fragment.getString(2131954654));
                   float horizontalPadding = 24;
                   ReceiptComponents.TitleText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(invoiceTitleModifier, horizontalPadding, 0.0F, 2, null), Bq.a_2.I(2131954776, composer),
                         ThemeColors.sectionTitleColor(composer), 0, 0, TextStyles.titleSmall, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
-                  SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
+                  SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                   // The two branches differ only in the spacer after the invoice rows (16 here, 12
                   // in the else branch) and in the ReceiptCallback code, 2 here and 3 below.
                   if (receipt.isReceivable()) {
@@ -598,9 +599,9 @@ public final class ScreenContent implements Function3 {
                      }
 
                      composer.endReplaceableGroup();
-                     SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
+                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                      Dividers.Divider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
-                     SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
+                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                      composer.startReplaceableGroup(-569397041);
                      boolean itemFragmentChanged = composer.changedInstance(fragment);
                      Object itemAction = composer.rememberedValue();
@@ -630,9 +631,9 @@ public final class ScreenContent implements Function3 {
                      }
 
                      composer.endReplaceableGroup();
-                     SideSheetEdgeHelper.VerticalSpacer(12, composer, 6);
+                     SideSheetEdgeHelper.ItemSpacer(12, composer, 6);
                      Dividers.Divider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierRoot, horizontalPadding, 0.0F, 2, null));
-                     SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
+                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                      composer.startReplaceableGroup(-569351505);
                      boolean itemFragmentChanged = composer.changedInstance(fragment);
                      Object itemAction = composer.rememberedValue();
@@ -646,7 +647,7 @@ public final class ScreenContent implements Function3 {
                      fragment.ReceiptInformationItem(receipt, onItemAction, composer, 0);
                   }
 
-                  SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6);
+                  SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                   composer.endReplaceableGroup();
                }
 
@@ -722,7 +723,7 @@ public final class ScreenContent implements Function3 {
                androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
                // In this variant owner must be a String. The tag is built from it and "Text", so
                // each button's text gets its own tag from its prefix.
-               androidx.compose.ui.Modifier textModifier = ComposeHelpers.testTag(modifierRoot, ComposeHelpers.joinTag((String) owner, "Text"));
+               androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(modifierRoot, ComposeHelpers.concat((String) owner, "Text"));
                TextStyle labelStyle = TextStyles.buttonLabel.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.contentColor(composer), 0L, null, null, null, null, null, 0L, null, null,
                      null, 0L, null, null, null, null, 65534, null));
                TextKt.Text((String) content, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,

@@ -1,8 +1,6 @@
 package app.itemgroup2
 
-import CollectionHelpers.ListUtils
 import app.suggestion.Fetched
-import app.text.StringComparisons
 import com.google.android.gms.internal.measurement.e2_2
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -31,11 +29,11 @@ class ItemGroupSearch(
         suggestions =
             suggestions.filter { number ->
                 excludedNames.all { excluded ->
-                    !StringComparisons.areEqual(excluded, number.number, true)
+                    !excluded.equals(number.number, ignoreCase = true)
                 }
             }
         suggestions = e2_2.O(suggestions)
-        suggestions = ListUtils.takeFirst(suggestions, 5)
+        suggestions = suggestions.take(5)
 
         repository.suggestionState.setValue(Fetched(suggestions))
     }

@@ -1,6 +1,5 @@
 package app.itemgroup2;
 
-import Gu.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,12 +32,12 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.n0_2;
-import shaded.u0_2;
+import kotlinx.coroutines.Job;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 public final class ProductNumberEditor {
     public final CoroutineScope scope;
@@ -48,7 +47,7 @@ public final class ProductNumberEditor {
     public final MutableState suggestionState;
     public final SuggestionCache suggestionsCache;
     public final MutableState lastIndex;
-    public u0_2 job;
+    public Job job;
 
     public ProductNumberEditor() {
         // The default has one empty entry and no scope, so searchSuggestions never launches a
@@ -141,7 +140,7 @@ public final class ProductNumberEditor {
         boolean suggestionsDisabled = SessionManager.FeatureToggles.suggestionsDisabled;
         MutableState state = this.suggestionState;
         if (suggestionsDisabled) {
-            n0_2 runningJob = this.job;
+            kotlinx.coroutines.Job runningJob = this.job;
             if (runningJob != null) {
                 runningJob.i(null);
             }
@@ -150,7 +149,7 @@ public final class ProductNumberEditor {
         }
         this.lastIndex.setValue(Integer.valueOf(i));
         if (!NetworkHelpers.isOnline(context)) {
-            n0_2 runningJob = this.job;
+            kotlinx.coroutines.Job runningJob = this.job;
             if (runningJob != null) {
                 runningJob.i(null);
             }
@@ -176,7 +175,7 @@ public final class ProductNumberEditor {
                 Iterator it = otherNumbers.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (hw.m_2.y0((String) it.next(), productionNumberSuggestion.number, true)) {
+                        if (StringsKt.equals((String) it.next(), productionNumberSuggestion.number, true)) {
                             break;
                         }
                     } else {
@@ -189,7 +188,7 @@ public final class ProductNumberEditor {
             }
         }
         // At most 5 cached suggestions are shown.
-        List top = r_2.g1(e2_2.O(filtered), 5);
+        List top = CollectionsKt.take(e2_2.O(filtered), 5);
         // An empty cache result shows Loading rather than Failed, because a fetch follows. Without
         // a scope, however, no fetch is started and the state stays Loading.
         if (top.isEmpty()) {
@@ -197,7 +196,7 @@ public final class ProductNumberEditor {
         } else {
             state.setValue(new Fetched(top));
         }
-        n0_2 previousJob = this.job;
+        kotlinx.coroutines.Job previousJob = this.job;
         if (previousJob != null) {
             previousJob.i(null);
         }

@@ -1,8 +1,8 @@
 package app.itemgroup2;
 
 import B.A_2;
-import B.F_2;
-import B.G_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import kotlin.jvm.functions.Function3;
 
@@ -103,7 +103,7 @@ public final class QuantityInputState {
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             // The panel is visible only while the sheet is Closed and canSubmit is true.
             boolean visible = com.google.common.util.concurrent.m_2.V(composer).getValue() == SheetValue.Closed && ((Boolean) this.canSubmit.getValue()).booleanValue();
-            F_2 enter = A_2.a();
+            EnterTransition enter = A_2.a();
             composer.startReplaceableGroup(-885621002);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -115,8 +115,8 @@ public final class QuantityInputState {
             }
             Function1 enterOffset = (Function1) rememberedEnter;
             composer.endReplaceableGroup();
-            F_2 enterTransition = enter.a(A_2.d(enterOffset));
-            G_2 exit = A_2.b();
+            EnterTransition enterTransition = enter.a(A_2.d(enterOffset));
+            ExitTransition exit = A_2.b();
             composer.startReplaceableGroup(-885619018);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -127,7 +127,7 @@ public final class QuantityInputState {
             composer.endReplaceableGroup();
             // Shifting by 3 moves the modifier bits (0x6) into the second parameter's slot (0x30).
             // For example, 4 becomes 32.
-            androidx.compose.animation.a_2.c(visible, modifier, enterTransition, exit.a(A_2.f(exitOffset)), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enterTransition, exit.a(A_2.f(exitOffset)), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1798032131, true, new ContentLambda(this, z, 0)), composer, ((changedFlags << 3) & 0x70) | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();

@@ -14,8 +14,6 @@ import java.util.ArrayList;
 
 import io.reactivex.rxjava3.core.Single;
 
-import xu.A_2;
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PagedItemsSource extends BaseViewModel {
@@ -25,11 +23,11 @@ public final class PagedItemsSource extends BaseViewModel {
     public final Single createSource() {
         BackgroundTask backgroundTask = new BackgroundTask(3, this);
         SingleFromCallable source = new SingleFromCallable(backgroundTask);
-        C_2 processList = NumberingHelpers.applyIoThenMainThreadSingle(source);
+        io.reactivex.rxjava3.core.Single processList = NumberingHelpers.applyIoThenMainThreadSingle(source);
 
         ResultCallback resultCallback = new ResultCallback(18, this);
         ActionRouter actionRouter = new ActionRouter(29, resultCallback);
-        return new A_2(processList, actionRouter, 0);
+        return processList.map(actionRouter);
     }
 
     /**

@@ -51,8 +51,6 @@ import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 
 
-import gw.i_2;
-import gw.m_2;
 
 import java.math.BigDecimal;
 import java.sql.SQLException;
@@ -71,6 +69,8 @@ import androidx.collection.LongSparseArray;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads and writes the sales product, group, sub-group, modifier and activity rows of an invoice
@@ -178,7 +178,7 @@ public final class SalesProductRepository {
             groupIdsByKey.put(new SalesProductKey(group.getSalesProductId(), group.getItemGroupId()), Long.valueOf(group.getSalesProductGroupId()));
         }
         Iterable productCreateList = salesInvoiceCreateParam.productCreateList;
-        List salesProductGroupSerialNumberInsertData = m_2.Z(m_2.S(m_2.X(CollectionsKt.asSequence(productCreateList), new ProductGroupResolver(groupIdsByKey, 2))));
+        List salesProductGroupSerialNumberInsertData = SequencesKt.toList(SequencesKt.flatten(SequencesKt.map(CollectionsKt.asSequence(productCreateList), new ProductGroupResolver(groupIdsByKey, 2))));
         ArrayList subGroupsByInvoiceId = findSubGroupsByInvoiceId(invoiceId);
         int subGroupCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(subGroupsByInvoiceId, 10));
         // Same floor of 16 as the group map, also for an invoice with no sub-groups.
@@ -191,7 +191,7 @@ public final class SalesProductRepository {
             // groups, a repeated key keeps the last sub-group id.
             subGroupIdsByKey.put(new SalesProductSubKey(subGroup.getSalesProductId(), subGroup.getSalesProductGroupId(), subGroup.getItemSubGroupId()), subGroup.getSalesProductSubGroupId());
         }
-        List insertData = m_2.Z(new i_2(CollectionsKt.asSequence(productCreateList), new ProductGroupFlow(groupIdsByKey, subGroupIdsByKey, 1), gw.q_2.Q));
+        List insertData = SequencesKt.toList(SequencesKt.flatMap(CollectionsKt.asSequence(productCreateList), new ProductGroupFlow(groupIdsByKey, subGroupIdsByKey, 1)));
         ArrayList modifiers = new ArrayList();
         // productCreateList is walked here directly and is also handed to the group and sub-group
         // pipelines above. It must therefore be an Iterable that can be read more than once.
@@ -686,7 +686,7 @@ public final class SalesProductRepository {
                 // A null message is matched as an empty string. Only a failure whose message
                 // matches "foreignkey" becomes TitanException 1486. Any other SQLException is
                 // rethrown unchanged.
-                if (hw.f.J0(message == null ? "" : message, "foreignkey", true)) {
+                if (StringsKt.contains(message == null ? "" : message, "foreignkey", true)) {
                     throw new TitanException(1486, "Barang Modifier Terhapus", null, 4);
                 }
                 throw e;

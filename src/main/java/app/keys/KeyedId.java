@@ -2,7 +2,7 @@ package app.keys;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * A value wrapper whose equals and hashCode depend only on the id string.

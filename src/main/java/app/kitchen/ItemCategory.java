@@ -1,6 +1,6 @@
 package app.kitchen;
 
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -37,7 +37,7 @@ public final class KitchenState {
         long parcelId = parcel.kitchenId;
         long kitchenId = this.kitchenId;
         if (parcelId != kitchenId) {
-            throw new IllegalArgumentException(androidx.compose.runtime.k_2.k(kitchenId, "id should be ", " not ").append(parcelId)
+            throw new IllegalArgumentException(app.sales.model.StringBuilderHelper.k(kitchenId, "id should be ", " not ").append(parcelId)
                     .toString());
         }
         // Apply the changes inside a nested mutable snapshot of the current one.

@@ -21,12 +21,12 @@ import app.list.RangedNumberState;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
-import app.text.StringUtils;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the editable print settings as observable state. Every setter below writes inside a nested
@@ -176,7 +176,7 @@ public final class PrintSettingsState {
                         String str = value.value.text;
                         // Only the text changes: copy$default with mask 6 ignores the 0L and keeps
                         // the other properties of value. The text is truncated with limit 30.
-                        name.setValue(MoneyState.copy$default(value, StringUtils.truncate(30, str), 0L, 6));
+                        name.setValue(MoneyState.copy$default(value, StringsKt.take(str, 30), 0L, 6));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -448,7 +448,7 @@ public final class PrintSettingsState {
                         String strFilter = builder.toString();
                         // The filtered text is truncated with limit 4. Mask 6 keeps the other
                         // properties of value and ignores the 0L.
-                        widthText.setValue(MoneyState.copy$default(value, StringUtils.truncate(4, strFilter), 0L, 6));
+                        widthText.setValue(MoneyState.copy$default(value, StringsKt.take(strFilter, 4), 0L, 6));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -485,7 +485,7 @@ public final class PrintSettingsState {
                             }
                         }
                         String strFilter = builder.toString();
-                        heightText.setValue(MoneyState.copy$default(value, StringUtils.truncate(4, strFilter), 0L, 6));
+                        heightText.setValue(MoneyState.copy$default(value, StringsKt.take(strFilter, 4), 0L, 6));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

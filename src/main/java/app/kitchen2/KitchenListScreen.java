@@ -1,6 +1,7 @@
 package app.kitchen2;
 
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
@@ -9,11 +10,11 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.callbacks3.CaseRunnable;
 import app.dispatch3.CartItem;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.report.ScreenLambda;
 import app.sales.promo.UiHelpers;
-import app.ui.colors.ThemeColors;
-import app.ui.compose.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -120,7 +121,7 @@ public final class KitchenListScreen implements Function2 {
                             // Each header branch opens its own c0 key and closes it with t(false)
                             // before leaving, so the two branches never share a group.
                             composer.startReplaceableGroup(2070436733);
-                            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, 3, null), ThemeColors.headerBackground(composer), app.canvas.H_2.a), torraTixListDimen.horizontalPad, 13), "kitchenSettingTitle");
+                            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0f), null, false, 3, null), ThemeColors.headerBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), torraTixListDimen.horizontalPad, 13), "kitchenSettingTitle");
                             TextKt.Text(ReportUiHelpers.getStringRes(2131953388, composer), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composer, 0, 0, 65528);
                             composer.endReplaceableGroup();
                         } else {
@@ -138,7 +139,7 @@ public final class KitchenListScreen implements Function2 {
                             }
                             Function0 onRetryAction = (Function0) nextSlotValue;
                             composer.endReplaceableGroup();
-                            CaseRunnable onNavigationClickAction = ComposeHelpers.rememberDebouncedAction(0L, onRetryAction, composer, 0, 1);
+                            CaseRunnable onNavigationClickAction = ComposeHelpers.rememberDebouncedClick(0L, onRetryAction, composer, 0, 1);
                             long bg = ThemeColors.barBackground(composer);
                             long navIconColor = ThemeColors.iconColor(composer);
                             UiHelpers.TopAppBar(null, title, ThemeColors.textColor(composer), false, null, null, 0L, bg, null, 2131231543, ThemeColors.textColor(composer), null, navIconColor, onNavigationClickAction, composer, 0, 0, 2425);
@@ -168,7 +169,7 @@ public final class KitchenListScreen implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2075415550);
-                        androidx.compose.ui.Modifier emptyModifier = ComposeHelpers.withTestTag(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0F, true), "emptyStateContainer");
+                        androidx.compose.ui.Modifier emptyModifier = TestTagKt.testTag(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0F, true), "emptyStateContainer");
                         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(-483455358);
@@ -198,8 +199,8 @@ public final class KitchenListScreen implements Function2 {
                         // The icon is 132 square with 16 below it, separating it from the message
                         // text.
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifier, 132), 0.0f, 0.0f, 0.0f, 16, 7, null);
-                        androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231581, composer), "empty state", iconModifier, null, null, 0.0f, null, composer, 432, 120);
-                        androidx.compose.ui.Modifier stringModifier = ComposeHelpers.withTestTag(modifier, "emptyStateMessageValue");
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state", iconModifier, null, null, 0.0f, null, composer, 432, 120);
+                        androidx.compose.ui.Modifier stringModifier = TestTagKt.testTag(modifier, "emptyStateMessageValue");
                         String stringRes = ReportUiHelpers.getStringRes(2131953657, composer);
                         long color = ThemeColors.textColor(composer);
                         TextStyle style = TextStyles.bodyStyle;
@@ -212,7 +213,7 @@ public final class KitchenListScreen implements Function2 {
                     // is true. Its click passes through the same remember-then-debounce steps as
                     // the retry action.
                     if (this.showAddButton) {
-                        androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeColors.barBackground(composer), app.canvas.H_2.a), 24, 16);
+                        androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeColors.barBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 24, 16);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -235,7 +236,7 @@ public final class KitchenListScreen implements Function2 {
                             StringHelper.updateNodeKey(keyHash2, composer, keyHash2, setId);
                         }
                         StringHelper.invokeComposable(0, content2, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier addButtonMod = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnAddTorraTix");
+                        androidx.compose.ui.Modifier addButtonMod = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnAddTorraTix");
                         String addString = ReportUiHelpers.getStringRes(2131951744, composer);
                         composer.startReplaceableGroup(-1091551293);
                         boolean changedClick = composer.changed(this.onAddClick);
@@ -248,7 +249,7 @@ public final class KitchenListScreen implements Function2 {
                         }
                         Function0 onAddAction = (Function0) nextSlotValue2;
                         composer.endReplaceableGroup();
-                        CaseRunnable onAddClickAction = ComposeHelpers.rememberDebouncedAction(0L, onAddAction, composer, 0, 1);
+                        CaseRunnable onAddClickAction = ComposeHelpers.rememberDebouncedClick(0L, onAddAction, composer, 0, 1);
                         ComposeHelpers.ActionButton(addButtonMod, null, null, addString, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.buttonStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), 0L, false, null, onAddClickAction, composer, 0, 230);
                         StringHelper.endBlock(composer, false, true, false, false);
                     }
@@ -272,7 +273,7 @@ public final class KitchenListScreen implements Function2 {
                     TorraTixListDimen dimen = this.config;
                     // The content lambda is keyed 903877014 and receives every field of this
                     // instance unchanged, so kind 0 sees the same state, callbacks and dimensions.
-                    SurfaceKt.Surface(null, null, surfaceColor, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 903877014, true, new KitchenListScreen(0, listState, this.onRetry, onAdd, this.onItemClick, dimen, showAdd)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, surfaceColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 903877014, true, new KitchenListScreen(0, listState, this.onRetry, onAdd, this.onItemClick, dimen, showAdd)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
         }

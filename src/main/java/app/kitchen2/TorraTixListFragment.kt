@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -39,7 +39,7 @@ class TorraTixListFragment : BaseFragment() {
      * initializer; moving it into a later callback would throw.
      */
     private val editLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(N(4), ResultDispatcher(24, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(24, this))
 
     override fun stateHolder(): TorraTixListViewModel = viewModel
 

@@ -1,5 +1,7 @@
 package app.kitchen3;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -11,7 +13,6 @@ import app.database.dao.TicketDao;
 import androidx.room.RoomDatabase;
 
 
-import app.database.query.SideSheetEdgeHelper;
 
 import android.database.Cursor;
 
@@ -67,7 +68,7 @@ public final class TicketProductRepository implements TicketDataSource {
         RoomDatabase db = auditDao.database;
         db.assertNotSuspendingTransaction();
         boolean z = false;
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
+        Cursor query = DBUtil.query(db, acquire, false);
         try {
             if (query.moveToFirst()) {
                 if (query.getInt(0) != 0) {

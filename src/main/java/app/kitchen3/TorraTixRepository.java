@@ -1,5 +1,7 @@
 package app.kitchen3;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -20,7 +22,6 @@ import app.crypto.Hashing;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import androidx.room.RoomDatabase;
 
@@ -29,7 +30,7 @@ import binding.BindHelper;
 
 import collections.CollectionHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import android.database.Cursor;
 
@@ -76,7 +77,7 @@ public final class TorraTixRepository {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1", 0);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, true);
+        Cursor query = DBUtil.query(db, acquire, true);
         ArrayList arrayList;
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(query, "id");
@@ -173,7 +174,7 @@ public final class TorraTixRepository {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT deviceUid FROM TorraTix WHERE isActive = 1 AND deviceUid IS NOT NULL", 0);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
+        Cursor query = DBUtil.query(db, acquire, false);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -196,7 +197,7 @@ public final class TorraTixRepository {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n       SELECT * FROM Category c\n       WHERE c.categoryId NOT IN (\n            SELECT kdc.categoryId FROM TorraTixCategory kdc\n       )\n       ", 0);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
+        Cursor query = DBUtil.query(db, acquire, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(query, "categoryId");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(query, "categoryName");
@@ -222,7 +223,7 @@ public final class TorraTixRepository {
         acquire.bindLong(1, j);
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
+        Cursor query = DBUtil.query(db, acquire, false);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -260,7 +261,7 @@ public final class TorraTixRepository {
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         boolean z = false;
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
+        Cursor query = DBUtil.query(db, acquire, false);
         try {
             // EXISTS always yields a single row. The moveToFirst guard only keeps the default
             // false if the cursor is empty.
@@ -308,7 +309,7 @@ public final class TorraTixRepository {
         RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
         boolean z = false;
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(db, acquire, false);
+        Cursor query = DBUtil.query(db, acquire, false);
         try {
             if (query.moveToFirst()) {
                 if (query.getInt(0) != 0) {

@@ -3,12 +3,12 @@ package app.label;
 import app.product.ui.DelegatingAction;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.report.ReportUiHelpers;
 
 import androidx.compose.runtime.Composer;
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +88,7 @@ public final class LabelSampleContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The nested lambda recreates this class at index 0 with the same dimen and
                     // action, so the bar follows both.
-                    ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor(composer), H_2.a), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 982530255, true, new LabelSampleContent(this.$dimen, this.$onAction, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -51834954, true, new ComposeContentLambda(2, this.$dimen)), composer, 384, 12582912, 131066);
+                    ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 982530255, true, new LabelSampleContent(this.$dimen, this.$onAction, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -51834954, true, new ComposeContentLambda(2, this.$dimen)), composer, 384, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class LabelSampleContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The surface colour comes from a() of the Colors read from composer.consume(ColorsKt.LocalColors);
                     // the content is index 1 of this class.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1875325900, true, new LabelSampleContent(this.$dimen, this.$onAction, 1)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1875325900, true, new LabelSampleContent(this.$dimen, this.$onAction, 1)), composer, 1572864, 59);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,10 @@
 package app.label;
 
 import app.compose.NodeGroups;
-import app.outline.StringHelper;
+import helpers.StringHelper;
 import app.printout.Preconditions;
-import app.theme.ThemeColors;
-
-import app.canvas.H_2;
+import theme.ThemeColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +54,7 @@ public final class PrintOutContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Column with the header on top and a box holding the preview content below.
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.backgroundColor(composer), H_2.a);
+                    Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -92,7 +91,7 @@ public final class PrintOutContent implements Function2 {
                     Preconditions.PrintOutHeader(this.$dimen.isTablet, this.$onAction, composer, 0);
                     // The box modifier is built from modifier with the values 1 and 14, and is
                     // then passed through m0_2.e with 1.0f and m0_2.t.
-                    Modifier boxModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 1.0f), null, false, 3, null);
+                    Modifier boxModifier = app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 1.0f), null, false, 3, null);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -133,7 +132,7 @@ public final class PrintOutContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The surface colour comes from a() of the V_2 read from composer.m; the
                     // content is index 0 with the same dimen, action and state holder.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1901755208, true, new PrintOutContent(this.$dimen, this.$onAction, this.$stateHolder, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1901755208, true, new PrintOutContent(this.$dimen, this.$onAction, this.$stateHolder, 0)), composer, 1572864, 59);
                 } else {
                     composer.skipToGroupEnd();
                 }

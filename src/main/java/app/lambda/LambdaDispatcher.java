@@ -1,5 +1,7 @@
 package app.lambda;
 
+
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -24,7 +26,6 @@ import app.lambdas.SalesReceiptBiFunction;
 import app.layout.cache.CacheEntryDisposer;
 import app.layout.cache.SizeCache;
 import app.list.DispatchingFunction2;
-import app.model.ObservableValue;
 import app.orderprocess.ui.PaymentFlowHandler;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.parcel4.ReceivableDetail;
@@ -50,7 +51,7 @@ import app.sales.ui3.DispatchingAction;
 import app.sales.ui4.CallbackForwarder;
 import app.sales.ui4.TransactionDetailFragment;
 import app.session.SessionManager;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.transaction.TransactionApi;
 import app.transaction.TransactionHistoryCall;
 import app.transactionhistory.salesinvoice.ReceiptPairMapper;
@@ -318,7 +319,7 @@ public final class LambdaDispatcher implements Function1 {
                 } while (!Intrinsics.areEqual(pick.getItem().getItemCode(),
                         ((InputProductDialogFragment) obj).getViewModel().itemCode));
                 InputProductDialogFragment this_ = (InputProductDialogFragment) obj;
-                ObservableValue appliedPromo;
+                LiveData appliedPromo;
                 this_.getViewModel().setSelectedItemValue(
                         pick != null && (appliedPromo = pick.getAppliedPromo()) != null
                                 ? (AppliedPromoDomain) appliedPromo.getValue() : null);
@@ -331,20 +332,20 @@ public final class LambdaDispatcher implements Function1 {
                 if (fdsType == null || fdsType.length() == 0) {
                     SalesTypeModel salesTypeModel = (SalesTypeModel) this_.getViewModel().salesType.getValue();
                     if (!NumberChecks.isNonZero(salesTypeModel != null ? salesTypeModel.getFdsId() : null)) {
-                        ObservableValue involvedPromo;
+                        LiveData involvedPromo;
                         // A promo already on the matched line wins, and the lookup for hlp at the
                         // current time runs only when the line has none.
                         if (pick == null || (involvedPromo = pick.getInvolvedPromo()) == null
                                 || (domain = (InvolvedPromoDomain) involvedPromo.getValue()) == null) {
                             InputProductViewModel vm2 = this_.getViewModel();
-                            DateTime now = DateTime.now();
+                            ZonedDateTime now = ZonedDateTime.now();
                             domain = vm2.numberingSettings.findInvolvedPromo(hlp, now);
                         }
                     }
                 }
                 // Set even when null, so a previous value never carries over to a new item.
                 vm.involvedPromo.setValue(domain);
-                ObservableValue selectedPromo;
+                LiveData selectedPromo;
                 this_.getViewModel().selectedPromo.update(
                         pick != null && (selectedPromo = pick.getAppliedPromo()) != null
                                 ? (AppliedPromoDomain) selectedPromo.getValue() : null);

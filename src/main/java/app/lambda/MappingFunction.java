@@ -100,15 +100,15 @@ public final /* synthetic */ class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(remainingItem, "it");
                 // Formatted quantity, one space, then the unit name. Cases 7 and 8 differ only in
                 // which quantity they read: new bill quantity or minimum quantity.
-                return androidx.compose.runtime.k_2.h(DateTimeHelpers.formatDecimal(remainingItem.getRemainingQty()), " ", remainingItem.getUnitName());
+                return app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatDecimal(remainingItem.getRemainingQty()), " ", remainingItem.getUnitName());
             case 7:
                 SplitMinimumQtyItem newBillItem = (SplitMinimumQtyItem) obj;
                 Intrinsics.checkNotNullParameter(newBillItem, "it");
-                return androidx.compose.runtime.k_2.h(DateTimeHelpers.formatDecimal(newBillItem.getNewBillQty()), " ", newBillItem.getUnitName());
+                return app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatDecimal(newBillItem.getNewBillQty()), " ", newBillItem.getUnitName());
             case 8:
                 SplitMinimumQtyItem minimumItem = (SplitMinimumQtyItem) obj;
                 Intrinsics.checkNotNullParameter(minimumItem, "it");
-                return androidx.compose.runtime.k_2.h(DateTimeHelpers.formatDecimal(minimumItem.getMinimumQty()), " ", minimumItem.getUnitName());
+                return app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatDecimal(minimumItem.getMinimumQty()), " ", minimumItem.getUnitName());
             case 9:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;

@@ -61,7 +61,7 @@ import app.shift.list.ShiftClickListener;
 import app.state.StateHolder;
 import app.strings.StringReplacements;
 import app.strings.StringSlices;
-import app.text.HashUtils;
+import util.HashUtils;
 import app.ui.compose7.ComposeFragment;
 import app.ui.compose9.MessageDialogFragment;
 import app.ui.menu.BottomSheetMenuFragment;
@@ -387,7 +387,7 @@ public final class ActionLambda implements Function0 {
                     }
                     // The signature parameter combines hmacSha256 of the payload, keyed by the
                     // secret, with the payload itself.
-                    String join = androidx.compose.runtime.k_2.h(Hashing.hmacSha256(payload, secret), "&", payload);
+                    String join = app.sales.model.StringBuilderHelper.h(Hashing.hmacSha256(payload, secret), "&", payload);
                     String baseUrl = ServerUrls.crpBaseUrl;
                     Intrinsics.checkNotNullParameter(join, "signature");
                     // This returns a URL string only, and no request is sent here.

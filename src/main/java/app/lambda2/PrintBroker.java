@@ -83,8 +83,7 @@ import app.screens.ScreenController;
 import xr.SharedUi;
 import app.shift.detail2.DomainMappers;
 import app.stdlib.LazyValue;
-import app.stdlib.Pair2;
-import app.text.StringUtils;
+import kotlin.Pair;
 import app.ui.base2.BaseHostActivity;
 import app.ui.base2.BaseHostDialog;
 import app.ui.base2.ViewModelBinder;
@@ -117,6 +116,7 @@ import java.net.ConnectException;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Picks, resolves and connects printers and routes print failures to dialogs. Subclasses supply
@@ -596,7 +596,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             // An ESC/POS failure whose message contains the TCP text becomes a ConnectException
             // with the same message. Any other ESC/POS failure, including one with a null message,
             // is kept as is.
-            if (message == null || !StringUtils.contains(message, "Unable to connect to TCP device", false)) {
+            if (message == null || !StringsKt.contains(message, "Unable to connect to TCP device", false)) {
                 error = (Exception) throwable;
             } else {
                 error = new ConnectException(throwable.getMessage());
@@ -611,8 +611,8 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             // onJobResponse, and returns without logging or showing a dialog. Later responses in
             // the batch are dropped here.
             if (!batchException.getJobResponses().isEmpty()) {
-                Pair2 firstResponse = (Pair2) ListUtils.first(batchException.getJobResponses());
-                this.onJobResponse((PrinterJob) firstResponse.first, (PrinterJobResponse) firstResponse.second);
+                Pair firstResponse = (Pair) ListUtils.first(batchException.getJobResponses());
+                this.onJobResponse((PrinterJob) firstResponse.getFirst(), (PrinterJobResponse) firstResponse.getSecond());
                 return;
             }
 
@@ -811,7 +811,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         boolean isPaired = DomainMappers.isBluetoothDevicePaired(printerEntry.deviceAddress);
         long printerId = printerEntry.configId;
         if (!isPaired) {
-            Logger.instance.debug(androidx.compose.runtime.k_2.e(printerId, "Printer Resolved ", " not bonded."));
+            Logger.instance.debug(app.sales.model.StringBuilderHelper.e(printerId, "Printer Resolved ", " not bonded."));
             // pendingBond is replaced on every unpaired call, so only the latest request receives
             // the bond result. It is never cleared in this class.
             this.pendingBond = new CartActionHandler3(printerEntry, onError, this, new MutableRef(), onBonded);
@@ -828,7 +828,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
             return;
         }
-        Logger.instance.debug(androidx.compose.runtime.k_2.e(printerId, "Printer Resolved ", " stopped"));
+        Logger.instance.debug(app.sales.model.StringBuilderHelper.e(printerId, "Printer Resolved ", " stopped"));
         onError.invoke(printerEntry);
     }
 
@@ -852,9 +852,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         if (useScreen) {
             String title = this.getContext().getString(2131952135);
             ChoosePrintScreen screen = new ChoosePrintScreen();
-            Pair2 titlePair = new Pair2("topBarTitle", title);
+            Pair titlePair = new Pair("topBarTitle", title);
             Boolean label = jobMode;
-            screen.setArguments(SharedUiUtils.bundleOf(titlePair, new Pair2("IS_LABEL", label)));
+            screen.setArguments(SharedUiUtils.bundleOf(titlePair, new Pair("IS_LABEL", label)));
             screen.cancelCallback = new PresenterAction(this, 6);
             screen.itemsCallback = new DispatchAction(screen, 28, this);
             screen.sheetCallback = onSelected;
@@ -864,12 +864,12 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             String title = this.getContext().getString(2131952135);
             ChoosePrintBottomSheet screen = new ChoosePrintBottomSheet();
 
-            Pair2 titlePair = new Pair2("topBarTitle", title);
+            Pair titlePair = new Pair("topBarTitle", title);
             // Only the bottom-sheet variant gets isWrapBottomSheet, and it is always true.
             Boolean wrap = Boolean.TRUE;
-            Pair2 wrapPair = new Pair2("isWrapBottomSheet", wrap);
+            Pair wrapPair = new Pair("isWrapBottomSheet", wrap);
             Boolean label = jobMode;
-            screen.setArguments(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair2("IS_LABEL", label)));
+            screen.setArguments(SharedUiUtils.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
             screen.cancelCallback = new PresenterAction(this, 7);
             screen.itemsCallback = new DispatchAction(screen, 29, this);
             screen.sheetCallback = onSelected;
@@ -879,14 +879,14 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
     public final void showPrinterSettings(PrinterEntry printerEntry) {
         KitchenCategoryFragment2 dialog = new KitchenCategoryFragment2();
-        dialog.setArguments(SharedUiUtils.bundleOf(new Pair2("PrinterEntryArg", printerEntry)));
+        dialog.setArguments(SharedUiUtils.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
         dialog.onConfirm = new ActionDispatcher(dialog, 2, this);
         com.google.common.util.concurrent.l.e0(dialog, this.getFragmentManager(), dialog.dialogTag);
     }
 
     public final void showPrinterDetails(PrinterEntry printerEntry) {
         PrinterConfigFragment dialog = new PrinterConfigFragment();
-        dialog.setArguments(SharedUiUtils.bundleOf(new Pair2("PrinterEntryArg", printerEntry)));
+        dialog.setArguments(SharedUiUtils.bundleOf(new Pair("PrinterEntryArg", printerEntry)));
         dialog.onPrintConfirmed = new PairCallback(this, 0);
         e2_2.N(dialog, this.getFragmentManager(), dialog.dialogTag);
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Adapts a result to the wrapped callback according to kind. Most kinds cast the argument and
@@ -67,12 +68,12 @@ public final class ResultForwarder implements Function1 {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Kinds 8, 9 and 11 differ only in the number given to hw.f.v1: 125, 16 and 10000.
-                this.callback.invoke(hw.f.v1(125, input));
+                this.callback.invoke(StringsKt.take(input, 125));
                 return Unit.INSTANCE;
             case 9:
                 String shortInput = (String) obj;
                 Intrinsics.checkNotNullParameter(shortInput, "it");
-                this.callback.invoke(hw.f.v1(16, shortInput));
+                this.callback.invoke(StringsKt.take(shortInput, 16));
                 return Unit.INSTANCE;
             case 10:
                 this.callback.invoke((Integer) obj);
@@ -80,7 +81,7 @@ public final class ResultForwarder implements Function1 {
             case 11:
                 String longInput = (String) obj;
                 Intrinsics.checkNotNullParameter(longInput, "it");
-                this.callback.invoke(hw.f.v1(10000, longInput));
+                this.callback.invoke(StringsKt.take(longInput, 10000));
                 return Unit.INSTANCE;
             case 12:
                 Long l = (Long) obj;

@@ -27,7 +27,7 @@ public final class ExpenseFilterCombiner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xu.A_2 result;
+        io.reactivex.rxjava3.core.Single result;
         switch (variant) {
             case 0: {
                 EmployeeExpenseInformationRequest filter = (EmployeeExpenseInformationRequest) obj;
@@ -39,12 +39,12 @@ public final class ExpenseFilterCombiner implements Function2 {
                 // Every page is built from the same filter plus the page index passed as the
                 // second argument.
                 EmployeeExpenseInformationRequest requestWithPage = EmployeeExpenseInformationRequest.copy(filter, pageIndex);
-                xu.C_2 single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallTask((ReportRepository) reportApiClient, 29, requestWithPage)));
+                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallTask((ReportRepository) reportApiClient, 29, requestWithPage)));
                 // Updater 18 goes with mapper 0 and updater 19 with mapper 1. Both mappers cast
                 // the updater's result to PagedResultModel, so the two must stay matched.
                 ReportStateUpdater stateUpdater = new ReportStateUpdater(model, 18);
                 PagedResultMapper mapper = new PagedResultMapper(0, stateUpdater);
-                result = new xu.A_2(single, mapper, 0);
+                result = single.map(mapper);
                 break;
             }
             default: {
@@ -53,10 +53,10 @@ public final class ExpenseFilterCombiner implements Function2 {
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 ReportService reportApiClient = model.reportService;
                 ExpenseInformationRequest requestWithPage = ExpenseInformationRequest.copy(filter, pageIndex);
-                xu.C_2 single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask((ReportRepository) reportApiClient, 3, requestWithPage)));
+                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask((ReportRepository) reportApiClient, 3, requestWithPage)));
                 ReportStateUpdater stateUpdater = new ReportStateUpdater(model, 19);
                 PagedResultMapper mapper = new PagedResultMapper(1, stateUpdater);
-                result = new xu.A_2(single, mapper, 0);
+                result = single.map(mapper);
                 break;
             }
         }

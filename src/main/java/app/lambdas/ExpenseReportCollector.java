@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Writes a loaded list and its currency symbol into the view model's UI state, with a total amount
@@ -27,10 +28,10 @@ public final class ExpenseReportCollector implements Function1 {
     public final org.threeten.bp.ZonedDateTime start;
     public final org.threeten.bp.ZonedDateTime end;
     public final DateRangeType rangeType;
-    public final Xu.e extraFilter;
+    public final ClosedRange extraFilter;
 
     public ExpenseReportCollector(ReportExpenseViewModel model, org.threeten.bp.ZonedDateTime start, org.threeten.bp.ZonedDateTime end, DateRangeType rangeType,
-            Xu.f extraFilter, int i) {
+            kotlin.ranges.ClosedRange extraFilter, int i) {
         this.variant = i;
         this.model = model;
         this.start = start;

@@ -37,6 +37,6 @@ public final class FirstHeaderRow extends ReportRowBase {
 
     @Override
     public final String toString() {
-        return f2.a_2.m(new StringBuilder("FirstHeader(displayName="), displayName, ")");
+        return helpers.StringHelper.m(new StringBuilder("FirstHeader(displayName="), displayName, ")");
     }
 }

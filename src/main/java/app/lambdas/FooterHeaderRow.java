@@ -44,6 +44,6 @@ public final class FooterHeaderRow extends ReportRowBase {
 
     @Override
     public final String toString() {
-        return f2.a_2.m(new StringBuilder("FooterHeader(displayId=").append(displayId).append(", displayName="), this.displayName, ")");
+        return helpers.StringHelper.m(new StringBuilder("FooterHeader(displayId=").append(displayId).append(", displayName="), this.displayName, ")");
     }
 }

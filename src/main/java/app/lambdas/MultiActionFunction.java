@@ -426,7 +426,7 @@ public final class MultiActionFunction implements Function1 {
     private Unit approvePairingRequest(PairingHandler pairingHandler, PairingRequestApprovalModel pairingRequestApprovalModel) {
         ApiRequestTask apiRequestTask = new ApiRequestTask(pairingHandler, 2, pairingRequestApprovalModel);
 
-        io.reactivex.rxjava3.core.Single request = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask).o(Du.f.c).l(Du.f.b);
+        io.reactivex.rxjava3.core.Single request = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.computation());
         SplitMiscCallback miscCallback = new SplitMiscCallback(10);
 
         DispatchingCallback dispatchingCallback = new DispatchingCallback(18, miscCallback);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedRange;
 
 /**
  * classId picks the branch. Both branches take a pair of receipt list and label and write the
@@ -28,10 +29,10 @@ public final class ReceiptTotalsUpdater implements Function1 {
    public final org.threeten.bp.ZonedDateTime sourceFirst;
    public final org.threeten.bp.ZonedDateTime sourceSecond;
    public final DateRangeType rules;
-   public final Xu.e formatter;
+   public final ClosedRange formatter;
    public final ReportSalesReceiptViewModel viewModel;
 
-   public ReceiptTotalsUpdater(ReportSalesReceiptViewModel viewModel, org.threeten.bp.ZonedDateTime sourceFirst, org.threeten.bp.ZonedDateTime sourceSecond, DateRangeType rules, Xu.f formatter, int classId) {
+   public ReceiptTotalsUpdater(ReportSalesReceiptViewModel viewModel, org.threeten.bp.ZonedDateTime sourceFirst, org.threeten.bp.ZonedDateTime sourceSecond, DateRangeType rules, kotlin.ranges.ClosedRange formatter, int classId) {
       this.classId = classId;
       this.viewModel = viewModel;
       this.sourceFirst = sourceFirst;

@@ -188,7 +188,7 @@ public final class ReportDocumentFunction implements Function1 {
             // The file name is built from today's date in ddMMyy form, the fixed report tag and
             // the branch name stripped to alphanumerics. Case 4 uses the same pattern, so both
             // exports share one naming scheme.
-            String string = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", org.threeten.bp.ZonedDateTime.now()), reportName, ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.branchName));
+            String string = app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", org.threeten.bp.ZonedDateTime.now()), reportName, ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.branchName));
             ExcelExportTask factory = new ExcelExportTask(this.context, string, shifts, startTime, endTime);
             // Unlike case 4, this single is returned without the IO-then-main wrapper.
             return new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(factory);
@@ -199,7 +199,7 @@ public final class ReportDocumentFunction implements Function1 {
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
             Context context1 = this.context;
-            String fileName = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern("ddMMyy", org.threeten.bp.ZonedDateTime.now()), "_Employee_Shift_Report_", ExpenseDetailUiKt.stripNonAlphanumeric(branchName));
+            String fileName = app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", org.threeten.bp.ZonedDateTime.now()), "_Employee_Shift_Report_", ExpenseDetailUiKt.stripNonAlphanumeric(branchName));
             ShiftPdfExporter factory = new ShiftPdfExporter(context1, fileName, startTime, endTime, fullNameEmployee, branchName, shifts);
             return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(factory));
         }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+
+import kotlin.ranges.RangesKt;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.mapping.CydeVanRenderer;
 
 import app.report6.ReportReturnProductUiState;
 
 import app.domain.HeaderOutletReturnProduct;
 import app.domain.OutletReturnProduct;
+import kotlin.ranges.ClosedRange;
 
 /** @noinspection ALL*/
 public final class ReturnProductReportUpdater implements Function1 {
@@ -73,7 +75,7 @@ public final class ReturnProductReportUpdater implements Function1 {
             value = mutableStateFlow.getValue();
             org.threeten.bp.ZonedDateTime from = fromDate;
             org.threeten.bp.ZonedDateTime to = toDate;
-            Xu.f range = CydeVanRenderer.rangeTo(from, to);
+            ClosedRange range = RangesKt.rangeTo(from, to);
             int days = DateRangeUtils.daysBetween(from, to);
             // sum of the amounts of all listed return products
             total = BigDecimal.valueOf(0L);
@@ -99,7 +101,7 @@ public final class ReturnProductReportUpdater implements Function1 {
         Object current = snapshot[0];
         // Mask 22 (bits 1, 2, 4) keeps the second, third and fifth fields. Everything else is
         // replaced, including the first flag set to false and the list in the fourth slot.
-        return mutableStateFlow.compareAndSet(current, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) current, false, false, null, list, null, filter, (Xu.f) snapshot[1], ((Integer) snapshot[2]).intValue(), total, countOfTransaction, returnAmount, str, 22));
+        return mutableStateFlow.compareAndSet(current, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) current, false, false, null, list, null, filter, (ClosedRange) snapshot[1], ((Integer) snapshot[2]).intValue(), total, countOfTransaction, returnAmount, str, 22));
     }
 
     /**
@@ -114,7 +116,7 @@ public final class ReturnProductReportUpdater implements Function1 {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, false, false, null, null, list, filter, CydeVanRenderer.rangeTo(fromDate, toDate), DateRangeUtils.daysBetween(fromDate, toDate), null, 0L, null, str, 1806)));
+        } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default((ReportReturnProductUiState) value, false, false, null, null, list, filter, RangesKt.rangeTo(fromDate, toDate), DateRangeUtils.daysBetween(fromDate, toDate), null, 0L, null, str, 1806)));
         return Unit.INSTANCE;
     }
 

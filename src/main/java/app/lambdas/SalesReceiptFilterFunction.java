@@ -40,11 +40,11 @@ public final class SalesReceiptFilterFunction implements Function2 {
                 ReportRepository repository = (ReportRepository) serviceDomain;
                 io.reactivex.rxjava3.internal.operators.single.SingleFromCallable deferredCall = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask(repository, 5, updatedFilter));
 
-                xu.C_2 async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
+                io.reactivex.rxjava3.core.Single async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
 
                 SalesReceiptPageLoader loader = new SalesReceiptPageLoader(viewModel, 0);
                 SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(7, loader);
-                return new xu.A_2(async, mapper, 0);
+                return async.map(mapper);
             }
             case 0: {
                 ReceiptInformationRequest filterRequest =
@@ -58,11 +58,11 @@ public final class SalesReceiptFilterFunction implements Function2 {
                 ReportRepository repository = (ReportRepository) serviceDomain;
                 io.reactivex.rxjava3.internal.operators.single.SingleFromCallable deferredCall = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask(repository, 0, updatedFilter));
 
-                xu.C_2 async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
+                io.reactivex.rxjava3.core.Single async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
 
                 SalesReceiptPageLoader loader = new SalesReceiptPageLoader(viewModel, 1);
                 SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(8, loader);
-                return new xu.A_2(async, mapper, 0);
+                return async.map(mapper);
             }
             default: {
                 ReportReceivableRequest filterRequest =
@@ -72,11 +72,11 @@ public final class SalesReceiptFilterFunction implements Function2 {
                 ReportSalesReceiptViewModel viewModel = model;
 
                 ReportReceivableRequest updatedFilter = ReportReceivableRequest.copy(filterRequest, page);
-                xu.C_2 async = viewModel.getOutletReceivablesInvoiceUseCaseField.invoke(updatedFilter);
+                io.reactivex.rxjava3.core.Single async = viewModel.getOutletReceivablesInvoiceUseCaseField.invoke(updatedFilter);
 
                 SalesReceiptPageLoader loader = new SalesReceiptPageLoader(viewModel, 2);
                 SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(9, loader);
-                return new xu.A_2(async, mapper, 0);
+                return async.map(mapper);
             }
         }
     }

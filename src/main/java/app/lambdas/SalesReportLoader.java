@@ -48,8 +48,8 @@ public final class SalesReportLoader implements Function1 {
                 SalesReportCallable callable = new SalesReportCallable(reportRepository, request, 15);
                 // Only this branch wraps the report call in its own IO-then-main step. The default
                 // branch uses the repository single directly.
-                xu.C_2 reportSingle = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
-                xu.C_2 templateSingle = model.designService.getPrintTemplate();
+                io.reactivex.rxjava3.core.Single reportSingle = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
+                io.reactivex.rxjava3.core.Single templateSingle = model.designService.getPrintTemplate();
                 PairCombiner combiner = new PairCombiner(6);
                 // The combined value is the (report, template) pair that SalesReportPrintFunction
                 // unpacks as H and I.
@@ -62,7 +62,7 @@ public final class SalesReportLoader implements Function1 {
                 DelegatingAction onError = new DelegatingAction(3, new SalesByProductErrorHandler(model, messageHost, 0));
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 try {
-                    flow.subscribe(new tu.e(observer, onSubscribe, onDispose));
+                    flow.doOnLifecycle(onSubscribe, onDispose).subscribe(observer);
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {
@@ -78,8 +78,8 @@ public final class SalesReportLoader implements Function1 {
                 {
                 ReportRequest request = new ReportRequest(startTime, endTime);
                 ReportSalesByProductViewModel model = viewModel;
-                xu.C_2 reportSingle = ((ReportRepository) model.reportServiceDomain).getSoldProductReport(request);
-                xu.C_2 templateSingle = model.designService.getPrintTemplate();
+                io.reactivex.rxjava3.core.Single reportSingle = ((ReportRepository) model.reportServiceDomain).getSoldProductReport(request);
+                io.reactivex.rxjava3.core.Single templateSingle = model.designService.getPrintTemplate();
                 PairCombiner combiner = new PairCombiner(7);
                 io.reactivex.rxjava3.core.Single combined = NumberingHelpers.applyIoThenMainThreadSingle(io.reactivex.rxjava3.core.Single.zip(reportSingle, templateSingle, new ParamInvoker(combiner, 28)));
                 SalesReportPrintFunction returnHandler2 = new SalesReportPrintFunction(model, printId, startTime, endTime, 1);
@@ -90,7 +90,7 @@ public final class SalesReportLoader implements Function1 {
                 DelegatingAction onError = new DelegatingAction(8, new SalesByProductErrorHandler(model, messageHost, 1));
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 try {
-                    flow2.subscribe(new tu.e(observer, onSubscribe, onDispose));
+                    flow2.doOnLifecycle(onSubscribe, onDispose).subscribe(observer);
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable ex) {

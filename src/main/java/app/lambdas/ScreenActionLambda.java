@@ -191,8 +191,6 @@ import summary.ProductSummary;
 
 import tasks.ServiceCall;
 
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import textmeasure.TextLayoutMeasurer;
 import textmeasure.TextStyleSpec;
@@ -232,6 +230,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONException;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 serves many call sites. $kind picks the body in invoke, and capture1 to capture3
@@ -269,7 +268,7 @@ public final class ScreenActionLambda implements Function1 {
                 // from the capture3 string alone. The original throwable is not attached to the
                 // new one.
                 String errorNoEmployeeFound = ((ReportSalesReceiptViewModel) obj4).resources.getString(2131952246);
-                if (StringComparisons.contains(e.getMessage(), errorNoEmployeeFound, false)) {
+                if (StringsKt.contains(e.getMessage(), errorNoEmployeeFound, false)) {
                     e = new CustomerNotFoundException((String) obj3);
                 }
                 ((Function1) obj2).invoke(e);
@@ -278,7 +277,7 @@ public final class ScreenActionLambda implements Function1 {
                 Throwable e2 = (Throwable) obj;
                 // Same mapping as kind 0, but the resource string comes from the SalesViewModel.
                 String errorNoEmployeeFound2 = ((SalesViewModel) obj4).resources.getString(2131952246);
-                if (StringComparisons.contains(e2.getMessage(), errorNoEmployeeFound2, false)) {
+                if (StringsKt.contains(e2.getMessage(), errorNoEmployeeFound2, false)) {
                     e2 = new CustomerNotFoundException((String) obj3);
                 }
                 ((Function1) obj2).invoke(e2);
@@ -331,9 +330,9 @@ public final class ScreenActionLambda implements Function1 {
                 // The text is cut to the last N characters, where N is the length of capture3,
                 // then upper-cased and left-padded with '0' to N. For example, with N = 4, "7"
                 // becomes "0007", "12ab" becomes "12AB" and "123456" becomes "3456".
-                String upper = StringUtils.takeLast(str.length(), text).toUpperCase(Locale.ROOT);
+                String upper = StringsKt.takeLast(text, str.length()).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                String padded = StringUtils.padStart(upper, str.length(), '0');
+                String padded = StringsKt.padStart(upper, str.length(), '0');
                 int length = str.length();
                 MutableState moneyState = (MutableState) obj4;
                 moneyState.setValue(MoneyState.copy(v, padded,
@@ -660,7 +659,7 @@ public final class ScreenActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 List data4 = (List) obj4;
                 LazyColumn3.items(data4.size(), null, new ListInvoker(7, data4),
-                        new ComposableLambdaImpl(-1091073711, true, new SalesSectionLambda(data4, (Function1) obj2, (MutableState) obj3)));
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new SalesSectionLambda(data4, (Function1) obj2, (MutableState) obj3)));
                 return unit;
             case 20:
                 ReserveEntry savedEntry = (ReserveEntry) obj;
@@ -1071,7 +1070,7 @@ public final class ScreenActionLambda implements Function1 {
                 SelectableListState listState = (SelectableListState) obj4;
                 SnapshotStateList listItems = listState.items;
                 LazyColumn4.items(listItems.size(), null, new ListInvoker(14, listItems),
-                        new ComposableLambdaImpl(-1091073711, true,
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true,
                                 new ItemContentLambda(listItems, (ItemHandler) obj3, (Function1) obj2, listState, 6)));
                 return unit;
         }

@@ -39,8 +39,8 @@ public final class TorraTixCounterIncrement extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
-        long current = model.reloadCounter.j();
-        model.reloadCounter.k(current + 1);
+        long current = model.reloadCounter.getLongValue();
+        model.reloadCounter.setLongValue(current + 1);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class TorraTixFilterSupplier implements Function0 {
             default: {
                 org.threeten.bp.LocalDate currentDate = model.getCurrentDate();
                 // A change to any of these four values produces a different tuple.
-                return new Tuple4(currentDate, (org.threeten.bp.LocalDate) model.summaryState.getValue(), model.refreshTrigger.j(), model.reloadCounter.j());
+                return new Tuple4(currentDate, (org.threeten.bp.LocalDate) model.summaryState.getValue(), model.refreshTrigger.getLongValue(), model.reloadCounter.getLongValue());
             }
         }
     }

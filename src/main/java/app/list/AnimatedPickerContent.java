@@ -68,9 +68,9 @@ public final class AnimatedPickerContent implements Function3 {
         kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written only on insertion or when it differs from the stored one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
-            f2.a_2.t(compositionLocal, composer, compositionLocal, composeNodeSetter);
+            helpers.StringHelper.t(compositionLocal, composer, compositionLocal, composeNodeSetter);
         }
-        f2.a_2.s(0, composableLambdaK, p_2.skippableUpdater(composer), composer, 2058660585);
+        helpers.StringHelper.s(0, composableLambdaK, p_2.skippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -90,9 +90,9 @@ public final class AnimatedPickerContent implements Function3 {
         androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, measurePolicyA);
         androidx.compose.runtime.p_2.Z(localMapSetter, composer, localMapP2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal2))) {
-            f2.a_2.t(compositionLocal2, composer, compositionLocal2, composeNodeSetter);
+            helpers.StringHelper.t(compositionLocal2, composer, compositionLocal2, composeNodeSetter);
         }
-        f2.a_2.s(0, composableLambdaK2, p_2.skippableUpdater(composer), composer, 2058660585);
+        helpers.StringHelper.s(0, composableLambdaK2, p_2.skippableUpdater(composer), composer, 2058660585);
         ItemActionComponents.SectionDivider(0, composer);
         Object m_2N = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean z = this.visible;
@@ -132,8 +132,8 @@ public final class AnimatedPickerContent implements Function3 {
             com.bumptech.glide.g.o(null, function02, pickerSectionValue2 != null ? pickerSectionValue2.label : null, null, 0L, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, false, z2, null, composer, 512, 27648, 172025);
             composer.endReplaceableGroup();
         }
-        f2.a_2.x(composer, false, true, false, false);
-        f2.a_2.x(composer, false, true, false, false);
+        helpers.StringHelper.x(composer, false, true, false, false);
+        helpers.StringHelper.x(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import dao.NotFoundScreen;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class ButtonAndItemContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // Variant 4 emits only an 8-unit spacer. The default branch uses 16 and adds a
                     // divider.
-                    SideSheetEdgeHelper.SpacerDp(8, composer5, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ButtonAndItemContent implements Function3 {
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // The spacer is emitted before the divider, and that order fixes their
                     // vertical placement.
-                    SideSheetEdgeHelper.SpacerDp(16, composer7, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer7, 6);
                     NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer7, null);
                 } else {
                     composer7.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.list;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class CategorySelectItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Variants 0–2 lead with a 16-unit spacer; variant 3 and the default do not.
-                    SideSheetEdgeHelper.SpacerDp(16, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     String stringRes = ReportUiHelpers.getStringRes(2131955500, composer);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131954994, composer);
                     // Both strings are given here, so the second int is 0. Variants 1 and 2 pass
@@ -58,7 +58,7 @@ public final class CategorySelectItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.SpacerDp(16, composer2, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer2, 6);
                     String stringRes3 = ReportUiHelpers.getStringRes(2131953812, composer2);
                     ComposeHelpers.TitleWithSubtitle(0, 4, composer2, this.modifier, stringRes3, null);
                 }
@@ -71,7 +71,7 @@ public final class CategorySelectItem implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.SpacerDp(16, composer3, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer3, 6);
                     String stringRes4 = ReportUiHelpers.getStringRes(2131955501, composer3);
                     ComposeHelpers.TitleWithSubtitle(0, 4, composer3, this.modifier, stringRes4, null);
                 }

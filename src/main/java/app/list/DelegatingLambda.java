@@ -45,11 +45,11 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SideSheetEdgeHelper.BottomSpacer(this.value, composer, flags3);
+                SideSheetEdgeHelper.ItemSpacer(this.value, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SideSheetEdgeHelper.SpacerDp(this.value, composer, flags4);
+                SideSheetEdgeHelper.ItemSpacer(this.value, composer, flags4);
                 return Unit.INSTANCE;
             default:
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -248,7 +248,7 @@ public final class DispatchingFunction2 implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Any id not matched above ends here, and the second argument must be a
                 // CategoryListResponse.
-                return androidx.compose.runtime.k_2.e(it2.getCategoryId(), "Category(", ")");
+                return app.sales.model.StringBuilderHelper.e(it2.getCategoryId(), "Category(", ")");
         }
     }
 }

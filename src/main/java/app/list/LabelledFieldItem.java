@@ -18,6 +18,7 @@ import androidx.compose.material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with the label width and height fields side by side. Variant 0 sizes each
@@ -62,7 +63,7 @@ public final class LabelledFieldItem implements Function3 {
             case 0: {
                 // The cast runs before the check, so a scope of another type throws
                 // ClassCastException rather than reaching requireParameter.
-                checks.Checks.requireParameter((lazylists.ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((lazylists.ItemScope) scope, "$this$item");
                 // Tests two bits of changed at once: 17 masks bits 0 and 4, and only a result of
                 // 16 (bit 4 set, bit 0 clear) can skip. For example, 16 & 17 = 16 may skip, while
                 // 17 & 17 = 17 and 0 & 17 = 0 always run the body.
@@ -102,7 +103,7 @@ public final class LabelledFieldItem implements Function3 {
                     // The key hash goes through the setter only on the O branch or when the value
                     // read back differs from rowKeyHash. The comparison boxes rowKeyHash, so it
                     // compares by value.
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         composegroups.Groups.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     // Every node here starts its content with the same 2058660585 key. Each
@@ -114,7 +115,7 @@ public final class LabelledFieldItem implements Function3 {
                     units.Dimension minWidth = new units.Dimension(148);
                     // Uses the same string id as the field label at widthFieldLabel, so the
                     // measured width matches the label the field actually shows.
-                    String widthLabel = resources.Strings.get(2131953403, composer);
+                    String widthLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953403, composer, 0);
                     textstyle.TextAppearance labelStyle = app.ui.theme.TextStyles.label;
                     TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                     // Direction matters here: these values are read for the current layout
@@ -146,18 +147,18 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, widthColumnPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, widthColumnLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(widthColumnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(widthColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(widthColumnKeyHash, composer, widthColumnKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, widthColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131955587, composer), null);
+                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955587, composer, 0), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier widthFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     // Same id as widthLabel above; changing one without the other lets the label
                     // outgrow its column.
-                    String widthFieldLabel = resources.Strings.get(2131953403, composer);
-                    String widthFieldHint = resources.Strings.get(2131952976, composer);
+                    String widthFieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953403, composer, 0);
+                    String widthFieldHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952976, composer, 0);
                     // Captured once and reused for the height field and for heightError, so both
                     // columns and the separator read one state object.
                     labelstate.LabelSizeState labelState = this.state;
@@ -190,7 +191,7 @@ public final class LabelledFieldItem implements Function3 {
                     formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                     // Separator column: blank header line, then the "X" box
-                    androidx.compose.ui.Modifier separatorModifier = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
+                    androidx.compose.ui.Modifier separatorModifier = ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
                     composer.startReplaceableGroup(-483455358);
                     layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -209,7 +210,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, separatorPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, separatorLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(separatorKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(separatorKeyHash))) {
                         composegroups.Groups.updateKeyHash(separatorKeyHash, composer, separatorKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, separatorContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -237,7 +238,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, boxPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, boxLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composegroups.Groups.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -264,7 +265,7 @@ public final class LabelledFieldItem implements Function3 {
                     units.Dimension minHeightWidth = new units.Dimension(148);
                     // Uses the same id as heightFieldLabel, so the column fits the label the
                     // height field shows.
-                    String heightLabel = resources.Strings.get(2131953399, composer);
+                    String heightLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953399, composer, 0);
                     // Computed the same way as labelPadding, since the field defaults and
                     // direction are unchanged; the two stay equal.
                     float heightLabelPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction);
@@ -288,18 +289,18 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, heightColumnPolicy);
                     androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, heightColumnLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(heightColumnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(heightColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, heightColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Uses a different id from the field label, so a long title does not widen the
                     // column; only the label is measured.
-                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131953149, composer), null);
+                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier heightFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
-                    String heightFieldLabel = resources.Strings.get(2131953399, composer);
+                    String heightFieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953399, composer, 0);
                     // Both fields share hint id 2131952976.
-                    String heightFieldHint = resources.Strings.get(2131952976, composer);
+                    String heightFieldHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952976, composer, 0);
                     textinput.FieldValue heightValue = labelState.heightValue();
                     composer.startReplaceableGroup(1343468034);
                     boolean heightStateChanged = composer.changed(labelState);
@@ -324,7 +325,7 @@ public final class LabelledFieldItem implements Function3 {
             }
             // Any variant other than 0 lands here, negatives included.
             default: {
-                checks.Checks.requireParameter((lazylists.ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((lazylists.ItemScope) scope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -355,7 +356,7 @@ public final class LabelledFieldItem implements Function3 {
                     layoutnodes.NodeSetter localsSetter = layoutnodes.NodeOps.setLocals;
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, rowLocals);
                     layoutnodes.NodeSetter keyHashSetter = layoutnodes.NodeOps.setKeyHash;
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         composegroups.Groups.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -385,16 +386,16 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, widthColumnPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, widthColumnLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(widthColumnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(widthColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(widthColumnKeyHash, composer, widthColumnKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, widthColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131955587, composer), null);
+                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955587, composer, 0), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier widthFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
-                    String widthFieldLabel = resources.Strings.get(2131953403, composer);
-                    String widthFieldHint = resources.Strings.get(2131952976, composer);
+                    String widthFieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953403, composer, 0);
+                    String widthFieldHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952976, composer, 0);
                     labelstate.LabelSizeState labelState = this.state;
                     textinput.FieldValue widthValue = labelState.widthValue();
                     // The key differs from variant 0's width callback key, so switching variants
@@ -414,7 +415,7 @@ public final class LabelledFieldItem implements Function3 {
                     formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (Function1) widthReference, (String) widthError.getValue(), composer, 6);
                     composegroups.Groups.endGroups(composer, false, true, false, false);
                     // Separator column: blank header line, then the "X" box
-                    androidx.compose.ui.Modifier separatorModifier = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
+                    androidx.compose.ui.Modifier separatorModifier = ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 8, 0.0f, 2, null), null, false, 3, null);
                     composer.startReplaceableGroup(-483455358);
                     layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -433,7 +434,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, separatorPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, separatorLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(separatorKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(separatorKeyHash))) {
                         composegroups.Groups.updateKeyHash(separatorKeyHash, composer, separatorKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, separatorContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -459,7 +460,7 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, boxPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, boxLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composegroups.Groups.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -497,15 +498,15 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, heightColumnPolicy);
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, heightColumnLocals);
-                    if (composer.getInserting() || !checks.Checks.isEqual(composer.rememberedValue(), Integer.valueOf(heightColumnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(heightColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
                     }
                     composegroups.Groups.beginContent(0, heightColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131953149, composer), null);
+                    formwidgets.SectionTexts.title(0, 5, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0), null);
                     spacing.Spacers.inColumn(columnScope, 8, composer, 54);
                     androidx.compose.ui.Modifier heightFieldModifier = SizeKt.fillMaxWidth(base, 1.0f);
-                    String heightFieldLabel = resources.Strings.get(2131953399, composer);
-                    String heightFieldHint = resources.Strings.get(2131952976, composer);
+                    String heightFieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953399, composer, 0);
+                    String heightFieldHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952976, composer, 0);
                     textinput.FieldValue heightValue = labelState.heightValue();
                     composer.startReplaceableGroup(1343575682);
                     boolean heightStateChanged = composer.changed(labelState);

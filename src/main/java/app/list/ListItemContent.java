@@ -11,9 +11,9 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ import app.compose.ComposeUiJvm;
  * items.get(index) to its own type, so items must hold that type or the cast throws
  * ClassCastException.
  */
-public final class ListItemContent extends ItemRenderer implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
 
     public final int kind;
     public final List items;
@@ -126,7 +126,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
@@ -207,7 +207,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     ItemActionComponents.DimenSpacer(dimens2.subsectionSwitchDimen, $composer, 0);
                     $composer.endReplaceableGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
@@ -295,7 +295,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
@@ -379,7 +379,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

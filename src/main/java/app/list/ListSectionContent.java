@@ -9,14 +9,13 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import callables.FunctionHandle;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import composition.StringHelper;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,6 @@ import lambdas.ContentLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measuring.ComposeNodeHelper;
 import measuring.RowPolicy;
 
 import app.ui.util.ComposeHelpers;
@@ -102,7 +100,7 @@ public final class ListSectionContent implements Function3 {
                     // The 16 dp top spacer appears only when all three hold: the session feature
                     // flag, auto-rotate and a tablet layout.
                     if (SessionManager.session.featureEnabled && this.viewModel.isAutoRotate() && this.dimens.isForTablet) {
-                        SideSheetEdgeHelper.SpacerDp(16, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     }
                     composer.endReplaceableGroup();
                     String title = ReportUiHelpers.getStringRes(2131953419, composer);
@@ -122,7 +120,7 @@ public final class ListSectionContent implements Function3 {
                     FunctionHandle callback = (FunctionHandle) it$iv;
                     composer.endReplaceableGroup();
                     ReceivableUi.ToggleRow(null, title, subtitle, materialSwitch, false, (Function1) callback, null, false, this.dimens.sectionSwitchDimen, composer, 0, 209);
-                    SideSheetEdgeHelper.SpacerDp(4, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
                     composer.startReplaceableGroup(100623190);
                     // The error line shows only while selectionMode is true; the 4 dp and 8 dp
                     // spacers around it are always emitted.
@@ -130,9 +128,9 @@ public final class ListSectionContent implements Function3 {
                         ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.dimens.horizontalPadding, 0.0f, 2, null), ReportUiHelpers.getStringRes(2131953623, composer), this.dimens.errorSize, 0, composer, 0, 8);
                     }
                     composer.endReplaceableGroup();
-                    SideSheetEdgeHelper.SpacerDp(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) p1;
@@ -150,7 +148,7 @@ public final class ListSectionContent implements Function3 {
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     NodeFactory node = ComposeUiNode.Companion.getConstructor();
-                    ContentLambda layout = ComposeNodeHelper.contentOf(fillWidth);
+                    Function3 layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the node
                     // below is built only when composer.getApplier() is a c_2.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -183,7 +181,7 @@ public final class ListSectionContent implements Function3 {
                     TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     StringHelper.endGroups(composer, false, true, false, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope item = (LazyItemScope) p1;
@@ -192,13 +190,13 @@ public final class ListSectionContent implements Function3 {
                 if ((index & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.SpacerDp(4, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
                     // errorText is cast to MutableState before reading; any other holder type throws
                     // ClassCastException.
                     ComposeHelpers.ErrorText(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.kitchenTopTitlePadding, 0.0f, this.dimens.horizontalPadding, 0.0f, 10, null), (String) ((MutableState) this.viewModel.sizeHelper.errorText).getValue(), this.dimens.errorSize, 0, composer, 0, 8);
-                    SideSheetEdgeHelper.SpacerDp(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) p1;
@@ -209,7 +207,7 @@ public final class ListSectionContent implements Function3 {
                 } else {
                      // Used as both top and bottom padding, 16 each.
                      int int17 = 16;
-                    androidx.compose.ui.Modifier fillWidth = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.paperSizeStartDp, int17, 0.0f, int17, 4, null), null, false, 3, null);
+                    androidx.compose.ui.Modifier fillWidth = app.compose.ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, this.dimens.paperSizeStartDp, int17, 0.0f, int17, 4, null), null, false, 3, null);
                     PrintSettingsState vm = this.viewModel;
                     List sizes = (List) vm.paperSizes.getValue();
                     // sizes and selected are passed on as read; whether selected appears in sizes
@@ -229,7 +227,7 @@ public final class ListSectionContent implements Function3 {
                     // The divider always follows the selector and closes this section.
                     ItemActionComponents.Divider(0, composer);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.list;
 
-import androidx.compose.animation.core.k0_2;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +58,7 @@ public final class PickerSection {
             State state2 = (State) objR2;
             composer.endReplaceableGroup();
             // Enter and exit transitions both use this 250 ms spec.
-            k0_2 finiteAnimationSpecT = androidx.compose.animation.core.AnimationSpecKt.tween$default(250, 0, androidx.compose.animation.core.B_2.a, 2, null);
+            TweenSpec finiteAnimationSpecT = app.compose.ComposeUiJvm.tween$default(250, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2, null);
             boolean zBooleanValue = ((Boolean) state2.getValue()).booleanValue();
             composer.startReplaceableGroup(1702911920);
             Object objR3 = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class PickerSection {
             }
             Function1 function12 = (Function1) objR3;
             composer.endReplaceableGroup();
-            B.F_2 enterTransition = B.A_2.c(function12, finiteAnimationSpecT).a(B.A_2.a());
+            androidx.compose.animation.EnterTransition enterTransition = B.A_2.c(function12, finiteAnimationSpecT).a(B.A_2.a());
             composer.startReplaceableGroup(1702917264);
             Object objR4 = composer.rememberedValue();
             if (objR4 == m_2N) {
@@ -79,7 +79,7 @@ public final class PickerSection {
             composer.endReplaceableGroup();
             // The modifier's changed bits are shifted into the second parameter slot of
             // AnimatedVisibility.
-            androidx.compose.animation.a_2.c(zBooleanValue, modifier, enterTransition, B.A_2.e(function13, finiteAnimationSpecT).a(B.A_2.b()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699008914, true, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, modifier, enterTransition, B.A_2.e(function13, finiteAnimationSpecT).a(B.A_2.b()), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699008914, true, new AnimatedPickerContent(z, state, function1, z2)), composer, (iG << 3) & 112 | 196608, 16);
         }
         // Registers a restart that recomposes showPickers with the same arguments.
         ScopeUpdateScope scopeUpdateScopeX = composer.endRestartGroup();

@@ -8,7 +8,7 @@ import app.edc2.CallbackLambda;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import composeutil.ComposerHelpers;
 import app.payment.ui3.DialogAction;
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.bliss.redeem.ActionHandler;
 import rememberutil.GroupHelpers;
 import stepper.StepperFieldKt;
@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds a whole-number input limited to 0..maxValue, plus a pending flag kept in Compose state.
@@ -251,7 +252,7 @@ public final class RangedNumberState {
      * gives 7.
      */
     public final int coercedValue() {
-        return ((BigDecimal) Kw.l.O(this.state.getState().amount, BigDecimal.valueOf(0), BigDecimal.valueOf(this.maxValue))).intValue();
+        return ((BigDecimal) RangesKt.coerceIn(this.state.getState().amount, BigDecimal.valueOf(0), BigDecimal.valueOf(this.maxValue))).intValue();
     }
 
     /**

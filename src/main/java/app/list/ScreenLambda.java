@@ -21,7 +21,7 @@ import app.ui.printer.ViewModelCallbackAdapter;
 import app.click.ClickHelpers;
 import app.callbacks3.CaseRunnable;
 import app.sales.ui2.AppUtilsKt;
-import app.composeutil.StringHelper;
+import helpers.StringHelper;
 import app.ui.content.ComposeContentLambda;
 import app.continuation.ContinuationLambda;
 import app.deletequeue.DeleteQueueAdapter;
@@ -87,7 +87,7 @@ import app.reserve.form.InputTableAction;
 import app.table.input.InputTableState;
 import app.print4.BottomNavContent;
 import app.print4.TabSwitchAction;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 import app.employee.callbacks.UiActionRunnable;
 
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function2 {
             composer1.startReplaceableGroup(881475288);
             composer1.endReplaceableGroup();
             ThemeColors.AppTheme(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 877593215, true, new ReportComposables((ReportExpenseFragment) fragmentRef, (ComposeView) argument, pagingBinder, secondaryState, primaryState, 10)), composer1, 3072, 7);
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 877593215, true, new ReportComposables((ReportExpenseFragment) fragmentRef, (ComposeView) argument, pagingBinder, secondaryState, primaryState, 10)), composer1, 3072, 7);
         }
         return Unit.INSTANCE;
     }
@@ -365,7 +365,7 @@ public final class ScreenLambda implements Function2 {
                     StringHelper.createLayoutNode(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     ComposeHelpers.TitleWithSubtitle(0, 5, composer, null, ReportUiHelpers.getStringRes(2131954322, composer), null);
-                    SideSheetEdgeHelper.HorizontalSpacer(scope, 8, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(scope, 8, composer, 54);
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     ConfigScreenDimen configDimen = (ConfigScreenDimen) arg;
                     CustomerSection.NameTextField(fillModifier, (PrintSettingsState) target, configDimen, composer, 6);
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function2 {
                     // This branch reads principal.enabled, while the ticket boards read
                     // session.isPrincipal.
                     boolean principalFlag = ((ExtendedEvent) SnapshotStateKt.collectAsState(fragment.getViewModel().sessionState, null, composer, 8, 1).getValue()).principal.enabled;
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1057307243, true, new SettingsContent(state, fragment, principalFlag, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1057307243, true, new SettingsContent(state, fragment, principalFlag, 1)), composer, 3072, 7);
                 }
                 return unitValue;
             }
@@ -632,10 +632,10 @@ public final class ScreenLambda implements Function2 {
                     ComposeHelpers.ServerList((List) arg, onAction, onCallback, composer, 0);
                     // Index 8 passes a sized modifier and V0.q_2(false) to IpInputContent, while
                     // index 11 passes null for both.
-                    androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 433), null, false, 3, null);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 433), null, false, 3, null);
                     Throwable value = (Throwable) errorState.getValue();
                     boolean loading = (Boolean) isLoadingState.getValue();
-                    String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).a.H;
+                    String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).getAnnotatedString().getText();
                     androidx.compose.ui.window.DialogProperties properties = new V0.q_2(false);
                     BaseActivity activity = fragment.getBaseActivity();
                     composer.startReplaceableGroup(-1121917029);
@@ -734,7 +734,7 @@ public final class ScreenLambda implements Function2 {
                     AppUtilsKt.ServerListContent(list, onAction, onCallback, composer, 0);
                     Throwable value = (Throwable) errorState.getValue();
                     boolean loading = (Boolean) isLoadingState.getValue();
-                    String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).a.H;
+                    String ipText = ((androidx.compose.ui.text.input.TextFieldValue) inputState.getValue()).getAnnotatedString().getText();
                     composer.startReplaceableGroup(370876874);
                     boolean dismissChanged = composer.changedInstance(activity);
                     Object dismissRef = composer.rememberedValue();
@@ -777,7 +777,7 @@ public final class ScreenLambda implements Function2 {
                     float padding = 16;
                     ButtonKt.TextButton(action, null, false, null, null, null, null, null,
                             ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, padding, 1, null),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1995330030, true, new BottomNavContent(fetcher, 1)), composer, 905969664, 254);
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1995330030, true, new BottomNavContent(fetcher, 1)), composer, 905969664, 254);
                     composer.startReplaceableGroup(-1576993904);
                     boolean secondChanged = composer.changed(fetcher) | composer.changed(callback);
                     Object secondRef = composer.rememberedValue();
@@ -789,7 +789,7 @@ public final class ScreenLambda implements Function2 {
                     composer.endReplaceableGroup();
                     ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null,
                             ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, padding, 1, null),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -955200133, true, new BottomNavContent(fetcher, 5)), composer, 905969664, 254);
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -955200133, true, new BottomNavContent(fetcher, 5)), composer, 905969664, 254);
                 }
                 return unitValue;
             }
@@ -830,7 +830,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceableGroup(1163499480);
                     composer.endReplaceableGroup();
                     ThemeColors.AppTheme(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1720882466, true, new ReportComposables((ExpenseReportFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 8)), composer,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1720882466, true, new ReportComposables((ExpenseReportFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 8)), composer,
                             3072, 7);
                 }
                 return unitValue;
@@ -873,7 +873,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceableGroup(-1392077160);
                     composer.endReplaceableGroup();
                     ThemeColors.AppTheme(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -122287774, true, new ReportSearchComposable((SalesReceiptFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)), composer,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -122287774, true, new ReportSearchComposable((SalesReceiptFragment) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)), composer,
                             3072, 7);
                 }
                 return unitValue;
@@ -1042,7 +1042,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceableGroup(-1674108136);
                     composer.endReplaceableGroup();
                     ThemeColors.AppTheme(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1844934977, true, new ReportSalesReceiptContent((ReportSalesReceiptDialog) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1844934977, true, new ReportSalesReceiptContent((ReportSalesReceiptDialog) target, (ComposeView) arg, pagingBinder, secondaryState, primaryState, 1)),
                             composer, 3072, 7);
                 }
                 return unitValue;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import components.ComposeHelpers;
 import app.printer.config.ConfigScreenDimen;
@@ -45,7 +45,7 @@ public final class SettingsItemContent implements Function3 {
                     // horizontalPadding sizes this spacer and also the title's end padding below,
                     // so changing it shifts both.
                     ItemActionComponents.VerticalSpacer(configScreenDimen.horizontalPadding, composer, 0);
-                    SideSheetEdgeHelper.SpacerDp(16, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     Modifier.Companion companion = Modifier.Companion;
                     float f = configScreenDimen.horizontalPadding;
                     // The start padding comes from kitchenTopTitlePadding and the end padding from
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // This opens with the same 16-unit spacer as variant 0, but without the
                     // padding-sized spacer.
-                    SideSheetEdgeHelper.SpacerDp(16, composer2, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer2, 6);
                     Modifier padded = ComposeUiJvm.padding_VpY3zN4$default(Modifier.Companion, this.settings.horizontalPadding, 0.0f, 2, null);
                     TextKt.Text(ReportUiHelpers.getStringRes(2131952132, composer2), padded, ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                 } else {

@@ -1,7 +1,7 @@
 package app.list;
 
 import helpers.StringHelper;
-import stringbuilders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * A value type of five spacings. Equality and hashing cover all five fields.

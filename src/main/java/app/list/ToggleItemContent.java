@@ -14,7 +14,7 @@ import app.printer.config.ConfigScreenDimen;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.SizeKt;
-import util.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class ToggleItemContent implements Function3 {
                     StringHelper.runInGroup(0, modifierMaterialized, p_2.skippableUpdater(composer), composer, 2058660585);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     // Inside the row, the text column is given weight 1.0 with fill set to true.
-                    androidx.compose.ui.Modifier fillMaxWidth = rowScope.weight(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 1.0f, true);
+                    androidx.compose.ui.Modifier fillMaxWidth = rowScope.weight(app.compose.ComposeUiJvm.wrapContentHeight$default(modifier, null, false, 3, null), 1.0f, true);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -137,7 +137,7 @@ public final class ToggleItemContent implements Function3 {
                     // spacer and control so those sit in the row beside the text, not under the
                     // subtitle.
                     StringHelper.endGroup(composer, false, true, false, false);
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope, 8, composer, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                     // Read on every composition, so the control follows showPrice. This class
                     // never writes showPrice, and function1 is passed on unchanged.
                     boolean isChecked = ((Boolean) printSettingsState.showPrice.getValue()).booleanValue();
@@ -199,7 +199,7 @@ public final class ToggleItemContent implements Function3 {
                     }
                     StringHelper.runInGroup(0, modifierMaterialized3, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     RowScope rowScope2 = RowScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier fillMaxWidth2 = rowScope2.weight(SizeKt.wrapContentHeight$default(modifier2, null, false, 3, null), 1.0f, true);
+                    androidx.compose.ui.Modifier fillMaxWidth2 = rowScope2.weight(app.compose.ComposeUiJvm.wrapContentHeight$default(modifier2, null, false, 3, null), 1.0f, true);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -232,7 +232,7 @@ public final class ToggleItemContent implements Function3 {
                     TextKt.Text(subtitle2, modifier2, ThemeColors.textGray(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle2,
                             composer2, 48, 0, 65528);
                     StringHelper.endGroup(composer2, false, true, false, false);
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope2, 8, composer2, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope2, 8, composer2, 54);
                     // Same as case 0 but reads showTax.
                     boolean isChecked2 = ((Boolean) printSettingsState.showTax.getValue()).booleanValue();
                     long textPrimary_onPrimary2 = ThemeColors.primary(composer2);

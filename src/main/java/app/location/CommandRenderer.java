@@ -34,8 +34,7 @@ import app.ui.content.ComposeLambda;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import ticket.recall.ComposableDispatcher;
-import app.text.StringComparisons;
-import groups.HashUtils;
+import util.HashUtils;
 import helpers.StringHelper;
 import formatting.StringFormatter;
 import xr.SharedUi;
@@ -62,7 +61,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -87,6 +86,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.TextKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable renderers for receipt elements and for TSPL labels split into pages. Each render
@@ -108,7 +109,7 @@ public final class CommandRenderer {
         // For a span of length 6 this measures "MMMMMM" in the given style. The result therefore
         // grows with the style's size and weight as well as with the length. A length of 0
         // measures an empty string.
-        String repeat = StringComparisons.repeat(span.length, "M");
+        String repeat = StringsKt.repeat("M", span.length);
         annotatedStringBuilder.append(repeat);
         // The upper 32 bits of the packed size hold the width.
         int width = (int) (z_2.b(textMeasurer, annotatedStringBuilder.toAnnotatedString(), textStyle, 0, false, 0, 0L, null, null, null, false, 2044).c >> 32);
@@ -426,7 +427,7 @@ public final class CommandRenderer {
                                 String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float weight = Kw.l.G(1.0F, Float.MAX_VALUE);
+                            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             runModifier = new LayoutWeightElement(weight, true);
                         }
                         composer.endReplaceableGroup();
@@ -652,7 +653,7 @@ public final class CommandRenderer {
                 }
                 float labelHeight = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) rememberedHeight);
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.wrapContentSize$default(companion, null, false, 3, null), ThemeColors.white, H_2.a);
+                androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentSize$default(companion, null, false, 3, null), ThemeColors.white, RectangleShapeKt.getRectangleShape());
                 float verticalPadding = BillScreens.dpToPx(tsplLabelInfo.marginVerticalPx, composer);
                 androidx.compose.ui.Modifier paddedBackground = app.compose.ComposeUiJvm.padding_VpY3zN4(background,
                         BillScreens.dpToPx(tsplLabelInfo.marginHorizontalPx, composer), verticalPadding);
@@ -728,7 +729,7 @@ public final class CommandRenderer {
                     }
                     int spacing = ((Number) rememberedSpacing).intValue();
                     composer.endReplaceableGroup();
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, BillScreens.dpToPx(spacing, composer), composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, BillScreens.dpToPx(spacing, composer), composer, 6);
                 }
                 composer.endReplaceableGroup();
                 pageIndex++;
@@ -761,7 +762,7 @@ public final class CommandRenderer {
         // 19 and 18 are the two-parameter form of the 147/146 test. Rendering is skipped only when
         // both fields hold their low values 2 and 16 and I() returns true.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.white, H_2.a);
+            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.white, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Modifier paddedBackground = app.compose.ComposeUiJvm.padding_VpY3zN4(background, 20, 24);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),

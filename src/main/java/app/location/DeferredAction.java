@@ -34,7 +34,7 @@ import app.printer.mapping2.PrinterLogKt;
 import app.pos.ui.PosComposeKt;
 import receivable.ui.ReceiptMethodFragment;
 import itemgroup.ItemGroupModel;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type dispatched by caseIndex. Each case casts the three captured objects to the
@@ -240,7 +241,7 @@ public final class DeferredAction implements Function2 {
                             while (it.hasNext()) {
                                 // The duplicate check compares the raw scanned string, not the
                                 // cleaned one, against stored serials.
-                                if (hw.m_2.y0((String) it.next(), scanned, true)) {
+                                if (StringsKt.equals((String) it.next(), scanned, true)) {
                                     snapshotStateList.remove(existingGroup);
                                     // On a duplicate the serial list is kept as it was, and the
                                     // entry is only marked SAME_DATA with the cleaned serial.

@@ -9,7 +9,7 @@ import app.base.MultiActionReceiver
 import app.callbacks.CallbackDispatcher
 import app.lambda2.PrintBroker
 import app.wrapper.TaggedWrapper
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 
 internal class LocationChecker(
     val context: Context,
@@ -23,8 +23,8 @@ internal class LocationChecker(
      * Both launchers are null when no caller is given, so no permission or settings result can be
      * requested then.
      */
-    val permissionLauncher = caller?.registerForActivityResult(N(2), ActivityResultListener(this, 0))
-    val settingsLauncher = caller?.registerForActivityResult(N(4), ActivityResultListener(this, 1))
+    val permissionLauncher = caller?.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ActivityResultListener(this, 0))
+    val settingsLauncher = caller?.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this, 1))
     var locationState: PrintBroker? = null
     /**
      * Null until assigned; a null callback gets no result.

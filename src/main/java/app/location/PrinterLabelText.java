@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.ThemeColors;
@@ -31,7 +31,7 @@ public final class PrinterLabelText implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        v_2 scope = (v_2) receiver;
+        BoxScope scope = (BoxScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$add");

@@ -69,9 +69,8 @@ public final class LoginResponseHandler implements Function1 {
                     FlowableDispose onError = new FlowableDispose(15, new LoginResponseHandler(loginPinFragment, 2));
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
-                        xu.k_2 finallyObserver = new xu.k_2(observer, deferredActionRunnable);
                         try {
-                            login.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
+                            login.doOnLifecycle(onSubscribe, onDispose).doFinally(deferredActionRunnable).subscribe(observer);
                         } catch (NullPointerException ex) {
                             throw ex;
                         } catch (Throwable th2) {

@@ -212,9 +212,9 @@ public final class ActionRunnable implements PendingAction {
                 FragmentTransactionHistorySalesInvoiceDetailBinding binding = (FragmentTransactionHistorySalesInvoiceDetailBinding) t;
                 LottieAnimationView lottieLoading = binding.lottieLoading;
                 // The loader is hidden before the content group is shown.
-                ComposeHelpers.hide(lottieLoading);
+                ComposeHelpers.hideView(lottieLoading);
                 Group groupAll = binding.groupAll;
-                ComposeHelpers.show(groupAll);
+                ComposeHelpers.showView(groupAll);
                 break;
             }
             case 24:

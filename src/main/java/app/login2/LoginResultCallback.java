@@ -75,12 +75,11 @@ public final class LoginResultCallback implements Function1 {
                     DelegatingCallback onError = new DelegatingCallback(14, errorCallback);
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     try {
-                        xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
                         try {
                             // Only NullPointerException may leave subscribe. Any other throwable
                             // goes through throwIfFatal and Uu.a_2.D0, then is rethrown as a
                             // NullPointerException with it as cause.
-                            login.subscribe(new tu.e(finallyObserver, onSubscribe, defaultAction));
+                            login.doOnLifecycle(onSubscribe, defaultAction).doFinally(finallyAction).subscribe(observer);
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {

@@ -36,7 +36,7 @@ public final class BillDetailContent implements Function2 {
                     // lambda.
                     ComposableLambda titleSlot = ComposableLambdaKt.composableLambda(composer, -1196276324, true, new ComposeRenderer(this.shift, 5, this.action));
                     ComposableLambda trailingSlot = ComposableLambdaKt.composableLambda(composer, 107722371, true, new ReturnDetailComposables(this.shift, 1, this.state));
-                    ScaffoldKt.Scaffold(null, null, titleSlot, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, trailingSlot, composer, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, (Function2) titleSlot, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) trailingSlot, composer, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class BillDetailContent implements Function2 {
                     // The inner content is rebuilt with classId 0 on each run of this branch,
                     // sharing the same dimen, action and repository. The colour is read from the
                     // composition local at this point.
-                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1164196095, true, new BillDetailContent(this.shift, this.action, this.state, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1164196095, true, new BillDetailContent(this.shift, this.action, this.state, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

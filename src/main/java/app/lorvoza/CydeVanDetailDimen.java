@@ -1,6 +1,6 @@
 package app.lorvoza;
 
-import text.StringHelper;
+import helpers.StringHelper;
 import units.DimensionFormatter;
 
 /**

@@ -10,6 +10,7 @@ import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Branch 0 opens the detail screen for the clicked row. Any other branch dismisses the given
@@ -32,12 +33,12 @@ public final class OpenBillDetailNavigation implements Function1 {
                 LorvoZaResponse lorvoZaResponse = (LorvoZaResponse) obj;
                 Intrinsics.checkNotNullParameter(lorvoZaResponse, "it");
                 OpenBillCancelledDetailArg openBillCancelledDetailArg = new OpenBillCancelledDetailArg(lorvoZaResponse.getSalesInvoiceId());
-                b2.l navController = this.navController;
+                androidx.navigation.NavController navController = this.navController;
                 // In this path the argument is not part of the route. It is written into the
                 // bundle of the entry returned after navigating. If there is no entry or no
                 // bundle, the argument is dropped.
-                if (!hw.f.V0("open_bill_cancellation_detail_arg")) {
-                    navController.l(new SingleTopNavOptions(0), "open_bill_cancellation_detail/{open_bill_cancellation_detail_arg}");
+                if (!StringsKt.isBlank("open_bill_cancellation_detail_arg")) {
+                    navController.navigate("open_bill_cancellation_detail/{open_bill_cancellation_detail_arg}", new SingleTopNavOptions(0));
                     androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
                     if (backStackEntry != null) {
                         Bundle bundle = backStackEntry.getArguments();
@@ -47,7 +48,7 @@ public final class OpenBillDetailNavigation implements Function1 {
                     }
                     break;
                 } else {
-                    b2.l.n(navController, "open_bill_cancellation_detail", null, 6);
+                    navController.navigate("open_bill_cancellation_detail");
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.lorvoza;
 
-import b2.B_2;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,42 +21,42 @@ public final class SingleTopNavOptions implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
-                B_2 navOptionsBuilder = (B_2) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // OpenBillDetailNavigation uses branch 0, through new SingleTopNavOptions(0).
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 break;
             case 1:
                 return Gv.e.d((String) obj);
             case 2:
-                B_2 navOptionsBuilder2 = (B_2) obj;
+                NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                navOptionsBuilder2.b = true;
+                navOptionsBuilder2.setLaunchSingleTop(true);
                 break;
             case 3:
-                B_2 navOptionsBuilder3 = (B_2) obj;
+                NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
-                navOptionsBuilder3.b = true;
+                navOptionsBuilder3.setLaunchSingleTop(true);
                 break;
             case 4:
-                B_2 navOptionsBuilder4 = (B_2) obj;
+                NavOptionsBuilder navOptionsBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
-                navOptionsBuilder4.b = true;
+                navOptionsBuilder4.setLaunchSingleTop(true);
                 break;
             case 5:
-                B_2 navOptionsBuilder5 = (B_2) obj;
+                NavOptionsBuilder navOptionsBuilder5 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
-                navOptionsBuilder5.b = true;
+                navOptionsBuilder5.setLaunchSingleTop(true);
                 break;
             case 6:
-                B_2 navOptionsBuilder6 = (B_2) obj;
+                NavOptionsBuilder navOptionsBuilder6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
-                navOptionsBuilder6.b = true;
+                navOptionsBuilder6.setLaunchSingleTop(true);
                 break;
             default:
-                B_2 navOptionsBuilder7 = (B_2) obj;
+                NavOptionsBuilder navOptionsBuilder7 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
-                navOptionsBuilder7.b = true;
+                navOptionsBuilder7.setLaunchSingleTop(true);
                 break;
         }
         return unit;

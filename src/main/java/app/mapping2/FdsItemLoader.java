@@ -1,26 +1,19 @@
 package app.mapping2;
 
+import androidx.room.util.DBUtil;
+
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.database.adapters.FdsSubItemDao;
 import app.database.adapters.MediaExtractorHolder;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import app.kds.compose.UiHelpers;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import kotlin.collections.EmptyList;
-import CollectionHelpers.EmptyMapHolder;
-import CollectionHelpers.EmptySetHolder;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.ListUtils2;
-import CollectionHelpers.MapConversions;
-import CollectionHelpers.MapUtils;
 
 import builders.StringBuilderParts;
 
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import grouping.GroupingHelpers;
 
@@ -58,6 +51,9 @@ import java.util.TreeMap;
 import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Loads the sales lines of one FDS invoice from the local database. Each line gets its sub-items,
@@ -75,13 +71,13 @@ public final class FdsItemLoader {
         ArrayList arrayList = new ArrayList<>();
         Iterator it = list2.iterator();
         while (it.hasNext()) {
-            ListUtils2.addAllTo(arrayList, ((ItemGroupFdsResponseModel) it.next()).getItemModifier());
+            CollectionsKt.addAll(arrayList, ((ItemGroupFdsResponseModel) it.next()).getItemModifier());
         }
         // Each key is the parent id followed by the sub-item id, with spaces removed. The sub-item
         // keys below must be built the same way or nothing will match.
         LinkedHashSet linkedHashSet = new LinkedHashSet<>();
         for (ItemFdsModifierModel itemFdsModifierModel : (ArrayList<ItemFdsModifierModel>) arrayList) {
-            linkedHashSet.add(StringComparisons.replaceText(itemFdsModifierModel.getParentItemId() + itemFdsModifierModel.getSubItemId(), " ", "", false));
+            linkedHashSet.add(StringsKt.replace(itemFdsModifierModel.getParentItemId() + itemFdsModifierModel.getSubItemId(), " ", "", false));
         }
         ArrayList arrayList3 = new ArrayList<>();
         Iterator it3 = list.iterator();
@@ -90,7 +86,7 @@ public final class FdsItemLoader {
             FdsSubItemResponse fdsSubItemResponse = (FdsSubItemResponse) next;
             // The order of list is kept, and so are duplicates. With no groups or no modifiers,
             // every sub-item is returned.
-            if (!linkedHashSet.contains(StringComparisons.replaceText(fdsSubItemResponse.getParentItemId() + fdsSubItemResponse.getSubItemId(), " ", "", false))) {
+            if (!linkedHashSet.contains(StringsKt.replace(fdsSubItemResponse.getParentItemId() + fdsSubItemResponse.getSubItemId(), " ", "", false))) {
                 arrayList3.add(next);
             }
         }
@@ -114,7 +110,7 @@ public final class FdsItemLoader {
         RoomDatabase roomDatabase = (RoomDatabase) mediaHolder.storage;
         // This must be called off the main thread; the check runs before any query.
         roomDatabase.assertNotMainThread();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         ArrayList arrayList;
         try {
             arrayList = new ArrayList<>(cursorQueryCopyingWindows.getCount());
@@ -189,7 +185,7 @@ public final class FdsItemLoader {
             sqlStatementAcquire2.bindString(1, id);
             RoomDatabase roomDatabase2 = (RoomDatabase) subItemDao.storage;
             roomDatabase2.assertNotMainThread();
-            Cursor cursorQueryCopyingWindows2 = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase2, sqlStatementAcquire2, false);
+            Cursor cursorQueryCopyingWindows2 = DBUtil.query(roomDatabase2, sqlStatementAcquire2, false);
             ArrayList arrayList4;
             try {
                 arrayList4 = new ArrayList<>(cursorQueryCopyingWindows2.getCount());
@@ -233,7 +229,7 @@ public final class FdsItemLoader {
             // Java precedence reads this as (GROUP type with a master item) OR isParentModifier,
             // so a parent-modifier line enters even when its type is not GROUP. If such a line has
             // no master item id, requireNonNull below throws and the whole load fails.
-            if (StringComparisons.equalsText(salesFdsItemResponse2.getItemType(), "GROUP", true) && salesFdsItemResponse2.getMasterItemId() != null || salesFdsItemResponse2.isParentModifier()) {
+            if (StringsKt.equals(salesFdsItemResponse2.getItemType(), "GROUP", true) && salesFdsItemResponse2.getMasterItemId() != null || salesFdsItemResponse2.isParentModifier()) {
                 Long masterItemId = salesFdsItemResponse2.getMasterItemId();
                 Objects.requireNonNull(masterItemId);
                 boolean printDetailGroup = SalesUtils.orFalse(salesFdsItemResponse2.getPrintDetailGroup());
@@ -249,7 +245,7 @@ public final class FdsItemLoader {
                 }
                 ArrayList arrayList5 = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (StringComparisons.equalsText(((ItemGroupListResponseEntry) entry).getItemGroup().getItemType(), "GROUP", true)) {
+                    if (StringsKt.equals(((ItemGroupListResponseEntry) entry).getItemGroup().getItemType(), "GROUP", true)) {
                         arrayList5.add(entry);
                     }
                 }
@@ -257,7 +253,7 @@ public final class FdsItemLoader {
                 for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) arrayList5) {
                     arrayList6.add(Long.valueOf(entry.getItemGroup().getItemGroupItemId()));
                 }
-                List listDistinctList = ListUtils.distinctList(arrayList6);
+                List listDistinctList = CollectionsKt.distinct(arrayList6);
                 boolean noGroupItems = listDistinctList.isEmpty();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 List expandedEntries;
@@ -282,7 +278,7 @@ public final class FdsItemLoader {
                     while (it.hasNext()) {
                         groupListModels.add(((ItemGroupListResponseEntry) it.next()).getItemGroup());
                     }
-                    int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(expandedEntries, 10));
                     // The map capacity is never below 16.
                     if (capacity < 16) {
                         capacity = 16;
@@ -309,7 +305,7 @@ public final class FdsItemLoader {
                     // group models. Nested modifiers are looked for only among these.
                     ArrayList ungroupedSubItems = removeGroupedSubItems(arrayList4, groupModels);
                     boolean noExpandedEntries = expandedEntries.isEmpty();
-                    Map modifiersByGroupId = EmptyMapHolder.INSTANCE;
+                    Map modifiersByGroupId = MapsKt.emptyMap();
                     // The nested modifier lookup runs only when some sub-item is still unclaimed.
                     // Otherwise the map stays empty and every lookup below yields an empty list.
                     if (!noExpandedEntries && !ungroupedSubItems.isEmpty()) {
@@ -318,7 +314,7 @@ public final class FdsItemLoader {
                         while (it3.hasNext()) {
                             groupItemIds.add(Long.valueOf(((ItemGroupListResponseEntry) it3.next()).getItemGroup().getItemGroupItemId()));
                         }
-                        List distinctGroupItemIds = ListUtils.distinctList(groupItemIds);
+                        List distinctGroupItemIds = CollectionsKt.distinct(groupItemIds);
                         ArrayList childEntries = appDatabaseManager.getTaxDao().findGroupEntries(distinctGroupItemIds);
                         ArrayList modifierEntries = new ArrayList<>();
                         for (Object child : childEntries) {
@@ -349,7 +345,7 @@ public final class FdsItemLoader {
                                 }
                                 ArrayList modifiers = new ArrayList<>();
                                 for (ItemGroupListResponseEntry child : (Iterable<ItemGroupListResponseEntry>) iterable) {
-                                    ListUtils2.addAllTo(modifiers, loadModifiers(child.getItemGroup().getItemGroupItemId(), ungroupedSubItems));
+                                    CollectionsKt.addAll(modifiers, loadModifiers(child.getItemGroup().getItemGroupItemId(), ungroupedSubItems));
                                 }
                                 KeyValuePair pair;
                                 // Groups with no matched modifier get no map entry, and lookups
@@ -364,12 +360,12 @@ public final class FdsItemLoader {
                                     pairs.add(pair);
                                 }
                             }
-                            modifiersByGroupId = MapConversions.toMap(pairs);
+                            modifiersByGroupId = MapsKt.toMap(pairs);
                         }
                     }
                     ArrayList updatedModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupModels, 10));
                     for (ItemGroupFdsResponseModel model : (ArrayList<ItemGroupFdsResponseModel>) groupModels) {
-                        Iterable descendants = ItemGroupListKt.findDescendants(groupListModels, model.getItemGroupId(), EmptySetHolder.INSTANCE);
+                        Iterable descendants = ItemGroupListKt.findDescendants(groupListModels, model.getItemGroupId(), EmptySet.INSTANCE);
                         ArrayList descendantEntries = new ArrayList<>();
                         for (ItemGroupListResponseModel descendant : (Iterable<ItemGroupListResponseModel>) descendants) {
                             ItemGroupListResponseEntry entry = (ItemGroupListResponseEntry) entriesByGroupId.get(descendant.getItemGroupId());
@@ -394,7 +390,7 @@ public final class FdsItemLoader {
                             if (modifiers == null) {
                                 modifiers = emptyList;
                             }
-                            ListUtils2.addAllTo(childModifiers, modifiers);
+                            CollectionsKt.addAll(childModifiers, modifiers);
                         }
                         boolean contains = set.contains(model.getItemGroupId());
                         // The model's own modifiers come first, then those of its direct children
@@ -431,16 +427,16 @@ public final class FdsItemLoader {
                     // the "@".
                     BigDecimal price = fdsSubItemResponse.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
                     String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
-                    str6 = StringBuilderParts.appendFiveParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringUtils.trim(fdsSubItemResponse.getName()).toString(), " ").append(modifierLinePrice)
+                    str6 = StringBuilderParts.appendFiveParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString(), " ").append(modifierLinePrice)
                             .toString();
                 } else {
-                    str6 = StringParts.formatParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringUtils.trim(fdsSubItemResponse.getName()).toString());
+                    str6 = StringParts.formatParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringsKt.trim(fdsSubItemResponse.getName()).toString());
                 }
                 arrayList23.add(str6);
             }
             // Every comma is stripped from the joined text, including any inside a modifier name
             // or a formatted price. Each line already begins with its own newline.
-            String strReplaceText = StringComparisons.replaceText(CollectionsKt.joinToString(arrayList23, ", ", "", "", -1, "...", line -> line), ",", "", false);
+            String strReplaceText = StringsKt.replace(CollectionsKt.joinToString(arrayList23, ", ", "", "", -1, "...", line -> line), ",", "", false);
             ArrayList arrayList24 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListRemoveGroupedSubItems, 10));
             for (FdsSubItemResponse fdsSubItemResponse2 : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
                 String kitchenLine;
@@ -450,14 +446,14 @@ public final class FdsItemLoader {
                     y_2 formatter = CurrencyFormatter.instance;
                     BigDecimal price = fdsSubItemResponse2.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
                     String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
-                    kitchenLine = StringBuilderParts.appendFiveParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringUtils.trim(fdsSubItemResponse2.getName()).toString(), " ").append(modifierLinePrice)
+                    kitchenLine = StringBuilderParts.appendFiveParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString(), " ").append(modifierLinePrice)
                             .toString();
                 } else {
-                    kitchenLine = StringParts.formatParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringUtils.trim(fdsSubItemResponse2.getName()).toString());
+                    kitchenLine = StringParts.formatParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringsKt.trim(fdsSubItemResponse2.getName()).toString());
                 }
                 arrayList24.add(kitchenLine);
             }
-            String strReplaceText2 = StringComparisons.replaceText(CollectionsKt.joinToString(arrayList24, ", ", "", "", -1, "...", line -> line), ",", "", false);
+            String strReplaceText2 = StringsKt.replace(CollectionsKt.joinToString(arrayList24, ", ", "", "", -1, "...", line -> line), ",", "", false);
             // Only sub-items left unclaimed by group modifiers go into the notes and the price.
             // With none left, both fixed notes and the unit price stay as read.
             if (!arrayListRemoveGroupedSubItems.isEmpty()) {

@@ -192,7 +192,7 @@ public final class ItemMapper implements Function1 {
 				Intrinsics.checkNotNullParameter(pagedCard, "it");
 				ItemInfo info = (ItemInfo) pagedCard.state;
 				// The page index is appended last so pages of the same item get distinct keys.
-				return androidx.compose.runtime.k_2.k(info.id, "ITEM-", "-").append(pagedCard.pageAt).toString();
+				return app.sales.model.StringBuilderHelper.k(info.id, "ITEM-", "-").append(pagedCard.pageAt).toString();
 			case 21:
 				TicketRow tVar = (TicketRow) obj;
 				Intrinsics.checkNotNullParameter(tVar, "it");

@@ -2,11 +2,10 @@ package app.media;
 
 import snapping.AnimationResult;
 import snapping.AnimationSpecCallback;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import snapping.OffsetAnimation;
 import snapping.SnapAnimations;
 
-import CollectionHelpers.ArrayUtils;
 
 import textinput.ApiResponses;
 
@@ -90,7 +89,7 @@ import continuation.ResultCallback;
 
 import coordinator.ChildLayoutParams;
 
-import coroutines.IntrinsicsJvm;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.category.CategoryRepository;
 
@@ -181,6 +180,7 @@ import video.ColorSpaces;
 
 import websocket.ConnectCallback;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serving many interfaces. What delegate holds depends on the constructor or kind used.
@@ -257,7 +257,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       float absInitialValue = Math.signum(velocity) * initialVelocity;
       Object it = SnapAnimations.animate(scope, absInitialValue, saveFrom, initialVelocityVector, (androidx.compose.animation.core.m_2)this.delegate, animationSpec, continuation);
       // The suspension marker is returned unchanged; only a finished result is cast.
-      return it != IntrinsicsJvm.COROUTINE_SUSPENDED ? (AnimationResult)it : it;
+      return it != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult)it : it;
    }
 
    @Override
@@ -1516,7 +1516,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       ConstraintTracker networkTracker;
       // The network tracker is shared by four constraints; list order is the order names appear in
       // the constrained log line.
-      List constraints = ArrayUtils.toList(new Constraint[]{new TrackerConstraint(trackers.batteryChargingTracker, 0), new TrackerConstraint(trackers.batteryNotLowTracker), new TrackerConstraint(trackers.storageNotLowTracker, 4), new TrackerConstraint(networkTracker = trackers.networkStateTracker, 2), new TrackerConstraint(networkTracker, 3), new NetworkConstraint(networkTracker), new NetworkStateConstraint(networkTracker)});
+      List constraints = ArraysKt.toList(new Constraint[]{new TrackerConstraint(trackers.batteryChargingTracker, 0), new TrackerConstraint(trackers.batteryNotLowTracker), new TrackerConstraint(trackers.storageNotLowTracker, 4), new TrackerConstraint(networkTracker = trackers.networkStateTracker, 2), new TrackerConstraint(networkTracker, 3), new NetworkConstraint(networkTracker), new NetworkStateConstraint(networkTracker)});
       this.delegate = constraints;
    }
 

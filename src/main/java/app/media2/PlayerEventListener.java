@@ -150,7 +150,7 @@ public final class PlayerEventListener implements PlayerListener {
         StringBuilder sb = new StringBuilder("index:");
         sb.append(this.index);
         sb.append("     id:");
-        androidx.compose.runtime.k_2.v(sb, this.id, "     state:", state, "     url: ");
+        app.sales.model.StringBuilderHelper.v(sb, this.id, "     state:", state, "     url: ");
         sb.append(this.url);
         logger2.i(sb.toString());
     }

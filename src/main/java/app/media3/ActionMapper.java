@@ -27,7 +27,7 @@ import com.google.android.gms.measurement.internal.z_2;
 
 import edc.paymentdomain.VelreMexOptionChecked;
 
-import shaded.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -96,8 +96,8 @@ public final class ActionMapper implements Function1 {
                 Element element = (Element) obj;
                 // A non-matching element yields null rather than an exception, so callers must
                 // handle null.
-                if (element instanceof x_2) {
-                    return (x_2) element;
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             case 8:

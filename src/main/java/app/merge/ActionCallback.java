@@ -9,7 +9,7 @@ import app.parcel2.SalesInvoiceUpdate;
 import app.ui.compose.ComposeMessageDialog;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
-import common.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import events.ErrorEvent;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ActionCallback implements Function1 {
     @Override
     public final Object invoke(Object p) {
         // Every case returns the same unit value, whatever the argument.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 function0 = this.callback;
         
         switch (this.caseId) {
@@ -56,7 +56,7 @@ public final class ActionCallback implements Function1 {
                 function0.invoke();
                 return unit;
             case 4:
-                VoidResult unit2 = (VoidResult) p;
+                Unit unit2 = (Unit) p;
                 function0.invoke();
                 return unit;
             // Unboxing the Long rejects null with a NullPointerException before the callback runs.
@@ -92,11 +92,11 @@ public final class ActionCallback implements Function1 {
                 function0.invoke();
                 return unit;
             case 11:
-                VoidResult unit3 = (VoidResult) p;
+                Unit unit3 = (Unit) p;
                 function0.invoke();
                 return unit;
             case 12:
-                VoidResult unit4 = (VoidResult) p;
+                Unit unit4 = (Unit) p;
                 function0.invoke();
                 return unit;
             case 13:

@@ -1,5 +1,6 @@
 package app.merge;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.invoice2.MergeUiState;
 
 import sales.paymentsuccess.MergeDimen;
@@ -18,7 +19,7 @@ import app.topbar.SearchScreensKt;
 
 import actions.CheckPaymentAction;
 
-import colors.AppColors;
+import theme.ThemeColors;
 
 import format.Formatters;
 
@@ -54,6 +55,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Screen body for merging bills. It has a search top bar, a header showing the current process
@@ -91,7 +93,7 @@ public final class MergeBillContent implements Function2 {
         MergeUiState model = this.model;
         MergeDimen state = this.state;
         ColumnScope weight = ColumnScopeInstance.INSTANCE;
-        z_2 shape = app.canvas.H_2.a;
+        z_2 shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier.Companion m = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
 
@@ -102,7 +104,7 @@ public final class MergeBillContent implements Function2 {
                 if ((((Number) bitFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(m, 1.0F), AppColors.backgroundColor(composerImpl), shape);
+                    Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(m, 1.0F), ThemeColors.backgroundColor(composerImpl), shape);
 
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -178,7 +180,7 @@ public final class MergeBillContent implements Function2 {
 
                             Modifier modER = SizeKt.fillMaxWidth(m, 1.0F);
 
-                            Modifier colorModifier = app.compose.ComposeUiJvm.background_bw27NRU(modER, AppColors.surfaceColor(composerImpl), shape);
+                            Modifier colorModifier = app.compose.ComposeUiJvm.background_bw27NRU(modER, ThemeColors.surfaceColor(composerImpl), shape);
 
                             composerImpl.startReplaceableGroup(733328855);
                             // This box holds only the header text. The endNodeGroups call right
@@ -218,7 +220,7 @@ public final class MergeBillContent implements Function2 {
 
                                 //mergeHeaderValue
                                 {
-                                    Modifier mergeHeaderValueModModifier1 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "mergeHeaderValue");
+                                    Modifier mergeHeaderValueModModifier1 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "mergeHeaderValue");
 
                                     Modifier mergeHeaderValueModModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(mergeHeaderValueModModifier1, 0.0F, 16, 1, null);
 
@@ -230,7 +232,7 @@ public final class MergeBillContent implements Function2 {
 
                                     androidx.compose.ui.text.TextStyle mergeHeaderValueTextStyle = TextStyles.labelMedium;
 
-                                    long textColor = AppColors.primaryTextColor(composerImpl);
+                                    long textColor = ThemeColors.primaryTextColor(composerImpl);
 
                                     TextKt.Text(formattedString, mergeHeaderValueWeightModifier, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, mergeHeaderValueTextStyle, composerImpl, 0, 0, 65016);
                                 }
@@ -337,7 +339,7 @@ public final class MergeBillContent implements Function2 {
                                             }
                                             // The column gets weight 1 with fill. It takes the row
                                             // width that is left after the merge button.
-                                            LayoutWeightElement weightModifier = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+                                            LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                                             androidx.compose.foundation.layout.Arrangement.Vertical vertArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                                             androidx.compose.ui.Alignment.Horizontal alig = androidx.compose.ui.Alignment.Companion.getStart();
                                             composerImpl.startReplaceableGroup(-483455358);
@@ -373,7 +375,7 @@ public final class MergeBillContent implements Function2 {
                                                 {
 
 
-                                                    Modifier mod = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
+                                                    Modifier mod = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
 
                                                     y_2 amt = Formatters.amountFormatter;
 
@@ -387,7 +389,7 @@ public final class MergeBillContent implements Function2 {
                                                     String formatted = ReportUiHelpers.getFormattedString(2131951870, new Object[]{y_2.h(decimal)}, composerImpl);
 
                                                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.titleSmall;
-                                                    long textColor = AppColors.primaryTextColor(composerImpl);
+                                                    long textColor = ThemeColors.primaryTextColor(composerImpl);
                                                     // The count here uses titleSmall in the primary text
                                                     // color. The other variant uses headlineMedium in
                                                     // the accent color.
@@ -395,9 +397,9 @@ public final class MergeBillContent implements Function2 {
                                                 }
 
                                                 {
-                                                    Modifier mod1 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "selectedBillValue");
+                                                    Modifier mod1 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillValue");
 
-                                                    long textColor = AppColors.secondaryTextColor(composerImpl);
+                                                    long textColor = ThemeColors.secondaryTextColor(composerImpl);
                                                     // checkedText is shown exactly as the model holds
                                                     // it; this line only picks its color and style.
                                                     TextKt.Text(model.checkedText, mod1, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composerImpl, 0, 0, 65528);
@@ -420,7 +422,7 @@ public final class MergeBillContent implements Function2 {
 
                                                     long background = app.ui.theme.ThemeColors.shadow;
 
-                                                    long textColor = AppColors.buttonTextColor(composerImpl);
+                                                    long textColor = ThemeColors.buttonTextColor(composerImpl);
 
                                                     composerImpl.startReplaceableGroup(-1154911509);
                                                     // The click wrapper is rebuilt only when g(onMerge)
@@ -483,7 +485,7 @@ public final class MergeBillContent implements Function2 {
                 if ((((Number) bitFlags).intValue() & 3) == 2 && rzSrcPos.getSkipping()) {
                     rzSrcPos.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(m, 1.0F), AppColors.backgroundColor(rzSrcPos), shape);
+                    Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(m, 1.0F), ThemeColors.backgroundColor(rzSrcPos), shape);
 
                     androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -545,7 +547,7 @@ public final class MergeBillContent implements Function2 {
 
                          Modifier one = SizeKt.fillMaxWidth(m, 1.0F);
 
-                         Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(one, AppColors.surfaceColor(rzSrcPos), shape);
+                         Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(one, ThemeColors.surfaceColor(rzSrcPos), shape);
 
                          rzSrcPos.startReplaceableGroup(733328855);
                          androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, rzSrcPos, 0);
@@ -585,7 +587,7 @@ public final class MergeBillContent implements Function2 {
 
                          {
 
-                             Modifier mod = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "mergeHeaderValue");
+                             Modifier mod = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "mergeHeaderValue");
                              Modifier insetModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(mod, 0.0F, 16, 1, null);
 
                              Modifier weightModifier = SizeKt.fillMaxWidth(insetModifier, 1.0F);
@@ -594,7 +596,7 @@ public final class MergeBillContent implements Function2 {
 
                              androidx.compose.ui.text.TextStyle labelTextStyle = TextStyles.labelMedium;
 
-                             long labelSmColor = AppColors.primaryTextColor(rzSrcPos);
+                             long labelSmColor = ThemeColors.primaryTextColor(rzSrcPos);
                              TextKt.Text(formatted, weightModifier, labelSmColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, labelTextStyle, rzSrcPos, 0, 0, 65016);
                          }
 
@@ -708,7 +710,7 @@ public final class MergeBillContent implements Function2 {
                                 }
                                 // Weight 1 with fill, as in variant 0. The count column takes the
                                 // width the merge button leaves free.
-                                LayoutWeightElement mod = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+                                LayoutWeightElement mod = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement4 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                                 androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
                                 rzSrcPos.startReplaceableGroup(-483455358);
@@ -739,7 +741,7 @@ public final class MergeBillContent implements Function2 {
                                         StringHelper.setCompositeKeyHash(compositeKeyHash4, rzSrcPos, compositeKeyHash4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                                     }
                                     StringHelper.materializeContent(0, modifier5, p_2.skippableUpdater(rzSrcPos), rzSrcPos, 2058660585);
-                                    Modifier mod2 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
+                                    Modifier mod2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillCountValue");
 
                                     y_2 monetary = Formatters.amountFormatter;
                                     // With two checked invoices, BigDecimal 2 is formatted by
@@ -751,10 +753,10 @@ public final class MergeBillContent implements Function2 {
 
                                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.headlineMedium;
 
-                                    long textColor = AppColors.accentTextColor(rzSrcPos);
+                                    long textColor = ThemeColors.accentTextColor(rzSrcPos);
                                     TextKt.Text(formatted2, mod2, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, rzSrcPos, 0, 0, 65528);
-                                    Modifier mod3 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "selectedBillValue");
-                                    long textColor2 = AppColors.secondaryTextColor(rzSrcPos);
+                                    Modifier mod3 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectedBillValue");
+                                    long textColor2 = ThemeColors.secondaryTextColor(rzSrcPos);
                                     TextKt.Text(model.checkedText, mod3, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, rzSrcPos, 0, 0, 65528);
                                 }
 
@@ -769,7 +771,7 @@ public final class MergeBillContent implements Function2 {
 
                             long containerColor = app.ui.theme.ThemeColors.shadow;
 
-                            long textColor = AppColors.buttonTextColor(rzSrcPos);
+                            long textColor = ThemeColors.buttonTextColor(rzSrcPos);
 
                             rzSrcPos.startReplaceableGroup(1980227969);
                             boolean mergeChanged = rzSrcPos.changed(onMerge);

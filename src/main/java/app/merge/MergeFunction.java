@@ -11,10 +11,10 @@ import app.invoice2.CheckedInvoice;
 import app.invoice2.MergeUiState;
 import app.sales.actions.TableMapper;
 import app.session.SessionManager;
-import common.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZonedDateTime;
-import flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import reactive.DataStream;
 import sales.invoice.MergeInvoiceResponse;
@@ -56,7 +56,7 @@ public final class MergeFunction implements Function1 {
                     idList.add(Long.valueOf(((MergeInvoiceResponse) item).getSalesInvoiceId()));
                 }
                 List ids = (List) idList;
-                StateStore stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 // Compare-and-set retry loop. Each pass rebuilds the new state from the current
                 // value, so a concurrent write makes it recompute instead of being overwritten.
                 while (true) {
@@ -122,7 +122,7 @@ public final class MergeFunction implements Function1 {
                 ArrayList allItems = this.viewModel.allItems;
                 allItems.clear();
                 allItems.addAll(response);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SalesCustomerDomain customer = (SalesCustomerDomain) p;
                 Intrinsics.checkNotNullParameter(customer, "customer");

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import edc.paymentdomain.TypedParcelCreator;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value type for a customer. All four fields may be null, and equality, hashing and parceling each

@@ -2,9 +2,9 @@ package app.model3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 

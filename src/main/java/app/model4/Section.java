@@ -2,7 +2,7 @@ package app.model4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 

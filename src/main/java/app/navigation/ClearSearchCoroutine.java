@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.base.BaseActivity;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ public final class ClearSearchCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each launch gets a fresh instance carrying the same activity. The obj argument is not
         // kept.
         return new ClearSearchCoroutine(this.fragment, completion);
@@ -33,7 +33,7 @@ public final class ClearSearchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance per call, so one lambda can be started several times.
-        return ((ClearSearchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

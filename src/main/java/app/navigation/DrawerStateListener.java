@@ -1,6 +1,7 @@
 package app.navigation;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.database.dao.SalesDao;
 
@@ -83,7 +84,7 @@ public final class DrawerStateListener implements DrawerEventCallback {
                 NavDrawerController owner = (NavDrawerController) this.target;
                 // Slide events arrive repeatedly during a drag, and each one launches a new
                 // coroutine in the activity scope.
-                AppContextHolder.scopeOf(owner.activity)
+                LifecycleOwnerKt.getLifecycleScope(owner.activity)
                         .launch(new SpinAngleLambda(owner, slideOffset, null));
                 return;
 

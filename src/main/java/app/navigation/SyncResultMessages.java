@@ -27,6 +27,7 @@ import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 
 import com.google.common.util.concurrent.l;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SyncResultMessages {
     public static final SyncResultMessages INSTANCE = new SyncResultMessages();
@@ -49,17 +50,17 @@ public final class SyncResultMessages {
         // messages. The other matches ignore it.
         int i = simple ? 2131953196 : 2131953229;
         String string = context.getString(i);
-        isRequestTimeout = hw.f.J0(errorText, "Request Timeout", false);
+        isRequestTimeout = StringsKt.contains(errorText, "Request Timeout", false);
         if (!isRequestTimeout) {
-            isSocketTimeout = hw.f.J0(errorText, "SocketTimeoutException", false);
+            isSocketTimeout = StringsKt.contains(errorText, "SocketTimeoutException", false);
             if (!isSocketTimeout) {
-                isInternalServerError = hw.f.J0(errorText, "Internal Server Error", false);
+                isInternalServerError = StringsKt.contains(errorText, "Internal Server Error", false);
                 if (!isInternalServerError) {
-                    isBadGateway = hw.f.J0(errorText, "Bad Gateway", false);
+                    isBadGateway = StringsKt.contains(errorText, "Bad Gateway", false);
                     if (!isBadGateway) {
-                        boolean isServiceUnavailable = hw.f.J0(errorText, "Service Unavailable", false);
+                        boolean isServiceUnavailable = StringsKt.contains(errorText, "Service Unavailable", false);
                         if (!isServiceUnavailable) {
-                            boolean isGatewayTimeout = hw.f.J0(errorText, "504 - Gateway Timeout", false);
+                            boolean isGatewayTimeout = StringsKt.contains(errorText, "504 - Gateway Timeout", false);
                             if (!isGatewayTimeout) {
                                 return defaultText;
                             }

@@ -5,10 +5,10 @@ import app.analytics.AnalyticsEvents;
 import app.edc.ui3.InputEdcUiState;
 import app.shift.detail2.AppUtils;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
-import common.VoidResult;
-import coroutine.ResumeHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import edc.NorvoDexPaymentOptionReq;
-import flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValueCollector;
 
 /**
@@ -27,7 +27,7 @@ public final class ConfigSaveCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ResumeHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 // Unboxing rejects a null emission before any side effect.
@@ -37,7 +37,7 @@ public final class ConfigSaveCollector implements ValueCollector {
                 // and before the state update.
                 inputEdcViewModel.getComponent().setConnectionLabel(AppUtils.toConnectionLabel(this.request.getNorvoDex().getConnectionType()));
                 AnalyticsEvents.logEvent(inputEdcViewModel.getComponent(), AnalyticsEvent.EDC_SAVE_CONFIG);
-                StateStore stateFlow = inputEdcViewModel.uiState;
+                MutableStateFlow stateFlow = inputEdcViewModel.uiState;
                 while (true) {
                     Object old = stateFlow.getValue();
                     // Each case passes the emitted value in its own argument slot and false in the
@@ -46,21 +46,21 @@ public final class ConfigSaveCollector implements ValueCollector {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 InputEdcViewModel inputEdcViewModel2 = this.viewModel;
                 inputEdcViewModel2.getComponent().setConnectionLabel(AppUtils.toConnectionLabel(this.request.getNorvoDex().getConnectionType()));
                 AnalyticsEvents.logEvent(inputEdcViewModel2.getComponent(), AnalyticsEvent.EDC_UPDATE_CONFIG);
-                StateStore stateFlow2 = inputEdcViewModel2.uiState;
+                MutableStateFlow stateFlow2 = inputEdcViewModel2.uiState;
                 while (true) {
                     Object old2 = stateFlow2.getValue();
                     if (stateFlow2.compareAndSet(old2, InputEdcUiState.copy((InputEdcUiState) old2, false, null, null, null, null, null, null, null, null, false, null, null, false, null, false, booleanValue2, false, false, null, false, false, 2064383))) {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
        

@@ -2,10 +2,10 @@ package app.norvodex;
 
 import app.edc.ui3.EdcUiState;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
-import common.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import events.ErrorEvent;
-import flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class NorvoDexAction implements Function1 {
         switch (this.caseId) {
             case 0:
                 ErrorEvent it = (ErrorEvent) p;
-                StateStore stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 // The loop ends only when compareAndSet succeeds. Each retry copies from the
                 // latest value.
                 while (true) {
@@ -39,10 +39,10 @@ public final class NorvoDexAction implements Function1 {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List edcList2 = (List) p;
-                StateStore stateFlow2 = this.viewModel.uiState;
+                MutableStateFlow stateFlow2 = this.viewModel.uiState;
                 while (true) {
                     Object prev2 = stateFlow2.getValue();
                     EdcUiState prevState2 = (EdcUiState) prev2;
@@ -56,10 +56,10 @@ public final class NorvoDexAction implements Function1 {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Throwable it2 = (Throwable) p;
-                StateStore stateFlow3 = this.viewModel.uiState;
+                MutableStateFlow stateFlow3 = this.viewModel.uiState;
                 while (true) {
                     Object prev3 = stateFlow3.getValue();
                     EdcUiState prevState3 = (EdcUiState) prev3;
@@ -70,10 +70,10 @@ public final class NorvoDexAction implements Function1 {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List edcList3 = (List) p;
-                StateStore stateFlow4 = this.viewModel.uiState;
+                MutableStateFlow stateFlow4 = this.viewModel.uiState;
                 while (true) {
                     Object prev4 = stateFlow4.getValue();
                     EdcUiState prevState4 = (EdcUiState) prev4;
@@ -83,10 +83,10 @@ public final class NorvoDexAction implements Function1 {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Throwable it3 = (Throwable) p;
-                StateStore stateFlow5 = this.viewModel.uiState;
+                MutableStateFlow stateFlow5 = this.viewModel.uiState;
                 while (true) {
                     Object prev5 = stateFlow5.getValue();
                     EdcUiState prevState5 = (EdcUiState) prev5;
@@ -95,18 +95,18 @@ public final class NorvoDexAction implements Function1 {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             
             default:
                 ErrorEvent it4 = (ErrorEvent) p;
-                StateStore stateFlow6 = this.viewModel.uiState;
+                MutableStateFlow stateFlow6 = this.viewModel.uiState;
                 while (true) {
                     Object prev6 = stateFlow6.getValue();
                     if (stateFlow6.compareAndSet(prev6, EdcUiState.copy((EdcUiState) prev6, true, false, null, null, false, null, false, null, null, false, 1022))) {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
        

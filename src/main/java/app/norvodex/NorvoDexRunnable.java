@@ -3,7 +3,7 @@ package app.norvodex;
 import app.edc.ui3.EdcUiState;
 import callbacks.Runnable;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
-import flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both caseIds apply the same state copy, so the id does not change the outcome.
@@ -21,7 +21,7 @@ public final class NorvoDexRunnable implements Runnable {
     public final void run() {
         switch (this.caseId) {
             case 0:
-                StateStore stateFlow = this.viewModel.uiState;
+                MutableStateFlow stateFlow = this.viewModel.uiState;
                 // Retries until compareAndSet succeeds. The method returns from inside the loop.
                 while (true) {
                     Object prev = stateFlow.getValue();
@@ -31,7 +31,7 @@ public final class NorvoDexRunnable implements Runnable {
                 }
 
             default:
-                StateStore stateFlow2 = this.viewModel.uiState;
+                MutableStateFlow stateFlow2 = this.viewModel.uiState;
                 while (true) {
                     Object prev2 = stateFlow2.getValue();
                     if (stateFlow2.compareAndSet(prev2, EdcUiState.copy((EdcUiState) prev2, false, false, null, null, false, null, false, null, null, false, 1022))) {

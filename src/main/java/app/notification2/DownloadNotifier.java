@@ -17,7 +17,7 @@ import notifications.NotificationHelper;
 import notifications.NotifyTask;
 import notifications.SideChannelManager;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class DownloadNotifier {
 
@@ -63,7 +63,7 @@ public final class DownloadNotifier {
         if (fileName == null) {
             String uriPath = uri.getPath();
             Intrinsics.checkNotNull(uriPath);
-            int lastSlashIndex = StringUtils.lastIndexOf(uriPath, '/', 0, 6);
+            int lastSlashIndex = StringsKt.lastIndexOf(uriPath, '/', StringsKt.getLastIndex(uriPath), false);
             fileName = (lastSlashIndex != -1) ? uriPath.substring(lastSlashIndex + 1) : uriPath;
         }
         notificationBuilder.contentText = NotificationBuilder.limitLength(fileName);

@@ -8,7 +8,7 @@ import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.ValuePair;
+import kotlin.Pair;
 import io.reactivex.rxjava3.core.Single;
 import functional.Consumer;
 import functional.Consumer2;
@@ -28,7 +28,7 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
     }
 
     /**
-     * Kind 6 expects a ReturnPublish, kind 14 a ValuePair, and every other kind a Single. Reading
+     * Kind 6 expects a ReturnPublish, kind 14 a Pair, and every other kind a Single. Reading
      * ReturnViewModel.delegatedProperties first makes sure ReturnViewModel is initialized before
      * the delegate runs.
      */
@@ -55,7 +55,7 @@ public final class CallbackAdapter implements Consumer, Consumer2 {
             case 14:
                 HomeActivityProperty[] properties5 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (ValuePair) function1.invoke(obj);
+                return (Pair) function1.invoke(obj);
             case 17:
                 HomeActivityProperty[] properties6 = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(obj, "p0");

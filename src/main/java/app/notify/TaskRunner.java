@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job;
 import shaded.ConstraintJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.LazyHolder;
+import kotlin.Lazy;
 
 import keyboard.KeyboardController;
 import keyboard.KeyboardAction;
@@ -71,7 +71,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.Fragment;
-import androidx.paging.b0_2;
+import androidx.paging.LivePagedList;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.utils.futures.a_2;
 import androidx.work.impl.utils.futures.h_2;
@@ -334,7 +334,7 @@ public final class TaskRunner implements Runnable {
                 // restarts input after it.
                 if (Intrinsics.areEqual(restartRequest, Boolean.TRUE)) {
                     ObjectStreamEncoder objectStreamEncoder = keyboardController.view;
-                    ((InputMethodManager) ((LazyHolder) objectStreamEncoder.inputMethodManager).getValue()).restartInput((View) objectStreamEncoder.targetView);
+                    ((InputMethodManager) ((Lazy) objectStreamEncoder.inputMethodManager).getValue()).restartInput((View) objectStreamEncoder.targetView);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
@@ -345,7 +345,7 @@ public final class TaskRunner implements Runnable {
                 }
                 if (Intrinsics.areEqual(restartRequest, Boolean.FALSE)) {
                     ObjectStreamEncoder objectStreamEncoder2 = keyboardController.view;
-                    ((InputMethodManager) ((LazyHolder) objectStreamEncoder2.inputMethodManager).getValue()).restartInput((View) objectStreamEncoder2.targetView);
+                    ((InputMethodManager) ((Lazy) objectStreamEncoder2.inputMethodManager).getValue()).restartInput((View) objectStreamEncoder2.targetView);
                     return;
                 }
                 return;
@@ -479,9 +479,9 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 27:
-                b0_2 pagingSource = (b0_2) this.target;
+                LivePagedList pagingSource = (LivePagedList) this.target;
                 Intrinsics.checkNotNullParameter(pagingSource, "this$0");
-                pagingSource.n(true);
+                pagingSource.invalidate(true);
                 return;
             case 28:
                 PendingRunnable pendingRunnable = (PendingRunnable) this.target;

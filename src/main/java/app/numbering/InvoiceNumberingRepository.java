@@ -9,7 +9,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import invoice.InvoiceService;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class InvoiceNumberingRepository implements InvoiceNumbering {
@@ -24,7 +23,7 @@ public final class InvoiceNumberingRepository implements InvoiceNumbering {
      * The service must be a SalesInvoiceService, because the cast below throws ClassCastException
      * for any other InvoiceService.
      */
-    public final C_2 fetchInvoiceNumber(String invoiceNumber) {
+    public final io.reactivex.rxjava3.core.Single fetchInvoiceNumber(String invoiceNumber) {
         Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         SalesInvoiceService salesInvoiceService = (SalesInvoiceService) this.service;
         SalesQueryTask task = new SalesQueryTask(salesInvoiceService, invoiceNumber, 1);

@@ -9,7 +9,6 @@ import receivable.SalesReceivableServiceDomain;
 import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SalesReceivableNumberingRepository implements SalesReceivableNumbering {
@@ -24,7 +23,7 @@ public final class SalesReceivableNumberingRepository implements SalesReceivable
      * Looks up by numeric id. The injected domain object must also be a RemoteClientContext, or
      * the cast throws ClassCastException.
      */
-    public final C_2 fetchReceivableNumber(long id) {
+    public final io.reactivex.rxjava3.core.Single fetchReceivableNumber(long id) {
         RemoteClientContext clientContext = (RemoteClientContext) this.salesReceivableServiceDomain;
         InvoiceLookupCallable callable = new InvoiceLookupCallable(clientContext, id, 2);
         return NumberingHelpers.wrap(new SingleFromCallable(callable));

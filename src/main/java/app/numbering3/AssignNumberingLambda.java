@@ -1,6 +1,5 @@
 package app.numbering3;
 
-import Gu.r_2;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,7 @@
 package app.numberinput;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function2;
@@ -24,11 +26,10 @@ import app.ui.style2.OutlinedStyle;
 import app.colors.ColorHelper;
 import app.divider.SectionHeader;
 import app.layout.LayoutHelper;
-import app.outline.StringHelper;
-import app.ui.report.ReportUiHelpers;
+import helpers.StringHelper;
 import app.spacing.FormRadioButtonHelper;
 import app.sales.model.StringBuilderHelper;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
@@ -196,13 +197,13 @@ public final class ExpenseSuccessContent implements Function3 {
                     Modifier.Companion baseModifier = modifier;
                     androidx.compose.foundation.ImageKt.Image(sx.e.X(R.drawable.ic_success, screenComposer), "iconSuccess", null, null, null, 0.0f, null, screenComposer, 48, 124);
                     float edgePadding = spacing;
-                    TextKt.Text(ReportUiHelpers.string(R.string.expense_success_title, screenComposer), LayoutHelper.spacedTag(baseModifier, edgePadding, screenComposer, baseModifier, "expenseSuccessTitle"), ThemeColors.primaryText(screenComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, screenComposer, 0, 0, 65528);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.expense_success_title, screenComposer, 0), LayoutHelper.spacedTag(baseModifier, edgePadding, screenComposer, baseModifier, "expenseSuccessTitle"), ThemeColors.primaryText(screenComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, screenComposer, 0, 0, 65528);
                     // The state is read here as an ExpensePublish. A Boolean stored in it, as kind
                     // 0 uses, would fail this cast.
                     ExpensePublish expense = (ExpensePublish) this.expenseState.getValue();
                     String categoryName = expense != null ? expense.getCategoryName() : null;
                     // A null expense or a null category name shows empty text instead of failing.
-                    TextKt.Text(categoryName != null ? categoryName : "", ComposeHelpers.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 31, 0.0f, 2, null), 1.0f), "expenseCategoryNameValue"), ThemeColors.secondaryText(screenComposer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.body, screenComposer, 0, 0, 65016);
+                    TextKt.Text(categoryName != null ? categoryName : "", TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 31, 0.0f, 2, null), 1.0f), "expenseCategoryNameValue"), ThemeColors.secondaryText(screenComposer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.body, screenComposer, 0, 0, 65016);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, dividerSpacing), screenComposer, 0);
                     SectionHeader.line(0.0f, 0, 5, ThemeColors.divider(screenComposer), screenComposer, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(baseModifier, sectionSpacing), screenComposer, 0);
@@ -212,7 +213,7 @@ public final class ExpenseSuccessContent implements Function3 {
                     // The open cash drawer button and its trailing spacer appear only while the
                     // drawer is not already open.
                     if (!this.cashDrawerOpen) {
-                        AppUtils.iconButton(ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), edgePadding, 0.0f, 2, null), "btnOpenCashDrawer"), new IconStyleValue(Integer.valueOf(R.drawable.ic_cash_drawer), new s_2(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2), new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer)), ReportUiHelpers.string(R.string.btn_open_cash_drawer, screenComposer), 0L, false, null, null, (Function0) this.firstArg, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
+                        AppUtils.iconButton(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), edgePadding, 0.0f, 2, null), "btnOpenCashDrawer"), new IconStyleValue(Integer.valueOf(R.drawable.ic_cash_drawer), new s_2(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2), new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer)), StringResources_androidKt.stringResource(R.string.btn_open_cash_drawer, screenComposer, 0), 0L, false, null, null, (Function0) this.firstArg, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
                         FormRadioButtonHelper.space(spacing, screenComposer, 6);
                     }
                     screenComposer.endReplaceableGroup();
@@ -234,8 +235,8 @@ public final class ExpenseSuccessContent implements Function3 {
                         screenComposer.updateRememberedValue(printAction);
                     }
                     screenComposer.endReplaceableGroup();
-                    AppUtils.iconButton(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0f), "btnPrintReceipt"), spacing, 0.0f, spacing, 0.0f, 10, null), printIcon, printStyle, printLabel, 0L, false, null, null, (Function0) printAction, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
-                    String finishLabel = ReportUiHelpers.string(R.string.btn_finish, screenComposer);
+                    AppUtils.iconButton(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0f), "btnPrintReceipt"), spacing, 0.0f, spacing, 0.0f, 10, null), printIcon, printStyle, printLabel, 0L, false, null, null, (Function0) printAction, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
+                    String finishLabel = StringResources_androidKt.stringResource(R.string.btn_finish, screenComposer, 0);
                     screenComposer.startReplaceableGroup(939079943);
                     Function0 finish = (Function0) this.onFinish;
                     boolean finishChanged = screenComposer.changed(finish);
@@ -245,9 +246,9 @@ public final class ExpenseSuccessContent implements Function3 {
                         screenComposer.updateRememberedValue(finishAction);
                     }
                     screenComposer.endReplaceableGroup();
-                    ComposeHelpers.filledButton(ComposeHelpers.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, edgePadding, sectionSpacing, edgePadding, 0.0f, 8, null), 1.0f), "btnFinish"), null, null, finishLabel, null, 0L, false, null, (Function0) finishAction, screenComposer, 0, 246);
+                    ComposeHelpers.filledButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, edgePadding, sectionSpacing, edgePadding, 0.0f, 8, null), 1.0f), "btnFinish"), null, null, finishLabel, null, 0L, false, null, (Function0) finishAction, screenComposer, 0, 246);
                     StringHelper.endNode(screenComposer, false, true, false, false);
-                    paddingValues.a();
+                    app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(paddingValues);
                     return Unit.INSTANCE;
                 }
                 screenComposer.skipToGroupEnd();

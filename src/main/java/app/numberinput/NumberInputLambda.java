@@ -4,7 +4,6 @@ import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeUtils;
 import app.shift.detail2.DomainMappers;
 import app.text.DecimalParser;
-import app.text.StringComparisons;
 import app.invoice3.PrintScreenLambda;
 import app.pelrelio.ComposableSingletonsHolder;
 import app.pelrelio.ListItemContent;
@@ -20,6 +19,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import payment.util.NullResultFunction;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves three call sites, picked by variant in the constructor. The same
@@ -85,7 +85,7 @@ public final class NumberInputLambda implements Function1 {
                     MutableState mutableState = (MutableState) this.textOrScope;
                     // Commas become dots before parsing, so "2,5" reads as 2.5. Text that does not
                     // parse falls back to zero.
-                    BigDecimal bigDecimalParseDecimal = DecimalParser.parseDecimal(StringComparisons.replaceText((String) mutableState.getValue(), ",", ".", false));
+                    BigDecimal bigDecimalParseDecimal = DecimalParser.parseDecimal(StringsKt.replace((String) mutableState.getValue(), ",", ".", false));
                     if (bigDecimalParseDecimal == null) {
                         bigDecimalParseDecimal = BigDecimal.ZERO;
                     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.canvas.s_2;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class PlusButtonLambda implements Function2 {
             Modifier modifier = ComposeUiJvm.size_3ABfNKs(Modifier.Companion, this.$size);
             // $enabled selects which of the two drawable resources is loaded, and the size comes
             // from $size.
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(this.$enabled ? 2131231541 : 2131231539, composer), "plusButton", modifier, s_2.g_2, composer, 3120, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(this.$enabled ? 2131231541 : 2131231539, composer, 0), "plusButton", modifier, s_2.g_2, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

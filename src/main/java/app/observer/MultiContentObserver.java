@@ -11,7 +11,7 @@ import android.os.Handler;
 
 import com.google.android.gms.internal.measurement.E1_2;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import app.database.query.SideSheetEdgeHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScope;
@@ -52,10 +52,10 @@ public final class OnboardingButtonContent implements Function3 {
                 // skipping. Otherwise skipToGroupEnd keeps the composition in step without
                 // redrawing.
                 if ((intValue & 19) != 18 || !pcComposer.getSkipping()) {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231682, pcComposer), "pc icon", null, 0, pcComposer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231682, pcComposer, 0), "pc icon", null, 0, pcComposer, 48, 12);
                     // Only the scope's change bits (mask 14) are forwarded, together with the
                     // fixed 48.
-                    SideSheetEdgeHelper.VerticalSpacer(pcScope, 8, pcComposer, intValue & 14 | 48);
+                    SideSheetEdgeHelper.HorizontalSpacer(pcScope, 8, pcComposer, intValue & 14 | 48);
                     TextKt.Text(ReportUiHelpers.getStringRes(2131952926, pcComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, pcComposer, 0, 0, 65534);
                     break;
                 } else {
@@ -74,8 +74,8 @@ public final class OnboardingButtonContent implements Function3 {
                     intValue2 |= i3;
                 }
                 if ((intValue2 & 19) != 18 || !phoneComposer.getSkipping()) {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231711, phoneComposer), "smartphone icon", null, 0, phoneComposer, 48, 12);
-                    SideSheetEdgeHelper.VerticalSpacer(phoneScope, 8, phoneComposer, intValue2 & 14 | 48);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231711, phoneComposer, 0), "smartphone icon", null, 0, phoneComposer, 48, 12);
+                    SideSheetEdgeHelper.HorizontalSpacer(phoneScope, 8, phoneComposer, intValue2 & 14 | 48);
                     TextKt.Text(ReportUiHelpers.getStringRes(2131952925, phoneComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.bodySmall, phoneComposer, 0, 0, 65534);
                     break;
                 } else {

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import format.DimensionFormatter;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Layout sizes for the onboarding "open as" screen. There is one fixed instance for tablet and one

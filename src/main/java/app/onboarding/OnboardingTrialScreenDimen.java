@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import format.DimensionFormatter;
-import util.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;

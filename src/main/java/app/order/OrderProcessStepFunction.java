@@ -37,7 +37,6 @@ import sales.SalesType;
 
 import app.session.SessionManager;
 
-import app.text.StringUtils;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -71,6 +70,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Multi-purpose function bound to a sales invoice domain; the switching field selects the step.
@@ -288,7 +288,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         // custom-discount or FDS lines.
                         if (entry.getSalesProduct().isSalesCustomDiscount() || entry.getSalesProduct().isFromFds()) {
                             // a non-blank percent text means a percentage discount, otherwise a nominal one
-                            inputProductModel.setDiscountModel(discPercent != null && !StringUtils.isBlank(discPercent)
+                            inputProductModel.setDiscountModel(discPercent != null && !StringsKt.isBlank(discPercent)
                                     ? new DiscountModel(null, null, discPercent, discount, "%", false, 35)
                                     : new DiscountModel(null, null, null, discount, "Rp", false, 39));
                         }

@@ -8,11 +8,10 @@ import app.parcel2.SalesProductItemGroupOrderProcessPublish;
 import app.parcel2.SalesProductItemOrderProcessPublish;
 import app.parcel2.SalesProductModifierPublish;
 import app.shift.EmployeePrideBex;
-import app.text.StringUtils;
 
 import androidx.fragment.app.DialogFragment;
 
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -40,6 +39,7 @@ import java.util.List;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind is fixed at construction and picks the branch that invoke runs. Any kind above 28 falls to
@@ -61,12 +61,12 @@ public final class SalesSwitchFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                List<Pair2> list = (List) it;
+                List<Pair> list = (List) it;
                 // Keeps the pairs whose second is true and returns their first values in input
                 // order. Empty input gives an empty list. A null second throws when unboxed.
                 ArrayList selected = HashHelper.newCheckedList("pairs", list);
                 for (Object obj : list) {
-                    if (((Boolean) ((Pair2) obj).second).booleanValue()) {
+                    if (((Boolean) ((Pair) obj).getSecond()).booleanValue()) {
                         selected.add(obj);
                     }
                 }
@@ -74,7 +74,7 @@ public final class SalesSwitchFunction implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add((SalesProductDomainParcel) ((Pair2) iterator.next()).first);
+                    arrayList.add((SalesProductDomainParcel) ((Pair) iterator.next()).getFirst());
                 }
                 return arrayList;
             case 1:
@@ -157,7 +157,7 @@ public final class SalesSwitchFunction implements Function1 {
                 ProductNumberItemRequest request = (ProductNumberItemRequest) it;
                 Intrinsics.checkNotNullParameter(request, "it");
                 // True only when the request number is not blank.
-                return Boolean.valueOf(!StringUtils.isBlank(request.getNumber()));
+                return Boolean.valueOf(!StringsKt.isBlank(request.getNumber()));
             case 13: {
                 // The error branches here and from 27 onward ignore the throwable and return Unit.
                 Throwable error = (Throwable) it;

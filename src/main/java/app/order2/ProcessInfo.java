@@ -2,7 +2,7 @@ package app.order2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value type equal by processNumber, createdBy and orderDateString together.

@@ -1,5 +1,6 @@
 package app.order2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -37,7 +38,7 @@ public final class ProductSectionTitleItem implements Function3 {
         } else {
             // The test tag string is the lookup key for this node, so renaming it changes what a
             // tag lookup finds.
-            Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(Modifier.Companion, "productSectionTitle"), 24, 16, 0.0f, 0.0f, 12, null);
+            Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(Modifier.Companion, "productSectionTitle"), 24, 16, 0.0f, 0.0f, 12, null);
             TextKt.Text(ReportUiHelpers.getStringRes(2131954339, composer), modifier, ThemeColors.titleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public final class DetailContent implements Function2 {
                 composer2.skipToGroupEnd();
             }
             else {
-                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer2, -1151754013, true, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -1151754013, true, new DetailContent(orderNumberFragment, s, 0)), composer2, 1572864, 59);
             }
             break;
             default:
@@ -164,7 +164,7 @@ public final class DetailContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ThemeColors.ThemedContainer(null, false, null, ComposableLambdaKt.composableLambda(composer, 1888290215, true, new DetailContent(orderNumberFragment, s, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1888290215, true, new DetailContent(orderNumberFragment, s, 1)), composer, 3072, 7);
                 }
         }
         return unit2;

@@ -1,10 +1,11 @@
 package app.orderdetail;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.util.ComposeHelpers;
 
 import theme.ThemeColors;
@@ -43,7 +44,7 @@ public final class NoteIconContent implements Function2 {
                 composer.skipToGroupEnd();
             }
             else {
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231610, composer), "note", null, ThemeColors.noteTint(composer), composer, 48, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231610, composer, 0), "note", null, ThemeColors.noteTint(composer), composer, 48, 4);
             }
             return Unit.INSTANCE;
             default:
@@ -55,8 +56,8 @@ public final class NoteIconContent implements Function2 {
                 modifier=Modifier.Companion;
                 // The test tag lets UI tests find this icon by "iconBack". Renaming it breaks
                 // those lookups.
-                modifier=ComposeHelpers.withTestTag(modifier, "iconBack");
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231454, composer2), "iconBack", modifier, ThemeColors.iconBackTint(composer2), composer2, 48, 0);
+                modifier=TestTagKt.testTag(modifier, "iconBack");
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231454, composer2, 0), "iconBack", modifier, ThemeColors.iconBackTint(composer2), composer2, 48, 0);
             }
             return Unit.INSTANCE;
         }

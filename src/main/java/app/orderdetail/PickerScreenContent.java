@@ -1,5 +1,6 @@
 package app.orderdetail;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -11,11 +12,10 @@ import app.topbar.SearchScreensKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import composeutil.StringHelper;
+import helpers.StringHelper;
 import discount.DiscountModel;
-import palette.ThemeColors;
-
-import app.canvas.H_2;
+import theme.ThemeColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class PickerScreenContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.backgroundColor($composer), H_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.backgroundColor($composer), RectangleShapeKt.getRectangleShape());
             
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy mColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -155,7 +155,7 @@ public final class PickerScreenContent implements Function2 {
             
             StringHelper.materializeContent(0, rowContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             
-            androidx.compose.ui.Modifier backButtonModifier = ComposeHelpers.withTag(modifierCompanion, "backButton");
+            androidx.compose.ui.Modifier backButtonModifier = TestTagKt.testTag(modifierCompanion, "backButton");
             $composer.startReplaceableGroup(-642810143);
             Function0 navigateBack = this.onNavigateBack;
             boolean backChanged = $composer.changed(navigateBack);
@@ -171,7 +171,7 @@ public final class PickerScreenContent implements Function2 {
             Function0 onBackAction = (Function0) rememberedBack;
             $composer.endReplaceableGroup();
             
-            IconButtonKt.IconButton(onBackAction, backButtonModifier, false, null, ListComposables.emptyContent, $composer, 24576, 12);
+            IconButtonKt.IconButton(onBackAction, backButtonModifier, false, null, (Function2) ListComposables.emptyContent, $composer, 24576, 12);
             
             StringHelper.endLayoutGroups($composer, false, true, false, false);
 
@@ -182,10 +182,10 @@ public final class PickerScreenContent implements Function2 {
             
             TextKt.Text(titleString, app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMediumStyle, $composer, 48, 0, 65528);
 
-            BlissNotFoundScreen.divider(0.0F, 0, 5, ThemeColors.dividerColor($composer), $composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor($composer), $composer, null);
 
             // Build Content List
-            androidx.compose.ui.Modifier listModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, false, 3, null);
+            androidx.compose.ui.Modifier listModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, false, 3, null);
             $composer.startReplaceableGroup(437259475);
             
             // Every value PickerListContent receives is folded into changed1. A field added there

@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
             else {
                 // Each pass builds a new kind-0 ScreenContent over the same fragment. The
                 // screen-size check therefore runs again on every pass.
-                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer2, 172149347, true, new ScreenContent(fragment, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, 172149347, true, new ScreenContent(fragment, 0)), composer2, 1572864, 59);
             }
             return Unit.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 composer3.skipToGroupEnd();
             }
             else {
-                ThemeColors.ThemedContainer(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1439770919, true, new ScreenContent(fragment, 1)), composer3, 3072, 7);
+                ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1439770919, true, new ScreenContent(fragment, 1)), composer3, 3072, 7);
             }
             return Unit.INSTANCE;
         }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import io.reactivex.rxjava3.core.Single;
 import app.printer.wifi.PipelineStep;
-import xu.A_2;
 
 /**
  * Builds paging flows from a filter. Only source is used when a flow is created here.
@@ -32,7 +31,7 @@ public final class FilteredPager {
     }
 
     // Builds the source flow for the filter and wraps it with this pager's transformation
-    public final A_2 createFlow(Check filter, int pageSize) {
+    public final io.reactivex.rxjava3.core.Single createFlow(Check filter, int pageSize) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Integer key = pageSize;
         // The page size reaches source boxed as an Integer, because Function2 takes objects.
@@ -42,6 +41,6 @@ public final class FilteredPager {
         // A null flow from source fails here with NullPointerException instead of later inside
         // A_2.
         flow.getClass();
-        return new A_2(flow, step, 0);
+        return flow.map(step);
     }
 }

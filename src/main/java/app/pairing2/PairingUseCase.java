@@ -17,7 +17,6 @@ import com.google.android.gms.measurement.internal.z_2;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import xu.C_2;
 import xu.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -33,7 +32,7 @@ public final class PairingUseCase {
      * Each call builds a fresh chain for the given pairing info. The same dependencies object
      * feeds both the callable and the callback dispatcher.
      */
-    public final C_2 pairDevice(PairingInfo pairingInfo) {
+    public final io.reactivex.rxjava3.core.Single pairDevice(PairingInfo pairingInfo) {
         // The injected PosClientService must also implement PairingDependencies, otherwise this
         // cast throws ClassCastException on every call.
         PairingDependencies pairingDependencies = (PairingDependencies) this.galdaRexService;

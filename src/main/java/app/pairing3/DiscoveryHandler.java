@@ -16,21 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import server.ServerRequest;
 import server.ServerResponse;
+import kotlin.LazyKt;
 
 public final class DiscoveryHandler extends com.bumptech.glide.f {
 
     public final Application application;
-    public final LazyValue componentLazy;
+    public final Lazy componentLazy;
 
     public DiscoveryHandler(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         IndexedInitializer initializer = new IndexedInitializer(22, this);
-        this.componentLazy = new LazyValue(initializer);
+        this.componentLazy = LazyKt.lazy(initializer);
     }
 
     @Override

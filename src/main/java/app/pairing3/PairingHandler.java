@@ -18,7 +18,6 @@ import app.providers.IndexedInitializer;
 import app.sales.ui.AppHelpersKt;
 import app.session.SessionManager;
 import app.settings2.SettingsController;
-import app.text.StringComparisons;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.commons.util.exception.ClientAssertionError;
@@ -49,13 +48,15 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import json.internal.JsonUtil;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import timber.log.Timber;
 
 import server.ServerRequest;
 import server.ServerResponse;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 
 public final class PairingHandler extends com.bumptech.glide.f {
 
@@ -64,7 +65,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
     public final CompositeDisposable requestQueue;
     public final LinkedHashMap pendingPairings;
     public final MultiActionReceiver eventQueue;
-    public final LazyValue componentLazy;
+    public final Lazy componentLazy;
 
     public PairingHandler(Application application, Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -75,7 +76,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
         MultiActionFunction multiActionFunction = new MultiActionFunction(7, this);
         this.eventQueue = new MultiActionReceiver(multiActionFunction, false, 16);
         IndexedInitializer initializer = new IndexedInitializer(23, this);
-        this.componentLazy = new LazyValue(initializer);
+        this.componentLazy = LazyKt.lazy(initializer);
     }
 
     /*
@@ -114,7 +115,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
         String headerValue2 = cashierSettings2.getHeaderValue("authorization");
         String str = headerValue2 == null ? "" : headerValue2;
         String headerValue3 = cashierSettings2.getHeaderValue("display-id");
-        Long displayId = StringComparisons.parseLongOrNull(headerValue3 == null ? "" : headerValue3);
+        Long displayId = StringsKt.toLongOrNull(headerValue3 == null ? "" : headerValue3);
         String deviceUid = UiHelpers.deriveDeviceUuidFrom(str, ((AppComponent) getComponent()).getTitanSettings().getDeviceId());
         Object contextBinding = AppUtils.castComponent(DeviceEntryPoint.class, this.application);
         Intrinsics.checkNotNullExpressionValue(contextBinding, "get(...)");
@@ -149,7 +150,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
             if (headerValue4 != null) {
                 appVersion = headerValue4;
             }
-            Integer version = StringComparisons.parseIntOrNull(appVersion);
+            Integer version = StringsKt.toIntOrNull(appVersion);
             if (version == null || version.intValue() != 203) {
                 String versionMessage = buildUdpMessage(this, "P_IVR", com.bumptech.glide.g.G(appVersion), null, 4);
                 ClientErrorException clientErrorException = new ClientErrorException(1465, versionMessage, null);
@@ -183,7 +184,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
         if (headerValue3 == null) {
             headerValue3 = "";
         }
-        Long displayId = StringComparisons.parseLongOrNull(headerValue3);
+        Long displayId = StringsKt.toLongOrNull(headerValue3);
         if (displayId == null) {
             return false;
         }
@@ -251,7 +252,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
         if (str3 == null) {
             str3 = "";
         }
-        Long displayId = StringComparisons.parseLongOrNull(str3);
+        Long displayId = StringsKt.toLongOrNull(str3);
         String ipAddress = cashierSettings.getHeaderValue("address");
         if (ipAddress == null) {
             ipAddress = "";

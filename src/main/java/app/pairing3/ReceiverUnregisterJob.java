@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.base.MultiActionReceiver;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,7 +24,7 @@ public final class ReceiverUnregisterJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Continuation continuation2 = continuation;
         return new ReceiverUnregisterJob(this.owner, continuation2);
     }
@@ -32,7 +32,7 @@ public final class ReceiverUnregisterJob extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        return ((ReceiverUnregisterJob) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReceiverUnregisterJob) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.server.Request;
 import app.server.Response;
 import app.session.SessionManager;
 import app.settings2.SettingsController;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.commons.util.exception.ClientAssertionError;
@@ -30,6 +30,7 @@ import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.UnsafeLazyImpl;
+import kotlin.text.StringsKt;
 
 /**
  * RepairRequestHandler
@@ -86,7 +87,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
         String appVersionStr = headers.getHeaderValue("app-version");
         if (appVersionStr == null) appVersionStr = "";
 
-        Integer parsedVersion = hw.m_2.H0(appVersionStr);
+        Integer parsedVersion = StringsKt.toIntOrNull(appVersionStr);
         if (parsedVersion != null && parsedVersion.intValue() == 203) {
             return true;
         }
@@ -164,7 +165,7 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
                     null,
                     ipAddress,
                     null,
-                    DateTime.now(),
+                    ZonedDateTime.now(),
                     false,
                     DeviceStatus.ACTIVE,
                     53

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * ServerInfoRequestHandler
@@ -63,7 +64,7 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
         }
 
         // Versiunea clientului din header-ul "app-version"
-        Integer version = hw.m_2.H0(appVersionRaw);
+        Integer version = StringsKt.toIntOrNull(appVersionRaw);
         if (version != null && version.intValue() == 203) {
             return true;
         }
@@ -157,7 +158,7 @@ public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
             TorraTixItemModel kds = (TorraTixItemModel) obj;
             String assoc = kds.getDeviceUid();
             if (assoc == null
-                    || hw.f.V0(assoc)
+                    || StringsKt.isBlank(assoc)
                     || Intrinsics.areEqual(kds.getDeviceUid(), deviceUuid)) {
                 filtered.add(kds);
             }

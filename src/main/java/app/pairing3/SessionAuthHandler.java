@@ -10,8 +10,6 @@ import app.exec.SessionCallback;
 import app.pointer.ActionDispatcher;
 import app.session.SessionManager;
 import app.settings2.SettingsController;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import callbacks.ErrorHandler;
 
@@ -28,6 +26,7 @@ import server.ServerRequest;
 import server.ServerResponse;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.text.StringsKt;
 
 public final class SessionAuthHandler extends com.bumptech.glide.f {
 
@@ -88,13 +87,13 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
         if (headerValue != null) {
             appVersion = headerValue;
         }
-        Integer version = StringComparisons.parseIntOrNull(appVersion);
+        Integer version = StringsKt.toIntOrNull(appVersion);
         String missingToken = null;
         if (version == null || version.intValue() != 203) {
             String errorMessage = com.bumptech.glide.f.T(com.bumptech.glide.g.G(appVersion));
             throw new ClientErrorException(1465, errorMessage, null);
         }
-        if (StringUtils.isBlank(token)) {
+        if (StringsKt.isBlank(token)) {
             return false;
         }
         Device findDevice = deviceRepository.findDevice(deviceUid);

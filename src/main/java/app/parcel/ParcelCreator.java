@@ -21,7 +21,7 @@ import app.sales.info.SalesInfo;
 
 import app.sales.status.SalesInvoiceStatus2;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.payment.request.SalesReceivableInvoiceCreateRequest;
 
@@ -102,8 +102,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.classId) {
             case 0:
                 // The booleans travel as ints, where nonzero means true. The BigDecimal and
-                // DateTime values come back through readSerializable and may be null.
-                return new BlissVoucherModel(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, (DateTime) parcel.readSerializable());
+                // ZonedDateTime values come back through readSerializable and may be null.
+                return new BlissVoucherModel(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, (ZonedDateTime) parcel.readSerializable());
             case 1:
                 // The leading int is a presence flag, and 0 yields a null voucher. The nested
                 // model is read through its CREATOR with no class name before it, so it must have
@@ -114,7 +114,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 // Enum.valueOf throws NullPointerException on a null name and
                 // IllegalArgumentException on a name that has no constant.
-                return new ReserveJob(ReserveAction.valueOf(parcel.readString()), (DateTime) parcel.readSerializable());
+                return new ReserveJob(ReserveAction.valueOf(parcel.readString()), (ZonedDateTime) parcel.readSerializable());
             case 4:
                 return new PrintTemplateDomain((ByteArrayParcel) parcel.readParcelable(PrintTemplateDomain.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             case 5:
@@ -221,7 +221,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 return new SalesInvoiceCanceledRequest(parcel.readLong(), (SecureNowGenerator) parcel.readParcelable(SalesInvoiceCanceledRequest.class.getClassLoader()));
             case 13:
-                return new SalesInvoiceCreateResponse(parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (DateTime) parcel.readSerializable(), parcel.readLong());
+                return new SalesInvoiceCreateResponse(parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable(), parcel.readLong());
             case 14:
                 // The SalesInvoicePayRequest is read through its CREATOR with no presence flag, so
                 // it must always have been written. The create request before it goes through
@@ -266,7 +266,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String readString7 = parcel.readString();
                 String readString8 = parcel.readString();
                 String readString9 = parcel.readString();
-                DateTime dateTime = (DateTime) parcel.readSerializable();
+                ZonedDateTime dateTime = (ZonedDateTime) parcel.readSerializable();
                 BigDecimal bigDecimal4 = (BigDecimal) parcel.readSerializable();
                 BigDecimal bigDecimal5 = (BigDecimal) parcel.readSerializable();
                 BigDecimal bigDecimal6 = (BigDecimal) parcel.readSerializable();

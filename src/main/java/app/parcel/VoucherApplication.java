@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Amounts recorded when a voucher is applied, stamped with appliedAt. hashCode dereferences

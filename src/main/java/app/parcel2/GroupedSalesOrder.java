@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import hashcodes.HashUtils;
+import util.HashUtils;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
@@ -113,8 +113,8 @@ public final class GroupedSalesOrder {
 		builder.append(salesTypeName);
 		builder.append(", salesTypeId=");
 		builder.append(salesTypeId);
-		androidx.compose.runtime.k_2.r(", itemCount=", ", promoAmount=", builder, itemCount, promoAmount);
-		androidx.compose.runtime.k_2.r(", serviceChargeAmount=", ", serviceChargeValue=", builder, serviceChargeAmount, serviceChargeValue);
+		app.sales.model.StringBuilderHelper.r(", itemCount=", ", promoAmount=", builder, itemCount, promoAmount);
+		app.sales.model.StringBuilderHelper.r(", serviceChargeAmount=", ", serviceChargeValue=", builder, serviceChargeAmount, serviceChargeValue);
 		builder.append(", list=");
 		builder.append(list);
 		builder.append(", subTotal=");

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import Gu.A_2;
+import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -16,12 +16,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import mapping.InputItemModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps one ItemGroupListResponseModel to a SalesProductGroup line with its child lines attached.
@@ -127,7 +127,7 @@ public final class ItemGroupMapper implements Function1 {
             if (childProductGroup == null || (childProductNumbers = childProductGroup.getProductNumbers()) == null) {
                 childProductNumbers = emptyList;
             }
-            A_2 emptyMap = A_2.H;
+            Map emptyMap = MapsKt.emptyMap();
             // Child lines get emptyList for items and emptyMap for promo amounts and discounts, so
             // promoAmountsById and discountsById reach only the parent line.
             childLines.add(ComposeComponents.toCartLineFromGroup(childModel, childSerialNumbers, childProductNumbers, emptyList, this.ratio, this.printFlag, emptyMap, emptyMap));

@@ -2,7 +2,7 @@ package app.parcel2;
 
 import com.velsalia.mobile.data.dto.kitchen_display.TicketNotificationSent;
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
-import hashcodes.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

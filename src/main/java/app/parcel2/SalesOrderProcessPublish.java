@@ -2,8 +2,6 @@ package app.parcel2;
 
 import kotlin.collections.EmptyList;
 import CollectionHelpers.ListSequence;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.ListUtils2;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -11,8 +9,6 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import app.excel.SortComparator;
 import app.order.SalesSwitchFunction;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +45,7 @@ import texthash.StringHashes;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sales order header figures, invoice and print data, and product lines held per
@@ -222,12 +219,12 @@ public final class SalesOrderProcessPublish {
                     Iterable candidateGroups = candidate.getGroup();
                     ArrayList candidateGroupSerials = new ArrayList<>();
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) candidateGroups) {
-                        ListUtils2.addAllInto(candidateGroupSerials, groupItem.getSerialNumbers());
+                        CollectionsKt.addAll(candidateGroupSerials, groupItem.getSerialNumbers());
                     }
                     Iterable productGroups = product.getGroup();
                     ArrayList productGroupSerials = new ArrayList<>();
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) productGroups) {
-                        ListUtils2.addAllInto(productGroupSerials, groupItem.getSerialNumbers());
+                        CollectionsKt.addAll(productGroupSerials, groupItem.getSerialNumbers());
                     }
                     Iterable candidateGroups2 = candidate.getGroup();
                     ArrayList candidateGroupNumbers = new ArrayList<>();
@@ -237,7 +234,7 @@ public final class SalesOrderProcessPublish {
                         for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) productionNumbers) {
                             numbers.add(model.getNumber());
                         }
-                        ListUtils2.addAllInto(candidateGroupNumbers, numbers);
+                        CollectionsKt.addAll(candidateGroupNumbers, numbers);
                     }
                     Iterable productGroups2 = product.getGroup();
                     ArrayList productGroupNumbers = new ArrayList<>();
@@ -247,7 +244,7 @@ public final class SalesOrderProcessPublish {
                         for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) productionNumbers) {
                             numbers.add(model.getNumber());
                         }
-                        ListUtils2.addAllInto(productGroupNumbers, numbers);
+                        CollectionsKt.addAll(productGroupNumbers, numbers);
                     }
                     // Production numbers are compared by their number text only, so two lines with
                     // the same numbers but different per-number quantities still match.
@@ -264,14 +261,14 @@ public final class SalesOrderProcessPublish {
                     // Empty, blank or zero-leading discount percents count as no discount
                     String candidatePercentValue;
                     String candidatePercent;
-                    if (!e2_2.D(candidate.getDiscountPercent()) && !StringComparisons.startsWith(candidate.getDiscountPercent(), "0", false) && (candidatePercentValue = candidate.getDiscountPercent()) != null && !StringUtils.isBlank(candidatePercentValue)) {
+                    if (!e2_2.D(candidate.getDiscountPercent()) && !StringsKt.startsWith(candidate.getDiscountPercent(), "0", false) && (candidatePercentValue = candidate.getDiscountPercent()) != null && !StringsKt.isBlank(candidatePercentValue)) {
                         candidatePercent = candidate.getDiscountPercent();
                     } else {
                         candidatePercent = null;
                     }
                     String productPercentValue;
                     String productPercent;
-                    if (!e2_2.D(product.getDiscountPercent()) && !StringComparisons.startsWith(product.getDiscountPercent(), "0", false) && (productPercentValue = product.getDiscountPercent()) != null && !StringUtils.isBlank(productPercentValue)) {
+                    if (!e2_2.D(product.getDiscountPercent()) && !StringsKt.startsWith(product.getDiscountPercent(), "0", false) && (productPercentValue = product.getDiscountPercent()) != null && !StringsKt.isBlank(productPercentValue)) {
                         productPercent = product.getDiscountPercent();
                     } else {
                         productPercent = null;
@@ -279,7 +276,7 @@ public final class SalesOrderProcessPublish {
                     Iterable candidateGroups3 = candidate.getGroup();
                     ArrayList candidateModifiers = new ArrayList<>();
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) candidateGroups3) {
-                        ListUtils2.addAllInto(candidateModifiers, groupItem.getModifierDetail());
+                        CollectionsKt.addAll(candidateModifiers, groupItem.getModifierDetail());
                     }
                     ArrayList candidateModifierKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidateModifiers, 10));
                     for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) candidateModifiers) {
@@ -289,7 +286,7 @@ public final class SalesOrderProcessPublish {
                     Iterable productGroups3 = product.getGroup();
                     ArrayList productModifiers = new ArrayList<>();
                     for (SalesProductItemGroupOrderProcessPublish groupItem : (Iterable<SalesProductItemGroupOrderProcessPublish>) productGroups3) {
-                        ListUtils2.addAllInto(productModifiers, groupItem.getModifierDetail());
+                        CollectionsKt.addAll(productModifiers, groupItem.getModifierDetail());
                     }
                     ArrayList productModifierKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productModifiers, 10));
                     for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) productModifiers) {
@@ -323,7 +320,7 @@ public final class SalesOrderProcessPublish {
                 if (existing != null) {
                     // The kept line's groups come before the product's. So when both have a group
                     // with the same name and unit, the kept line's group is the one copied.
-                    GroupedSequence mappedGroups = Sequences.groupBy(CollectionsKt.asSequence(ListUtils.concatLists(existing.getGroup(), product.getGroup())), new SalesSwitchFunction(8));
+                    GroupedSequence mappedGroups = Sequences.groupBy(CollectionsKt.asSequence(CollectionsKt.plus(existing.getGroup(), product.getGroup())), new SalesSwitchFunction(8));
                     LinkedHashMap groupsByName = new LinkedHashMap<>();
                     for (Iterator sourceIterator = mappedGroups.source.iterator(); sourceIterator.hasNext();) {
                         Object element = sourceIterator.next();
@@ -349,7 +346,7 @@ public final class SalesOrderProcessPublish {
                         ArrayList groupNumbers = new ArrayList<>();
                         Iterator valueIterator = value.iterator();
                         while (valueIterator.hasNext()) {
-                            ListUtils2.addAllInto(groupNumbers, ((SalesProductItemGroupOrderProcessPublish) valueIterator.next()).getProductionNumbers());
+                            CollectionsKt.addAll(groupNumbers, ((SalesProductItemGroupOrderProcessPublish) valueIterator.next()).getProductionNumbers());
                         }
                         // Buckets keep the order in which each number first appears, and the
                         // merged list follows that order.
@@ -387,7 +384,7 @@ public final class SalesOrderProcessPublish {
                         ArrayList groupModifiers = new ArrayList<>();
                         Iterator modifierGroupIterator = value.iterator();
                         while (modifierGroupIterator.hasNext()) {
-                            ListUtils2.addAllInto(groupModifiers, ((SalesProductItemGroupOrderProcessPublish) modifierGroupIterator.next()).getModifierDetail());
+                            CollectionsKt.addAll(groupModifiers, ((SalesProductItemGroupOrderProcessPublish) modifierGroupIterator.next()).getModifierDetail());
                         }
                         LinkedHashMap modifiersByKey = new LinkedHashMap<>();
                         for (Object modifierItem : groupModifiers) {
@@ -437,7 +434,7 @@ public final class SalesOrderProcessPublish {
                     }
                     // The two lines' top-level production numbers merge by number in the same way
                     // as the group numbers above.
-                    ArrayList allNumbers = ListUtils.concatLists(existing.getProductionNumbers(), product.getProductionNumbers());
+                    ArrayList allNumbers = (ArrayList) CollectionsKt.plus(existing.getProductionNumbers(), product.getProductionNumbers());
                     LinkedHashMap numbersByValue = new LinkedHashMap<>();
                     for (Object numberItem : allNumbers) {
                         String number = ((ProductNumberItemModel) numberItem).getNumber();
@@ -470,7 +467,7 @@ public final class SalesOrderProcessPublish {
                     Intrinsics.checkNotNullExpressionValue(quantity, "add(...)");
                     List salesTeam = existing.getSalesTeam();
                     String note = existing.getNote();
-                    if (StringUtils.isBlank(note)) {
+                    if (StringsKt.isBlank(note)) {
                         note = product.getNote();
                     }
                     // The kept line's raw discount percent wins. A null is first turned into an
@@ -481,7 +478,7 @@ public final class SalesOrderProcessPublish {
                     if (percent == null) {
                         percent = "";
                     }
-                    if (StringUtils.isBlank(percent)) {
+                    if (StringsKt.isBlank(percent)) {
                         percent = product.getDiscountPercent();
                     }
                     BigDecimal discount = existing.getDiscount().add(product.getDiscount());
@@ -502,7 +499,7 @@ public final class SalesOrderProcessPublish {
             }
             // Buckets are appended one after another. Lines with different keys never merge, and
             // within a bucket the lines keep their first-seen order.
-            ListUtils2.addAllInto(merged, mergedBucket);
+            CollectionsKt.addAll(merged, mergedBucket);
         }
         return merged;
     }
@@ -565,7 +562,7 @@ public final class SalesOrderProcessPublish {
         }
         // Employee ids are counted once each across all merged lines, so one employee on many
         // lines still counts as one. No employees at all gives a size of 0 and false.
-        if (ListUtils.toDistinctSet(arrayList).size() != 1) {
+        if (CollectionsKt.toSet(arrayList).size() != 1) {
             return false;
         }
         List list = this.groupedProductItems;
@@ -736,7 +733,7 @@ public final class SalesOrderProcessPublish {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            ListUtils2.addAllInto(arrayList, mergeProductItems(((GroupedSalesOrder) it.next()).getList()));
+            CollectionsKt.addAll(arrayList, mergeProductItems(((GroupedSalesOrder) it.next()).getList()));
         }
         return arrayList;
     }
@@ -751,7 +748,7 @@ public final class SalesOrderProcessPublish {
             if (salesTeam == null) {
                 salesTeam = EmptyList.INSTANCE;
             }
-            ListUtils2.addAllInto(arrayList, salesTeam);
+            CollectionsKt.addAll(arrayList, salesTeam);
         }
         return arrayList;
     }
@@ -764,7 +761,7 @@ public final class SalesOrderProcessPublish {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            ListUtils2.addAllInto(arrayList, ((GroupedSalesOrder) it.next()).getList());
+            CollectionsKt.addAll(arrayList, ((GroupedSalesOrder) it.next()).getList());
         }
         return DateTimeHelpers.sumDecimalsBy(arrayList, new SalesSwitchFunction(5));
     }

@@ -5,7 +5,7 @@ import app.kitchen.sync.NonModifierItem;
 import app.dallebex.DalleBexChangeType;
 import describe.FieldAppender;
 import display.TextAppender;
-import hashcodes.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 import helpers.StringHelper;
 
@@ -201,8 +201,8 @@ public final class SalesProductDiff {
 		BigDecimal quantity = this.quantity;
 		DalleBexChangeType diffType = this.diffType;
 		List<NonModifierItem> nonModifiers = this.nonModifiers;
-		StringBuilder builder = androidx.compose.runtime.k_2.k(id, "SalesProductDiff(id=", ", itemId=");
-		androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, builder);
+		StringBuilder builder = app.sales.model.StringBuilderHelper.k(id, "SalesProductDiff(id=", ", itemId=");
+		app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, builder);
 		TextAppender.appendLong(itemCategoryId, ", itemCategoryId=", ", itemType=", builder);
 		builder.append(itemType);
 		builder.append(", modifiers=");

@@ -6,11 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import app.text.StringComparisons;
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import formatting.StringFormatter;
-import hashcodes.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 import helpers.StringHelper;
 
@@ -19,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable tree node: subItems holds child groups of this same type, and writeToParcel recurses
@@ -229,7 +229,7 @@ public final class SalesProductGroup implements Parcelable {
 	}
 
 	public final boolean isModifierType() {
-		return StringComparisons.matches(this.itemType, "MODIFIER", true);
+		return StringsKt.equals(this.itemType, "MODIFIER", true);
 	}
 
 	@Override

@@ -6,12 +6,13 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
 import hashing.HashHelper;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One group entry of an order line, as published for order processing. It may nest further entries
@@ -184,7 +185,7 @@ public final class SalesProductItemGroupOrderProcessPublish {
     }
 
     public final boolean isModifier() {
-        return hw.m_2.y0(this.itemType, "MODIFIER", true);
+        return StringsKt.equals(this.itemType, "MODIFIER", true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import app.ui.compose2.WorkUtils;
 
@@ -10,7 +10,7 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
 import hashing.HashHelper;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -18,8 +18,9 @@ import java.util.List;
 
 import mapping.EmployeeProductModel;
 
-import numbers.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One sales order line as published for order processing, with its group entries, serial and
@@ -252,7 +253,7 @@ public final class SalesProductItemOrderProcessPublish {
         StringBuilder sb = DomainHelpers.newBuilder("qty", quantity);
         sb.append(DateTimeHelpers.formatDecimal(quantity));
         // A null unitName, or one rejected by hw.f.V0, adds nothing after the quantity.
-        if (unitName != null && !hw.f.V0(unitName)) {
+        if (unitName != null && !StringsKt.isBlank(unitName)) {
             if (Character.isDigit(unitName.charAt(0))) {
                 sb.append(" - ");
             } else {
@@ -302,15 +303,15 @@ public final class SalesProductItemOrderProcessPublish {
         List<EmployeeProductModel> salesTeam = this.salesTeam;
         StringBuilder sb = DomainHelpers.newBuilderWithLong(itemId, "SalesProductItemOrderProcessPublish(itemId=", ", itemName=", itemName);
         DomainHelpers.appendDecimalMiddle(", quantity=", ", unitName=", unitName, sb, quantity);
-        k_2.r(", netAmount=", ", promoAmount=", sb, netAmount, promoAmount);
+        StringBuilderHelper.r(", netAmount=", ", promoAmount=", sb, netAmount, promoAmount);
         DomainHelpers.appendDecimalMiddle(", discount=", ", discountPercent=", discountPercent, sb, discount);
-        k_2.q(", hasPpn=", ", note=", note, sb, hasPpn);
+        StringBuilderHelper.q(", hasPpn=", ", note=", note, sb, hasPpn);
         WorkUtils.appendDecimal(", price=", ", printDetailGroup=", sb, price, printDetailGroup);
         sb.append(", group=");
         sb.append(group);
         sb.append(", ratio=");
         sb.append(ratio);
-        k_2.s(", serialNumbers=", ", productionNumbers=", sb, serialNumbers, productionNumbers);
+        StringBuilderHelper.s(", serialNumbers=", ", productionNumbers=", sb, serialNumbers, productionNumbers);
         return sb.append(", salesTeam=").append(salesTeam).append(")").toString();
     }
 }

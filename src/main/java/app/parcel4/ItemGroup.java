@@ -13,8 +13,8 @@ import java.util.List;
 import helpers.StringHelper;
 import app.parcel3.ParcelCreatorDispatcher;
 import runtime.RuntimeChecks;
-import strings.StringBuilderHelper;
-import text.HashUtils;
+import app.sales.model.StringBuilderHelper;
+import util.HashUtils;
 
 /**
  * Line item that can nest other ItemGroups through subItems. equals, hashCode, toString and

@@ -7,7 +7,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import app.bliss.model.BlissRedeemDetail;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashUtils;
+import util.HashUtils;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.runtime.ToStringHelper;
-import app.text.StringUtils;
 import app.ui.compose2.WorkUtils;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable parcelable line item. qtyUnit is derived in the constructor from quantity and
@@ -87,7 +87,7 @@ public final class ReceivableItem implements Parcelable {
         sb.append(DateTimeHelpers.formatDecimal(quantity));
         // A null or blank unit leaves only the formatted quantity. For example, unit "pcs" gives
         // "<qty> pcs" and unit "12PK" gives "<qty> - 12PK".
-        if (unitName != null && !StringUtils.isBlank(unitName)) {
+        if (unitName != null && !StringsKt.isBlank(unitName)) {
             // charAt(0) relies on the blank check above having excluded an empty string.
             if (Character.isDigit(unitName.charAt(0))) {
                 sb.append(" - ");

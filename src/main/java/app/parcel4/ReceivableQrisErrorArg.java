@@ -3,7 +3,7 @@ package app.parcel4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;

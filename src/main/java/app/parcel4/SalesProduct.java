@@ -1,7 +1,5 @@
 package app.parcel4;
 
-import CollectionHelpers.EmptyListHolder;
-import CollectionHelpers.ListHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,6 +18,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.kds.compose.UiHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Model untuk Product pada Sales (Penjualan) */
 public final class SalesProduct implements Parcelable {
@@ -151,7 +151,7 @@ public final class SalesProduct implements Parcelable {
 
     // Sample products for previews
     @NonNull
-    private static final List<ReceivableItem> PRODUCT_PREVIEW = ListHelper.listOf(new ReceivableItem[]{
+    private static final List<ReceivableItem> PRODUCT_PREVIEW = CollectionsKt.listOf(new ReceivableItem[]{
         new ReceivableItem(
             1L,
             "Notebook Plan 1",
@@ -208,7 +208,7 @@ public final class SalesProduct implements Parcelable {
                         )
                     ),
                     UiHelpers.singletonListOf("SJHDKJHQ82827"),
-                    EmptyListHolder.INSTANCE
+                    EmptyList.INSTANCE
                 )
             ),
             UiHelpers.singletonListOf(
@@ -279,7 +279,7 @@ public final class SalesProduct implements Parcelable {
                         )
                     ),
                     UiHelpers.singletonListOf("SJHDKJHQ82827"),
-                    EmptyListHolder.INSTANCE
+                    EmptyList.INSTANCE
                 )
             ),
             UiHelpers.singletonListOf(
@@ -350,7 +350,7 @@ public final class SalesProduct implements Parcelable {
                         )
                     ),
                     UiHelpers.singletonListOf("SJHDKJHQ82827"),
-                    EmptyListHolder.INSTANCE
+                    EmptyList.INSTANCE
                 )
             ),
             UiHelpers.singletonListOf(

@@ -12,7 +12,7 @@ import app.parcel8.ModelParcelCreator;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
-import text.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 
 /**

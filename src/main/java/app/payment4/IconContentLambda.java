@@ -1,7 +1,7 @@
 package app.payment4;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class IconContentLambda implements Function2 {
                 // The body draws unless the changed bits equal 2 and skipping is allowed, in which
                 // case it calls W() and draws nothing.
                 if ((intValue & 3) != 2 || !Icon.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231597, Icon), null, null, null, null, 0.0f, null, Icon, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231597, Icon, 0), null, null, null, null, 0.0f, null, Icon, 48, 124);
                 } else {
                     Icon.skipToGroupEnd();
                 }
@@ -53,14 +53,14 @@ public final class IconContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !Icon.getSkipping()) {
                     // Cases 2 and 3 draw the same vector resource, so changing one does not change
                     // the other's instance.
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, Icon), null, null, null, null, 0.0f, null, Icon, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, Icon, 0), null, null, null, null, 0.0f, null, Icon, 48, 124);
                 } else {
                     Icon.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) != 2 || !Icon.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, Icon), null, null, null, null, 0.0f, null, Icon, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, Icon, 0), null, null, null, null, 0.0f, null, Icon, 48, 124);
                 } else {
                     Icon.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class IconContentLambda implements Function2 {
             // Ids 4 and above all fall here and draw the same vector resource.
             default:
                 if ((intValue & 3) != 2 || !Icon.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231544, Icon), null, null, null, null, 0.0f, null, Icon, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231544, Icon, 0), null, null, null, null, 0.0f, null, Icon, 48, 124);
                 } else {
                     Icon.skipToGroupEnd();
                 }

@@ -6,11 +6,10 @@ import androidx.fragment.app.FragmentManager;
 
 import app.amounts.AmountConfirmAction;
 import app.base.KeyValuePair;
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.bundles.BundleHelpers;
 import app.cart.callbacks.ActionLambda;
 import app.cart.callbacks.PaymentActionLambda;
-import app.checks.NullChecks;
 import app.datefields.DateContext;
 import app.datefields.DateContextMapping;
 import app.deposits.DepositAmountAction;
@@ -27,7 +26,7 @@ import app.report.FragmentDismissAction;
 import app.session.SessionManager;
 import app.sheets.MoneyInputSheet;
 import app.sheets.MoneyInputSheetFactory;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
@@ -41,6 +40,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Payment screen actions; the branch taken is selected by the action index.
 public final class PaymentAction implements ResultAction {
@@ -57,12 +57,12 @@ public final class PaymentAction implements ResultAction {
     }
 
     /**
-     * Every branch returns VoidResult.INSTANCE except case 15, which returns its dialog without
+     * Every branch returns Unit.INSTANCE except case 15, which returns its dialog without
      * showing it, so the caller has to show it.
      */
     @Override
     public final Object get() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PaymentActivity paymentActivity = this.activity;
         switch (this.action) {
             case 0:
@@ -106,14 +106,14 @@ public final class PaymentAction implements ResultAction {
                 String sheetLabel = paymentActivity.getString(2131953819);
                 String sheetHint = paymentActivity.getString(2131952933);
                 String sheetTitle = paymentActivity.getString(2131952933);
-                NullChecks.checkResultNotNull(sheetTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(sheetTitle, "getString(...)");
                 MoneyInputSheet paidAmountSheet = MoneyInputSheetFactory.create(sheetFactory, sheetTitle, sheetHint, sheetLabel, paidAmount, false, 112);
                 // Both callbacks are attached before the sheet is shown, so a dismiss or confirm
                 // right after showing is not missed.
                 paidAmountSheet.onDismiss = new PaymentActionLambda(paymentActivity, 2, paidAmountSheet);
                 paidAmountSheet.onConfirm = new AmountConfirmAction(paidAmount, paidAmountSheet, paymentActivity, 1);
                 FragmentManager paidAmountManager = paymentActivity.getSupportFragmentManager();
-                NullChecks.checkResultNotNull(paidAmountManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(paidAmountManager, "getSupportFragmentManager(...)");
                 e2_2.N(paidAmountSheet, paidAmountManager, paidAmountSheet.g0);
                 return unit;
             case 8:
@@ -122,7 +122,7 @@ public final class PaymentAction implements ResultAction {
                 DateContext createInvoiceDate = DateContext.CreateInvoiceDate;
                 // Start of today is computed once, so the builder and its constraints get the
                 // identical millisecond value, and the time of day never shifts it.
-                long todayMillis = DateTime.now().startOfDay().toMillis();
+                long todayMillis = ZonedDateTime.now().startOfDay().toMillis();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder pickerBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 pickerBuilder.setTitleText(paymentActivity.getString(2131954925));
                 pickerBuilder.setInputMode(0);
@@ -167,18 +167,18 @@ public final class PaymentAction implements ResultAction {
                     ComposeMessageDialog totalPriceDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.COMPANION, null, null, null, null, currentActivity.getString(2131953930), currentActivity.getString(2131952040), currentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                     totalPriceDialog.onConfirm = new FragmentDismissAction(totalPriceDialog, 28);
                     FragmentManager totalPriceManager = currentActivity.getSupportFragmentManager();
-                    NullChecks.checkResultNotNull(totalPriceManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(totalPriceManager, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(totalPriceDialog, totalPriceManager, "errorTotalPrice");
                 } else if (SessionManager.instance.enabled && currentActivity.getViewModel().salesInvoiceState.needsConfirmation()) {
                     // The positive button runs case 13, which repeats the steps of the final else
                     // branch.
                     PaymentAction proceedAction = new PaymentAction(currentActivity, 13);
                     String confirmTitle = currentActivity.getString(2131952825);
-                    NullChecks.checkResultNotNull(confirmTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmTitle, "getString(...)");
                     String confirmMessage = currentActivity.getString(2131952827);
-                    NullChecks.checkResultNotNull(confirmMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmMessage, "getString(...)");
                     String confirmPositive = currentActivity.getString(2131953637);
-                    NullChecks.checkResultNotNull(confirmPositive, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmPositive, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new ActionLambda(14), new PaymentActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
                 } else {
                     SalesCustomerDomain customer = currentActivity.getViewModel().salesInvoiceState.getCustomer();
@@ -231,20 +231,20 @@ public final class PaymentAction implements ResultAction {
                 MoneyInputSheetFactory depositFactory = MoneyInputSheet.COMPANION;
                 String depositHint = paymentActivity.getString(2131952933);
                 String depositTitle = paymentActivity.getString(2131952075);
-                NullChecks.checkResultNotNull(depositTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(depositTitle, "getString(...)");
                 // The deposit sheet starts from the current deposit amount and, unlike the paid
                 // amount sheet in case 7, gets no dismiss callback.
                 MoneyInputSheet depositSheet = MoneyInputSheetFactory.create(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.toDecimal(paymentActivity.getViewModel().formState.depositAmount), false, 112);
                 depositSheet.onConfirm = new DepositAmountAction(paymentActivity, 2, depositSheet);
                 FragmentManager depositManager = paymentActivity.getSupportFragmentManager();
-                NullChecks.checkResultNotNull(depositManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(depositManager, "getSupportFragmentManager(...)");
                 e2_2.N(depositSheet, depositManager, depositSheet.g0);
                 return unit;
             case 20:
                 int i20 = PaymentActivity.defaultResult;
                 int dueDatePosition = DateContextMapping.position;
                 DateContext dueDateContext = DateContext.CreateInvoiceDate;
-                long startMillis = DateTime.now().startOfDay().toMillis();
+                long startMillis = ZonedDateTime.now().startOfDay().toMillis();
                 com.google.android.material.datepicker.MaterialDatePicker.Builder dueDateBuilder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 dueDateBuilder.setTitleText(paymentActivity.getString(2131954925));
                 dueDateBuilder.setInputMode(0);
@@ -267,7 +267,7 @@ public final class PaymentAction implements ResultAction {
                 // called instead.
                 PaymentActivity methodListener = paymentActivity.receivablePaymentMethodListener;
                 if (methodListener == null) {
-                    NullChecks.throwUninitialized("receivablePaymentMethodListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("receivablePaymentMethodListener");
                     throw null;
                 }
                 // The payment options are read from the UI state at the moment of the click, so
@@ -281,7 +281,7 @@ public final class PaymentAction implements ResultAction {
                 bundle.putParcelable("arg_payment_method_port", methodArg);
                 methodSheet.setArguments(bundle);
                 FragmentManager fragmentManager = paymentActivity.getSupportFragmentManager();
-                NullChecks.checkResultNotNull(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 e2_2.N(methodSheet, fragmentManager, methodSheet.g0);
                 return unit;
             case 22:
@@ -292,7 +292,7 @@ public final class PaymentAction implements ResultAction {
                 ReceivablePaymentTermArg termArg = new ReceivablePaymentTermArg(paymentTerms);
                 PaymentActivity termListener = paymentActivity.paymentTermListener;
                 if (termListener == null) {
-                    NullChecks.throwUninitialized("paymentTermListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentTermListener");
                     throw null;
                 }
                 PaymentMethodBottomSheet termSheet = new PaymentMethodBottomSheet(termListener);

@@ -5,7 +5,7 @@ import app.base.BaseActivity;
 import app.cart.callbacks.PaymentActionLambda;
 import app.cart.callbacks.RxCallbackAdapter;
 
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.customer2.DispatchAction;
 
@@ -35,7 +35,6 @@ import app.payment9.SalesPaymentViewModel;
 
 import app.promo.domain.AppliedPromoDomain;
 
-import app.text.StringUtils;
 
 import app.ui.compose2.WorkUtils;
 
@@ -78,6 +77,7 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Callbacks of {@link PaymentActivity} merged into one class; {@code branch} selects
@@ -482,10 +482,9 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                // subscribing is rethrown as a NullPointerException with the real error as its
                // cause, keeping the message string as it stands.
                try {
-                  xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
 
                   try {
-                     source.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
+                     source.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
                   } catch (NullPointerException e) {
                      throw e;
                   } catch (Throwable e) {
@@ -547,7 +546,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             long days = DateTimeHelpers.daysBetween(date);
             String daysText = String.valueOf(DateTimeHelpers.daysBetween(date));
             // A negative day count is passed on without its sign
-            long termDays = StringUtils.contains(daysText, "-", false) ? Long.parseLong(StringUtils.substringAfter(daysText, "-", daysText)) : days;
+            long termDays = StringsKt.contains(daysText, "-", false) ? Long.parseLong(StringsKt.substringAfter(daysText, "-", daysText)) : days;
             activity.getViewModel().onEvent(new OnChangeManualTermDate(termDays, dateLabel));
             return unit;
          }

@@ -99,7 +99,7 @@ public final class PaymentComposableContent implements Function2 {
                     long texthint = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     String str2 = this.label;
                     boolean z4 = this.enabled;
-                    SurfaceKt.Surface(null, null, texthint, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1187180367, true, new PaymentComposableContent(this.activity, this.title, str2, z4, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, texthint, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1187180367, true, new PaymentComposableContent(this.activity, this.title, str2, z4, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:
@@ -111,7 +111,7 @@ public final class PaymentComposableContent implements Function2 {
                     String str3 = this.label;
                     boolean z5 = this.enabled;
                     androidx.compose.runtime.internal.ComposableLambda composableLambdaB2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -805607917, true, new PaymentComposableContent(this.activity, this.title, str3, z5, 1));
-                    ThemeColors.AppTheme(null, false, null, composableLambdaB2, composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) composableLambdaB2, composer3, 3072, 7);
                 }
                 return unit;
         }

@@ -2,7 +2,6 @@ package app.payment4;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -15,6 +14,7 @@ import theme.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the manual term field; {@code kind} selects the field itself (0),
@@ -66,7 +66,7 @@ public final class PaymentFieldsLambda implements Function2 {
                         long labelColor = ThemeColors.textColor(composer);
                         // The leading icon appears only while the value is not blank; otherwise
                         // null is passed.
-                        ComposableLambda icon = !StringUtils.isBlank(value) ? FdsDataSource.manualTermFilledIcon : null;
+                        ComposableLambda icon = !StringsKt.isBlank(value) ? FdsDataSource.manualTermFilledIcon : null;
                         String label = ReportUiHelpers.getStringRes(2131952916, composer);
                         long color = ColorConstants.DEFAULT;
                         composer.startReplaceableGroup(-1884574504);
@@ -95,7 +95,7 @@ public final class PaymentFieldsLambda implements Function2 {
                         // A fresh kind 0 instance is built with this activity and value, so the
                         // field shows exactly what this instance holds.
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, -1512466239, true, new PaymentFieldsLambda(activity, value, 0)), composer, 1572864, 59);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1512466239, true, new PaymentFieldsLambda(activity, value, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class PaymentFieldsLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 664697725, true, new PaymentFieldsLambda(activity, value, 1)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 664697725, true, new PaymentFieldsLambda(activity, value, 1)), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

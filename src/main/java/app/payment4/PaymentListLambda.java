@@ -73,7 +73,7 @@ public final class PaymentListLambda implements Function2 {
                         List options = this.options;
                         PaymentActivity activity = this.activity;
                         SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, -1014015176, true, new PaymentListLambda(selectedId, amount, options, activity, 0)), composer, 1572864, 59);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1014015176, true, new PaymentListLambda(selectedId, amount, options, activity, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }

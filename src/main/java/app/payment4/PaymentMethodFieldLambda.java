@@ -2,7 +2,6 @@ package app.payment4;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -17,6 +16,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextFieldColors;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the payment method field; {@code kind} selects the field itself (0),
@@ -68,7 +68,7 @@ public final class PaymentMethodFieldLambda implements Function2 {
                         long textColor = ThemeColors.textColor(composer);
                         long labelColor = ThemeColors.textColor(composer);
                         // filled is read once, and no leading icon is passed for a blank value.
-                        boolean filled = !StringUtils.isBlank(value);
+                        boolean filled = !StringsKt.isBlank(value);
                         boolean isError = this.isError;
                         ComposableLambda icon = filled ? ComposableLambdaKt.composableLambda(composer, -1560590313, true, new IconContent(5, isError)) : null;
                         String label = ReportUiHelpers.getStringRes(2131954938, composer);
@@ -104,7 +104,7 @@ public final class PaymentMethodFieldLambda implements Function2 {
                         // Copies activity, value and isError unchanged into the inner kind 0
                         // instance.
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, 2144189992, true, new PaymentMethodFieldLambda(activity, value, isError, 0)), composer, 1572864, 59);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 2144189992, true, new PaymentMethodFieldLambda(activity, value, isError, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class PaymentMethodFieldLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -162124052, true, new PaymentMethodFieldLambda(activity, value, isError, 1)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -162124052, true, new PaymentMethodFieldLambda(activity, value, isError, 1)), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

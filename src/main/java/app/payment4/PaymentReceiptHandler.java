@@ -69,7 +69,7 @@ public final class PaymentReceiptHandler implements Function1 {
                 if (item == null || (paperType = item.getPaperType()) == null || (printPaperType = ComposeHelpers.toPrintPaperType(paperType)) == null) {
                     printPaperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
                 }
-                xu.A_2 localFlowWrapper = null;
+                io.reactivex.rxjava3.core.Single localFlowWrapper = null;
                 FontSize fontSize;
                 PrintFontSize printFontSize;
                 // Unlike paper size, font size has no default here; it stays null when missing.
@@ -91,17 +91,17 @@ public final class PaymentReceiptHandler implements Function1 {
                     io.reactivex.rxjava3.core.Single payLater = localFlow.flatMap(new ActionDispatcher(12, handlefn));
                     PrintJobFactory callback = new PrintJobFactory(printTemplate, 9);
                     ActionDispatcher mapfn = new ActionDispatcher(13, callback);
-                    localFlowWrapper = new xu.A_2(payLater, mapfn, 0);
+                    localFlowWrapper = payLater.map(mapfn);
                 } else if (!((Boolean) paymentsuccessactivity.salesNormalArg.getValue()).booleanValue()) {
                     throw new IllegalStateException(paymentsuccessactivity.getString(2131953863));
                 } else {
                     SalesInvoicePublish invoicePublish = paymentsuccessactivity.getPublish();
                     // With no invoice publish, no source is built and null is returned.
                     if (invoicePublish != null) {
-                        xu.C_2 source = AppUtils.buildSalesInvoicePdfWithFlag(paymentsuccessactivity, printPaperType, printFontSize, invoicePublish, printTemplate, true);
+                        io.reactivex.rxjava3.core.Single source = AppUtils.buildSalesInvoicePdfWithFlag(paymentsuccessactivity, printPaperType, printFontSize, invoicePublish, printTemplate, true);
                         PrintJobFactory callback = new PrintJobFactory(printTemplate, 10);
                         ActionDispatcher mapfn = new ActionDispatcher(14, callback);
-                        localFlowWrapper = new xu.A_2(source, mapfn, 0);
+                        localFlowWrapper = source.map(mapfn);
                     }
                 }
                 return localFlowWrapper;

@@ -23,6 +23,7 @@ import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import log.Log2;
 import log.Logger2;
 import androidx.core.content.IntentCompat;
+import kotlin.text.StringsKt;
 
 /**
  * type picks which result this handles: 0 a chosen customer, 1 an invoice result, 2 a split
@@ -168,7 +169,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     // Only QRIS and EDC results get this message, subject to the hw.f.V0 check on
                     // the reference. The slot number goes in as text, here "1".
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
-                        if (!hw.f.V0(salesPaymentCreateRequest2.getReferenceNumber())) {
+                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
                             String string = paymentActivity.getString(2131953907, "1", salesPaymentCreateRequest2.getReferenceNumber());
                             // The offset is 80 dp converted to pixels. A density of 2.75 gives
                             // 2.75 * 80 = 220 px.
@@ -183,7 +184,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 } else if (intValue == 2) {
                     paymentActivity.getViewModel().formState.secondSplitPayment.m(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
-                        if (!hw.f.V0(salesPaymentCreateRequest2.getReferenceNumber())) {
+                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
                             String string2 = paymentActivity.getString(2131953907, "2", salesPaymentCreateRequest2.getReferenceNumber());
                             com.google.common.util.concurrent.m_2.h0(paymentActivity, string2, 2131231882, 3, 2131099686, true, DensityUtil.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }
@@ -194,7 +195,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 } else if (intValue == 3) {
                     paymentActivity.getViewModel().formState.thirdSplitPayment.m(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
-                        if (!hw.f.V0(salesPaymentCreateRequest2.getReferenceNumber())) {
+                        if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
                             String string3 = paymentActivity.getString(2131953907, "3", salesPaymentCreateRequest2.getReferenceNumber());
                             com.google.common.util.concurrent.m_2.h0(paymentActivity, string3, 2131231882, 3, 2131099686, true, DensityUtil.roundToInt(Resources.getSystem().getDisplayMetrics().density * 80.0f), 0, 0, 0, 0L, 0, 1984);
                         }

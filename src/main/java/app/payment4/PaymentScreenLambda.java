@@ -9,7 +9,7 @@ import app.payment9.SplitOption;
 import kotlin.collections.EmptyList;
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
 import kotlin.jvm.internal.Intrinsics;
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,7 @@ import theme.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Composable screen content of {@link PaymentActivity}, chosen by {@code kind}. */
 public final class PaymentScreenLambda implements Function2 {
@@ -55,7 +56,7 @@ public final class PaymentScreenLambda implements Function2 {
                         List options = observed == null ? EmptyList.INSTANCE : observed;
                         Long selectedId = (Long) ConfirmAccessScreenKt.observeState(screen.getViewModel().optionState.selectedOptionId, composer).getValue();
                         BigDecimal amount = (BigDecimal) ConfirmAccessScreenKt.observeState(screen.getViewModel().paymentState.totalAmount(), composer).getValue();
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1634057460, true, new PaymentListLambda(selectedId, amount, options, screen, 1)),
+                        ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1634057460, true, new PaymentListLambda(selectedId, amount, options, screen, 1)),
                                 composer, 3072, 7);
                     }
                     return unit;
@@ -118,7 +119,7 @@ public final class PaymentScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, 1496708592, true, new PaymentScreenLambda(activity, 1)), composer, 1572864, 59);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, 1496708592, true, new PaymentScreenLambda(activity, 1)), composer, 1572864, 59);
                     }
                     return unit;
                 }
@@ -128,7 +129,7 @@ public final class PaymentScreenLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -2121962060, true, new PaymentScreenLambda(activity, 2)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -2121962060, true, new PaymentScreenLambda(activity, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }
@@ -140,10 +141,10 @@ public final class PaymentScreenLambda implements Function2 {
                     } else {
                         int stability = PaymentActivity.stability;
                         MutableStateFlow screenState = activity.getViewModel().screenState;
-                        // The screen state flow is wrapped in FlowState, and the result is handed,
+                        // The screen state flow is wrapped in StateFlow, and the result is handed,
                         // with the activity, to ComposeRenderer.
-                        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(screenState), null, composer, 8, 1);
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1969933383, true, new ComposeRenderer(activity, 16, state)), composer, 3072, 7);
+                        State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(screenState), null, composer, 8, 1);
+                        ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1969933383, true, new ComposeRenderer(activity, 16, state)), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 // Callbacks of PaymentSuccessActivity, selected by caseIndex.
 public final class PaymentSuccessCallback implements Function1 {
@@ -76,7 +77,7 @@ public final class PaymentSuccessCallback implements Function1 {
         // case 4, and flow starts null for case 20.
         io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         int i = 1;
-        xu.A_2 flow = null;
+        io.reactivex.rxjava3.core.Single flow = null;
         Unit unit = Unit.INSTANCE;
         PaymentSuccessActivity paymentSuccessActivity = this.activity;
         switch (this.caseIndex) {
@@ -97,7 +98,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     publishState.element = "";
                     ObjectRef publishState2 = new ObjectRef();
                     publishState2.element = "";
-                    xu.C_2 customerSource = paymentSuccessActivity.getViewModel().designService.get();
+                    io.reactivex.rxjava3.core.Single customerSource = paymentSuccessActivity.getViewModel().designService.get();
                     xu.n_2 orderSource = paymentSuccessActivity.getViewModel().printerFacade.get();
                     ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(6);
                     io.reactivex.rxjava3.core.Single flowCombineLatest = io.reactivex.rxjava3.core.Single.zip(customerSource, orderSource, new ParamInvoker(reportLambdaSwitch, 6));
@@ -105,7 +106,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     // case 2. Renumbering any of those cases breaks the wiring.
                     PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(paymentSuccessActivity, 16);
                     RxCallbackAdapter rxCallbackAdapter = new RxCallbackAdapter(29, paymentSuccessCallback);
-                    io.reactivex.rxjava3.core.Single filteredSource = new xu.o(flowCombineLatest, rxCallbackAdapter);
+                    io.reactivex.rxjava3.core.Single filteredSource = flowCombineLatest.doOnSubscribe(rxCallbackAdapter);
                     PaymentReceiptHandler paymentReceiptHandler = new PaymentReceiptHandler(publishState, paymentSuccessActivity, publishState2);
                     io.reactivex.rxjava3.core.Single flowMap = filteredSource.flatMap(new ActionDispatcher(0, paymentReceiptHandler));
                     PaymentSuccessCallback paymentSuccessCallback2 = new PaymentSuccessCallback(paymentSuccessActivity, 17);
@@ -119,7 +120,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     // Only a NullPointerException leaves this block as it is. Any other Throwable
                     // is passed to WorkUtils.wrapNullPointer, and its result is thrown.
                     try {
-                        flowMap2.subscribe(new xu.k_2(subscription, paymentSuccessRunnable));
+                        flowMap2.doFinally(paymentSuccessRunnable).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
@@ -136,7 +137,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 View it2 = (View) value;
                 KProperty[] homeActivityPropertyArr2 = PaymentSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                xu.C_2 customerSource2 = paymentSuccessActivity.getViewModel().designService.get();
+                io.reactivex.rxjava3.core.Single customerSource2 = paymentSuccessActivity.getViewModel().designService.get();
                 xu.n_2 orderSource2 = paymentSuccessActivity.getViewModel().printerFacade.get();
                 ReportLambdaSwitch reportLambdaSwitch2 = new ReportLambdaSwitch(7);
                 io.reactivex.rxjava3.core.Single flowCombineLatest2 = io.reactivex.rxjava3.core.Single.zip(customerSource2, orderSource2, new ParamInvoker(reportLambdaSwitch2, 7));
@@ -144,7 +145,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 // Unlike case 0, it does not check the feature toggle.
                 PaymentSuccessCallback paymentSuccessCallback4 = new PaymentSuccessCallback(paymentSuccessActivity, 19);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(3, paymentSuccessCallback4);
-                io.reactivex.rxjava3.core.Single filteredSource2 = new xu.o(flowCombineLatest2, actionDispatcher);
+                io.reactivex.rxjava3.core.Single filteredSource2 = flowCombineLatest2.doOnSubscribe(actionDispatcher);
                 PaymentSuccessCallback paymentSuccessCallback5 = new PaymentSuccessCallback(paymentSuccessActivity, 20);
                 io.reactivex.rxjava3.core.Single flowMap3 = filteredSource2.flatMap(new ActionDispatcher(4, paymentSuccessCallback5));
                 PaymentSuccessRunnable paymentSuccessRunnable2 = new PaymentSuccessRunnable(paymentSuccessActivity, 3);
@@ -154,7 +155,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher(2, paymentSuccessCallback7);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionDispatcher2, actionDispatcher3);
                 try {
-                    flowMap3.subscribe(new xu.k_2(subscription2, paymentSuccessRunnable2));
+                    flowMap3.doFinally(paymentSuccessRunnable2).subscribe(subscription2);
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th2) {
@@ -178,13 +179,12 @@ public final class PaymentSuccessCallback implements Function1 {
                 RxCallbackAdapter rxCallbackAdapter5 = new RxCallbackAdapter(20, paymentSuccessCallback9);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription3 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(taskAdapter, rxCallbackAdapter5);
                 try {
-                    xu.k_2 finallySubscriber = new xu.k_2(subscription3, paymentSuccessRunnable3);
                     // The inner catch turns a non-fatal Throwable into a NullPointerException
                     // whose cause is the original. The outer catch rethrows any
                     // NullPointerException unchanged. So the outer wrapNullPointer only receives
                     // what the xu.k_2 constructor or throwIfFatal throws.
                     try {
-                        flowMap4.subscribe(new tu.e(finallySubscriber, rxCallbackAdapter4, errorHandler));
+                        flowMap4.doOnLifecycle(rxCallbackAdapter4, errorHandler).doFinally(paymentSuccessRunnable3).subscribe(subscription3);
                     } catch (NullPointerException e3) {
                         throw e3;
                     } catch (Throwable th3) {
@@ -229,7 +229,7 @@ public final class PaymentSuccessCallback implements Function1 {
                         RxCallbackAdapter rxCallbackAdapter8 = new RxCallbackAdapter(26, paymentSuccessCallback12);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription4 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(rxCallbackAdapter7, rxCallbackAdapter8);
                         try {
-                            flowApplyIoThenMainThreadSingle.subscribe(new tu.e(subscription4, rxCallbackAdapter6, errorHandler));
+                            flowApplyIoThenMainThreadSingle.doOnLifecycle(rxCallbackAdapter6, errorHandler).subscribe(subscription4);
                         } catch (NullPointerException e5) {
                             throw e5;
                         } catch (Throwable th5) {
@@ -267,7 +267,7 @@ public final class PaymentSuccessCallback implements Function1 {
                             // third argument true.
                             String string = paymentSuccessActivity.getString(R.string.cash);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            if (hw.f.J0(paymentName, string, true)) {
+                            if (StringsKt.contains(paymentName, string, true)) {
                                 break;
                             }
                         }
@@ -343,9 +343,8 @@ public final class PaymentSuccessCallback implements Function1 {
                 ActionDispatcher actionDispatcher6 = new ActionDispatcher(8, paymentSuccessCallback15);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription5 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionDispatcher5, actionDispatcher6);
                 try {
-                    xu.k_2 finallySubscriber2 = new xu.k_2(subscription5, paymentSuccessRunnable4);
                     try {
-                        flowSubmitPayment.subscribe(new tu.e(finallySubscriber2, actionDispatcher4, errorHandler));
+                        flowSubmitPayment.doOnLifecycle(actionDispatcher4, errorHandler).doFinally(paymentSuccessRunnable4).subscribe(subscription5);
                     } catch (NullPointerException e6) {
                         throw e6;
                     } catch (Throwable th6) {
@@ -413,7 +412,7 @@ public final class PaymentSuccessCallback implements Function1 {
                         ActionDispatcher actionDispatcher9 = new ActionDispatcher(11, paymentSuccessCallback17);
                         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription6 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionDispatcher8, actionDispatcher9);
                         try {
-                            flowApplyIoThenMainThreadSingle2.subscribe(new tu.e(subscription6, actionDispatcher7, errorHandler));
+                            flowApplyIoThenMainThreadSingle2.doOnLifecycle(actionDispatcher7, errorHandler).subscribe(subscription6);
                         } catch (NullPointerException e8) {
                             throw e8;
                         } catch (Throwable th8) {
@@ -463,9 +462,8 @@ public final class PaymentSuccessCallback implements Function1 {
                 try {
                     // Here tu.e is built first and then wrapped by xu.k_2, the reverse nesting of
                     // cases 2 and 10.
-                    tu.e subscriptionObserver = new tu.e(subscription7, rxCallbackAdapter9, errorHandler);
                     try {
-                        flowPrintDefault.subscribe(new xu.k_2(subscriptionObserver, paymentSuccessRunnable5));
+                        flowPrintDefault.doFinally(paymentSuccessRunnable5).doOnLifecycle(rxCallbackAdapter9, errorHandler).subscribe(subscription7);
                     } catch (NullPointerException e9) {
                         throw e9;
                     } catch (Throwable th9) {
@@ -526,10 +524,10 @@ public final class PaymentSuccessCallback implements Function1 {
                     SalesInvoicePublish publish4 = paymentSuccessActivity.getPublish();
                     // With no publish, flow keeps its initial null and case 20 returns null.
                     if (publish4 != null) {
-                        xu.C_2 customerSourceBuildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessActivity, printerPaperType, printerFontSize, publish4, printTemplate, true);
+                        io.reactivex.rxjava3.core.Single customerSourceBuildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessActivity, printerPaperType, printerFontSize, publish4, printTemplate, true);
                         PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 12);
                         ActionDispatcher actionDispatcher10 = new ActionDispatcher(17, printJobFactory);
-                        flow = new xu.A_2(customerSourceBuildSalesInvoicePdfWithFlag, actionDispatcher10, 0);
+                        flow = customerSourceBuildSalesInvoicePdfWithFlag.map(actionDispatcher10);
                     }
                 } else {
                     // Sales payments build the document from loadItemIds() and never read
@@ -539,7 +537,7 @@ public final class PaymentSuccessCallback implements Function1 {
                     io.reactivex.rxjava3.core.Single flowMap5 = flowLoadItemIds.flatMap(new ActionDispatcher(15, callbackDispatcher));
                     PrintJobFactory printJobFactory2 = new PrintJobFactory(printTemplate, 11);
                     ActionDispatcher actionDispatcher11 = new ActionDispatcher(16, printJobFactory2);
-                    flow = new xu.A_2(flowMap5, actionDispatcher11, 0);
+                    flow = flowMap5.map(actionDispatcher11);
                 }
                 return flow;
             case 21:

@@ -1,7 +1,7 @@
 package app.payment4;
 
 import app.parcel2.SplitPaymentPublish;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.util4.BigDecimalParcel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -80,7 +80,7 @@ public final class PaymentSuccessContent implements Function2 {
                 } else {
                     // The surface colour is read from ColorsKt.LocalColors in the current composition, and mode 0
                     // is nested as its content.
-                    SurfaceKt.Surface(null, null, ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 411759893, true, new PaymentSuccessContent(paymentSuccessActivity, 0)), c, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) c.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 411759893, true, new PaymentSuccessContent(paymentSuccessActivity, 0)), c, 1572864, 59);
                 }
                 break;
             }
@@ -90,7 +90,7 @@ public final class PaymentSuccessContent implements Function2 {
                 if ((intValue & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -99042599, true, new PaymentSuccessContent(paymentSuccessActivity, 1)), c, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -99042599, true, new PaymentSuccessContent(paymentSuccessActivity, 1)), c, 3072, 7);
                 }
                 break;
             }

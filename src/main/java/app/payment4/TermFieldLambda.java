@@ -2,7 +2,6 @@ package app.payment4;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import colors.ColorConstants;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -20,6 +19,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the term field; {@code kind} selects the field itself (0),
@@ -78,7 +78,7 @@ public final class TermFieldLambda implements Function2 {
                         long labelColor = ThemeColors.textColor(composer);
                         // isError reaches only this icon; the field's own error argument below is
                         // fixed to false.
-                        ComposableLambda icon = !StringUtils.isBlank(value) ? ComposableLambdaKt.composableLambda(composer, 823022679, true, new IconContent(6, isError)) : null;
+                        ComposableLambda icon = !StringsKt.isBlank(value) ? ComposableLambdaKt.composableLambda(composer, 823022679, true, new IconContent(6, isError)) : null;
                         boolean readOnly = !enabled;
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long text1 = ThemeColors.textColor(composer);
@@ -124,7 +124,7 @@ public final class TermFieldLambda implements Function2 {
                         String value = this.value;
                         boolean isError = this.isError;
                         SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, -485645782, true, new TermFieldLambda(enabled, activity, value, isError, 0)), composer, 1572864, 59);
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -485645782, true, new TermFieldLambda(enabled, activity, value, isError, 0)), composer, 1572864, 59);
                     }
                     return unit;
                 }
@@ -136,7 +136,7 @@ public final class TermFieldLambda implements Function2 {
                     } else {
                         String value = this.value;
                         boolean isError = this.isError;
-                        ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -940424730, true, new TermFieldLambda(enabled, activity, value, isError, 1)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -940424730, true, new TermFieldLambda(enabled, activity, value, isError, 1)), composer, 3072, 7);
                     }
                     return unit;
                 }

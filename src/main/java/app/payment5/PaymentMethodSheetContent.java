@@ -12,8 +12,7 @@ import app.callbacks.CallbackDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.parcel4.ReceivablePaymentTermArg;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import theming.ThemeColors;
-
+import theme.ThemeColors;
 import java.util.List;
 import androidx.compose.material.SurfaceKt;
 
@@ -86,7 +85,7 @@ public final class PaymentMethodSheetContent implements Function2 {
                     long backgroundColor = ThemeColors.defaultColors($composer2);
                     long contentColor = 0L;
                     SurfaceKt.Surface(null, null, backgroundColor, contentColor, null, 0.0F,
-                    ComposableLambdaKt.composableLambda($composer2, -1725660286, true,
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -1725660286, true,
                                     new PaymentMethodSheetContent(dialog, 0)), $composer2, 1572864, 59);
                 }
 
@@ -97,8 +96,8 @@ public final class PaymentMethodSheetContent implements Function2 {
                 if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.themedSurface(null, false, null,
-                            ComposableLambdaKt.composableLambda($composer3, -458038714, true,
+                    ThemeColors.AppTheme(null, false, null,
+                            (Function2) ComposableLambdaKt.composableLambda($composer3, -458038714, true,
                                     new PaymentMethodSheetContent(dialog, 1)),  $composer3, 3072, 7);
                 }
 

@@ -41,7 +41,7 @@ import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
 import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBindingImpl
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import com.google.android.gms.internal.measurement.A1_2
-import com.koushikdutta.async.y_2
+import com.koushikdutta.async.callback.DataCallback
 import common.TaggedAction
 import compat.CompatDelegate
 import compression.InflaterFilter
@@ -136,7 +136,7 @@ import signatures.QualifierComputation
 import support.Annotated
 import support.IntBuffer
 import timing.Throttle
-import tuples.ValuePair
+import kotlin.Pair
 import typeutil.TypeParameterLookup
 import ui.UiHelpers
 import units.UnitKind
@@ -159,7 +159,7 @@ class ComponentHolder(
     @JvmField val kind: Int,
     @JvmField val delegate: Any?
 ) : ListUpdateListener, ChildBoundsCallback, MenuPresenterCallback, FontQueryClient, ConnectCallback,
-    ParseCallback, ArrayFunction, y_2, ResultObserver, FragmentCallbacks, BindingChangeListener {
+    ParseCallback, ArrayFunction, DataCallback, ResultObserver, FragmentCallbacks, BindingChangeListener {
 
     /**
      * Every method casts delegate to the type it expects. Calling one on a holder built for
@@ -757,8 +757,8 @@ class ComponentHolder(
         (this.delegate as ResultEmitter).onError(error)
     }
 
-    override fun p(emitter: com.koushikdutta.async.t_2, list: com.koushikdutta.async.r_2) {
-        val header: Byte = list.c()
+    override fun p(emitter: com.koushikdutta.async.DataEmitter, list: com.koushikdutta.async.ByteBufferList) {
+        val header: Byte = list.get()
         val parser: FrameParser = this.delegate as FrameParser
         // This reads a WebSocket frame header byte. Bit 0x80 is the mask flag, and the low 7 bits
         // are the payload length.
@@ -789,7 +789,7 @@ class ComponentHolder(
         // 0x8010 = 32784, not a negative value.
         val length: Int = InflaterFilter.peekShort(byteArray2, ByteOrder.LITTLE_ENDIAN).toInt() and 0xffff
         val next = TaggedAction(15, this)
-        (reader.parser as com.koushikdutta.async.B_2).a(length, next)
+        (reader.parser as com.koushikdutta.async.PushParser).a(length, next)
     }
 
     fun resolveOverrideType(
@@ -998,10 +998,10 @@ class ComponentHolder(
                         } else {
                             needsMarker = true
                         }
-                        val marker: ValuePair?
+                        val marker: Pair?
                         if (needsMarker) {
                             val key: UserDataKey = UserDataKeys.ENHANCED_NULLABILITY
-                            marker = ValuePair(key, EnhancedMarker())
+                            marker = Pair(key, EnhancedMarker())
                         } else {
                             marker = null
                         }

@@ -1,6 +1,6 @@
 package app.payment7;
 
-import Gu.A_2;
+import java.util.Map;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import com.velsalia.mobile.database.entities.return_product.details.ProductNotRe
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import app.model3.Customer;
 import app.model3.ReturnProductModel;
 
 import app.session.SessionManager;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutable draft. Amounts start at zero, lists and maps start empty and the payment option starts
@@ -61,7 +61,7 @@ public final class SalePaymentDraft {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.products = emptyList;
         this.payments = emptyList;
-        A_2 emptyMap = A_2.H;
+        Map emptyMap = MapsKt.emptyMap();
         this.taxes = emptyMap;
         this.surcharges = emptyMap;
         this.discounts = emptyMap;

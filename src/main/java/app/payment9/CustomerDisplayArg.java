@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 
 import app.domain.ParcelCreator;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Parcelable argument for the customer display; every field may be null, and totals other than

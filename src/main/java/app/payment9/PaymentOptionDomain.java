@@ -1,7 +1,6 @@
 package app.payment9;
 
 
-import core.RuntimeChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,10 +9,9 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.datatype.EdcTransactionType;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.google.android.gms.measurement.internal.MonetaryMath;
+import com.google.android.gms.measurement.internal.y_2;
 
 import app.text.BooleanState;
-import app.text.StringComparisons;
 
 import hashing.HashHelper;
 
@@ -28,6 +26,8 @@ import app.domain.ParcelCreator;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment option with two optional fee rules: an additional fee charged on top of the
@@ -59,18 +59,18 @@ public final class PaymentOptionDomain implements Parcelable {
     public final String changedDifferenceAccountNo;
 
     public PaymentOptionDomain(long paymentOptionId, String paymentOptionNo, String paymentOptionName, PaymentOptionType optionType, boolean useAdditionalFee, String additionalFeePercent, BigDecimal additionalFeeAmount, BigDecimal minAdditionalFeeAmount, String additionalFeeAccountNo, boolean useMerchantDiscRate, String merchantDiscRateAccountNo, String merchantDiscRatePercent, BigDecimal merchantDiscRateAmount, BigDecimal minMerchantDiscRateAmount, NorvoDexDomain norvoDexDomain, EdcTransactionType edcTransType, String changedDifferenceAccountNo) {
-        RuntimeChecks.checkNotNullParameter(paymentOptionNo, "paymentOptionNo");
-        RuntimeChecks.checkNotNullParameter(paymentOptionName, "paymentOptionName");
-        RuntimeChecks.checkNotNullParameter(optionType, "optionType");
-        RuntimeChecks.checkNotNullParameter(additionalFeePercent, "additionalFeePercent");
-        RuntimeChecks.checkNotNullParameter(additionalFeeAmount, "additionalFeeAmount");
-        RuntimeChecks.checkNotNullParameter(minAdditionalFeeAmount, "minAdditionalFeeAmount");
-        RuntimeChecks.checkNotNullParameter(additionalFeeAccountNo, "additionalFeeAccountNo");
-        RuntimeChecks.checkNotNullParameter(merchantDiscRateAccountNo, "merchantDiscRateAccountNo");
-        RuntimeChecks.checkNotNullParameter(merchantDiscRatePercent, "merchantDiscRatePercent");
-        RuntimeChecks.checkNotNullParameter(merchantDiscRateAmount, "merchantDiscRateAmount");
-        RuntimeChecks.checkNotNullParameter(minMerchantDiscRateAmount, "minMerchantDiscRateAmount");
-        RuntimeChecks.checkNotNullParameter(changedDifferenceAccountNo, "changedDifferenceAccountNo");
+        Intrinsics.checkNotNullParameter(paymentOptionNo, "paymentOptionNo");
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(optionType, "optionType");
+        Intrinsics.checkNotNullParameter(additionalFeePercent, "additionalFeePercent");
+        Intrinsics.checkNotNullParameter(additionalFeeAmount, "additionalFeeAmount");
+        Intrinsics.checkNotNullParameter(minAdditionalFeeAmount, "minAdditionalFeeAmount");
+        Intrinsics.checkNotNullParameter(additionalFeeAccountNo, "additionalFeeAccountNo");
+        Intrinsics.checkNotNullParameter(merchantDiscRateAccountNo, "merchantDiscRateAccountNo");
+        Intrinsics.checkNotNullParameter(merchantDiscRatePercent, "merchantDiscRatePercent");
+        Intrinsics.checkNotNullParameter(merchantDiscRateAmount, "merchantDiscRateAmount");
+        Intrinsics.checkNotNullParameter(minMerchantDiscRateAmount, "minMerchantDiscRateAmount");
+        Intrinsics.checkNotNullParameter(changedDifferenceAccountNo, "changedDifferenceAccountNo");
         this.paymentOptionId = paymentOptionId;
         this.paymentOptionNo = paymentOptionNo;
         this.paymentOptionName = paymentOptionName;
@@ -98,7 +98,7 @@ public final class PaymentOptionDomain implements Parcelable {
     public final BigDecimal calculateAdditionalFee(BigDecimal total) {
         BigDecimal subtract;
         BigDecimal bigDecimalRound;
-        RuntimeChecks.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(total, "total");
         BigDecimal bigDecimal = BigDecimal.ZERO;
         if (total.compareTo(this.minAdditionalFeeAmount) >= 0 && this.useAdditionalFee) {
             // Only the first part of additionalFeePercent is used, and any further parts are
@@ -107,37 +107,37 @@ public final class PaymentOptionDomain implements Parcelable {
             if (!SalesUtils.isEmptyValue(percentText) && percentText != null && percentText.length() != 0) {
                 // A "%" sign is stripped and the text turned into a fraction, so "5%" becomes
                 // 0.05. Text that does not parse counts as a zero rate.
-                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(BooleanState.toBigDecimalOrNull(StringComparisons.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
-                RuntimeChecks.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
+                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(BooleanState.toBigDecimalOrNull(StringsKt.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
+                Intrinsics.checkNotNullExpressionValue(bigDecimalMultiply, "multiply(...)");
                 BigDecimal bigDecimal2 = BigDecimal.ONE;
-                RuntimeChecks.checkNotNullExpressionValue(bigDecimal2, "ONE");
+                Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ONE");
                 // The divisor is 1 - rate, so the fee is a share of the grossed-up amount rather
                 // than a share of the total.
                 BigDecimal bigDecimalSubtract = bigDecimal2.subtract(bigDecimalMultiply);
-                RuntimeChecks.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
-                MonetaryMath monetaryMath = CurrencyFormatter.instance;
+                Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
+                y_2 monetaryMath = CurrencyFormatter.instance;
                 // Gross the total up by the percentage, the fee is the part above the original total
-                BigDecimal bigDecimalGross = MonetaryMath.divide(total, bigDecimalSubtract);
+                BigDecimal bigDecimalGross = y_2.divide(total, bigDecimalSubtract);
                 // Flooring to whole units happens before total is subtracted. Example: total 1000
                 // at 5% gives 1000 / 0.95 = 1052.63..., floored to 1052, so the percentage part is
                 // 52 before the fixed amount is added.
                 RoundingMode roundingMode = RoundingMode.FLOOR;
                 BigDecimal bigDecimalSetScale = bigDecimalGross.setScale(0, roundingMode);
-                RuntimeChecks.checkNotNullExpressionValue(bigDecimalSetScale, "setScale(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimalSetScale, "setScale(...)");
                 BigDecimal bigDecimalSubtract2 = bigDecimalSetScale.subtract(total);
-                RuntimeChecks.checkNotNullExpressionValue(bigDecimalSubtract2, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract2, "subtract(...)");
                 // If total has decimals, this second floor drops them as well. Example: total
                 // 100.50 at 5% gives 105 - 100.50 = 4.50, floored to 4.
                 bigDecimalRound = bigDecimalSubtract2.setScale(0, roundingMode);
             } else {
                 bigDecimalRound = bigDecimal;
             }
-            RuntimeChecks.checkNotNull(bigDecimalRound);
+            Intrinsics.checkNotNull(bigDecimalRound);
             subtract = bigDecimalRound.add(this.additionalFeeAmount);
-            RuntimeChecks.checkNotNullExpressionValue(subtract, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(subtract, "add(...)");
         } else {
             subtract = bigDecimal;
-            RuntimeChecks.checkNotNullExpressionValue(subtract, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(subtract, "ZERO");
         }
         return subtract;
     }
@@ -156,18 +156,18 @@ public final class PaymentOptionDomain implements Parcelable {
             // zero rate.
             String percentText = (String) CollectionsKt.firstOrNull(SalesUtils.toPartList(this.merchantDiscRatePercent));
             if (!SalesUtils.isEmptyValue(percentText) && percentText != null && percentText.length() != 0) {
-                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(BooleanState.toBigDecimalOrNull(StringComparisons.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
-                MonetaryMath monetaryMath = CurrencyFormatter.instance;
-                RuntimeChecks.checkNotNull(bigDecimalMultiply);
-                bigDecimalAdd = MonetaryMath.multiply(total, bigDecimalMultiply).setScale(0, RoundingMode.FLOOR);
+                BigDecimal bigDecimalMultiply = DateTimeHelpers.orZero(BooleanState.toBigDecimalOrNull(StringsKt.replace(percentText, "%", "", false))).multiply(BigDecimal.valueOf(0.01d));
+                y_2 monetaryMath = CurrencyFormatter.instance;
+                Intrinsics.checkNotNull(bigDecimalMultiply);
+                bigDecimalAdd = y_2.multiply(total, bigDecimalMultiply).setScale(0, RoundingMode.FLOOR);
             } else {
                 bigDecimalAdd = bigDecimal;
             }
-            RuntimeChecks.checkNotNull(bigDecimalAdd);
+            Intrinsics.checkNotNull(bigDecimalAdd);
             bigDecimalAdd2 = bigDecimalAdd.add(this.merchantDiscRateAmount);
-            RuntimeChecks.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
         } else {
-            RuntimeChecks.checkNotNullExpressionValue(bigDecimalAdd2, "ZERO");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "ZERO");
         }
         return bigDecimalAdd2;
     }
@@ -185,7 +185,7 @@ public final class PaymentOptionDomain implements Parcelable {
             return false;
         }
         PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) other;
-        return this.paymentOptionId == paymentOptionDomain.paymentOptionId && RuntimeChecks.areEqual(this.paymentOptionNo, paymentOptionDomain.paymentOptionNo) && RuntimeChecks.areEqual(this.paymentOptionName, paymentOptionDomain.paymentOptionName) && this.optionType == paymentOptionDomain.optionType && this.useAdditionalFee == paymentOptionDomain.useAdditionalFee && RuntimeChecks.areEqual(this.additionalFeePercent, paymentOptionDomain.additionalFeePercent) && RuntimeChecks.areEqual(this.additionalFeeAmount, paymentOptionDomain.additionalFeeAmount) && RuntimeChecks.areEqual(this.minAdditionalFeeAmount, paymentOptionDomain.minAdditionalFeeAmount) && RuntimeChecks.areEqual(this.additionalFeeAccountNo, paymentOptionDomain.additionalFeeAccountNo) && this.useMerchantDiscRate == paymentOptionDomain.useMerchantDiscRate && RuntimeChecks.areEqual(this.merchantDiscRateAccountNo, paymentOptionDomain.merchantDiscRateAccountNo) && RuntimeChecks.areEqual(this.merchantDiscRatePercent, paymentOptionDomain.merchantDiscRatePercent) && RuntimeChecks.areEqual(this.merchantDiscRateAmount, paymentOptionDomain.merchantDiscRateAmount) && RuntimeChecks.areEqual(this.minMerchantDiscRateAmount, paymentOptionDomain.minMerchantDiscRateAmount) && RuntimeChecks.areEqual(this.norvoDexDomain, paymentOptionDomain.norvoDexDomain) && this.edcTransType == paymentOptionDomain.edcTransType && RuntimeChecks.areEqual(this.changedDifferenceAccountNo, paymentOptionDomain.changedDifferenceAccountNo);
+        return this.paymentOptionId == paymentOptionDomain.paymentOptionId && Intrinsics.areEqual(this.paymentOptionNo, paymentOptionDomain.paymentOptionNo) && Intrinsics.areEqual(this.paymentOptionName, paymentOptionDomain.paymentOptionName) && this.optionType == paymentOptionDomain.optionType && this.useAdditionalFee == paymentOptionDomain.useAdditionalFee && Intrinsics.areEqual(this.additionalFeePercent, paymentOptionDomain.additionalFeePercent) && Intrinsics.areEqual(this.additionalFeeAmount, paymentOptionDomain.additionalFeeAmount) && Intrinsics.areEqual(this.minAdditionalFeeAmount, paymentOptionDomain.minAdditionalFeeAmount) && Intrinsics.areEqual(this.additionalFeeAccountNo, paymentOptionDomain.additionalFeeAccountNo) && this.useMerchantDiscRate == paymentOptionDomain.useMerchantDiscRate && Intrinsics.areEqual(this.merchantDiscRateAccountNo, paymentOptionDomain.merchantDiscRateAccountNo) && Intrinsics.areEqual(this.merchantDiscRatePercent, paymentOptionDomain.merchantDiscRatePercent) && Intrinsics.areEqual(this.merchantDiscRateAmount, paymentOptionDomain.merchantDiscRateAmount) && Intrinsics.areEqual(this.minMerchantDiscRateAmount, paymentOptionDomain.minMerchantDiscRateAmount) && Intrinsics.areEqual(this.norvoDexDomain, paymentOptionDomain.norvoDexDomain) && this.edcTransType == paymentOptionDomain.edcTransType && Intrinsics.areEqual(this.changedDifferenceAccountNo, paymentOptionDomain.changedDifferenceAccountNo);
     }
 
     /**
@@ -251,7 +251,7 @@ public final class PaymentOptionDomain implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        RuntimeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.paymentOptionId);
         dest.writeString(this.paymentOptionNo);
         dest.writeString(this.paymentOptionName);

@@ -13,7 +13,7 @@ import app.database.adapters.FdsDao2;
 
 import app.tuple.Quadruple;
 
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import xr.SharedUi;
 

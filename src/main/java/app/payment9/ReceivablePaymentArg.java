@@ -1,6 +1,5 @@
 package app.payment9;
 
-import core.RuntimeChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.domain.ParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable argument bundle for paying receivables. The constructor checks nothing, so every
@@ -56,7 +56,7 @@ public final class ReceivablePaymentArg implements Parcelable {
             return false;
         }
         ReceivablePaymentArg receivablePaymentArg = (ReceivablePaymentArg) other;
-        return this.isSales == receivablePaymentArg.isSales && this.isPaid == receivablePaymentArg.isPaid && this.isShare == receivablePaymentArg.isShare && RuntimeChecks.areEqual(this.receivablesPay, receivablePaymentArg.receivablesPay) && RuntimeChecks.areEqual(this.customer, receivablePaymentArg.customer) && RuntimeChecks.areEqual(this.note, receivablePaymentArg.note) && this.isCashMethod == receivablePaymentArg.isCashMethod && RuntimeChecks.areEqual(this.cardPayment, receivablePaymentArg.cardPayment);
+        return this.isSales == receivablePaymentArg.isSales && this.isPaid == receivablePaymentArg.isPaid && this.isShare == receivablePaymentArg.isShare && Intrinsics.areEqual(this.receivablesPay, receivablePaymentArg.receivablesPay) && Intrinsics.areEqual(this.customer, receivablePaymentArg.customer) && Intrinsics.areEqual(this.note, receivablePaymentArg.note) && this.isCashMethod == receivablePaymentArg.isCashMethod && Intrinsics.areEqual(this.cardPayment, receivablePaymentArg.cardPayment);
     }
 
     public final int hashCode() {
@@ -79,7 +79,7 @@ public final class ReceivablePaymentArg implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        RuntimeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.isSales ? 1 : 0);
         dest.writeInt(this.isPaid ? 1 : 0);
         dest.writeInt(this.isShare ? 1 : 0);

@@ -1,9 +1,8 @@
 package app.payment9;
 
-import CollectionHelpers.ArrayUtils;
-import CollectionHelpers.EmptyItems;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.Transformations;
 import app.model.ObservableField;
 import app.model.StateFlowHolder;
 
@@ -18,7 +17,6 @@ import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.payment.request.SalesReceivableInvoiceCreateRequest;
 import app.salestype.ui.DelegatingKey;
-import app.text.StringUtils;
 import app.tuple.Combiner;
 
 import collectionutil.ListFactory;
@@ -63,6 +61,9 @@ import xr.SharedUi;
 
 import app.domain.ReportMapper;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the sales payment screen state and turns it into a SalesInvoicePayRequest; selectedType
@@ -165,35 +166,35 @@ public final class SalesPaymentViewModel {
         this.cardNumberLive = new ObservableField("");
         this.cashierFlagLive = new ObservableField(no);
         this.optionsLive = new ObservableField();
-        this.paymentOptions = EmptyItems.INSTANCE;
+        this.paymentOptions = EmptyList.INSTANCE;
         this.totalAfterBliss = bigDecimalZERO;
         this.blissPointsValue = bigDecimalZERO;
         this.blissVoucherValue = bigDecimalZERO;
         this.selectedType = new ObservableField(Integer.valueOf(1));
-        this.optionsMapped = AppContextHolder.map(this.optionsLive, new ReportMapper(14));
-        this.canUseBlissFlag = AppContextHolder.map(this.selectedType, new ReportMapper(21));
+        this.optionsMapped = Transformations.map(this.optionsLive, new ReportMapper(14));
+        this.canUseBlissFlag = Transformations.map(this.selectedType, new ReportMapper(21));
         this.pendingRequest1 = new ObservableField(null);
         this.pendingRequest2 = new ObservableField(null);
         this.pendingRequest3 = new ObservableField(null);
         this.redeemChoice = new ObservableField(Integer.valueOf(1));
         this.blissEnabled = new ObservableField(no);
-        this.paymentRequests = AppContextHolder.map(new Combiner(this.paymentAmountLive, this.pendingRequest1, this.pendingRequest2, this.pendingRequest3), new ReportMapper(22));
-        AppContextHolder.map(this.selectedType, new ReportMapper(23));
-        this.typeEnabled = AppContextHolder.map(this.selectedType, new ReportMapper(24));
-        this.isVoucherEnabled = AppContextHolder.map(this.selectedType, new ReportMapper(15));
+        this.paymentRequests = Transformations.map(new Combiner(this.paymentAmountLive, this.pendingRequest1, this.pendingRequest2, this.pendingRequest3), new ReportMapper(22));
+        Transformations.map(this.selectedType, new ReportMapper(23));
+        this.typeEnabled = Transformations.map(this.selectedType, new ReportMapper(24));
+        this.isVoucherEnabled = Transformations.map(this.selectedType, new ReportMapper(15));
         this.selectedOptionId = new ObservableField(Long.valueOf(0L));
         this.selectedCode = "";
         this.qrisRef = "";
         this.qrisPhone = "";
-        this.typeLabelLive = AppContextHolder.map(this.selectedType, new ReportMapper(16));
+        this.typeLabelLive = Transformations.map(this.selectedType, new ReportMapper(16));
         // blissCalc receives this before the remaining fields are assigned.
         this.blissCalc = new FdsDao2(this);
-        this.isDebitEnabled = AppContextHolder.map(this.selectedType, new ReportMapper(17));
-        this.isCashEnabled = AppContextHolder.map(new Combiner(this.selectedType, this.cashierFlagLive), new ReportMapper(18));
-        this.isFlazzEnabled = AppContextHolder.map(this.selectedType, new ReportMapper(19));
+        this.isDebitEnabled = Transformations.map(this.selectedType, new ReportMapper(17));
+        this.isCashEnabled = Transformations.map(new Combiner(this.selectedType, this.cashierFlagLive), new ReportMapper(18));
+        this.isFlazzEnabled = Transformations.map(this.selectedType, new ReportMapper(19));
         ObservableField observableField;
-        this.isVoucherVisible = AppContextHolder.map(new Combiner(this.selectedType, observableField = (ObservableField) this.blissCalc.converter), new ReportMapper(20));
-        this.isPointVisible = AppContextHolder.map(new Combiner(this.selectedType, this.selectedOptionId), new SalesPaymentCallback(this, 0));
+        this.isVoucherVisible = Transformations.map(new Combiner(this.selectedType, observableField = (ObservableField) this.blissCalc.converter), new ReportMapper(20));
+        this.isPointVisible = Transformations.map(new Combiner(this.selectedType, this.selectedOptionId), new SalesPaymentCallback(this, 0));
         StateFlowHolder stateflowLiveData = new StateFlowHolder();
         SalesPaymentCallback selectedTypeCallback = new SalesPaymentCallback(this, 1);
         // canPay is fed from three sources: selectedType, the rounding choice in
@@ -307,7 +308,7 @@ public final class SalesPaymentViewModel {
             for (Object line : list) {
                 SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) line).getSalesType().getValue();
                 String name = salesTypeModel != null ? salesTypeModel.getName() : null;
-                if (name != null && !StringUtils.isBlank(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     found = true;
                     break;
                 }
@@ -330,7 +331,7 @@ public final class SalesPaymentViewModel {
                 break;
             case 30:
                 // A single option counts as chosen by a positive id or a non-blank code.
-                if (FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId) > 0L || !StringUtils.isBlank(this.selectedCode)) {
+                if (FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId) > 0L || !StringsKt.isBlank(this.selectedCode)) {
                     canEnable = true;
                 }
                 break;
@@ -355,7 +356,7 @@ public final class SalesPaymentViewModel {
         // single-payment-with-rounding type is active, switches selectedType to 30 before anything
         // else is read. The rest of this method, and anything observing selectedType, then sees a
         // single-option payment.
-        if (getSelectedPaymentType() == qris && !StringUtils.isBlank(this.qrisPhone) && !StringUtils.isBlank(this.qrisRef) && FirstTimeCloseDialogKt.orZeroInt(this.selectedType) == 1) {
+        if (getSelectedPaymentType() == qris && !StringsKt.isBlank(this.qrisPhone) && !StringsKt.isBlank(this.qrisRef) && FirstTimeCloseDialogKt.orZeroInt(this.selectedType) == 1) {
             this.selectedType.setValue(30);
         }
         int paymentType = FirstTimeCloseDialogKt.orZeroInt(this.selectedType);
@@ -660,7 +661,7 @@ public final class SalesPaymentViewModel {
         Object obj;
         long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
         List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
-        Iterator it = CollectionsKt.plus(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
+        Iterator it = CollectionsKt.plus(options == null ? EmptyList.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -688,7 +689,7 @@ public final class SalesPaymentViewModel {
     public final PaymentOptionDomain findSelectedOption() {
         long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
         List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
-        Iterator it = CollectionsKt.plus(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
+        Iterator it = CollectionsKt.plus(options == null ? EmptyList.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
@@ -707,7 +708,7 @@ public final class SalesPaymentViewModel {
         Object obj;
         long jOrZeroLong = FirstTimeCloseDialogKt.orZeroLong(this.selectedOptionId);
         List options = (List) FirstTimeCloseDialogKt.getLiveValue(this.optionsLive);
-        Iterator it = CollectionsKt.plus(options == null ? EmptyItems.INSTANCE : options, this.paymentOptions).iterator();
+        Iterator it = CollectionsKt.plus(options == null ? EmptyList.INSTANCE : options, this.paymentOptions).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -737,7 +738,7 @@ public final class SalesPaymentViewModel {
         if (splitOption == null) {
             return false;
         }
-        List listCollectionOf = ArrayUtils.asList(new SalesPaymentCreateRequest[]{splitOption.optionOne, splitOption.optionTwo, splitOption.optionThree});
+        List listCollectionOf = ArraysKt.asList(new SalesPaymentCreateRequest[]{splitOption.optionOne, splitOption.optionTwo, splitOption.optionThree});
         if (listCollectionOf.isEmpty()) {
             return true;
         }

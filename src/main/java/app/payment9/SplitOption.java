@@ -2,9 +2,7 @@ package app.payment9;
 
 import app.ui.compose2.WorkUtils;
 
-import CollectionHelpers.ArrayUtils;
 
-import core.RuntimeChecks;
 
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 
@@ -12,11 +10,13 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A total split across up to three payment requests. Any of the three slots may be null, and
@@ -69,22 +69,22 @@ public final class SplitOption {
         if (salesPaymentCreateRequest != null) {
             String optionName = salesPaymentCreateRequest.getOptionName();
             BigDecimal bigDecimalAdd = salesPaymentCreateRequest.getAmount().add(salesPaymentCreateRequest.getFeeAmount());
-            RuntimeChecks.checkNotNullExpressionValue(bigDecimalAdd, "add(...)");
-            arrayList.add(new Pair2(optionName, bigDecimalAdd));
+            Intrinsics.checkNotNullExpressionValue(bigDecimalAdd, "add(...)");
+            arrayList.add(new Pair(optionName, bigDecimalAdd));
         }
         SalesPaymentCreateRequest salesPaymentCreateRequest2 = this.optionTwo;
         if (salesPaymentCreateRequest2 != null) {
             String optionName2 = salesPaymentCreateRequest2.getOptionName();
             BigDecimal bigDecimalAdd2 = salesPaymentCreateRequest2.getAmount().add(salesPaymentCreateRequest2.getFeeAmount());
-            RuntimeChecks.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
-            arrayList.add(new Pair2(optionName2, bigDecimalAdd2));
+            Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
+            arrayList.add(new Pair(optionName2, bigDecimalAdd2));
         }
         SalesPaymentCreateRequest salesPaymentCreateRequest3 = this.optionThree;
         if (salesPaymentCreateRequest3 != null) {
             String optionName3 = salesPaymentCreateRequest3.getOptionName();
             BigDecimal bigDecimalAdd3 = salesPaymentCreateRequest3.getAmount().add(salesPaymentCreateRequest3.getFeeAmount());
-            RuntimeChecks.checkNotNullExpressionValue(bigDecimalAdd3, "add(...)");
-            arrayList.add(new Pair2(optionName3, bigDecimalAdd3));
+            Intrinsics.checkNotNullExpressionValue(bigDecimalAdd3, "add(...)");
+            arrayList.add(new Pair(optionName3, bigDecimalAdd3));
         }
         return arrayList;
     }
@@ -101,7 +101,7 @@ public final class SplitOption {
         SalesPaymentCreateRequest salesPaymentCreateRequest3 = this.optionThree;
         BigDecimal allAmountsSum = WorkUtils.addOrZero(salesPaymentCreateRequest3 != null ? salesPaymentCreateRequest3.getAmount() : null, twoAmountsSum, "add(...)");
         // The list keeps null slots, and each filter below handles them on its own terms.
-        Iterable requests = ArrayUtils.toList(new SalesPaymentCreateRequest[]{salesPaymentCreateRequest, salesPaymentCreateRequest2, salesPaymentCreateRequest3});
+        Iterable requests = ArraysKt.toList(new SalesPaymentCreateRequest[]{salesPaymentCreateRequest, salesPaymentCreateRequest2, salesPaymentCreateRequest3});
         ArrayList arrayList = new ArrayList();
         // First sum: amounts of options whose option id is 0. Null slots are dropped by this
         // filter.
@@ -112,7 +112,7 @@ public final class SplitOption {
             }
         }
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
-        RuntimeChecks.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             SalesPaymentCreateRequest salesPaymentCreateRequest5 = (SalesPaymentCreateRequest) it.next();
@@ -127,7 +127,7 @@ public final class SplitOption {
             }
         }
         BigDecimal bigDecimalValueOf2 = BigDecimal.valueOf(0L);
-        RuntimeChecks.checkNotNullExpressionValue(bigDecimalValueOf2, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf2, "valueOf(...)");
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             SalesPaymentCreateRequest salesPaymentCreateRequest7 = (SalesPaymentCreateRequest) it2.next();
@@ -135,19 +135,19 @@ public final class SplitOption {
         }
         // Amounts of options with a zero id that go beyond what the other options leave open are not counted
         BigDecimal bigDecimalSubtract = this.totalAmount.subtract(bigDecimalValueOf2);
-        RuntimeChecks.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
         // Example: totalAmount 100, one option with id 5 for 60 and one with id 0 for 70. The open
         // amount is 40 and the excess is 30, so 130 - 30 = 100 is returned. With the id-0 option
         // at 30, nothing is taken off and 90 is returned.
         if (bigDecimalValueOf.compareTo(bigDecimalSubtract) > 0) {
             bigDecimalSubtract = bigDecimalValueOf.subtract(bigDecimalSubtract);
-            RuntimeChecks.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
         } else {
             bigDecimalSubtract = BigDecimal.ZERO;
-            RuntimeChecks.checkNotNull(bigDecimalSubtract);
+            Intrinsics.checkNotNull(bigDecimalSubtract);
         }
         BigDecimal bigDecimalSubtract2 = allAmountsSum.subtract(bigDecimalSubtract);
-        RuntimeChecks.checkNotNullExpressionValue(bigDecimalSubtract2, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract2, "subtract(...)");
         return bigDecimalSubtract2;
     }
 
@@ -172,7 +172,7 @@ public final class SplitOption {
             return false;
         }
         SplitOption splitOption = (SplitOption) other;
-        return RuntimeChecks.areEqual(this.totalAmount, splitOption.totalAmount) && RuntimeChecks.areEqual(this.optionOne, splitOption.optionOne) && RuntimeChecks.areEqual(this.optionTwo, splitOption.optionTwo) && RuntimeChecks.areEqual(this.optionThree, splitOption.optionThree);
+        return Intrinsics.areEqual(this.totalAmount, splitOption.totalAmount) && Intrinsics.areEqual(this.optionOne, splitOption.optionOne) && Intrinsics.areEqual(this.optionTwo, splitOption.optionTwo) && Intrinsics.areEqual(this.optionThree, splitOption.optionThree);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class SplitOption {
      * totalAmount must not be null, while the option slots may be.
      */
     public SplitOption(BigDecimal totalAmount, SalesPaymentCreateRequest salesPaymentCreateRequest, SalesPaymentCreateRequest salesPaymentCreateRequest2, SalesPaymentCreateRequest salesPaymentCreateRequest3) {
-        RuntimeChecks.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
         this.totalAmount = totalAmount;
         this.optionOne = salesPaymentCreateRequest;
         this.optionTwo = salesPaymentCreateRequest2;

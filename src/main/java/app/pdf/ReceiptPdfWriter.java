@@ -39,7 +39,7 @@ import html.HtmlApi24;
 
 import numbers.MathUtils;
 
-import pairs.Pair;
+import kotlin.Pair;
 
 import spans.SpanChecks;
 
@@ -267,8 +267,8 @@ public final class ReceiptPdfWriter {
                   // Columns run left to right from x = 4. The row is as tall as its tallest
                   // column.
                   for (Pair pair : (ArrayList<Pair>) SpanLayout.layout(width, measuredSpans)) {
-                     Span span = (Span) pair.first;
-                     int columnWidth = ((Number) pair.second).intValue();
+                     Span span = (Span) pair.getFirst();
+                     int columnWidth = ((Number) pair.getSecond()).intValue();
                      TextPaint paint = PaintFactory.create(normalTextSize(), span.alignment, span.bold);
                      Alignment spanAlignment = span.alignment;
                      // For example, a 80 pt column has offset 0 when start-aligned, 80 when

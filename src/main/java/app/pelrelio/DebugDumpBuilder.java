@@ -5,7 +5,7 @@ import app.sales.model.StringBuilderHelper;
 import app.ticket.cache.TicketCacheEntity;
 import collectionhelpers.CollectionUtils;
 import kotlin.collections.EmptyList;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class DebugDumpBuilder extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The arity stays 2 so the copy keeps matching invoke's two arguments. The entry travels
         // in input.
         DebugDumpBuilder debugDumpBuilder = new DebugDumpBuilder(2, continuation);

@@ -1,8 +1,6 @@
 package app.pelrelio;
 
 import app.cards.PagedCard;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import collectionhelpers.MutableCollections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,6 +10,7 @@ import ticket.TicketItem;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Flattens the ids of every item on the card into one list and hands it to onResult.
@@ -40,10 +39,10 @@ public final class IdListProvider implements Function0 {
                 while (iterator.hasNext()) {
                     // Parts for which toLongOrNull returns null are skipped. Duplicate ids are
                     // kept, in item order and then part order.
-                    Iterable split = StringUtils.split(((TicketItem) iterator.next()).getIds(), new String[]{","});
+                    Iterable split = StringsKt.split(((TicketItem) iterator.next()).getIds(), new String[]{","}, false, 0);
                     ArrayList ids = new ArrayList();
                     for (String part : (Iterable<String>) split) {
-                        Long longOrNull = StringComparisons.toLongOrNull(part);
+                        Long longOrNull = StringsKt.toLongOrNull(part);
                         if (longOrNull != null) {
                             ids.add(longOrNull);
                         }
@@ -58,10 +57,10 @@ public final class IdListProvider implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 ListIterator iterator2 = itemInfo2.items.listIterator();
                 while (iterator2.hasNext()) {
-                    Iterable split2 = StringUtils.split(((TicketItem) iterator2.next()).getIds(), new String[]{","});
+                    Iterable split2 = StringsKt.split(((TicketItem) iterator2.next()).getIds(), new String[]{","}, false, 0);
                     ArrayList ids2 = new ArrayList();
                     for (String part2 : (Iterable<String>) split2) {
-                        Long longOrNull2 = StringComparisons.toLongOrNull(part2);
+                        Long longOrNull2 = StringsKt.toLongOrNull(part2);
                         if (longOrNull2 != null) {
                             ids2.add(longOrNull2);
                         }

@@ -39,7 +39,7 @@ public final class ItemComposable implements Function3 {
                 if ((intValue & 17) == 16 && components.getSkipping()) {
                     components.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.SpacerDp(16, components, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, components, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class ItemComposable implements Function3 {
                 if ((intValue & 17) == 16 && components.getSkipping()) {
                     components.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.SpacerDp(16, components, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, components, 6);
                 }
                 return Unit.INSTANCE;
         }

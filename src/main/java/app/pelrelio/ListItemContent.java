@@ -6,7 +6,7 @@ import app.database.dao.BlissNotFoundScreen;
 import app.ui.theme.TextStyles;
 import cardviews.TicketCards;
 import collectionhelpers.ListUtils;
-import colors.Palette;
+import theme.ThemeColors;
 import composeerrors.ComposeErrors;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,7 +164,7 @@ public final class ListItemContent implements Function4 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelpers.applyMaterializer(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-1764948227);
                         // Compact mode indents the text with a 32 spacer.
@@ -196,8 +196,8 @@ public final class ListItemContent implements Function4 {
                         }
                         String sb2 = sb.toString();
                         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                        TextKt.Text(sb2, tagged, Palette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondaryText, composer, 0, 0, 65528);
-                        ComposeHelpers.endLayout(composer, false, true, false, false);
+                        TextKt.Text(sb2, tagged, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondaryText, composer, 0, 0, 65528);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The item spacing from the dimensions goes below the header row, outside
                         // the row layout.
                         Spacers.columnSpacer(((KitchenItemDimens) this.state).itemSpacing, composer, 0);
@@ -222,7 +222,7 @@ public final class ListItemContent implements Function4 {
                             composer.startReplaceableGroup(1690257835);
                             float f2 = 16;
                             Spacers.columnSpacer(f2, composer, 6);
-                            BlissNotFoundScreen.divider(0.0f, 0, 7, 0L, composer, null);
+                            BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                         } else {
                             // A new ListRow kind needs its own branch before this point, or
                             // rendering it throws.

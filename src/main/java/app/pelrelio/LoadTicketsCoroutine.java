@@ -33,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Merges one cached ticket entry into the viewModel. It reuses or creates the ticket's
@@ -204,9 +205,9 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
                             itemsById.put(item.content.itemId, item);
                         }
 
-                        Map productsToAdd = Gu.E_2.b0(productsById, (Iterable) itemsById.keySet());
-                        Map itemsToRemove = Gu.E_2.b0(itemsById, (Iterable) productsById.keySet());
-                        Map itemsToUpdate = Gu.E_2.b0(itemsById, (Iterable) itemsToRemove.keySet());
+                        Map productsToAdd = MapsKt.minus(productsById, (Iterable) itemsById.keySet());
+                        Map itemsToRemove = MapsKt.minus(itemsById, (Iterable) productsById.keySet());
+                        Map itemsToUpdate = MapsKt.minus(itemsById, (Iterable) itemsToRemove.keySet());
 
                         ArrayList listToAdd = new ArrayList<>(productsToAdd.size());
                         Iterator addIter = productsToAdd.entrySet().iterator();
@@ -221,7 +222,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
                         // below decides where they end up.
                         wrapperItems.addAll(listToAdd);
 
-                        Gu.x_2.r0(wrapperItems, new ProductGroupResolver(itemsToRemove, 5));
+                        CollectionsKt.removeAll(wrapperItems, new ProductGroupResolver(itemsToRemove, 5));
 
                         for (Map.Entry updateEntry : (Set<Map.Entry>) itemsToUpdate.entrySet()) {
                             ItemState item = (ItemState) updateEntry.getValue();
@@ -239,7 +240,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
                         // Sorting runs last, so added items and updated fields both take part in
                         // the final order.
                         KitchenOrderComparator orderComparator = new KitchenOrderComparator(1);
-                        Gu.w_2.l0(wrapperItems, new SwitchComparator(orderComparator, 3));
+                        CollectionsKt.sortWith(wrapperItems, new SwitchComparator(orderComparator, 3));
 
                     } finally {
                         // The previous snapshot is restored even when a step throws.
@@ -265,7 +266,7 @@ public final class LoadTicketsCoroutine extends SuspendLambda implements Functio
 
                 // With no sales type and no reserved tables, null takes the header's slot in the
                 // array.
-                List kotItems = Gu.n_2.e0(new ListRow[]{ticketWrapper, salesType == null && reservedTables.isEmpty() ? null : header});
+                List kotItems = ArraysKt.filterNotNull(new ListRow[]{ticketWrapper, salesType == null && reservedTables.isEmpty() ? null : header});
 
                 return CollectionsKt.plus(kotItems, wrapperItems);
             }

@@ -1,7 +1,7 @@
 package app.pelrelio;
 
 import app.animation.ImageSize;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -120,7 +120,7 @@ public final class PageItemContent implements Function4 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.applyMaterializer(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+        ComposeHelpers.materialize(0, materializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // spacingDp goes through dpToPx and reaches CardList as a float.
         float f = BillScreens.dpToPx(this.spacingDp, composer);
@@ -151,7 +151,7 @@ public final class PageItemContent implements Function4 {
         SalesUtils.CardList(modifier, f, pagedCard.pageAt, pagedCard.count, composableLambda, composableLambda2, pageContent, function1, (Function0) remembered3, composer, 1794054);
         // The 16 spacer goes inside the row, after the card list.
         Spacers.rowSpacer(rowScope, 16, composer, 54);
-        ComposeHelpers.endLayout(composer, false, true, false, false);
+        ComposeHelpers.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.pelrelio
 
+import androidx.room.util.DBUtil
+
 import android.database.Cursor
 import app.converters.ValueMapper
-import app.database.query.SideSheetEdgeHelper
 import app.status.StatusColor
 import app.ticket3.TicketStatus
 import com.velsalia.mobile.database.datatype.TicketViewMode
@@ -186,7 +187,7 @@ class TicketSearchFlow(
             val roomSQLiteQuery = statement
             val roomDbHolder = (frontDao.holder)
             roomDbHolder.b()
-            cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDbHolder, roomSQLiteQuery, false)
+            cursor = DBUtil.query(roomDbHolder, roomSQLiteQuery, false)
             // EXISTS yields 0 or 1. The cursor is closed and i() runs even if reading throws.
             val result = try {
                 cursor.moveToFirst() && cursor.getInt(0) != 0
@@ -331,7 +332,7 @@ class TicketSearchFlow(
             val statement = roomSQLiteQuery
             val roomDb = ticketCacheDao.holder
             roomDb.b()
-            cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDb, statement, false)
+            cursor = DBUtil.query(roomDb, statement, false)
             val result = try {
                 cursor.moveToFirst() && cursor.getInt(0) != 0
             } finally {

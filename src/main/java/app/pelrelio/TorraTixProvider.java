@@ -9,7 +9,7 @@ import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
 import kitchen.display.filter.FilterSlaEvent;
 import kitchen.display.filter.FilterSlaEventCopy;
 
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +45,9 @@ public final class TorraTixProvider implements Function0 {
                 Object pager = database.getCacheDatabase().p(query);
                 // The new pager replaces the stored one before it is returned, so the holder keeps
                 // the pager last built.
-                invoicePager.pager = (K1_2) pager;
+                invoicePager.pager = (PagingSource) pager;
                 Intrinsics.checkNotNullExpressionValue(pager, "apply(...)");
-                return (K1_2) pager;
+                return (PagingSource) pager;
             }
             case 4:
                 // A side-effect kind that returns the unit value instead of data.
@@ -65,9 +65,9 @@ public final class TorraTixProvider implements Function0 {
                 AppDatabaseManager database = (AppDatabaseManager) itemPager.database;
                 WorkerCallable query = new WorkerCallable(filter, 10, database.getCacheSyncDao());
                 Object pager = database.getCacheDatabase().p(query);
-                itemPager.replaceInsertAdapter = (K1_2) pager;
+                itemPager.replaceInsertAdapter = (PagingSource) pager;
                 Intrinsics.checkNotNullExpressionValue(pager, "apply(...)");
-                return (K1_2) pager;
+                return (PagingSource) pager;
             }
             case 9:
                 return model.eventChannel.getPrinterCount();

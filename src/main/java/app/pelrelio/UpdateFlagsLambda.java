@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 // Updates the filter, query and view flags from the current selection
 public final class UpdateFlagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,8 +57,8 @@ public final class UpdateFlagsLambda extends SuspendLambda implements Function2<
         // value is written to converters.
         boolean areEqual = !Intrinsics.areEqual(filter, defaultFilter);
         ((androidx.compose.runtime.MutableState) dao.converters).setValue(areEqual);
-        // The negation of hw.f.V0(query) goes to insertPrinterConfig.
-        boolean V0 = !hw.f.V0(query);
+        // The negation of StringsKt.isBlank(query) goes to insertPrinterConfig.
+        boolean V0 = !StringsKt.isBlank(query);
         PrinterConfigDao dao2 = viewModel.eventChannel;
         ((androidx.compose.runtime.MutableState) dao2.insertPrinterConfig).setValue(V0);
         // hasQuery is inverted, so hasQuery true writes false to database.

@@ -58,7 +58,7 @@ public abstract class PermissionUtils {
      * The list must hold only Strings, or the cast throws.
      */
     public static List translatePermissions(List list) {
-        ArrayList list2 = helpers.HashHelper.createNamedList("permissions", list);
+        ArrayList list2 = hashing.HashHelper.createNamedList("permissions", list);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             String string = (String)iterator.next();

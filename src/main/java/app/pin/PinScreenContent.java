@@ -99,7 +99,7 @@ public final class PinScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 iIntValue = ((Number) obj2).intValue();
                 if (!((iIntValue & 3) == 2 && composer2.getSkipping())) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -1009594963, true, new PinScreenContent(pinActivity, i3)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -1009594963, true, new PinScreenContent(pinActivity, i3)), composer2, 1572864, 59);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class PinScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 iIntValue = ((Number) obj2).intValue();
                 if (!((iIntValue & 3) == 2 && composer3.getSkipping())) {
-                    ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1048615319, true, new PinScreenContent(pinActivity, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -1048615319, true, new PinScreenContent(pinActivity, 1)), composer3, 3072, 7);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

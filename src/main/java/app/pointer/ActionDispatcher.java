@@ -55,8 +55,8 @@ import java.util.concurrent.CancellationException;
 import app.dispatch3.AppUtils;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-import app.text.StringComparisons;
 
 /**
  * Each mode expects a different target type, and a mismatched target throws ClassCastException.
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter((PrinterConnection)object, "this$0");
                 // True only when the brand is "Sunmi", compared case-insensitively, and the
                 // printer's device address equals the literal. Otherwise false.
-                if (StringComparisons.equals("Sunmi", Build.BRAND, true) && Intrinsics.areEqual(((PrinterConnection)object).printer.getDeviceAddress(), "00:11:22:33:44:55")) {
+                if (StringsKt.equals("Sunmi", Build.BRAND, true) && Intrinsics.areEqual(((PrinterConnection)object).printer.getDeviceAddress(), "00:11:22:33:44:55")) {
                     return true;
                 }
                 return false;

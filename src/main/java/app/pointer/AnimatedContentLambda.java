@@ -1,5 +1,6 @@
 package app.pointer;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -71,7 +72,7 @@ public final class AnimatedContentLambda implements Function3 {
                     String string2 = (String)object5;
                     // The tag is the prefix plus "Text", so "pay" gives "payText". A null prefix
                     // gives a null tag.
-                    androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(companion, string2 != null ? string2.concat("Text") : null);
+                    androidx.compose.ui.Modifier modifier = TestTagKt.testTag(companion, string2 != null ? string2.concat("Text") : null);
                     TextStyle textStyle = TextStyles.headlineSmall;
                     // n2 is reused here: visible passes 2, otherwise 1.
                     n2 = bl ? 2 : n;

@@ -37,7 +37,7 @@ public final class EmitStoreNameLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.g.K(result);
         // The value is read at run time, so it is the latest one, not the one present at launch.
-        this.$callback.invoke(this.$storeState.a.H);
+        this.$callback.invoke(this.$storeState.getAnnotatedString().getText());
         return Unit.INSTANCE;
     }
 }

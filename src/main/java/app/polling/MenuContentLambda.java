@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.database.query.SideSheetEdgeHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import helpers.StringHelper;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,11 +72,11 @@ public final class MenuContentLambda implements Function3 {
                     // 432 is 48 + 384, which marks the description and the modifier as static.
                     // Mask 120 sets default bits 3 to 6, so the null and 0.0F placeholders after
                     // the modifier are ignored.
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231570, Composer), null,
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231570, Composer, 0), null,
                             modifierRowScope, null, null, 0.0F, null, Composer, 432, 120);
                     // This forwards the scope's own changed bits (mask 14) and flags the constant
                     // 16 as static (48).
-                    SideSheetEdgeHelper.VerticalSpacer(RowScope, 16, Composer, i & 14 | 48);
+                    SideSheetEdgeHelper.HorizontalSpacer(RowScope, 16, Composer, i & 14 | 48);
                     String name = ReportUiHelpers.getStringRes(2131952819, Composer);
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modd, 1.0f);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
@@ -102,9 +102,9 @@ public final class MenuContentLambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modd2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifierRowScope2 = ComposeUiJvm.size_3ABfNKs(modd2, 24);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231487, Composer2), null,
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, Composer2, 0), null,
                             modifierRowScope2, null, null, 0.0F, null, Composer2, 432, 120);
-                    SideSheetEdgeHelper.VerticalSpacer(RowScope2, 16, Composer2, i3 & 14 | 48);
+                    SideSheetEdgeHelper.HorizontalSpacer(RowScope2, 16, Composer2, i3 & 14 | 48);
                     String name2 = ReportUiHelpers.getStringRes(2131952822, Composer2);
                     androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modd2, 1.0f);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
@@ -113,7 +113,7 @@ public final class MenuContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.layout.v_2 BadgedBox = (androidx.compose.foundation.layout.v_2) p1;
+                androidx.compose.foundation.layout.BoxScope BadgedBox = (androidx.compose.foundation.layout.BoxScope) p1;
                 androidx.compose.runtime.Composer Composer3 = (androidx.compose.runtime.Composer) p2;
                 int i10 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
@@ -123,14 +123,14 @@ public final class MenuContentLambda implements Function3 {
                     Composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifierBoxScope = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, Composer3), "ticketMore", modifierBoxScope,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231606, Composer3, 0), "ticketMore", modifierBoxScope,
                             ThemeColors.contentColor(Composer3), Composer3, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                androidx.compose.foundation.layout.v_2 BadgedBox2 = (androidx.compose.foundation.layout.v_2) p1;
+                androidx.compose.foundation.layout.BoxScope BadgedBox2 = (androidx.compose.foundation.layout.BoxScope) p1;
                 androidx.compose.runtime.Composer Composer4 = (androidx.compose.runtime.Composer) p2;
                 int i11 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox2, "$this$BadgedBox");
@@ -144,8 +144,8 @@ public final class MenuContentLambda implements Function3 {
                     // The modifier depends on the receiver. That is why this branch computes the
                     // scope bits and why its icon call passes 48 (description static) rather than
                     // 432.
-                    androidx.compose.ui.Modifier modifierBoxScope2 = BadgedBox2.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231624, Composer4), "printerJobQueue", modifierBoxScope2,
+                    androidx.compose.ui.Modifier modifierBoxScope2 = BadgedBox2.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231624, Composer4, 0), "printerJobQueue", modifierBoxScope2,
                             ThemeColors.contentColor(Composer4), Composer4, 48, 0);
                 }
                 return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class MenuContentLambda implements Function3 {
             // This builds a Box by hand: an icon with a Column aligned inside it, and the Column
             // holds a spacer and a second image.
             case 6: {
-                androidx.compose.foundation.layout.v_2 BadgedBox3 = (androidx.compose.foundation.layout.v_2) p1;
+                androidx.compose.foundation.layout.BoxScope BadgedBox3 = (androidx.compose.foundation.layout.BoxScope) p1;
                 androidx.compose.runtime.Composer Composer7 = (androidx.compose.runtime.Composer) p2;
                 int i17 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox3, "$this$BadgedBox");
@@ -241,7 +241,7 @@ public final class MenuContentLambda implements Function3 {
                     StringHelper.invokeSkippableUpdate(0, boxContent, p_2.skippableUpdater(Composer7), Composer7, 2058660585);
                     androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier modifierBoxScope5 = ComposeUiJvm.size_3ABfNKs(modd7, iconSize);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231492, Composer7), "fdsIcon", modifierBoxScope5,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231492, Composer7, 0), "fdsIcon", modifierBoxScope5,
                             ThemeColors.contentColor(Composer7), Composer7, 432, 0);
                     // The Column is aligned inside the Box through the Box scope.
                     androidx.compose.ui.Modifier modifierBoxScope4 = boxScope.align(modd7, androidx.compose.ui.Alignment.Companion.getBottomCenter());
@@ -268,9 +268,9 @@ public final class MenuContentLambda implements Function3 {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash2, Composer7, compositeKeyHash2, setCompositeKeyHash);
                     }
                     StringHelper.invokeSkippableUpdate(0, columnContent, p_2.skippableUpdater(Composer7), Composer7, 2058660585);
-                    SideSheetEdgeHelper.HorizontalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 7, Composer7, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 7, Composer7, 54);
                     androidx.compose.ui.Modifier collapseModifier = ComposeUiJvm.size_3ABfNKs(modd7, 28);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231431, Composer7), "fdsIcon",
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231431, Composer7, 0), "fdsIcon",
                             collapseModifier, null, null, 0.0F, null, Composer7, 432, 120);
                     // This closes the Column first and then the Box, matching the two layouts
                     // opened above.

@@ -3,7 +3,7 @@ package app.polling;
 import app.compose.ComposeUiJvm;
 
 import app.canvas.ButtonColors;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
@@ -70,7 +70,7 @@ public final class SearchButtonRenderer implements Function2 {
                 // always make the call.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchCustomer", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F08039D, composer, 0), "searchCustomer", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F0802F4, composer), "downloadEmployee", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F0802F4, composer, 0), "downloadEmployee", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchExpense", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F08039D, composer, 0), "searchExpense", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchTicket", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F08039D, composer, 0), "searchTicket", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F0803F0, composer), "ticketConfirmed", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F0803F0, composer, 0), "ticketConfirmed", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F0802D4, composer),
+                            PainterResources_androidKt.painterResource(0x7F0802D4, composer, 0),
                             "cancelOpenBill",
                             null,
                             ButtonColors.tint,
@@ -193,7 +193,7 @@ public final class SearchButtonRenderer implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchOpenBill", modifier, ThemeColors.iconColor(composer), composer, 432, 0
+                            PainterResources_androidKt.painterResource(0x7F08039D, composer, 0), "searchOpenBill", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F080376, composer), "morePrinter", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F080376, composer, 0), "morePrinter", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchReceivable", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F08039D, composer, 0), "searchReceivable", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class SearchButtonRenderer implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F08037C, composer), "showOpenOrderButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
+                            PainterResources_androidKt.painterResource(0x7F08037C, composer, 0), "showOpenOrderButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class SearchButtonRenderer implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F0803EB, composer), "showTableButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
+                            PainterResources_androidKt.painterResource(0x7F0803EB, composer, 0), "showTableButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class SearchButtonRenderer implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F080311, composer), "showOpenReserveTableButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
+                            PainterResources_androidKt.painterResource(0x7F080311, composer, 0), "showOpenReserveTableButton", modifier, ThemeColors.iconColor(composer), composer, 432, 0
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F08039D, composer), "searchTransactionHistory", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F08039D, composer, 0), "searchTransactionHistory", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class SearchButtonRenderer implements Function2 {
                 int intValue = ((Number) object2).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(0x7F080376, composer), "moreTransactionHistory", null, ThemeColors.iconColor(composer), composer, 48, 4
+                            PainterResources_androidKt.painterResource(0x7F080376, composer, 0), "moreTransactionHistory", null, ThemeColors.iconColor(composer), composer, 48, 4
                     );
                 } else {
                     composer.skipToGroupEnd();

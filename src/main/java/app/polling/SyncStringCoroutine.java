@@ -45,7 +45,7 @@ public final class SyncStringCoroutine extends SuspendLambda implements Function
         com.bumptech.glide.g.K(testTest);
         Function1 Sign = this.onResult;
         // The value is read at run time, so it reflects the holder as it is then.
-        String AddressKt = this.holder.a.H;
+        String AddressKt = this.holder.getAnnotatedString().getText();
         Sign.invoke(AddressKt);
         return Unit.INSTANCE;
     }

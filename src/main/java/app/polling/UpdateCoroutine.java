@@ -41,7 +41,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
         com.bumptech.glide.g.K(Version3);
         Function1 GreaterThan = this.onResult;
         // The value is read at run time, not captured at construction.
-        Object FmtDateFormat = this.holder.a.H;
+        Object FmtDateFormat = this.holder.getAnnotatedString().getText();
         GreaterThan.invoke(FmtDateFormat);
         return Unit.INSTANCE;
     }

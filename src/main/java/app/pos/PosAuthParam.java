@@ -9,7 +9,7 @@ import hashing.HashHelper;
 
 import edc.paymentdomain.TypedParcelCreator;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value type holding four required strings. equals, hashCode and toString all cover the same four

@@ -75,7 +75,7 @@ public final class BusinessTypePref {
       writeLock.lock();
 
       try {
-         String v = this.adapter.e(value);
+         String v = this.adapter.toJson(value);
          TitanPreferences pref = this.pref;
          ((SharedPrefsStore) pref).putString("BusinessTypePrefKey-" + businessId, v);
       } finally {

@@ -91,7 +91,7 @@ public final class LoggedInPref {
          if (json == null) {
             // The first call uses the time as both the first and the last login. Later calls only
             // replace the last login, so the first login time stays fixed once it is stored.
-            v = this.adapter.e(new LoggedInStore(time, time));
+            v = this.adapter.toJson(new LoggedInStore(time, time));
             ((SharedPrefsStore) this.pref).putString("LOGGED-IN", v);
          } else {
             LoggedInStore store = (LoggedInStore) this.adapter.fromJson(json);
@@ -100,7 +100,7 @@ public final class LoggedInPref {
                throw new RuntimeException("Schema Change");
             }
 
-            v = this.adapter.e(LoggedInStore.withLastLoggedIn(store, time));
+            v = this.adapter.toJson(LoggedInStore.withLastLoggedIn(store, time));
             ((SharedPrefsStore) this.pref).putString("LOGGED-IN", v);
          }
       } finally {

@@ -1,13 +1,14 @@
 package app.pridebex;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.model.LifecycleScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,7 +41,7 @@ public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         State mutableState = this.this$0;
         MutableState stateHolder = this.this$2;
         EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity = this.$activity;
@@ -52,7 +53,7 @@ public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The new instance runs at once. Its invokeSuspend never returns the suspended marker, so
         // Unit is returned directly.
-        PrideBexHistoryCoroutine2 prideBexHistoryCoroutine2 = (PrideBexHistoryCoroutine2) create((Continuation) obj2, coroutineScope);
+        PrideBexHistoryCoroutine2 prideBexHistoryCoroutine2 = (PrideBexHistoryCoroutine2) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         prideBexHistoryCoroutine2.invokeSuspend(unit);
         return unit;
@@ -69,7 +70,7 @@ public final class PrideBexHistoryCoroutine2 extends SuspendLambda implements Fu
         if (job != null) {
             job.cancel(null);
         }
-        LifecycleScope lifecycleScope = AppContextHolder.getLifecycleScope(employeePrideBexHistoryActivity);
+        LifecycleScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(employeePrideBexHistoryActivity);
         EmployeePrideBexHistoryActivity employeePrideBexHistoryActivity2 = this.$activity;
         State mutableState = this.this$0;
         PagingBinder pagingBinder = this.this$1;

@@ -1,6 +1,6 @@
 package app.pridebex;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.delegates.FilterContent;
 import app.delegates.RememberBlockLambda;
 import paging.PagingBinder;
@@ -31,6 +31,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.InteractiveComponentSizeKt;
 import androidx.compose.material.SurfaceKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each instance runs one of three bodies, picked by $r8$classId. The default body wraps body 1,
@@ -102,14 +103,14 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     // The key hash is written on the O path or when R() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        app.helpers.StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                        helpers.StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
-                    app.helpers.StringHelper.invokeMaterialized(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.invokeMaterialized(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(318689158);
                     // The filter block renders only while mutableState holds true.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                        long size = ConfirmAccessScreenKt.packIntPair(-24, 124);
+                        long size = IntOffsetKt.IntOffset(-24, 124);
                         composer.startReplaceableGroup(318695471);
                         // The dismiss action is built once and then reused, since it is rebuilt
                         // only when R() returns the j_2.a sentinel. It captures mutableState and
@@ -123,7 +124,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                         composer.endReplaceableGroup();
                         // FilterContent gets mutableState2 first here. The row's FilterContent
                         // below gets the two states in the reverse order.
-                        V0.l.b(alignment, size, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1028192222, true, new FilterContent(mutableState2, mutableState, 6)), composer, 25014, 8);
+                        app.compose.ComposeUiJvm.Popup_K5zGePQ(alignment, size, onDismiss, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1028192222, true, new FilterContent(mutableState2, mutableState, 6)), composer, 25014, 8);
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, 16, 8);
@@ -147,15 +148,15 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        app.helpers.StringHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeySetter);
+                        helpers.StringHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeySetter);
                     }
-                    app.helpers.StringHelper.invokeMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier taggedModifier = app.ui.util.ComposeHelpers.withTestTag(modifier, "searchTransactionField");
+                    helpers.StringHelper.invokeMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "searchTransactionField");
                     if (!(1.0f > 0.0)) {
                         String message = app.text.TextConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.Modifier searchFieldModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true)), 40);
+                    androidx.compose.ui.Modifier searchFieldModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), 40);
                     composer.startReplaceableGroup(1725122182);
                     // The search action is rebuilt when i() reports a different activity, so the
                     // handler never keeps an older activity instance.
@@ -168,10 +169,10 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     composer.endReplaceableGroup();
                     SearchScreensKt.textInputField(searchFieldModifier, (Function1) searchAction, app.ui.report.ReportUiHelpers.getStringRes(2131954904, composer), SearchScreensKt.rememberSearchState(0, composer, false), composer, 0, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1885753618, true, new FilterContent(mutableState, mutableState2, 7)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1885753618, true, new FilterContent(mutableState, mutableState2, 7)), composer, 48);
                     // This closes the row opened above, and the column stays open for the list and
                     // status views.
-                    app.helpers.StringHelper.endGroups(composer, false, true, false, false);
+                    helpers.StringHelper.endGroups(composer, false, true, false, false);
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, (androidx.compose.ui.Modifier) null);
                     // The count is used only as a key, because RememberBlockLambda captures
                     // pagingBinder alone. A new count still forces a fresh content lambda.
@@ -236,7 +237,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                         pagingBinder.pagingHolder.refresh();
                     }
                     // This closes the column that was opened at the start of body 0.
-                    app.helpers.StringHelper.endGroups(composer, false, true, false, false);
+                    helpers.StringHelper.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -287,7 +288,7 @@ public final /* synthetic */ class SaldoHistoryContent implements Function2 {
                     long backgroundColor = ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground();
                     // The surface content is this class with id 1, which makes the default body
                     // the outermost entry point.
-                    SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 847932025, true, new SaldoHistoryContent(employeePrideBexHistoryActivity3, pagingBinder3, mutableState5, mutableState6, countState3, statusState3, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 847932025, true, new SaldoHistoryContent(employeePrideBexHistoryActivity3, pagingBinder3, mutableState5, mutableState6, countState3, statusState3, 1)), composer3, 1572864, 59);
                 }
                 return Unit.INSTANCE;
         }

@@ -61,9 +61,8 @@ public final class ShiftDetailLoadFunction implements Function1 {
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver innerSubscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onErrorCallback);
                 // Subscription failures are reported as NullPointerException, wrapping the real cause
                 try {
-                    xu.k_2 future = new xu.k_2(innerSubscription, run);
                     try {
-                        g.subscribe(new tu.e(future, consumer, doOnSubscribe));
+                        g.doOnLifecycle(consumer, doOnSubscribe).doFinally(run).subscribe(innerSubscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {

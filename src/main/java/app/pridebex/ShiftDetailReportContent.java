@@ -1,5 +1,6 @@
 package app.pridebex;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -10,8 +11,6 @@ import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.setting.ui2.CallbackAction;
 import app.shift6.ShiftDetailListContent;
-import app.ui.report.ReportUiHelpers;
-import app.ui.theme.AppColors;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -25,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -34,9 +32,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeConstructor;
 import kotlin.jvm.functions.Function2;
 
-import outline.StringHelper;
+import helpers.StringHelper;
 
-import shape.InteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -94,7 +92,7 @@ public final class ShiftDetailReportContent implements Function3 {
             int currentCompositeKeyHash = components.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = components.getCurrentCompositionLocalMap();
             ComposeNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 skippableContent = ComposeNodeHelper.materialize(fillModifier);
+            Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             boolean hasApplier = components.getApplier() instanceof androidx.compose.runtime.Applier;
             Long noAuditor = null;
             // Without the expected applier type, the call below throws and no node is built.
@@ -143,10 +141,10 @@ public final class ShiftDetailReportContent implements Function3 {
             Function1 listContent = (Function1) rememberedValue;
             components.endReplaceableGroup();
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, components, 0, 254);
-            BlissNotFoundScreen.divider(0.0f, 0, 7, 0L, components, null);
+            BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, components, null);
             // 16 is used both for the spacer and for the buttons' horizontal padding.
             float f3 = (float) 16;
-            SideSheetEdgeHelper.spacer(columnScopeLayout, f3, components, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScopeLayout, f3, components, 54);
             // An ended shift without an auditor offers the receive buttons; an audited one offers a reprint.
             if ((shiftDetailResponse != null ? shiftDetailResponse.getShiftEnd() : null) != null && shiftDetailResponse.getShiftAuditorEmployeeId() == null) {
                 // Each c0 in these branches is paired with a later t(false). The inner pairs close
@@ -157,8 +155,8 @@ public final class ShiftDetailReportContent implements Function3 {
                 // The receive button and the print button are both disabled while $showing is
                 // true.
                 boolean enabled = !this.$showing;
-                String receiveText = ReportUiHelpers.stringResource(2131954502, components);
-                long accent = AppColors.accent;
+                String receiveText = StringResources_androidKt.stringResource(2131954502, components, 0);
+                long accent = ThemeColors.accent;
                 long contentColor = ThemeColors.contentColor(components);
                 components.startReplaceableGroup(-960314969);
                 Function0 function03 = this.$showShiftEndReport;
@@ -174,11 +172,11 @@ public final class ShiftDetailReportContent implements Function3 {
                 components.endReplaceableGroup();
                 ItemActionComponents.filledButton(receiveModifier, onReceive, receiveText, accent, contentColor, "btnReceiveReport", false, true, 0.0f, 0.0f, enabled, components, 12779526, 0, 832);
                 androidx.compose.ui.Modifier printModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), f3, f3), 0.0f, 48, 0.0f, 0.0F, 13, null);
-                String printText = ReportUiHelpers.stringResource(2131954503, components);
+                String printText = StringResources_androidKt.stringResource(2131954503, components, 0);
                 long borderColor = ThemeColors.borderColor(components);
                 long disabledContent = ButtonColors.disabledContent;
                 long textColor = ThemeColors.textColor(components);
-                InteractionSource shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+                RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                 components.startReplaceableGroup(-960293460);
                 Function0 function04 = this.$showShiftEndReceiptReport;
                 boolean changed6 = components.changed(function04);
@@ -198,11 +196,11 @@ public final class ShiftDetailReportContent implements Function3 {
                     // This group and the empty one at 288 are both closed by the t(false) at 290.
                     components.startReplaceableGroup(296062430);
                     androidx.compose.ui.Modifier reprintModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), f3, f3), 0.0f, 48, 0.0f, 0.0F, 13, null);
-                    String reprintText = ReportUiHelpers.stringResource(2131954697, components);
+                    String reprintText = StringResources_androidKt.stringResource(2131954697, components, 0);
                     long borderColor = ThemeColors.borderColor(components);
                     long disabledContent = ButtonColors.disabledContent;
                     long textColor = ThemeColors.textColor(components);
-                    InteractionSource shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
+                    RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                     components.startReplaceableGroup(-960267417);
                     Function0 function05 = this.$showShiftEndReviewReceiptReport;
                     boolean changed7 = components.changed(function05);
@@ -220,7 +218,7 @@ public final class ShiftDetailReportContent implements Function3 {
                 components.endReplaceableGroup();
             }
             StringHelper.endColumn(components, false, true, false, false);
-            paddingValues.a();
+            app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(paddingValues);
         } else {
             components.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.pridebex;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 import app.base.BaseActivity;
 import app.debug.actions.ScreenFactory;
 
@@ -13,7 +15,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import androidx.paging.m1_2;
 
 import reflect.HomeActivityProperty;
 
@@ -45,10 +46,10 @@ public final class ShiftInvoiceCallback implements Function1 {
                 return unit;
             case 1:
                 List list = (List) obj;
-                m1_2 adapter = employeeShiftInvoiceActivity.adapter;
+                ListAdapter adapter = employeeShiftInvoiceActivity.adapter;
                 // A list that arrives before the adapter is set is dropped, not kept for later.
                 if (adapter != null) {
-                    adapter.p(list);
+                    adapter.submitList(list);
                     return unit;
                 }
                 return unit;

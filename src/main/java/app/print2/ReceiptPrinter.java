@@ -37,6 +37,7 @@ import app.text.f;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * ReceiptPrinter
@@ -74,13 +75,13 @@ public abstract class ReceiptPrinter extends LineBuilder {
         }
 
         // Producătorul (majuscule) + modelul dispozitivului
-        String deviceMarker = androidx.compose.runtime.k_2.h(
+        String deviceMarker = app.sales.model.StringBuilderHelper.h(
                 Build.MANUFACTURER.toUpperCase(Locale.ROOT),
                 " ",
                 Build.MODEL
         );
 
-        if (!hasXchengLib && !hw.m_2.y0("IMIN M2-Max", deviceMarker, true)) {
+        if (!hasXchengLib && !StringsKt.equals("IMIN M2-Max", deviceMarker, true)) {
             return paperSize != null ? paperSize : LabelShape.TALL;
         }
         return paperSize != null ? paperSize : LabelShape.NORMAL;
@@ -269,7 +270,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
             logo = null;
         }
 
-        String deviceMarker = androidx.compose.runtime.k_2.h(
+        String deviceMarker = app.sales.model.StringBuilderHelper.h(
                 Build.MANUFACTURER.toUpperCase(Locale.ROOT),
                 " ",
                 Build.MODEL

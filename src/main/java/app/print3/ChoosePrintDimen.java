@@ -2,7 +2,7 @@ package app.print3;
 
 import helpers.StringHelper;
 
-import text.HashUtils;
+import util.HashUtils;
 
 public final class ChoosePrintDimen {
     public final boolean isBottomSheet;

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.actions.ActionLambda;
 import app.callbacks3.CaseRunnable;
-import app.colors.ThemeColors;
+import theme.ThemeColors;
 import app.database.dao.BlissNotFoundScreen;
 import app.lambdas.ScreenActionLambda;
 import app.monitor.socket.SelectableItemList;
@@ -32,6 +32,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * caseId 0 lays out the printer list screen; any other value wraps that same layout, rebuilt with
@@ -107,7 +108,7 @@ public final class PrinterSettingsContent implements Function2 {
                     }
                     Function0 debouncedAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    CaseRunnable cb = ComposeHelpers.rememberDebouncedAction(0L, debouncedAction, composer, 0, 1);
+                    CaseRunnable cb = ComposeHelpers.rememberDebouncedClick(0L, debouncedAction, composer, 0, 1);
                     DomainMappers.ToggleIconButton(this.dimen, cb, this.title, composer, 0);
                     androidx.compose.ui.Modifier weight;
                     // Outside a bottom sheet the list takes weight 1 and fills the remaining
@@ -117,9 +118,9 @@ public final class PrinterSettingsContent implements Function2 {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        weight = new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true);
+                        weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     } else {
-                        weight = SizeKt.wrapContentHeight$default(companion, null, false, 3, null);
+                        weight = app.compose.ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null);
                     }
                     composer.startReplaceableGroup(436616520);
                     // The title text and divider are emitted only in bottom-sheet mode; other
@@ -157,7 +158,7 @@ public final class PrinterSettingsContent implements Function2 {
                     long background = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     // The inner content is a new PrinterSettingsContent with caseId 0 sharing
                     // every field of this one.
-                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1151746466, true, new PrinterSettingsContent(0, this.onRetry, this.onSelect, this.viewModelState, this.dimen, this.title)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1151746466, true, new PrinterSettingsContent(0, this.onRetry, this.onSelect, this.viewModelState, this.dimen, this.title)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
         }

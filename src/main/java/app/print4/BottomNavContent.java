@@ -2,7 +2,7 @@ package app.print4;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.MutableIntState;
 import app.database.dao.RemoteFetcher;
 import app.printer.ui3.ThemeColors;
@@ -75,7 +75,7 @@ public final class BottomNavContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                v_2 v_2Var = (v_2) obj;
+                BoxScope v_2Var = (BoxScope) obj;
                 androidx.compose.runtime.Composer oVar4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(v_2Var, "$this$BadgedBox");
@@ -88,7 +88,7 @@ public final class BottomNavContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                v_2 v_2Var2 = (v_2) obj;
+                BoxScope v_2Var2 = (BoxScope) obj;
                 androidx.compose.runtime.Composer oVar5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(v_2Var2, "$this$BadgedBox");
@@ -111,7 +111,7 @@ public final class BottomNavContent implements Function3 {
                     oVar6.skipToGroupEnd();
                 } else if (((MutableIntState) this.state.params).getIntValue() > 0) {
                     oVar6.startReplaceableGroup(-1725184249);
-                    BadgeKt.BadgedBox(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar6, -616305698, true, new BottomNavContent(this.state, 3)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar6, -888360292, true, new BottomNavContent(this.state, 4)), oVar6, 390, 2);
+                    BadgeKt.BadgedBox((Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar6, -616305698, true, new BottomNavContent(this.state, 3)), null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(oVar6, -888360292, true, new BottomNavContent(this.state, 4)), oVar6, 390, 2);
                     oVar6.endReplaceableGroup();
                 } else {
                     oVar6.startReplaceableGroup(-1724094041);

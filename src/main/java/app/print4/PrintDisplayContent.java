@@ -1,19 +1,19 @@
 package app.print4;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.invoice3.PrintScreenLambda;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.print3.StringHelper;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import helpers.StringHelper;
 import app.printer.queue.PrinterJobAdapter2;
 import printer.ui.PrinterJobQueueDimen;
 import rj.PrinterUsbFunctionReference;
 import app.reprint.PrinterJobAdapter;
 import app.reprint2.ReprintDimen;
 import app.sales.promo.ComposeScreens;
-import app.theme.ThemeColors;
-import app.ui.report.ReportUiHelpers;
+import theme.ThemeColors;
 import app.ui.topbar.TopBarKt;
 import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
 import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
@@ -88,8 +88,8 @@ public final class PrintDisplayContent implements Function2 {
                     }
                     StringHelper.applyMaterializer(0, materializer, p_2.skippableUpdater(it), it, 2058660585);
                     androidx.compose.ui.Modifier c = ComposeUiJvm.height_3ABfNKs(modifier, TopBarKt.topBarPadding);
-                    String string = ReportUiHelpers.stringResource(R.string.drawer_title_print, it);
-                    String string2 = ReportUiHelpers.stringResource(R.string.header_back_to_pos, it);
+                    String string = StringResources_androidKt.stringResource(R.string.drawer_title_print, it, 0);
+                    String string2 = StringResources_androidKt.stringResource(R.string.header_back_to_pos, it, 0);
                     it.startReplaceableGroup(640943723);
                     boolean i2 = it.changedInstance(printDisplayActivity);
                     Object backAction = it.rememberedValue();
@@ -110,7 +110,7 @@ public final class PrintDisplayContent implements Function2 {
                     long s = ThemeColors.textPrimary(it);
                     long s2 = ThemeColors.textPrimary(it);
                     long u = ThemeColors.textSecondary(it);
-                    androidx.compose.ui.graphics.painter.Painter x = ConfirmAccessScreenKt.painterResource(R.drawable.ic_pos_header_back, it);
+                    androidx.compose.ui.graphics.painter.Painter x = PainterResources_androidKt.painterResource(R.drawable.ic_pos_header_back, it, 0);
                     it.startReplaceableGroup(640933362);
                     boolean i3 = it.changedInstance(printDisplayActivity);
                     Object R2 = it.rememberedValue();
@@ -149,7 +149,7 @@ public final class PrintDisplayContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    ThemeColors.appTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, -1530633404, true, new PrintDisplayContent(printDisplayActivity, 1)), it, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(it, -1530633404, true, new PrintDisplayContent(printDisplayActivity, 1)), it, 3072, 7);
                 }
                 return unit;
             default:

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.topbar.SearchScreensKt;
 import app.ui.report.ReportUiHelpers;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
 
-import composeutil.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,6 @@ import reflect.Callback;
 import screen.ScreenContentLambda;
 import tabs.TabRowKt;
 import theme.ThemeColors;
-import uilayout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.Colors;
@@ -66,7 +65,7 @@ public final class PrintDisplayContent2 implements Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The content below is built only when composer.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier()
                     // is called and the method throws.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -113,7 +112,7 @@ public final class PrintDisplayContent2 implements Function2 {
                     long color1 = ThemeColors.primary(composer);
                     long color2 = ThemeColors.primary(composer);
                     long color3 = ThemeColors.onPrimary(composer);
-                    Painter icon = ConfirmAccessScreenKt.painterResource(2131231454, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(2131231454, composer, 0);
                     composer.startReplaceableGroup(342912330);
                     boolean changed2 = composer.changedInstance(host);
                     Object remembered2 = composer.rememberedValue();
@@ -166,7 +165,7 @@ public final class PrintDisplayContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 1, and the kinds nested inside it, are composed within appTheme.
-                    ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -741562509, true, new PrintDisplayContent2(this.fragment, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -741562509, true, new PrintDisplayContent2(this.fragment, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,11 @@
 package app.print4;
 
+import androidx.paging.PagedListAdapter;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedList;
 
 import app.database.dao.FilterHolder;
 import app.printer.mapping2.PrinterJobMapperKt;
@@ -42,23 +43,23 @@ public final class PrintDisplayHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                l1_2 pagingData = (l1_2) obj;
+                PagedList pagingData = (PagedList) obj;
                 int i = PrintDisplayActivity.DEFAULT_VALUE;
-                m1_2 adapter = printDisplayActivity.queueAdapter;
+                PagedListAdapter adapter = printDisplayActivity.queueAdapter;
                 // Paging data must not arrive before queueAdapter is assigned. This path then ends
                 // in an exception instead of dropping the data.
                 if (adapter != null) {
-                    adapter.o(pagingData);
+                    adapter.submitList(pagingData);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("queueAdapter");
                 throw null;
             case 1:
-                l1_2 pagingData2 = (l1_2) obj;
+                PagedList pagingData2 = (PagedList) obj;
                 int i2 = PrintDisplayActivity.DEFAULT_VALUE;
-                m1_2 adapter2 = printDisplayActivity.reprintAdapter;
+                PagedListAdapter adapter2 = printDisplayActivity.reprintAdapter;
                 if (adapter2 != null) {
-                    adapter2.o(pagingData2);
+                    adapter2.submitList(pagingData2);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("reprintAdapter");
@@ -141,7 +142,7 @@ public final class PrintDisplayHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "keyword");
                 // Search text goes to the reprint list when tab 0 is selected. Any other tab gets
                 // the queue filter.
-                if (((MutableIntState) PrintDisplayActivity.getViewModel(printDisplayActivity).store.url).j() == 0) {
+                if (((MutableIntState) PrintDisplayActivity.getViewModel(printDisplayActivity).store.url).getIntValue() == 0) {
                     printDisplayActivity.getReprintJobViewModel().setSearchText(str2);
                 } else {
                     FilterHolder filterHolder = printDisplayActivity.getPrinterJobQueueViewModel().filterHolder;

@@ -1,10 +1,11 @@
 package app.print4;
 
+import androidx.paging.PagedListAdapter;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedList;
 
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.printer.queue.DialogDismissAction;
@@ -128,34 +129,34 @@ public final class PrintFragmentCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l1_2 pagingData = (l1_2) obj;
-                m1_2 queueAdapter = printManagementFragment.queueAdapter;
+                PagedList pagingData = (PagedList) obj;
+                PagedListAdapter queueAdapter = printManagementFragment.queueAdapter;
                 // Paging data that arrives before queueAdapter is assigned throws an
                 // uninitialized-property error rather than being dropped.
                 if (queueAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("queueAdapter");
                     throw null;
                 }
-                queueAdapter.o(pagingData);
+                queueAdapter.submitList(pagingData);
                 return Unit.INSTANCE;
             }
             case 3: {
-                l1_2 pagingData = (l1_2) obj;
-                m1_2 reprintAdapter = printManagementFragment.reprintAdapter;
+                PagedList pagingData = (PagedList) obj;
+                PagedListAdapter reprintAdapter = printManagementFragment.reprintAdapter;
                 // Same rule as the queue list: reprint data that arrives before reprintAdapter is
                 // assigned throws.
                 if (reprintAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("reprintAdapter");
                     throw null;
                 }
-                reprintAdapter.o(pagingData);
+                reprintAdapter.submitList(pagingData);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String keyword = (String) obj;
                 Intrinsics.checkNotNullParameter(keyword, "keyword");
                 // Route the keyword to the list of the currently selected tab
-                if (((MutableIntState) PrintManagementFragment.accessDisplayViewModel(printManagementFragment).selectedTab.state).j() == 0) {
+                if (((MutableIntState) PrintManagementFragment.accessDisplayViewModel(printManagementFragment).selectedTab.state).getIntValue() == 0) {
                     // Index 0 is the reprint list. Every other index writes to the job queue's
                     // searchKeyword state.
                     printManagementFragment.getReprintJobViewModel().setKeyword(keyword);

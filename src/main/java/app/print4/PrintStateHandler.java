@@ -18,11 +18,11 @@ import com.google.common.util.concurrent.m_2;
 
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
-import compose.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -8,7 +8,7 @@ import app.server.handler.SessionHandler;
 import app.handler.HandlerContext;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import core.collections.CollectionOps;
 import core.collections.CollectionSizes;
@@ -53,7 +53,7 @@ import app.error.ErrorFactory;
 import app.logging.Log;
 import app.logging.Logger;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -253,7 +253,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // built, with its duplicate and missing lists.
                     if (response.isValid()) {
                         long updatedBy = session.getUserId();
-                        DateTime now = DateTime.now();
+                        ZonedDateTime now = ZonedDateTime.now();
                         String requestingDeviceUid = device.getUid();
                         boolean requesterIsAdmin = role.isAdmin();
                         PrinterConfigDao saveDao = database.printerConfigDao();
@@ -433,13 +433,13 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         RoleEntity role = repository.userRepository.userDao.findById(userId).getRole();
                         String deviceUid = device.getUid();
                         long updatedBy = session.getUserId();
-                        DateTime now = DateTime.now();
+                        ZonedDateTime now = ZonedDateTime.now();
                         List entries = request.getEntries();
                         PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
                         PrinterConfigDao dao = dataSource.database.printerConfigDao();
                         TransactionalDatabase db = (TransactionalDatabase) dao.database;
                         db.beginTransaction();
-                        ValuePair result;
+                        Pair result;
                         try {
                             result = PrinterConfigQueries.migrateManifest(dao, deviceUid, updatedBy, now, entries);
                             db.setTransactionSuccessful();
@@ -448,8 +448,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         }
                         // migrateManifest returns a pair: the item list first and the number of
                         // added configs second.
-                        List items = (List) result.first;
-                        int addedCount = ((Number) result.second).intValue();
+                        List items = (List) result.getFirst();
+                        int addedCount = ((Number) result.getSecond()).intValue();
                         // The cache is cleared only when something was added in config mode 1.
                         if (addedCount > 0 && dataSource.getConfigMode() == 1) {
                             repository.registeredItemCache.items.clear();
@@ -509,7 +509,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     KitchenCreateResponse response = new KitchenCreateResponse(kitchenId, existingName != null, false);
                     if (response.isValid()) {
                         long updatedBy = session.getUserId();
-                        DateTime now = DateTime.now();
+                        ZonedDateTime now = ZonedDateTime.now();
                         KitchenSettingDao saveDao = database.kitchenSettingDao();
                         TransactionalDatabase saveDb = (TransactionalDatabase) saveDao.database;
                         saveDb.beginTransaction();

@@ -1,8 +1,8 @@
 package app.printer;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.collections.EmptyList;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,6 @@ import app.printer2.PrinterFormats;
 
 import app.converters.ValueMapper;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import androidx.room.RoomDatabase;
 
@@ -71,7 +70,7 @@ import app.error.ErrorFactory;
 
 import pos.settings.RepositoryCache;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.json.TypeUtils;
 
@@ -84,6 +83,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves one of several printer and kitchen requests, chosen by kind. handle and getResponseType
@@ -127,7 +127,7 @@ public final class PrinterSettingsTask extends SessionHandler {
         RoomDatabase database = (RoomDatabase) cfgDao.database;
         // This check runs before the cursor is opened, so it fails before any query work is done.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ArrayList<PrinterConfigEntity> configs;
         // The cursor and statement are released in finally, so a row that throws while mapping
         // still frees both.
@@ -190,7 +190,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 // A NULL kdsFormat stays null and is never passed to the mapper.
                 TorraTixFormat kdsFormat = kdsFormatValue == null ? null : ValueMapper.intToTorraTixFormat(kdsFormatValue.intValue());
                 long createdBy = cursor.getLong(createdByIndex);
-                DateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                ZonedDateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                 // A row with a NULL timestamp aborts the whole listing with an exception. It is
                 // not skipped.
                 if (createdAt == null) {
@@ -201,7 +201,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 if (!cursor.isNull(updatedAtIndex)) {
                     updatedAtRaw = cursor.getLong(updatedAtIndex);
                 }
-                DateTime updatedAt = ValueMapper.toTransactionKey(updatedAtRaw);
+                ZonedDateTime updatedAt = ValueMapper.toTransactionKey(updatedAtRaw);
                 if (updatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -214,7 +214,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             cursor.close();
             statement.release();
         }
-        ArrayList<Long> configIds = new ArrayList<>(CollectionUtils.mapCapacity(configs, 10));
+        ArrayList<Long> configIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
         for (PrinterConfigEntity config : configs) {
             configIds.add(Long.valueOf(config.getId()));
         }
@@ -253,14 +253,14 @@ public final class PrinterSettingsTask extends SessionHandler {
                     rawKitchens = kitchenSettings;
                 }
                 Iterable kitchenIterable = (Iterable) rawKitchens;
-                ArrayList<KitchenSimple> kitchenList = new ArrayList<>(CollectionUtils.mapCapacity(kitchenIterable, 10));
+                ArrayList<KitchenSimple> kitchenList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kitchenIterable, 10));
                 for (KitchenSettingEntity kitchenSetting : (Iterable<KitchenSettingEntity>) kitchenIterable) {
                     long kitchenId = kitchenSetting.getId();
                     String kitchenName = kitchenSetting.getName();
                     kitchenList.add(new KitchenSimple(kitchenId, kitchenName));
                 }
                 // Wrapped as unmodifiable, so the returned item cannot change the kitchen list.
-                List kitchens = ListUtils.unmodifiableList(kitchenList);
+                List kitchens = CollectionsKt.toList(kitchenList);
                 // Only the first direct-connected client is compared with this device. A second
                 // direct-connected entry for the same device would not make the flag true.
                 ConnectedClientEntry directConnectedClient = null;
@@ -379,7 +379,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 db.beginTransaction();
                 KitchenEntry entry;
                 try {
-                    Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, true);
+                    Cursor cursor = DBUtil.query(db, statement, true);
                     try {
                         // First pass: one empty list per kitchen id. A repeated id keeps the list
                         // already created.
@@ -418,7 +418,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 } else {
                     String name = entry.getName();
                     Iterable categories = entry.getCategories();
-                    ArrayList<KitchenCategoryItem> categoryItems = new ArrayList<>(CollectionUtils.mapCapacity(categories, 10));
+                    ArrayList<KitchenCategoryItem> categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryEntity category : (Iterable<CategoryEntity>) categories) {
                         long categoryId = category.getId();
                         String categoryName = category.getName();
@@ -432,14 +432,14 @@ public final class PrinterSettingsTask extends SessionHandler {
                     throw ErrorFactory.kitchenNotFound(kitchenId);
                 }
                 Iterable selectedCategories = detail.getCategories();
-                ArrayList<Long> selectedIds = new ArrayList<>(CollectionUtils.mapCapacity(selectedCategories, 10));
+                ArrayList<Long> selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedCategories, 10));
                 for (KitchenCategoryItem category : (Iterable<KitchenCategoryItem>) selectedCategories) {
                     selectedIds.add(Long.valueOf(category.getId()));
                 }
                 // Every category is listed. selected is true only for ids linked to this kitchen.
                 // contains scans selectedIds linearly once per category.
                 ArrayList allCategories = repo.categoryDataSource.getCategories();
-                ArrayList<KitchenCategoryItem> categoryItems = new ArrayList<>(CollectionUtils.mapCapacity(allCategories, 10));
+                ArrayList<KitchenCategoryItem> categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCategories, 10));
                 for (CategoryListResponse category : (ArrayList<CategoryListResponse>) allCategories) {
                     long categoryId = category.getId();
                     String categoryName = category.getName();
@@ -458,7 +458,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 db.beginTransaction();
                 ArrayList<KitchenEntry> entries;
                 try {
-                    Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, true);
+                    Cursor cursor = DBUtil.query(db, statement, true);
                     try {
                         LongKeyMap categoriesByKitchen = new LongKeyMap(null);
                         while (cursor.moveToNext()) {
@@ -488,12 +488,12 @@ public final class PrinterSettingsTask extends SessionHandler {
                 } finally {
                     db.endTransaction();
                 }
-                ArrayList<KitchenItem> kitchenItems = new ArrayList<>(CollectionUtils.mapCapacity(entries, 10));
+                ArrayList<KitchenItem> kitchenItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (KitchenEntry entry : entries) {
                     long id = entry.getId();
                     String name = entry.getName();
                     Iterable categories = entry.getCategories();
-                    ArrayList<CategoryForKitchen> categoryList = new ArrayList<>(CollectionUtils.mapCapacity(categories, 10));
+                    ArrayList<CategoryForKitchen> categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryEntity category : (Iterable<CategoryEntity>) categories) {
                         long categoryId = category.getId();
                         String categoryName = category.getName();
@@ -504,7 +504,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 }
                 // Full category lists are built first, then filtered to the selected ones. The
                 // unselected categories never reach the response.
-                ArrayList<KitchenItem> result = new ArrayList<>(CollectionUtils.mapCapacity(kitchenItems, 10));
+                ArrayList<KitchenItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kitchenItems, 10));
                 for (KitchenItem item : kitchenItems) {
                     Iterable categories = item.getCategories();
                     ArrayList<Object> selectedCategories = new ArrayList<>();
@@ -535,7 +535,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM KitchenSetting", 0);
                 RoomDatabase db = (RoomDatabase) kitchenDao.database;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList<KitchenSettingEntity> kitchenSettings;
                 try {
                     int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
@@ -551,12 +551,12 @@ public final class PrinterSettingsTask extends SessionHandler {
                         String name = cursor.getString(nameIndex);
                         long createdBy = cursor.getLong(createdByIndex);
                         Long createdAtRaw = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                        DateTime createdAt = ValueMapper.toTransactionKey(createdAtRaw);
+                        ZonedDateTime createdAt = ValueMapper.toTransactionKey(createdAtRaw);
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
                         long updatedBy = cursor.getLong(updatedByIndex);
-                        DateTime updatedAt = ValueMapper.toTransactionKey(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
+                        ZonedDateTime updatedAt = ValueMapper.toTransactionKey(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
                         if (updatedAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -566,7 +566,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     cursor.close();
                     statement.release();
                 }
-                ArrayList<KitchenSimple> kitchens = new ArrayList<>(CollectionUtils.mapCapacity(kitchenSettings, 10));
+                ArrayList<KitchenSimple> kitchens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kitchenSettings, 10));
                 for (KitchenSettingEntity kitchenSetting : kitchenSettings) {
                     long id = kitchenSetting.getId();
                     String name = kitchenSetting.getName();
@@ -610,7 +610,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT pc.uid FROM PrinterConfig pc", 0);
                 RoomDatabase db = (RoomDatabase) cfgDao.database;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList<String> configuredUids;
                 try {
                     int count = cursor.getCount();
@@ -659,7 +659,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 statement.bindString(2, PrinterConfigDao.printerSystemToString(system));
                 RoomDatabase db = (RoomDatabase) cfgDao.database;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList<PrinterConfigEntity> configs;
                 try {
                     int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
@@ -720,12 +720,12 @@ public final class PrinterSettingsTask extends SessionHandler {
                         }
                         TorraTixFormat kdsFormat = kdsFormatValue == null ? null : ValueMapper.intToTorraTixFormat(kdsFormatValue.intValue());
                         long createdBy = cursor.getLong(createdByIndex);
-                        DateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                        ZonedDateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
                         long updatedBy = cursor.getLong(updatedByIndex);
-                        DateTime updatedAt = ValueMapper.toTransactionKey(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
+                        ZonedDateTime updatedAt = ValueMapper.toTransactionKey(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
                         if (updatedAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -738,7 +738,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     cursor.close();
                     statement.release();
                 }
-                ArrayList<Long> configIds = new ArrayList<>(CollectionUtils.mapCapacity(configs, 10));
+                ArrayList<Long> configIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
                 for (PrinterConfigEntity config : configs) {
                     configIds.add(Long.valueOf(config.getId()));
                 }
@@ -759,13 +759,13 @@ public final class PrinterSettingsTask extends SessionHandler {
                         rawKitchens = kitchenSettings;
                     }
                     Iterable kitchenIterable = (Iterable) rawKitchens;
-                    ArrayList<KitchenSimple> kitchenList = new ArrayList<>(CollectionUtils.mapCapacity(kitchenIterable, 10));
+                    ArrayList<KitchenSimple> kitchenList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kitchenIterable, 10));
                     for (KitchenSettingEntity kitchenSetting : (Iterable<KitchenSettingEntity>) kitchenIterable) {
                         long kitchenId = kitchenSetting.getId();
                         String kitchenName = kitchenSetting.getName();
                         kitchenList.add(new KitchenSimple(kitchenId, kitchenName));
                     }
-                    List kitchens = ListUtils.unmodifiableList(kitchenList);
+                    List kitchens = CollectionsKt.toList(kitchenList);
                     ConnectedClientEntry directConnectedClient = null;
                     for (Object client : clients) {
                         if (((ConnectedClientEntry) client).isDirectConnected()) {

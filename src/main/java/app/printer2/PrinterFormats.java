@@ -1,12 +1,12 @@
 package app.printer2;
 
-import CollectionHelpers.ReportLambda;
 
 import app.scheduler.ListUtils;
 
 import com.velsalia.mobile.database.entities.printer.PrinterType;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the printer types allowed per print job; the getters hand out the shared set instances,
@@ -17,7 +17,7 @@ public abstract class PrinterFormats {
     /**
      * valid printer formats when printing bills
      */
-    private static final Set<PrinterType> BillFormats = ReportLambda.arrayToSet(new PrinterType[]{PrinterType.THERMAL, PrinterType.DOT_METRIC});
+    private static final Set<PrinterType> BillFormats = ArraysKt.toSet(new PrinterType[]{PrinterType.THERMAL, PrinterType.DOT_METRIC});
 
     /**
      * valid printer formats when printing labels

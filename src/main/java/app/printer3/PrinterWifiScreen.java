@@ -103,7 +103,7 @@ public final class PrinterWifiScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer3, -771464518, true, new PrinterWifiScreen(activity, 0)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, -771464518, true, new PrinterWifiScreen(activity, 0)), composer3, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -111,7 +111,7 @@ public final class PrinterWifiScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer4, 2081312894, true, new PrinterWifiScreen(activity, 1)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, 2081312894, true, new PrinterWifiScreen(activity, 1)), composer4, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

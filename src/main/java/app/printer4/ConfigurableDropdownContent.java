@@ -61,9 +61,9 @@ public final class ConfigurableDropdownContent implements Function3 {
                     Function0 function02 = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // The delay argument is 0L, and the same value is used for every item.
-                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(0L, function02, composer, 0, 1);
+                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, function02, composer, 0, 1);
                     PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16);
-                    AndroidMenu_androidKt.DropdownMenuItem(rememberDebouncedAction, null, false, padding, null, DropdownComposables.itemLambda1, composer, 199680, 22);
+                    AndroidMenu_androidKt.DropdownMenuItem(rememberDebouncedAction, null, false, padding, null, (Function3) DropdownComposables.itemLambda1, composer, 199680, 22);
                     composer.startReplaceableGroup(-1026505642);
                     Function0 function03 = this.$onItemModeChanged;
                     // Both items share expandedState, so either item's action sets the same state
@@ -77,7 +77,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedAction(0L, (Function0) remembered2, composer, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, DropdownComposables.itemLambda2, composer, 199680, 22);
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, (Function0) remembered2, composer, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, DropdownComposables.itemLambda2, composer, 199680, 22);
                 }
                 return Unit.INSTANCE;
             default:
@@ -100,11 +100,11 @@ public final class ConfigurableDropdownContent implements Function3 {
                     }
                     Function0 function05 = (Function0) remembered3;
                     composer2.endReplaceableGroup();
-                    CaseRunnable rememberDebouncedAction2 = ComposeHelpers.rememberDebouncedAction(0L, function05, composer2, 0, 1);
+                    CaseRunnable rememberDebouncedAction2 = ComposeHelpers.rememberDebouncedClick(0L, function05, composer2, 0, 1);
                     // The first item in this branch uses 14 on every side, while the second keeps
                     // 16.
                     PaddingValues padding2 = ComposeUiJvm.PaddingValues_a9UjIt4(14, 14, 14, 14);
-                    AndroidMenu_androidKt.DropdownMenuItem(rememberDebouncedAction2, null, false, padding2, null, DropdownComposables.itemLambda3, composer2, 199680, 22);
+                    AndroidMenu_androidKt.DropdownMenuItem(rememberDebouncedAction2, null, false, padding2, null, (Function3) DropdownComposables.itemLambda3, composer2, 199680, 22);
                     composer2.startReplaceableGroup(-1483034987);
                     Function0 function06 = this.$onItemModeChanged;
                     boolean changed6 = composer2.changed(function06) | composer2.changed(mutableBooleanState2);
@@ -114,7 +114,7 @@ public final class ConfigurableDropdownContent implements Function3 {
                         composer2.updateRememberedValue(remembered4);
                     }
                     composer2.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedAction(0L, (Function0) remembered4, composer2, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, DropdownComposables.itemLambda4, composer2, 199680, 22);
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposeHelpers.rememberDebouncedClick(0L, (Function0) remembered4, composer2, 0, 1), null, false, ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 16), null, DropdownComposables.itemLambda4, composer2, 199680, 22);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.printer4;
 
-import app.ui.color.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScope;

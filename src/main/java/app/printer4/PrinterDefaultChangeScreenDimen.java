@@ -1,7 +1,7 @@
 package app.printer4;
 
 import dimens.DimensionFormatter;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Padding values for the two layouts, compared with dpEquals rather than raw float equality.

@@ -1,6 +1,6 @@
 package app.printer4;
 
-import app.helpers.HashUtils;
+import util.HashUtils;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package app.printer4;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,7 +15,7 @@ import app.printer.ui.CustomerSection;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,8 +58,8 @@ public final class PrinterFormatHeaderItem implements Function3 {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Both branches use the tag "printerFormatHeader0", so a test that looks
                         // up this tag cannot tell the two variants apart.
-                        androidx.compose.ui.Modifier colorModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
-                                40), "printerFormatHeader0"), ThemeColors.headerBackgroundColor(composer), H_2.a);
+                        androidx.compose.ui.Modifier colorModifier = app.compose.ComposeUiJvm.background_bw27NRU(TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
+                                40), "printerFormatHeader0"), ThemeColors.headerBackgroundColor(composer), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -109,8 +110,8 @@ public final class PrinterFormatHeaderItem implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier colorModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
-                                40), "printerFormatHeader0"), ThemeColors.headerBackgroundColor(composer), H_2.a);
+                        androidx.compose.ui.Modifier colorModifier = app.compose.ComposeUiJvm.background_bw27NRU(TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
+                                40), "printerFormatHeader0"), ThemeColors.headerBackgroundColor(composer), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);

@@ -1,5 +1,8 @@
 package app.printer4;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +35,6 @@ import app.motion.MutableBooleanState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.seating.DeviceMenuContent;
@@ -45,11 +47,9 @@ import node.NodeFactory;
 
 import app.shift.ui.ItemPaletteLambda;
 
-import app.mapping.CydeVanRenderer;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.canvas.ClipShape;
 
 import app.returns4.ValueSupplier;
 
@@ -109,7 +109,7 @@ public abstract class PrinterItemComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -133,7 +133,7 @@ public abstract class PrinterItemComposables {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 with fill set makes the action row take the remaining space of the layout.
-            AppBarKt.TopAppBar(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true), ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.textColor(composer), composer, 0), 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0f, 2, null), ComposableLambdaKt.composableLambda(composer, 114556600, true, new DeviceMenuContent(onAddClick, onEditClick, selectedCount, onDeleteClick, 2)), composer, 224256, 0);
+            AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.textColor(composer), composer, 0), 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0f, 2, null), ComposableLambdaKt.composableLambda(composer, 114556600, true, new DeviceMenuContent(onAddClick, onEditClick, selectedCount, onDeleteClick, 2)), composer, 224256, 0);
             NotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             StringHelper.endLayout(composer, false, true, false, false);
         } else {
@@ -169,7 +169,7 @@ public abstract class PrinterItemComposables {
         // requires bit 0 clear.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(base, ThemeColors.headerColor(composer), ClipShape.rectangle), 1.0f), 24, 0.0f, 16, 0.0f, 10, null);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(base, ThemeColors.headerColor(composer), RectangleShapeKt.getRectangleShape()), 1.0f), 24, 0.0f, 16, 0.0f, 10, null);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
@@ -178,7 +178,7 @@ public abstract class PrinterItemComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -201,7 +201,7 @@ public abstract class PrinterItemComposables {
                 String message = StringFormatter.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.ui.Modifier weighted = padded.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+            androidx.compose.ui.Modifier weighted = padded.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             String title = ReportUiHelpers.getStringRes(2131954318, composer);
             TextStyle style = TextStyles.labelLarge;
             TextKt.Text(title, weighted, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -345,7 +345,7 @@ public abstract class PrinterItemComposables {
             } else {
                 onCopy2 = onCopy;
             }
-            ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 770091128, true, new PrinterScreenContent(dimen, isForTablet, count, onDefault2, onEdit2, state, onDelete2, onCopy2, printerOnClick, addClick)), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 770091128, true, new PrinterScreenContent(dimen, isForTablet, count, onDefault2, onEdit2, state, onDelete2, onCopy2, printerOnClick, addClick)), composer, 3072, 7);
         } else {
             // On skip the passed callbacks are forwarded unchanged; onDefault2 and onDelete2
             // already hold them.

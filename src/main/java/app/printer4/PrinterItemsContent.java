@@ -131,7 +131,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                             }
                             Function0 selectPrinter = (Function0) cachedAction;
                             composer.endReplaceableGroup();
-                            onClick = ComposeHelpers.rememberDebouncedAction(0L, selectPrinter, composer, 0, 1);
+                            onClick = ComposeHelpers.rememberDebouncedClick(0L, selectPrinter, composer, 0, 1);
                         } else {
                             onClick = null;
                         }
@@ -210,7 +210,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                             }
                             Function0 selectPrinter = (Function0) cachedAction;
                             composer.endReplaceableGroup();
-                            onClick = ComposeHelpers.rememberDebouncedAction(0L, selectPrinter, composer, 0, 1);
+                            onClick = ComposeHelpers.rememberDebouncedClick(0L, selectPrinter, composer, 0, 1);
                         } else {
                             onClick = null;
                         }

@@ -1,5 +1,7 @@
 package app.printer4;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.State;
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.canvas.ClipShape;
 import app.callbacks3.CaseRunnable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -41,7 +42,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import palette.AppColors;
 import printer.state.ToggleStateSupplier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.connectclient.ModeSelectionLambda;
@@ -122,7 +122,7 @@ public final class PrinterListScreen implements Function3 {
         final boolean onDelete = this.$onDelete;
         final PrinterMainPageDimen printerState = this.$printerState;
         long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-        z_2 rectangle = ClipShape.rectangle;
+        z_2 rectangle = RectangleShapeKt.getRectangleShape();
         androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(paddedModifier, background, rectangle), 1.0f);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -192,7 +192,7 @@ public final class PrinterListScreen implements Function3 {
                 composer.updateRememberedValue(printerSelectedAction);
             }
             composer.endReplaceableGroup();
-            CaseRunnable selectAction = ComposeHelpers.rememberDebouncedAction(0L, (Function0) printerSelectedAction, composer, 0, 1);
+            CaseRunnable selectAction = ComposeHelpers.rememberDebouncedClick(0L, (Function0) printerSelectedAction, composer, 0, 1);
             composer.startReplaceableGroup(-1026456658);
             boolean viewStateChanged = composer.changed(viewState);
             Object toggleAction = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class PrinterListScreen implements Function3 {
             composer.endReplaceableGroup();
             // screenWidth, which holds the constructor's index, is the badge's first argument.
             // Both badge click handlers pass through rememberDebouncedAction.
-            PrinterItemComposables.PrinterCountBadge(screenWidth, 0, selectAction, ComposeHelpers.rememberDebouncedAction(0L, (Function0) toggleAction, composer, 0, 1), composer);
+            PrinterItemComposables.PrinterCountBadge(screenWidth, 0, selectAction, ComposeHelpers.rememberDebouncedClick(0L, (Function0) toggleAction, composer, 0, 1), composer);
             androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(modifier, 224);
             // This is read on every pass so the menu follows viewState. The dismiss action below
             // is keyed on the same viewState.
@@ -269,7 +269,7 @@ public final class PrinterListScreen implements Function3 {
         composer.startReplaceableGroup(-148417289);
         // The footer depends only on showAddPrinter, not on whether any printers exist.
         if (((Boolean) ((State) viewState.showAddPrinter).getValue()).booleanValue()) {
-            androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.wrapContentSize$default(modifier, null, false, 3, null), ThemeColors.footerBackground(composer), rectangle);
+            androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentSize$default(modifier, null, false, 3, null), ThemeColors.footerBackground(composer), rectangle);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy footerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -306,12 +306,12 @@ public final class PrinterListScreen implements Function3 {
                 composer.updateRememberedValue(addPrinterAction);
             }
             composer.endReplaceableGroup();
-            CaseRunnable addPrinterClick = ComposeHelpers.rememberDebouncedAction(0L, (Function0) addPrinterAction, composer, 0, 1);
+            CaseRunnable addPrinterClick = ComposeHelpers.rememberDebouncedClick(0L, (Function0) addPrinterAction, composer, 0, 1);
             // Tagged "add_printer" so UI tests can find the button.
-            androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 24), 48), "add_printer");
+            androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 24), 48), "add_printer");
             Tooltips tooltips = CornerShapes.rounded(4);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.OutlinedButton(addPrinterClick, buttonModifier, false, null, null, tooltips, null, ButtonDefaults.INSTANCE.buttonColors(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, DropdownComposables.itemLambda5, composer, 805306368, 348);
+            ButtonKt.OutlinedButton(addPrinterClick, buttonModifier, false, null, null, tooltips, null, ButtonDefaults.INSTANCE.buttonColors(ThemeColors.accent, 0L, 0L, 0L, composer, 0, 14), null, DropdownComposables.itemLambda5, composer, 805306368, 348);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
         ComposeGroups.endGroups(composer, false, false, true, false);

@@ -2,7 +2,7 @@ package app.printer4;
 
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,14 +1,15 @@
 package app.printer4;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.debug.actions.ScreenFactory;
 import app.domain.ReportMapper;
-import app.helpers.HashUtils;
+import util.HashUtils;
 import app.kitchen.ticket.TicketUtils;
 import app.motion.MutableBooleanState;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterMainPageDimen;
-import app.ui.color.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
@@ -63,8 +64,8 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // The test tag and the content description below both use "iconBack", so
                     // rename them together.
-                    androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "iconBack"), 20);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer2), "iconBack", iconModifier, ThemeColors.textColor(composer2), composer2, 48, 0);
+                    androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifier, "iconBack"), 20);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231558, composer2, 0), "iconBack", iconModifier, ThemeColors.textColor(composer2), composer2, 48, 0);
                 }
                 return unit;
             case 2:
@@ -74,7 +75,7 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // Branches 2 and 3 render the identical icon and description. A change to one
                     // must be repeated in the other if they are to stay alike.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer3), "showMenuButton", null, ThemeColors.textColor(composer3), composer3, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231606, composer3, 0), "showMenuButton", null, ThemeColors.textColor(composer3), composer3, 48, 4);
                 }
                 return unit;
             case 3:
@@ -82,7 +83,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer4), "showMenuButton", null, ThemeColors.textColor(composer4), composer4, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231606, composer4, 0), "showMenuButton", null, ThemeColors.textColor(composer4), composer4, 48, 4);
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.printing
 
-import Gu.A_2
+import java.util.Map
 import app.database.support.FileLogUtil
 import app.devices.recordJobOutcome
 import app.entity.DeviceEntity
@@ -443,7 +443,7 @@ internal class PrintJobPrepareHandler3(
                 kitchenParam.salesInvoiceId,
                 null,
                 kitchenParam.configId,
-                A_2.H,
+                Map.H,
             )
             Unit
         }

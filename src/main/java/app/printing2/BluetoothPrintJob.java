@@ -6,7 +6,6 @@ import Tj.a_2;
 
 import app.media.LineBuilder;
 import app.printing.PrintJob;
-import app.text.StringUtils;
 import printer.connection.PrinterConnection;
 import printer.content.PrintContent;
 
@@ -24,6 +23,7 @@ import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
 import com.dantsu.escposprinter.exceptions.EscPosParserException;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Bluetooth printers share a single connection across print jobs.
@@ -52,11 +52,11 @@ public final class BluetoothPrintJob extends PrintJob {
         // Each newline-separated line counts once, and a line containing <img> anywhere counts as
         // an image line. Example: 3 text lines and 2 image lines give 3*100 + 2*256 = 812, which
         // print treats as milliseconds.
-        Iterator iterator = StringUtils.split(escPos, new String[]{"\n"}).iterator();
+        Iterator iterator = StringsKt.split(escPos, new String[]{"\n"}, false, 0).iterator();
         long imageLines = 0L;
         long textLines = 0L;
         while (iterator.hasNext()) {
-            if (StringUtils.contains((String) iterator.next(), "<img>", false)) {
+            if (StringsKt.contains((String) iterator.next(), "<img>", false)) {
                 imageLines += 1L;
                 continue;
             }

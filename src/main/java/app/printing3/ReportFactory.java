@@ -53,7 +53,7 @@ import persistence.CorruptionHandler;
 import codec.CodecAdapter;
 import codec.CodecAdapterFactory;
 import codec.CodecConfiguration;
-import coroutine.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import playback.SampleSource;
 import bytes.ByteChecks;
 import bytes.ByteString;
@@ -69,7 +69,7 @@ import app.state.StateHolder;
 import tracing.Trace;
 import http.HttpConnectionHolder;
 import app.torratix.compose.PaymentSuccessDialog;
-import tuples.Pair2;
+import kotlin.Pair;
 import app.payment9.ReceivablePaymentArg;
 import app.printer.ui.SharedUiUtils;
 import app.qris.QrisDialog;
@@ -514,12 +514,12 @@ public class ReportFactory implements Consumer, ResourceIdResolver, CorruptionHa
     public static PaymentSuccessDialog createCashChangeDialog(String message, BigDecimal initValue, SalesInvoicePublish publish, SalesCustomerDomain customerDomain, ReceivablePaymentArg args, boolean isSales) {
         PaymentSuccessDialog paymentSuccessDialog = new PaymentSuccessDialog();
         paymentSuccessDialog.setArguments(SharedUiUtils.bundleOf(
-                new Pair2("message", message),
-                new Pair2("initValue", initValue),
-                new Pair2("customer", customerDomain),
-                new Pair2("ARG_IS_SALES", isSales),
-                new Pair2("publish", publish),
-                new Pair2("arg_receivable", args)
+                new Pair("message", message),
+                new Pair("initValue", initValue),
+                new Pair("customer", customerDomain),
+                new Pair("ARG_IS_SALES", isSales),
+                new Pair("publish", publish),
+                new Pair("arg_receivable", args)
         ));
         return paymentSuccessDialog;
     }

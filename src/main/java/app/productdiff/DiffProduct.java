@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 
-import hashutils.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import app.sales.model.StringBuilderHelper;
 
-import decimals.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

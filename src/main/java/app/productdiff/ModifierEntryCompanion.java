@@ -1,6 +1,5 @@
 package app.productdiff;
 
-import CollectionHelpers.ListUtils2;
 
 import app.employee.callbacks.UiValueMapper;
 import app.kitchen.SortComparator;
@@ -91,7 +90,7 @@ public final class ModifierEntryCompanion {
                 }
             }
 
-            ListUtils2.addAll(result, orDefault);
+            CollectionsKt.addAll(result, orDefault);
         }
 
         return result;

@@ -2,7 +2,6 @@ package app.productdiff;
 
 import actions.DismissAction;
 
-import CollectionHelpers.HostRunner;
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class ProductDiffer {
 
@@ -103,10 +103,7 @@ public final class ProductDiffer {
 
         // Items still existing
         Set<Long> commonItemIds =
-                HostRunner.minus(
-                        newIdToOldMap.keySet(),
-                        deletedItems
-                );
+                SetsKt.minus(newIdToOldMap.keySet(), deletedItems);
 
         // Old products by id
         int capacity =

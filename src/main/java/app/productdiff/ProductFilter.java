@@ -1,7 +1,6 @@
 package app.productdiff;
 
 import kotlin.collections.EmptyList;
-import CollectionHelpers.ListUtils;
 
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;

@@ -1,7 +1,7 @@
 package app.productsales;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

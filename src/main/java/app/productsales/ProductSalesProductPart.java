@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.entity.ItemEntity;
 import format.StringFormatter;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -176,7 +176,7 @@ public final class ProductSalesProductPart {
         // invoice id appended next, and each later helper call likewise closes with the label of
         // the value that follows it. Reordering fields means moving labels between calls, not just
         // swapping lines.
-        StringBuilder builder = androidx.compose.runtime.k_2.k(productId, "ProductSalesProductPart(salesProductId=", ", salesProductInvoiceId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(productId, "ProductSalesProductPart(salesProductId=", ", salesProductInvoiceId=");
         builder.append(invoiceId);
         LongAppendHelper.appendLongWithLabels(itemId, ", salesProductItemId=", ", salesProductItemNo=", builder);
         StringHelper.appendStrings(builder, itemNo, ", salesProductItemName=", itemName, ", salesProductQuantity=");

@@ -2,8 +2,8 @@ package app.productsales;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import text.StringHelper;
-import builders.StringBuilderHelper;
+import helpers.StringHelper;
+import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
 

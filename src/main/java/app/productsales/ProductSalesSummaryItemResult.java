@@ -6,8 +6,8 @@ import org.threeten.bp.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import text.StringHelper;
-import builders.StringBuilderHelper;
+import helpers.StringHelper;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 /**

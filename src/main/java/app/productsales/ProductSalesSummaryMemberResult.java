@@ -5,8 +5,8 @@ import java.math.BigDecimal;
 import appenders.LongAppendHelper;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import text.StringHelper;
-import builders.StringBuilderHelper;
+import helpers.StringHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * The quantity a member took of one detail entry of an item, with an order key. All seven fields

@@ -4,7 +4,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import app.util3.CommonUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.productsales;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 

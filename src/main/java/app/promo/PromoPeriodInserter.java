@@ -6,7 +6,7 @@ import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
 import app.database.room.EntityInserter;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import promo3.PromoPeriodEntity;
 
 /**
@@ -60,7 +60,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 // startPromoTime, 4 promoId.
                 statementWrapper.bindLong(1, promoPeriodEntity.getPeriodId());
                 ValueMapper valueMapper = (ValueMapper) this.store.converter;
-                DateTime obj = promoPeriodEntity.getEndPromoTime();
+                ZonedDateTime obj = promoPeriodEntity.getEndPromoTime();
                 valueMapper.getClass();
                 Long transactionToId = ValueMapper.transactionToId(obj);
                 // A time the converter maps to null is stored as SQL NULL. PromoStore.loadPeriods
@@ -74,7 +74,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                     statementWrapper.bindLong(2, transactionToId);
                 }
 
-                DateTime obj2 = promoPeriodEntity.getStartPromoTime();
+                ZonedDateTime obj2 = promoPeriodEntity.getStartPromoTime();
                 ValueMapper p0 = (ValueMapper) this.store.converter;
                 p0.getClass();
                 Long transactionToId2 = ValueMapper.transactionToId(obj2);
@@ -97,7 +97,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 PromoPeriodEntity promoPeriodEntity2 = (PromoPeriodEntity) promoObject;
                 statementWrapper.bindLong(1, promoPeriodEntity2.getPeriodId());
                 ValueMapper valueMapper2 = (ValueMapper) this.store.converter;
-                DateTime obj4 = promoPeriodEntity2.getEndPromoTime();
+                ZonedDateTime obj4 = promoPeriodEntity2.getEndPromoTime();
                 valueMapper2.getClass();
                 Long transactionToId4 = ValueMapper.transactionToId(obj4);
                 if (transactionToId4 == null) {
@@ -110,7 +110,7 @@ public final class PromoPeriodInserter extends EntityInserter {
 
                 }
 
-                DateTime obj5 = promoPeriodEntity2.getStartPromoTime();
+                ZonedDateTime obj5 = promoPeriodEntity2.getStartPromoTime();
                 ValueMapper p2 = (ValueMapper) this.store.converter;
                 p2.getClass();
                 Long transactionToId5 = ValueMapper.transactionToId(obj5);
@@ -133,7 +133,7 @@ public final class PromoPeriodInserter extends EntityInserter {
                 PromoPeriodEntity promoPeriodEntity3 = (PromoPeriodEntity) promoObject;
                 statementWrapper.bindLong(1, promoPeriodEntity3.getPeriodId());
                 ValueMapper valueMapper3 = (ValueMapper) this.store.converter;
-                DateTime obj7 = promoPeriodEntity3.getEndPromoTime();
+                ZonedDateTime obj7 = promoPeriodEntity3.getEndPromoTime();
                 valueMapper3.getClass();
                 Long transactionToId7 = ValueMapper.transactionToId(obj7);
                 if (transactionToId7 == null) {
@@ -146,7 +146,7 @@ public final class PromoPeriodInserter extends EntityInserter {
 
                 }
 
-                DateTime obj8 = promoPeriodEntity3.getStartPromoTime();
+                ZonedDateTime obj8 = promoPeriodEntity3.getStartPromoTime();
                 ValueMapper p3 = (ValueMapper) this.store.converter;
                 p3.getClass();
                 Long transactionToId8 = ValueMapper.transactionToId(obj8);

@@ -17,8 +17,8 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.load.engine.z_2;
 import com.bumptech.glide.load.resource.bitmap.d_2;
 import com.velsalia.mobile.database.AppDatabase;
-import com.koushikdutta.async.r_2;
-import com.koushikdutta.async.t_2;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -63,77 +63,77 @@ public final class PromoRepository implements CacheMarker, DataSink, ResourceTra
     }
 
     @Override
-    public void drain(t_2 emitter, r_2 data) {
+    public void drain(DataEmitter emitter, ByteBufferList data) {
         BufferAllocator allocator = (BufferAllocator) this.database;
-        r_2 pending = (r_2) this.converters;
+        ByteBufferList pending = (ByteBufferList) this.converters;
         com.koushikdutta.async.e socket = (com.koushikdutta.async.e) this.dao;
         // This guard stops nested calls: while J is set, drain returns at once. J is set inside
         // the try, so the finally always clears it, even after an SSLException.
         boolean busy = socket.J;
-        r_2 decrypted = socket.W;
+        ByteBufferList decrypted = socket.W;
         if (busy) {
             return;
         }
         try {
             socket.J = true;
-            data.d(pending);
-            if (pending.h()) {
-                int total = pending.c;
+            data.get(pending);
+            if (pending.hasRemaining()) {
+                int total = pending.remaining();
                 ByteBuffer merged;
                 if (total == 0) {
-                    merged = r_2.j;
+                    merged = ByteBufferList.EMPTY_BYTEBUFFER;
                 } else {
                     pending.k(total);
-                    merged = pending.n();
+                    merged = pending.remove();
                 }
-                pending.a(merged);
+                pending.add(merged);
             }
-            ByteBuffer input = r_2.j;
+            ByteBuffer input = ByteBufferList.EMPTY_BYTEBUFFER;
             // Unwrap the buffered input until a pass makes no further progress.
             while (true) {
                 if (input.remaining() == 0 && pending.a.size() > 0) {
-                    input = pending.n();
+                    input = pending.remove();
                 }
                 int remaining = input.remaining();
-                int before = decrypted.c;
+                int before = decrypted.remaining();
                 // The output size is currentSize clamped to minSize..maxSize. For example, current
                 // 0, min 4096 and max 16384 give a 4096-byte buffer.
-                ByteBuffer output = r_2.i(Math.min(Math.max(allocator.currentSize, allocator.minSize), allocator.maxSize));
+                ByteBuffer output = ByteBufferList.obtain(Math.min(Math.max(allocator.currentSize, allocator.minSize), allocator.maxSize));
                 SSLEngineResult result = socket.K.unwrap(input, output);
                 ((Buffer) output).flip();
                 // Only output that holds bytes is appended to decrypted. An empty buffer goes to
-                // r_2.l instead.
+                // ByteBufferList.l instead.
                 if (output.hasRemaining()) {
-                    decrypted.a(output);
+                    decrypted.add(output);
                 } else {
-                    r_2.l(output);
+                    ByteBufferList.reclaim(output);
                 }
                 // The next size hint is twice the bytes produced in this pass. For example, 3000
                 // new bytes make it 6000, still clamped on the next pass.
-                allocator.currentSize = (int) (long) (decrypted.c - before) * 2;
+                allocator.currentSize = (int) (long) (decrypted.remaining() - before) * 2;
                 if (result.getStatus() == SSLEngineResult.Status.BUFFER_OVERFLOW) {
                     // Doubling the floor makes the next output buffer larger. Setting remaining to
                     // -1 keeps the no-progress check from matching, so the loop retries.
                     allocator.minSize = Math.max(0, allocator.minSize * 2);
                     remaining = -1;
                 } else if (result.getStatus() == SSLEngineResult.Status.BUFFER_UNDERFLOW) {
-                    pending.b(input);
+                    pending.addFirst(input);
                     // With at most one chunk queued there is nothing to merge, so the loop stops
                     // until more data arrives.
                     if (pending.a.size() <= 1) {
                         break;
                     }
                     // Merge the queued chunks so the engine sees a complete record.
-                    int total = pending.c;
+                    int total = pending.remaining();
                     ByteBuffer merged;
                     if (total == 0) {
-                        merged = r_2.j;
+                        merged = ByteBufferList.EMPTY_BYTEBUFFER;
                     } else {
                         pending.k(total);
-                        merged = pending.n();
+                        merged = pending.remove();
                     }
-                    pending.b(merged);
-                    input = r_2.j;
+                    pending.addFirst(merged);
+                    input = ByteBufferList.EMPTY_BYTEBUFFER;
                     // Empty input and a remaining of -1 force another pass, which then reads the
                     // merged chunk.
                     remaining = -1;
@@ -143,8 +143,8 @@ public final class PromoRepository implements CacheMarker, DataSink, ResourceTra
                 socket.a(result.getHandshakeStatus());
                 // The loop stops only when a pass consumed no input and produced no output. The
                 // leftover input is handed back to pending first.
-                if (input.remaining() == remaining && before == decrypted.c) {
-                    pending.b(input);
+                if (input.remaining() == remaining && before == decrypted.remaining()) {
+                    pending.addFirst(input);
                     break;
                 }
             }

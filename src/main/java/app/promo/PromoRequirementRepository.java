@@ -8,17 +8,17 @@ import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.MultiEntityUpdateAdapter;
 import app.dispatch.EventDispatchTask;
 import app.model.EdcChoiceHost;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.LifecycleRegistry;
 
 import android.os.Handler;
 
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import com.velsalia.mobile.database.AppDatabase;
-import com.koushikdutta.async.r_2;
-import com.koushikdutta.async.u_2;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataSink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -31,15 +31,15 @@ public final class PromoRequirementRepository implements CacheMarker, Disposable
     public Object source;
     public Object pending;
 
-    public PromoRequirementRepository(LifecycleOwnerRef lifecycleOwnerRef) {
+    public PromoRequirementRepository(LifecycleOwner lifecycleOwnerRef) {
         Intrinsics.checkNotNullParameter(lifecycleOwnerRef, "provider");
         this.source = new LifecycleRegistry(lifecycleOwnerRef);
         this.handler = new Handler();
     }
 
-    public K1_2 getPagingData() {
+    public PagingSource getPagingData() {
         // The result is also kept in pending.
-        K1_2 result = (K1_2) ((Function1) this.handler).invoke(this.source);
+        PagingSource result = (PagingSource) ((Function1) this.handler).invoke(this.source);
         this.pending = result;
         return result;
     }
@@ -57,15 +57,15 @@ public final class PromoRequirementRepository implements CacheMarker, Disposable
 
     @Override
     public void dispose() {
-        u_2 sink = (u_2) this.source;
-        r_2 buffer = (r_2) this.handler;
-        sink.p(buffer);
+        DataSink sink = (DataSink) this.source;
+        ByteBufferList buffer = (ByteBufferList) this.handler;
+        sink.write(buffer);
         // Once the buffer is fully written, detach and report completion.
-        if (buffer.c == 0) {
+        if (buffer.remaining() == 0) {
             ErrorHandler errorHandler = (ErrorHandler) this.pending;
             // Without an ErrorHandler, completion is never reported and sink.m is not called.
             if (errorHandler != null) {
-                sink.m(null);
+                sink.setWriteableCallback(null);
                 errorHandler.handle(null);
             }
         }
@@ -82,7 +82,7 @@ public final class PromoRequirementRepository implements CacheMarker, Disposable
         new MultiEntityUpdateAdapter(this, appDatabase, 24);
     }
 
-    public PromoRequirementRepository(u_2 sink, r_2 buffer, ErrorHandler errorHandler) {
+    public PromoRequirementRepository(DataSink sink, ByteBufferList buffer, ErrorHandler errorHandler) {
         this.source = sink;
         this.handler = buffer;
         this.pending = errorHandler;

@@ -1,12 +1,13 @@
 package app.promo;
 
+import androidx.room.util.DBUtil;
+
 import app.collection.LongKeyMap;
 import app.converters.ValueMapper;
 import app.database.dao.CacheMarker;
 import app.database.dao.EntityDeleteOrUpdateAdapter;
 import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.SqlStatements;
-import app.database.query.SideSheetEdgeHelper;
 import app.database.room.LocalDatabase;
 import app.database.statement.StatementPool;
 import app.export.SalesUtilsKt;
@@ -25,7 +26,7 @@ import app.promo.entry.PromoScheduleEntry;
 import app.sales.model.StringBuilderHelper;
 import app.sales.promo.ComposeScreens;
 import app.sales.ui2.ApiResponses;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import hashing.HashHelper;
 import promo3.PromoPriceType;
 import promo3.ResultType;
@@ -153,7 +154,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
 
         try {
 
@@ -184,7 +185,7 @@ public final class PromoStore implements CacheMarker {
 
                 Long endValue = cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1));
                 userConverter.getClass();
-                DateTime endPromoTime = ValueMapper.toTransactionKey(endValue);
+                ZonedDateTime endPromoTime = ValueMapper.toTransactionKey(endValue);
 
                 // Throwing here leaves entries already added for earlier rows in their lists. The
                 // cursor is still closed by the finally block.
@@ -195,7 +196,7 @@ public final class PromoStore implements CacheMarker {
                 }
 
                 Long startValue = cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2));
-                DateTime startPromoTime = ValueMapper.toTransactionKey(startValue);
+                ZonedDateTime startPromoTime = ValueMapper.toTransactionKey(startValue);
 
                 if (startPromoTime == null) {
 
@@ -261,7 +262,7 @@ public final class PromoStore implements CacheMarker {
         }
 
         // true is passed here and in loadResults, the two loaders that walk the cursor twice.
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, true);
+        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, true);
 
         try {
 
@@ -428,7 +429,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
 
         try {
 
@@ -508,7 +509,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, true);
+        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, true);
 
         try {
 
@@ -679,7 +680,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
 
         try {
 
@@ -759,7 +760,7 @@ public final class PromoStore implements CacheMarker {
 
         }
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        Cursor cursor = DBUtil.query((LocalDatabase) this.database, statement, false);
         try {
 
             int promoIdCol = ApiResponses.findColumnIndex(cursor, "promoId");

@@ -32,7 +32,6 @@ import source.ContextSource;
 
 import util.DensityUtil;
 
-import xu.k_2;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -98,9 +97,8 @@ public final class RatingTask implements Function0 {
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successCallback, errorCallback);
                 // Subscribing may only throw NullPointerException; any other failure is wrapped in one.
                 try {
-                    k_2 finallyObserver = new k_2(observer, finallyRunnable);
                     try {
-                        single.subscribe(new tu.e(finallyObserver, subscribeCallback, disposeHandler));
+                        single.doOnLifecycle(subscribeCallback, disposeHandler).doFinally(finallyRunnable).subscribe(observer);
                     }
                     catch(NullPointerException e) {
                         throw e;

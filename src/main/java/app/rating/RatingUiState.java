@@ -4,7 +4,7 @@ import app.kitchen.ticket.TicketUtils;
 
 import app.scheduler.ListUtils;
 
-import util.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingUiState {

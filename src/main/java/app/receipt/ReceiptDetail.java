@@ -14,15 +14,15 @@ import app.ui.compose2.WorkUtils;
 
 import hashing.HashHelper;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
-import stringbuilder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Immutable receipt record with value equality over all sixteen fields. equals, hashCode and

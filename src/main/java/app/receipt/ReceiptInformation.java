@@ -1,6 +1,6 @@
 package app.receipt;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable snapshot of one receipt tied to a single invoice. Unlike ReceiptDetail it has no
@@ -296,16 +296,16 @@ public final class ReceiptInformation {
         // this sequence.
         StringBuilder builder = DomainHelpers.startWithId(invoiceId, "ReceiptInformation(invoiceId=", ", invoiceNumber=", invoiceNumber);
         StringHelper.appendAll(builder, ", receiptNumber=", receiptNumber, ", employeeName=", employeeName);
-        k_2.o(customerId, ", customerId=", ", customerName=", customerName, builder);
+        StringBuilderHelper.o(customerId, ", customerId=", ", customerName=", customerName, builder);
         StringHelper.appendAll(builder, ", customerAliasName=", customerAliasName, ", customerPhoneNumber=", customerPhoneNumber);
-        k_2.x(builder, ", customerEmail=", customerEmail, ", paymentMethodId=");
-        k_2.m(paymentMethodId, ", paymentMethodName=", paymentMethodName, builder);
-        k_2.r(", totalAmount=", ", paymentBack=", builder, totalAmount, paymentBack);
+        StringBuilderHelper.x(builder, ", customerEmail=", customerEmail, ", paymentMethodId=");
+        StringBuilderHelper.m(paymentMethodId, ", paymentMethodName=", paymentMethodName, builder);
+        StringBuilderHelper.r(", totalAmount=", ", paymentBack=", builder, totalAmount, paymentBack);
         builder.append(", receiptDateAt=");
         builder.append(receiptDateAt);
         builder.append(", note=");
         builder.append(note);
-        k_2.q(", isReceivablePayment=", ", salesInvoiceNote=", salesInvoiceNote, builder, isReceivablePayment);
+        StringBuilderHelper.q(", isReceivablePayment=", ", salesInvoiceNote=", salesInvoiceNote, builder, isReceivablePayment);
         builder.append(", salesPaymentOptionType=");
         builder.append(salesPaymentOptionType);
         builder.append(", fdsReturnedPayment=");

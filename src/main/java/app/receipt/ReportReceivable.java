@@ -12,7 +12,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import stringbuilder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * One receivable invoice row for reporting; equality and hashing cover all five fields.

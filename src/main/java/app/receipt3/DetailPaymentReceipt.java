@@ -16,11 +16,11 @@ import com.velsalia.mobile.domain.model.report.response.InvoicePaymentDomain;
 
 import velremex.VelreMexDomain;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
-import hashes.HashUtils;
+import util.HashUtils;
 
 import app.util3.CommonUtils;
 
@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Parcelable receipt value. equals, hashCode, toString and writeToParcel each cover all thirteen

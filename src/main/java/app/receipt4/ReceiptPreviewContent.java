@@ -1,10 +1,11 @@
 package app.receipt4;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.debug.actions.ScreenFactory;
 import app.devices.AlertDialogKt;
 import app.attachments.TitanDimen;
 import app.kds.compose.UiHelpers;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.reserve.list.EntryActionHandler;
 import app.ui.state2.PairCombiner;
 import app.ui.util.ComposeHelpers;
@@ -12,8 +13,7 @@ import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import design.ThemeColors;
-
+import theme.ThemeColors;
 import util.HashUtils;
 
 import java.math.BigDecimal;
@@ -54,8 +54,8 @@ public final class ReceiptPreviewContent implements Function2 {
          } else {
             // The literal "whatsappNumberIcon" serves both as test tag and as the second argument
             // of IconKt.Icon. The tint comes from accentColor.
-            Modifier iconModifier = ComposeHelpers.testTag(Modifier.Companion, "whatsappNumberIcon");
-            IconKt.Icon(ConfirmAccessScreenKt.painterResource(2131231670, composer), "whatsappNumberIcon", iconModifier, ThemeColors.accentColor(composer), composer, 48, 0);
+            Modifier iconModifier = TestTagKt.testTag(Modifier.Companion, "whatsappNumberIcon");
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231670, composer, 0), "whatsappNumberIcon", iconModifier, ThemeColors.accentColor(composer), composer, 48, 0);
          }
 
          return Unit.INSTANCE;
@@ -129,8 +129,8 @@ public final class ReceiptPreviewContent implements Function2 {
          if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Modifier iconModifier = ComposeHelpers.testTag(Modifier.Companion, "emailIcon");
-            IconKt.Icon(ConfirmAccessScreenKt.painterResource(2131231574, composer), "emailIcon", iconModifier, ThemeColors.accentColor(composer), composer, 48, 0);
+            Modifier iconModifier = TestTagKt.testTag(Modifier.Companion, "emailIcon");
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231574, composer, 0), "emailIcon", iconModifier, ThemeColors.accentColor(composer), composer, 48, 0);
          }
 
          return Unit.INSTANCE;

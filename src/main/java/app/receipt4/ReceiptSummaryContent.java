@@ -1,5 +1,6 @@
 package app.receipt4;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +43,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,17 +50,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.attachments.TitanDimen;
 import focus.DataHolder;
-import composition.StringHelper;
+import helpers.StringHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import painter.Painters;
 import app.ui.theme.TextStyles;
 import app.printer.ui.CustomerSection;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import currency.CurrencyFormatter;
 import app.devices.AlertDialogKt;
 import app.kds.compose.UiHelpers;
-import app.text.StringUtils;
 import divider.Dividers;
 import app.sales.model.StringBuilderHelper;
 import nodeupdate.NodeUpdates;
@@ -78,6 +77,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the receipt summary from a padding argument, the composer and change flags. The layout is
@@ -194,7 +194,7 @@ public final class ReceiptSummaryContent implements Function3 {
             // companion is null.
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = ComposeNodeHelper.materializerOf(modifier2);
+            Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // applier is declared as c_2, so this instanceof fails only when composer.getApplier() is null.
             // The same holds for every repeated check below that tests applier.
@@ -226,7 +226,7 @@ public final class ReceiptSummaryContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Function3 materialized2 = ComposeNodeHelper.materializerOf(contentModifier);
+            Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -247,7 +247,7 @@ public final class ReceiptSummaryContent implements Function3 {
             // layout.
             float largeSpace = 24;
             SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
-            Modifier imageModifier = ComposeHelpers.withTestTag(ComposeUiJvm.size_3ABfNKs(companion, 64), "shareImage");
+            Modifier imageModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(companion, 64), "shareImage");
             androidx.compose.foundation.ImageKt.Image(Painters.painterFor(2131231708, composer), "shareImage", imageModifier, null, null,
                     0.0F, null, composer, 48, 120);
             float mediumSpace = 16;
@@ -288,7 +288,7 @@ public final class ReceiptSummaryContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Function3 materialized3 = ComposeNodeHelper.materializerOf(boxModifier);
+            Function3 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -308,13 +308,13 @@ public final class ReceiptSummaryContent implements Function3 {
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The transaction list scrolls with the same scrollState the indicator bar receives,
             // so the two stay in step.
-            Modifier modifier3 = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, false, null, false, 14, null);
+            Modifier modifier3 = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F), scrollState, false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Function3 materialized4 = ComposeNodeHelper.materializerOf(modifier3);
+            Function3 materialized4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -383,8 +383,8 @@ public final class ReceiptSummaryContent implements Function3 {
             String str3 = this.accountNumber;
             String str4 = this.accountName;
             // Shown when a payment method is set, or both account number and name are set
-            boolean z = str2 != null && !StringUtils.isBlank(str2)
-                    || str3 != null && !StringUtils.isBlank(str3) && str4 != null && !StringUtils.isBlank(str4);
+            boolean z = str2 != null && !StringsKt.isBlank(str2)
+                    || str3 != null && !StringsKt.isBlank(str3) && str4 != null && !StringsKt.isBlank(str4);
             composer.startReplaceableGroup(-1229536988);
             // Starts as "" and is replaced only when email is non-null, so the email field never
             // receives null.
@@ -416,7 +416,7 @@ public final class ReceiptSummaryContent implements Function3 {
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized5 = ComposeNodeHelper.materializerOf(companion);
+            Function3 materialized5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -463,7 +463,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Function3 materialized6 = ComposeNodeHelper.materializerOf(rowModifier);
+                Function3 materialized6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -490,7 +490,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int whatsappKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap whatsappLocals = composer.getCurrentCompositionLocalMap();
-                Function3 materialized7 = ComposeNodeHelper.materializerOf(whatsappFieldModifier);
+                Function3 materialized7 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(whatsappFieldModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -569,7 +569,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int whatsappButtonKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap whatsappButtonLocals = composer.getCurrentCompositionLocalMap();
-                Function3 materialized8 = ComposeNodeHelper.materializerOf(companion);
+                Function3 materialized8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -592,7 +592,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 Modifier whatsappButtonModifier = ComposeUiJvm.size_VpY3zN4(companion, buttonWidth, buttonHeight);
                 ComposableLambda whatsappButtonLambda = ReceiptSummaryComposables.whatsappButtonLambda;
                 ButtonKt.Button(this.onSendWhatsapp, whatsappButtonModifier, false, null, null, null, null, null,
-                        null, whatsappButtonLambda, composer, 805306368, 508);
+                        null, (Function3) whatsappButtonLambda, composer, 805306368, 508);
                 StringHelper.endGroups(composer, false, true, false, false);
                 StringHelper.endGroups(composer, false, true, false, false);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
@@ -603,7 +603,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int emailRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emailRowLocals = composer.getCurrentCompositionLocalMap();
-                Function3 materialized9 = ComposeNodeHelper.materializerOf(emailRowModifier);
+                Function3 materialized9 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emailRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -627,7 +627,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 int emailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emailLocals = composer.getCurrentCompositionLocalMap();
                 Function0 composeNodeModifier3 = ComposeUiNode.Companion.getConstructor();
-                Function3 materialized10 = ComposeNodeHelper.materializerOf(emailFieldModifier);
+                Function3 materialized10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emailFieldModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -697,7 +697,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 int emailButtonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap emailButtonLocals = composer.getCurrentCompositionLocalMap();
                 Function0 composeNodeModifier4 = ComposeUiNode.Companion.getConstructor();
-                Function3 materialized11 = ComposeNodeHelper.materializerOf(companion);
+                Function3 materialized11 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -750,7 +750,7 @@ public final class ReceiptSummaryContent implements Function3 {
                     SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
                     // The "btnFinish" tag also appears in the other branch. Only one branch
                     // renders per pass, so the tag stays unique on screen.
-                    finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
+                    finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
                     finishText = ReportUiHelpers.getStringRes(2131952255, composer);
                     finishStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                     finishIcon = new IconStyle(null, ButtonColors.from(ThemeColors.textColor(composer)), 2);
@@ -764,7 +764,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 }
             } else {
                 composer.startReplaceableGroup(551636079);
-                Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnPrintReceipt"), buttonPadding.getHorizontal(), 0.0F, 2, null);
+                Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnPrintReceipt"), buttonPadding.getHorizontal(), 0.0F, 2, null);
                 String printText = ReportUiHelpers.getStringRes(2131952289, composer);
                 OutlinedStyle printStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 // Print and share carry an icon resource, while finish passes null as the icon in
@@ -774,7 +774,7 @@ public final class ReceiptSummaryContent implements Function3 {
                         printStyle, printText, 0L, false, TextStyles.buttonStyle(), null, onButtonClick, false, 0L, 0L, null,
                         composer, 0, 0, 7856);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
-                Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnShareReceipt"), buttonPadding.getHorizontal(), 0.0F, 2, null);
+                Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnShareReceipt"), buttonPadding.getHorizontal(), 0.0F, 2, null);
                 String shareText = ReportUiHelpers.getStringRes(2131952308, composer);
                 OutlinedStyle shareStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 AppUtils.ClickableText(shareModifier,
@@ -782,7 +782,7 @@ public final class ReceiptSummaryContent implements Function3 {
                         shareStyle, shareText, 0L, false, TextStyles.buttonStyle(), null, onButtonClick, false, 0L, 0L, null,
                         composer, 0, 0, 7856);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
-                finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
+                finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
                 finishText = ReportUiHelpers.getStringRes(2131952255, composer);
                 finishStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 finishIcon = new IconStyle(null, ButtonColors.from(ThemeColors.textColor(composer)), 2);

@@ -1,11 +1,12 @@
 package app.receipt4;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 import app.printer.ui.CustomerSection;
 import app.ui.theme.TextStyles;
-import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class SendButtonContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // Both kinds show the same string resource and the colour from ColorsKt.LocalColors, and only the
             // test tag differs. Changing this resource id changes both buttons.
-            CustomerSection.Text(ComposeHelpers.testTag(companion, "sendWhatsappMethod"), ReportUiHelpers.stringResource(2131954940, composer), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+            CustomerSection.Text(TestTagKt.testTag(companion, "sendWhatsappMethod"), StringResources_androidKt.stringResource(2131954940, composer, 0), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
          }
 
          return Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class SendButtonContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             Modifier.Companion companion = Modifier.Companion;
-            CustomerSection.Text(ComposeHelpers.testTag(companion, "sendEmailMethod"), ReportUiHelpers.stringResource(2131954940, composer), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
+            CustomerSection.Text(TestTagKt.testTag(companion, "sendEmailMethod"), StringResources_androidKt.stringResource(2131954940, composer, 0), ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0, 1, TextStyles.headlineSmall, 0L, null, 0, false, null, null, composer, 24576, 0, 4040);
          }
 
          return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.receivable2;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -13,9 +15,8 @@ import android.database.Cursor;
 
 import app.sales.ui2.AppUtilsKt;
 
-import app.database.query.SideSheetEdgeHelper;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.TreeMap;
@@ -44,7 +45,7 @@ public final class ReceivableDao {
       statement.bindLong(1, salesInvoiceId);
       RoomDatabase database = (RoomDatabase)salesInvoiceDao.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       ReceivableEntity entity;
       try {
@@ -81,7 +82,7 @@ public final class ReceivableDao {
             converters.getClass();
             // A NULL dueDateTime column, or one the converter maps to null, fails here. It does
             // not yield an entity with no due date.
-            DateTime dueDateTime = ValueMapper.toTransactionKey(dueDateTimeValue);
+            ZonedDateTime dueDateTime = ValueMapper.toTransactionKey(dueDateTimeValue);
             if (dueDateTime == null) {
                throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
             }
@@ -160,7 +161,7 @@ public final class ReceivableDao {
       statement.bindLong(1, salesInvoiceId);
       RoomDatabase database = (RoomDatabase)salesInvoiceDao.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       try {
          // An empty cursor leaves the result false.

@@ -3,18 +3,16 @@ package app.report;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import app.domain.payment.PaymentTerm;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.torratix.compose.PaymentSuccessDialog;
 import app.parcel9.PaymentOptionDomain;
 import app.printing3.ReportFactory;
 import app.report.model.MenuSection;
 import app.selectdisplay.DisplaySelection;
 import app.stockcheck2.StockCheckDialog;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import app.time.CalendarDate;
 import xr.SharedUi;
 import app.util2.Fourfold;
@@ -46,6 +44,7 @@ import kotlin.reflect.KProperty;
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One two-argument callback whose behaviour is picked by type. Cases 0 to 28 are distinct, and any
@@ -130,7 +129,7 @@ public final class ItemMapper implements Function2 {
                     Intrinsics.checkNotNullParameter(model, "it");
                     // The key is built from the model id together with the fixed texts "Chip(" and
                     // ")". It is not the bare id as in the other key cases.
-                    return k_2.e(model.getId(), "Chip(", ")");
+                    return StringBuilderHelper.e(model.getId(), "Chip(", ")");
                 }
             case 9:
                 {
@@ -187,7 +186,7 @@ public final class ItemMapper implements Function2 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     // Built from the formatted current quantity, a single space and the first unit
                     // name.
-                    return k_2.h(DateTimeHelpers.formatDecimal(item.getCurrentQty()), " ", item.getUnit1Name());
+                    return StringBuilderHelper.h(DateTimeHelpers.formatDecimal(item.getCurrentQty()), " ", item.getUnit1Name());
                 }
             case 14:
                 {
@@ -196,7 +195,7 @@ public final class ItemMapper implements Function2 {
                     Intrinsics.checkNotNullParameter(item, "item");
                     // Same layout as case 13, using the minimum quantity instead of the current
                     // one.
-                    return k_2.h(DateTimeHelpers.formatDecimal(item.getMinimumQty()), " ", item.getUnit1Name());
+                    return StringBuilderHelper.h(DateTimeHelpers.formatDecimal(item.getMinimumQty()), " ", item.getUnit1Name());
                 }
             case 15:
                 {
@@ -296,7 +295,7 @@ public final class ItemMapper implements Function2 {
                     BigDecimal stockLimit = StockCheckDialog.stockLimit;
                     // Only items whose type matches "INVENTORY" show a requested quantity. All
                     // others get the empty string.
-                    if (StringComparisons.matches(product.getType(), "INVENTORY", true)) {
+                    if (StringsKt.equals(product.getType(), "INVENTORY", true)) {
                         y_2 formatter = CurrencyFormatter.formatter;
                         BigDecimal requested = product.getRequested();
                         BigDecimal maxShown = StockCheckDialog.stockLimit;
@@ -313,7 +312,7 @@ public final class ItemMapper implements Function2 {
                     StockInvalidProduct invalidItem = (StockInvalidProduct) obj2;
                     Intrinsics.checkNotNullParameter(product, "item");
                     BigDecimal stockLimit = StockCheckDialog.stockLimit;
-                    if (StringComparisons.matches(product.getType(), "INVENTORY", true)) {
+                    if (StringsKt.equals(product.getType(), "INVENTORY", true)) {
                         // Remains are shown only if neither this item nor the matching invalid
                         // item is deleted or inactive. A null invalid item counts as neither, and
                         // any other state shows "-".
@@ -338,7 +337,7 @@ public final class ItemMapper implements Function2 {
                     // name, or the default-location text when that name is blank.
                     if (!product.isChild()) {
                         str = product.getWarehouseName();
-                        if (StringUtils.isBlank(str)) {
+                        if (StringsKt.isBlank(str)) {
                             Context context = SharedUi.appContext;
                             // SharedUi.appContext must be set before a blank warehouse name reaches
                             // this point. Otherwise UninitializedPropertyAccessException is

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 import androidx.paging.LoadState;
 import androidx.paging.LoadType;
 import androidx.paging.d_2;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.customer.CustomerListRequestFilter;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function2;
 import app.inputproduct.InputProductCallbacks;
 import app.inputproduct.InputProductDialogFragment;
@@ -124,9 +124,9 @@ public final class ReportActionFunction extends FunctionReference2 implements Fu
                     // The paging source is pointed at the new request before the pending source is
                     // notified, so whatever it loads next sees the new dates.
                     repository.source = request;
-                    K1_2 pendingSource = (K1_2)repository.pending;
+                    PagingSource pendingSource = (PagingSource)repository.pending;
                     if(pendingSource != null) {
-                        pendingSource.c();
+                        pendingSource.invalidate();
                     }
                 }
                 return unit;

@@ -15,7 +15,7 @@ import app.form.ScreenActionLambda;
 import kotlin.jvm.functions.Function1;
 import helpers.StringHelper;
 import app.invoice3.OutletCancelledProductDetailFragment;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ticket.UiActionLambda;
 import app.printer.ui.SharedUiUtils;
@@ -114,7 +114,7 @@ public final class ReportEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(cancelledItem, "it");
                 fragment.getClass();
                 OutletCancelledProductDetailFragment detailFragment = new OutletCancelledProductDetailFragment();
-                detailFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("outlet_cancelled_product_detail_arg", cancelledItem)));
+                detailFragment.setArguments(SharedUiUtils.bundleOf(new Pair("outlet_cancelled_product_detail_arg", cancelledItem)));
                 // This dialog goes to the host activity's fragment manager, not the child manager.
                 // It belongs to the activity rather than to this fragment.
                 FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();

@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,13 +18,12 @@ import app.seating.ToggleStateAction;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import kotlin.Unit;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -193,7 +193,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeHide"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeHide"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeSeated"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeSeated"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeLeft"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeLeft"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeReserveBlock"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTimeReserveBlock"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTableAll"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTableAll"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTableAvailable"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTableAvailable"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTableSeated"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTableSeated"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterCyvaTo"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterCyvaTo"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ReportFilterItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e.l(ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTablePaid"), selected, str, (Function0) remembered, composer, 3072, 0);
+                    com.bumptech.glide.e.l(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 16), "filterTablePaid"), selected, str, (Function0) remembered, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ReportFilterItemContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    Function3 composed = ComposeNodeHelper.materialize(modifier);
+                    Function3 composed = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException. Either way
@@ -478,7 +478,7 @@ public final class ReportFilterItemContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    Function3 composed = ComposeNodeHelper.materialize(modifier);
+                    Function3 composed = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -523,7 +523,7 @@ public final class ReportFilterItemContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    Function3 composed = ComposeNodeHelper.materialize(modifier);
+                    Function3 composed = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -568,7 +568,7 @@ public final class ReportFilterItemContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    Function3 composed = ComposeNodeHelper.materialize(modifier);
+                    Function3 composed = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

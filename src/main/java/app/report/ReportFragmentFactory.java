@@ -8,7 +8,7 @@ import app.receivable.ReportReceivableInvoiceDialog;
 import app.sales.ui5.ReportReceivableInvoiceDialogArg;
 import app.report8.ReportSalesTypeDialog;
 import app.report8.ReportSalesTypeDialogArg;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -47,8 +47,8 @@ public final class ReportFragmentFactory implements Function0 {
                 }
             default:
                 {
-                    DateTime startDateTime = paymentReceipt.getStartDateTime();
-                    DateTime endDateTime = paymentReceipt.getEndDateTime();
+                    ZonedDateTime startDateTime = paymentReceipt.getStartDateTime();
+                    ZonedDateTime endDateTime = paymentReceipt.getEndDateTime();
                     long paymentOptionId = paymentReceipt.getPaymentOptionId();
                     String paymentOptionName = paymentReceipt.getPaymentOptionName();
                     long receiptCount = paymentReceipt.getReceiptCount();

@@ -60,7 +60,7 @@ public final class ReportTorraTixHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // Fixed start and end items frame one item per entry of _itemsType. The list
                     // is read once, so size, keys and content types all come from the same list.
-                    lazyListScope.item(null, ComposableLambdas.startContent, 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.startContent);
                     ReportTorraTixViewModel reportTorraTixViewModel = this.viewModel;
                     List list = (List) reportTorraTixViewModel._itemsType.getValue();
                     ItemLambda itemLambda = new ItemLambda(8);
@@ -69,7 +69,7 @@ public final class ReportTorraTixHandler implements Function1 {
                     ItemTypeLambda contentType = new ItemTypeLambda(13, list);
                     KitchenItemContent itemContent = new KitchenItemContent(list, reportTorraTixViewModel, 0);
                     lazyListScope.items(size, keyFunction, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
-                    lazyListScope.item(null, ComposableLambdas.endContent, 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.endContent);
                     return Unit.INSTANCE;
                 }
             case 2:

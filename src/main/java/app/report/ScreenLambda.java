@@ -1,5 +1,7 @@
 package app.report;
 
+import androidx.room.rxjava3.RxRoom;
+
 import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -34,8 +36,7 @@ import contenttypes.TypeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
-import database.Database;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import org.threeten.bp.ZonedDateTime;
 import dialogs.InputTableDialog;
 import display.DisplayOptions;
@@ -71,7 +72,7 @@ import observable.CombinedSource;
 import observable.ConvertedSource;
 import observable.FlowWrapper;
 import observable.ObservableFilter;
-import observable.QueryObservable;
+import io.reactivex.rxjava3.core.Observable;
 import observable.TimerSource;
 import app.parcel9.PaymentOptionDomain;
 import prepare.PrepareLambda;
@@ -111,9 +112,9 @@ import splitbuttons.SplitButtonContent;
 import app.payment9.SplitOption;
 import state.StateHelpers;
 import tables.TableLists;
-import app.text.StringUtils;
 import wrappers.FunctionWrapper;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that does a different job for each value of kind. The four Object slots and the
@@ -234,7 +235,7 @@ public final class ScreenLambda implements Function1 {
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
                     final InputTableModel model = (InputTableModel) next;
-                    if (NumberingHelpers.isTrue(model.isSelected) && !StringUtils.isBlank(model.tableName)) {
+                    if (NumberingHelpers.isTrue(model.isSelected) && !StringsKt.isBlank(model.tableName)) {
                         selectedTables.add(next);
                     }
                 }
@@ -322,7 +323,7 @@ public final class ScreenLambda implements Function1 {
                 final PrinterJobQuery query = new PrinterJobQuery(dao, statement, 0);
                 // The observable is tied to the PrinterJobCache table, so it re-runs the query
                 // whenever that table changes, not just once.
-                final QueryObservable cachedJobs = StatementFactory.createObservable((Database) dao.database, tableNames, query);
+                final Observable cachedJobs = RxRoom.createObservable((RoomDatabase) dao.database, false, tableNames, query);
                 final JobStatusLambda statusLambda = new JobStatusLambda(21);
                 final FunctionWrapper statusWrapper = new FunctionWrapper(9, statusLambda);
                 final ObservableFilter mappedJobs = new ObservableFilter(cachedJobs, statusWrapper, 0);

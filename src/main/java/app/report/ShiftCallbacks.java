@@ -16,7 +16,7 @@ import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
 import app.form.ScreenActionLambda;
 import app.ticket.UiActionLambda;
-import app.util.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

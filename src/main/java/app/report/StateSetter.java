@@ -8,7 +8,6 @@ import app.geometry.IntSizeValue;
 import app.input.MoneyState;
 import app.navigation.NavigationOptionsBuilder;
 import app.state.ScreenState;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.domain.model.BusinessType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
@@ -16,6 +15,7 @@ import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActi
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback that writes its argument, or a value taken from it, into state. The
@@ -59,7 +59,7 @@ public final class StateSetter implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // The 14-character limit is applied here before storing, so the stored state
                     // never holds longer input from this path.
-                    mutableState.setValue(StringUtils.take(14, text));
+                    mutableState.setValue(StringsKt.take(text, 14));
                     return unit;
                 }
             case 3:
@@ -96,7 +96,7 @@ public final class StateSetter implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Same as case 2, with a limit of 500 instead of 14.
-                    mutableState.setValue(StringUtils.take(500, text));
+                    mutableState.setValue(StringsKt.take(text, 500));
                     return unit;
                 }
             case 8:

@@ -2,7 +2,7 @@ package app.report2;
 
 import com.bumptech.glide.g;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +23,14 @@ public final class DelayedInvokeSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedInvokeSuspend(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Creates the instance through p and runs it at once with Unit as the resumed value.
-        return ((DelayedInvokeSuspend) p((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedInvokeSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

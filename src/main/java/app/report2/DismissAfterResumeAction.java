@@ -1,6 +1,6 @@
 package app.report2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -21,14 +21,14 @@ public final class DismissAfterResumeAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissAfterResumeAction(this.action, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        DismissAfterResumeAction dismissAfterResumeAction = (DismissAfterResumeAction) create((Continuation) obj2, coroutineScope);
+        DismissAfterResumeAction dismissAfterResumeAction = (DismissAfterResumeAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dismissAfterResumeAction.invokeSuspend(unit);
         return unit;

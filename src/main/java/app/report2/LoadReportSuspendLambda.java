@@ -3,7 +3,7 @@ package app.report2;
 import androidx.compose.runtime.State;
 import com.bumptech.glide.g;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,13 +30,13 @@ public final class LoadReportSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadReportSuspendLambda(this.$onLoad, this.$loading$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadReportSuspendLambda loadReportSuspendLambda = (LoadReportSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        LoadReportSuspendLambda loadReportSuspendLambda = (LoadReportSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadReportSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.report2;
 
 import com.bumptech.glide.g;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,13 +27,13 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshSuspendLambda(this.$onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.invokeSuspend(unit);
         return unit;

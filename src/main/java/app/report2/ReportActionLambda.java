@@ -45,13 +45,11 @@ import app.report6.SalesOnUpdateChosenRange;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.orderprocess.SalesOrderProcessCallbacks;
 import app.sales.ui3.SalesFragment;
-import app.text.StringUtils;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.inputtable.InputTableBottomSheet;
 import app.ui.inputtable.InputTableFragment;
 import bundle.BundleHelper;
-import collections.CollectionHelpers;
-import common.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import customer.CustomerDetailFragment;
 import drawer.DrawerHelper;
@@ -69,7 +67,7 @@ import androidx.navigation.NavController;
 import reservation.ReserveResultHandler;
 import reserve.actions.ReserveActionTask;
 import kotlinx.coroutines.CoroutineScope;
-import state.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
@@ -108,6 +106,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.math.BigDecimal;
 import androidx.compose.material.ModalBottomSheetState;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 that carries several unrelated UI actions. The branch value set at construction
@@ -340,7 +340,7 @@ public final class ReportActionLambda implements Function0 {
                     }
                     // listOfNotNull drops whichever bound is absent. With neither date given, the
                     // composite validator holds no validators.
-                    com.google.android.material.datepicker.e validator = com.google.android.material.datepicker.e.a(CollectionHelpers.listOfNotNull(new com.google.android.material.datepicker.b_2[]{startValidator,
+                    com.google.android.material.datepicker.e validator = com.google.android.material.datepicker.e.a(CollectionsKt.listOfNotNull(new com.google.android.material.datepicker.b_2[]{startValidator,
                             endValidator}));
                     LocalDate selectedDate = (LocalDate) second;
                     LocalTime startTime = LocalTime.MIN;
@@ -418,7 +418,7 @@ public final class ReportActionLambda implements Function0 {
                     // Receipt number, date and time may each be null when the state has no receipt
                     // detail.
                     ShareArg shareArg = new ShareArg(0L, receiptNumber, name, date, time, total, true);
-                    boolean argBlank = StringUtils.isBlank("report_share_port_arg");
+                    boolean argBlank = StringsKt.isBlank("report_share_port_arg");
                     NavController navController = (NavController) third;
                     if (!argBlank) {
                         // Navigate first, then write into the new current back-stack entry's

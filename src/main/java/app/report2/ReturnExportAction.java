@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.content.CoroutineHelper;
-import shaded.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * When the model has a date range, starts a task on the scope. Otherwise it shows a message and
@@ -50,7 +50,7 @@ public final class ReturnExportAction implements Function0 {
                 // ReturnProductCustomDateRefresh. Both receive the same model, picker, expanded
                 // state and range state, and a null continuation.
                 if (this.model.hasDateRange()) {
-                    BuildersKt.C(this.scope, null, null, new ReturnProductCustomDateTask(this.model, this.pickerState, this.expandedState, this.rangeState, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnProductCustomDateTask(this.model, this.pickerState, this.expandedState, this.rangeState, null));
                 } else {
                     // The message receives false and true as its first two arguments and text
                     // taken from a string resource of the context.
@@ -59,7 +59,7 @@ public final class ReturnExportAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (this.model.hasDateRange()) {
-                    BuildersKt.C(this.scope, null, null, new ReturnProductCustomDateRefresh(this.model, this.pickerState, this.expandedState, this.rangeState, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnProductCustomDateRefresh(this.model, this.pickerState, this.expandedState, this.rangeState, null));
                 } else {
                     this.showMessage.invoke(Boolean.FALSE, Boolean.TRUE, this.context.getString(2131954582));
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import com.bumptech.glide.g;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ReturnLoadSuspend extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReturnLoadSuspend(this.$collector, this.$state, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class ReturnLoadSuspend extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         // Builds the instance through p and runs it immediately, passing Unit as the resumed
         // value.
-        return ((ReturnLoadSuspend) p((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReturnLoadSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.report2;
 
 import androidx.compose.runtime.State;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +23,14 @@ public final class StateCollectorCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateCollectorCoroutine(this.navigator, this.state, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        StateCollectorCoroutine stateCollectorCoroutine = (StateCollectorCoroutine) create((Continuation) obj2, coroutineScope);
+        StateCollectorCoroutine stateCollectorCoroutine = (StateCollectorCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateCollectorCoroutine.invokeSuspend(unit);
         return unit;

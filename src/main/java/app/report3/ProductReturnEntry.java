@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * One row of a product-return report. The ten constructor fields define identity. bearer and
@@ -174,7 +174,7 @@ public final class ProductReturnEntry {
         sbNewBuilderWithLong.append(itemName);
         sbNewBuilderWithLong.append(", returnProductUnitName=");
         sbNewBuilderWithLong.append(unitName);
-        androidx.compose.runtime.k_2.r(", totalTransaction=", ", totalAmount=", sbNewBuilderWithLong, bigDecimal, bigDecimal2);
+        app.sales.model.StringBuilderHelper.r(", totalTransaction=", ", totalAmount=", sbNewBuilderWithLong, bigDecimal, bigDecimal2);
         sbNewBuilderWithLong.append(", itemImageThumbUri=");
         sbNewBuilderWithLong.append(thumbUri);
         sbNewBuilderWithLong.append(", itemImageUri=");

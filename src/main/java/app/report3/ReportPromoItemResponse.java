@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * One promo line in a report: id, name, discount total and transaction count.

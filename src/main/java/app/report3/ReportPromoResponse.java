@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Promo report summary with three BigDecimal totals and the per-promo lines.

@@ -1,5 +1,7 @@
 package app.report5;
 
+import androidx.room.util.DBUtil;
+
 import app.base.ActivityCallback;
 
 
@@ -57,8 +59,6 @@ import com.squareup.moshi.Types;
 
 import app.entity.ReceiptDesignEntity;
 
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -69,7 +69,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import app.database.query.SideSheetEdgeHelper;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 
@@ -157,6 +156,7 @@ import response.EmployeeExpenseRoleResponse;
 import response.OutletProductByCustomerResponse;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Runs one of the report queries, picked by queryId, and describes the type of its result.
 public final class ReportQuery extends SessionHandler {
@@ -263,7 +263,7 @@ public final class ReportQuery extends SessionHandler {
             // This is Room's check that a blocking query is not run inside a suspending
             // transaction on the calling thread.
             database.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             CancelledProductAggregateResponse response;
             try {
                 // An aggregate without GROUP BY always gives SQLite exactly one row, so an empty
@@ -339,7 +339,7 @@ public final class ReportQuery extends SessionHandler {
             statement.bindLong(8, offset);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             ArrayList details;
             try {
                 // getCount is used only to size the list. The cursor starts before the first row,
@@ -403,7 +403,7 @@ public final class ReportQuery extends SessionHandler {
             statement.bindString(1, receiptNumber);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             DetailReceiptInformation receiptDetail;
             try {
                 if (cursor.moveToFirst()) {
@@ -478,7 +478,7 @@ public final class ReportQuery extends SessionHandler {
             // This query and the EDC query below reuse the database handle taken for the first
             // query.
             database.assertNotSuspendingTransaction();
-            Cursor invoiceCursor = SideSheetEdgeHelper.query(database, invoiceStatement, false);
+            Cursor invoiceCursor = DBUtil.query(database, invoiceStatement, false);
             ArrayList<InvoicePayment> invoices;
             try {
                 invoices = new ArrayList<>(invoiceCursor.getCount());
@@ -502,7 +502,7 @@ public final class ReportQuery extends SessionHandler {
             RoomSQLiteQuery edcStatement = RoomSQLiteQuery.acquire("\n        SELECT SalesPayment.edcCardNumber AS cardNumber ,\n        SalesPayment.edcMerchantId AS merchantId,\n        SalesPayment.edcTerminalId AS terminalId,\n        SalesPayment.edcApproveCode AS approveCode\n        FROM SalesPayment WHERE salesPaymentReceiptNumber = ?\n        ", 1);
             edcStatement.bindString(1, receiptNumber);
             database.assertNotSuspendingTransaction();
-            Cursor edcCursor = SideSheetEdgeHelper.query(database, edcStatement, false);
+            Cursor edcCursor = DBUtil.query(database, edcStatement, false);
             VelreMexDomain edc;
             try {
                 if (edcCursor.moveToFirst()) {
@@ -681,7 +681,7 @@ public final class ReportQuery extends SessionHandler {
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT SalesProductActivity.salesProductEmployeeStatus\n                FROM SalesProductActivity\n                LEFT JOIN EmployeeBranch ON SalesProductActivity.salesProductEmployeeId = EmployeeBranch.employeeId\n                WHERE SalesProductActivity.salesProductEmployeeStatus = 1\n                AND EmployeeBranch.suspend = 0\n            )\n        ", 0);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             boolean exists;
             try {
                 exists = cursor.moveToFirst() && cursor.getInt(0) != 0;
@@ -700,7 +700,7 @@ public final class ReportQuery extends SessionHandler {
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT EmployeeBranch.salesman\n                FROM EmployeeBranch\n                WHERE EmployeeBranch.salesman = 1\n                UNION\n                SELECT Employee.salesman FROM Employee\n                WHERE Employee.salesman = 1\n                AND (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n            )\n        ", 0);
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             boolean exists;
             try {
                 exists = cursor.moveToFirst() && cursor.getInt(0) != 0;
@@ -715,7 +715,7 @@ public final class ReportQuery extends SessionHandler {
             ListSyncer dao = receiptPrintDependencies.reportDataSource.appDatabaseManager.getStaffDao();
             // The salesman setting decides which existence check runs; only a value matching
             // "true" under this comparison selects the stricter one.
-            boolean salesmanEnabled = StringComparisons.equals(dao.getSalesmanSetting(), "true", true);
+            boolean salesmanEnabled = StringsKt.equals(dao.getSalesmanSetting(), "true", true);
             RoomDatabase database = (RoomDatabase) dao.database;
             boolean exists;
             if (salesmanEnabled) {
@@ -725,7 +725,7 @@ public final class ReportQuery extends SessionHandler {
                 // only through salesman = 0.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM Employee\n                LEFT JOIN SalesProductActivity ON Employee.employeeId = SalesProductActivity.salesProductEmployeeId\n                WHERE (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n                AND (SalesProductActivity.salesProductEmployeeStatus = 3 OR Employee.salesman = 0)\n            )\n        ", 0);
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
                     exists = cursor.moveToFirst() && cursor.getInt(0) != 0;
                 } finally {
@@ -737,7 +737,7 @@ public final class ReportQuery extends SessionHandler {
                 // suspended.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM Employee\n                WHERE (Employee.employeeDeleted = 0 AND Employee.employeeSuspended = 0)\n            )\n        ", 0);
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
                     exists = cursor.moveToFirst() && cursor.getInt(0) != 0;
                 } finally {
@@ -784,7 +784,7 @@ public final class ReportQuery extends SessionHandler {
                 } else {
                     source = item.getThumbnailUri();
                 }
-                if (source != null && !StringUtils.isBlank(source)) {
+                if (source != null && !StringsKt.isBlank(source)) {
                     // The trial flag is read again for every item that has an image.
                     boolean trial = receiptPrintDependencies.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
@@ -883,7 +883,7 @@ public final class ReportQuery extends SessionHandler {
                 } else {
                     source = item.getThumbnailUri();
                 }
-                if (source != null && !StringUtils.isBlank(source)) {
+                if (source != null && !StringsKt.isBlank(source)) {
                     boolean trial = receiptPrintDependencies.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
                     String checksum;
@@ -978,7 +978,7 @@ public final class ReportQuery extends SessionHandler {
                 } else {
                     source = item.getThumbnailUri();
                 }
-                if (source != null && !StringUtils.isBlank(source)) {
+                if (source != null && !StringsKt.isBlank(source)) {
                     boolean trial = receiptPrintDependencies.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
                     String checksum;
@@ -1027,7 +1027,7 @@ public final class ReportQuery extends SessionHandler {
                 } else {
                     source = item.getThumbnailUri();
                 }
-                if (source != null && !StringUtils.isBlank(source)) {
+                if (source != null && !StringsKt.isBlank(source)) {
                     boolean trial = receiptPrintDependencies.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
                     String checksum;
@@ -1124,7 +1124,7 @@ public final class ReportQuery extends SessionHandler {
             }
             RoomDatabase productDatabase = (RoomDatabase) productDao.database;
             productDatabase.assertNotSuspendingTransaction();
-            Cursor productCursor = SideSheetEdgeHelper.query(productDatabase, productStatement, false);
+            Cursor productCursor = DBUtil.query(productDatabase, productStatement, false);
             ArrayList<ReportPromoItemResponse> normalPromos;
             try {
                 normalPromos = new ArrayList<>(productCursor.getCount());
@@ -1164,7 +1164,7 @@ public final class ReportQuery extends SessionHandler {
             }
             RoomDatabase invoiceDatabase = (RoomDatabase) invoiceDao.database;
             invoiceDatabase.assertNotSuspendingTransaction();
-            Cursor invoiceCursor = SideSheetEdgeHelper.query(invoiceDatabase, invoiceStatement, false);
+            Cursor invoiceCursor = DBUtil.query(invoiceDatabase, invoiceStatement, false);
             ArrayList<ReportPromoItemResponse> itemPromos;
             try {
                 itemPromos = new ArrayList<>(invoiceCursor.getCount());
@@ -1229,7 +1229,7 @@ public final class ReportQuery extends SessionHandler {
             }
             RoomDatabase countDatabase = (RoomDatabase) countDao.database;
             countDatabase.assertNotSuspendingTransaction();
-            Cursor countCursor = SideSheetEdgeHelper.query(countDatabase, countStatement, false);
+            Cursor countCursor = DBUtil.query(countDatabase, countStatement, false);
             ReportPromoCountResponse countResponse;
             try {
                 // This is an aggregate without GROUP BY, so one row always comes back. With no
@@ -1305,7 +1305,7 @@ public final class ReportQuery extends SessionHandler {
             }
             RoomDatabase database = (RoomDatabase) dao.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             ArrayList<ReportShiftResponse> shifts;
             try {
                 shifts = new ArrayList<>(cursor.getCount());
@@ -1389,7 +1389,7 @@ public final class ReportQuery extends SessionHandler {
                 // are replaced by copies rather than changed in place. Outside a trial server, the
                 // item's existing imageAuthorization is kept instead of the manager's header.
                 String source = mapped.getThumbnailUri();
-                if (source != null && !StringUtils.isBlank(source)) {
+                if (source != null && !StringsKt.isBlank(source)) {
                     if (serverModule.isServerTrialDatabase()) {
                         String path = "img_" + mapped.getId() + ".jpg";
                         mapped = SalesByProductDomain.copy(mapped, AccurateManager.staticImageUrl(path), "TRIAL");
@@ -1406,7 +1406,7 @@ public final class ReportQuery extends SessionHandler {
                 CancelledByProductDomain mapped = item;
                 // Cancelled items follow the same image rule as the sales items above.
                 String source = mapped.getThumbnailUri();
-                if (source != null && !StringUtils.isBlank(source)) {
+                if (source != null && !StringsKt.isBlank(source)) {
                     if (serverModule.isServerTrialDatabase()) {
                         String path = "img_" + mapped.getId() + ".jpg";
                         mapped = CancelledByProductDomain.copy(mapped, AccurateManager.staticImageUrl(path), "TRIAL");

@@ -1,7 +1,7 @@
 package app.report6;
 
 import app.kitchen.ticket.TicketUtils;
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

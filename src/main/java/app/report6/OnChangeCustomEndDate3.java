@@ -1,6 +1,6 @@
 package app.report6;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import datepicker.DatePickerEvent;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.report6;
 
 import app.kds.compose.UiHelpers;
-import format.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.report6;
 
 import app.dispatch3.AppUtils;
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

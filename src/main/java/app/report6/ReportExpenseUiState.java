@@ -1,15 +1,16 @@
 package app.report6;
 
+
+import kotlin.ranges.RangesKt;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.openbill.ui.DateRangeType;
-import hashing.HashUtils;
+import util.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;
 import lists.EmptyItemList;
-import app.mapping.CydeVanRenderer;
-import range.Pair2;
-import strings.StringHelper;
+import kotlin.Pair;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class ReportExpenseUiState {
 
     public final DateRangeType choseRange;
 
-    public final Pair2 closeRange;
+    public final Pair closeRange;
 
     public final int duration;
 
@@ -45,7 +46,7 @@ public final class ReportExpenseUiState {
      * Every non-primitive argument is passed to Intrinsics.checkNotNullParameter. duration and totalOfTransaction are
      * primitives and accept any value.
      */
-    public ReportExpenseUiState(boolean isLoading, boolean isError, Throwable error, List expensesByOutlet, List expensesByEmployee, DateRangeType choseRange, Pair2 closeRange, int duration, BigDecimal totalExpenseAmount, long totalOfTransaction, String querySpeed) {
+    public ReportExpenseUiState(boolean isLoading, boolean isError, Throwable error, List expensesByOutlet, List expensesByEmployee, DateRangeType choseRange, Pair closeRange, int duration, BigDecimal totalExpenseAmount, long totalOfTransaction, String querySpeed) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(expensesByOutlet, "expensesByOutlet");
         Intrinsics.checkNotNullParameter(expensesByEmployee, "expensesByEmployee");
@@ -71,7 +72,7 @@ public final class ReportExpenseUiState {
      * BigDecimal.ZERO, the transaction count at 0, and the range covers today.
      */
     public ReportExpenseUiState(int defaults, boolean isLoading) {
-        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 
     /**
@@ -80,14 +81,14 @@ public final class ReportExpenseUiState {
      * totalExpenseAmount, 512 totalOfTransaction, 1024 querySpeed. For example, mask 2046 replaces
      * only isLoading.
      */
-    public static ReportExpenseUiState copy(ReportExpenseUiState state, boolean isLoading, boolean isError, Throwable error, List expensesByOutlet, List expensesByEmployee, DateRangeType choseRange, Pair2 closeRange, int duration, BigDecimal totalExpenseAmount, long totalOfTransaction, String querySpeed, int mask) {
+    public static ReportExpenseUiState copy(ReportExpenseUiState state, boolean isLoading, boolean isError, Throwable error, List expensesByOutlet, List expensesByEmployee, DateRangeType choseRange, Pair closeRange, int duration, BigDecimal totalExpenseAmount, long totalOfTransaction, String querySpeed, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsError = (mask & 2) != 0 ? state.isError : isError;
         Throwable newError = (mask & 4) != 0 ? state.error : error;
         List newExpensesByOutlet = (mask & 8) != 0 ? state.expensesByOutlet : expensesByOutlet;
         List newExpensesByEmployee = (mask & 16) != 0 ? state.expensesByEmployee : expensesByEmployee;
         DateRangeType newChoseRange = (mask & 32) != 0 ? state.choseRange : choseRange;
-        Pair2 newCloseRange = (mask & 64) != 0 ? state.closeRange : closeRange;
+        Pair newCloseRange = (mask & 64) != 0 ? state.closeRange : closeRange;
         int newDuration = (mask & 128) != 0 ? state.duration : duration;
         BigDecimal newTotalExpenseAmount = (mask & 256) != 0 ? state.totalExpenseAmount : totalExpenseAmount;
         long newTotalOfTransaction = (mask & 512) != 0 ? state.totalOfTransaction : totalOfTransaction;

@@ -5,10 +5,12 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import java.math.BigDecimal;
 import java.util.List;
-import text.StringHelper;
+import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable state of the shift saldo report. The only constructor builds it, so every instance
@@ -20,7 +22,7 @@ public final class ReportPrideBexState {
     public final Throwable error;
     public final List saldoList;
     public final DateRangeType choseRange;
-    public final Xu.e closeRange;
+    public final ClosedRange closeRange;
     public final int duration;
     public final BigDecimal totalSales;
     public final long countOfTransaction;
@@ -35,8 +37,7 @@ public final class ReportPrideBexState {
         DateRangeType range = DateRangeType.TODAY;
         // The closed range runs from startOfDay to endOfDay, each taken from its own org.threeten.bp.ZonedDateTime.now()
         // call.
-        Xu.f closeRangeValue = Kw.l.a0(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()),
-                DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
+        kotlin.ranges.ClosedRange closeRangeValue = RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
         BigDecimal zeroDecimal = BigDecimal.ZERO;
         Intrinsics.checkNotNullParameter(zeroDecimal, "totalSales");
         boolean loadingValue = (mask & 1) != 0 ? false : loading;

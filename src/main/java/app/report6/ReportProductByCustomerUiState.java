@@ -5,10 +5,12 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import java.math.BigDecimal;
 import java.util.List;
-import text.StringHelper;
+import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable UI state of the product-by-customer report. New states come from copy or the full
@@ -20,7 +22,7 @@ public final class ReportProductByCustomerUiState {
     public final Throwable error;
     public final List salesProductByCustomer;
     public final DateRangeType choseRange;
-    public final Xu.e closeRange;
+    public final ClosedRange closeRange;
     public final int duration;
     public final BigDecimal countOfProduct;
     public final BigDecimal price;
@@ -32,9 +34,7 @@ public final class ReportProductByCustomerUiState {
         // happened. countOfProduct and price both start at BigDecimal.ZERO.
         this((mask & 1) != 0 ? false : loading, false, new Throwable(), EmptyList.INSTANCE,
                 DateRangeType.TODAY,
-                Kw.l.a0(
-                        DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()),
-                        DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
+                RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
                 0, BigDecimal.ZERO, BigDecimal.ZERO, "");
     }
 
@@ -46,7 +46,7 @@ public final class ReportProductByCustomerUiState {
             Throwable error,
             List salesProductByCustomer,
             DateRangeType choseRange,
-            Xu.e closeRange,
+            ClosedRange closeRange,
             int duration,
             BigDecimal countOfProduct,
             BigDecimal price,
@@ -76,7 +76,7 @@ public final class ReportProductByCustomerUiState {
         } else {
             choseRangeValue = choseRange;
         }
-        Xu.e closeRangeValue;
+        ClosedRange closeRangeValue;
         if ((mask & 32) != 0) {
             closeRangeValue = source.closeRange;
         } else {
@@ -200,7 +200,7 @@ public final class ReportProductByCustomerUiState {
             Throwable error,
             List salesProductByCustomer,
             DateRangeType choseRange,
-            Xu.e closeRange,
+            ClosedRange closeRange,
             int duration,
             BigDecimal countOfProduct,
             BigDecimal price,

@@ -1,6 +1,7 @@
 package app.report6;
 
-import app.mapping.CydeVanRenderer;
+
+import kotlin.ranges.RangesKt;
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -8,9 +9,9 @@ import org.threeten.bp.ZonedDateTime;
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyListHolder;
-import pairs.Pair2;
+import kotlin.Pair;
 import app.domain.ReportPromoDomain;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable state of the sales-by-promo report. equals, hashCode and toString all cover the same
@@ -22,7 +23,7 @@ public final class ReportSalesByPromoUiState {
     public final Throwable error;
     public final ReportPromoDomain promoDomain;
     public final DateRangeType choseRange;
-    public final Pair2 closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final String querySpeed;
 
@@ -30,7 +31,7 @@ public final class ReportSalesByPromoUiState {
      * Builds a new state from all eight values. A null error, promoDomain, choseRange, closeRange
      * or querySpeed throws before anything is built.
      */
-    public static ReportSalesByPromoUiState copy(boolean isLoading, boolean isError, Throwable error, ReportPromoDomain promoDomain, DateRangeType choseRange, Pair2 closeRange, int duration, String querySpeed) {
+    public static ReportSalesByPromoUiState copy(boolean isLoading, boolean isError, Throwable error, ReportPromoDomain promoDomain, DateRangeType choseRange, Pair closeRange, int duration, String querySpeed) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(promoDomain, "promoDomain");
         Intrinsics.checkNotNullParameter(choseRange, "choseRange");
@@ -48,7 +49,7 @@ public final class ReportSalesByPromoUiState {
         // 8, 32 and 64 change nothing.
         ReportPromoDomain newPromoDomain = state.promoDomain;
         DateRangeType newChoseRange = (mask & 16) != 0 ? state.choseRange : choseRange;
-        Pair2 newCloseRange = state.closeRange;
+        Pair newCloseRange = state.closeRange;
         int newDuration = state.duration;
         String newQuerySpeed = (mask & 128) != 0 ? state.querySpeed : querySpeed;
         // Goes through copy, so passing null for a field whose mask bit is clear throws.
@@ -121,7 +122,7 @@ public final class ReportSalesByPromoUiState {
         return StringHelper.appendAndBuild(sb, this.querySpeed, ")");
     }
 
-    public ReportSalesByPromoUiState(boolean isLoading, boolean isError, Throwable error, ReportPromoDomain promoDomain, DateRangeType choseRange, Pair2 closeRange, int duration, String querySpeed) {
+    public ReportSalesByPromoUiState(boolean isLoading, boolean isError, Throwable error, ReportPromoDomain promoDomain, DateRangeType choseRange, Pair closeRange, int duration, String querySpeed) {
         // Every reference field is checked here, so the other methods may dereference them without
         // null checks.
         Intrinsics.checkNotNullParameter(error, "error");
@@ -143,6 +144,6 @@ public final class ReportSalesByPromoUiState {
     public ReportSalesByPromoUiState(int mask, boolean isLoading) {
         // Defaults are not loading, no error flag, zero totals with an empty list, TODAY, today's
         // start-of-day to end-of-day, zero duration and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyListHolder.INSTANCE), DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyListHolder.INSTANCE), DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
     }
 }

@@ -1,18 +1,19 @@
 package app.report6;
 
-import app.mapping.CydeVanRenderer;
+
+import kotlin.ranges.RangesKt;
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import org.threeten.bp.ZonedDateTime;
-import hashing.HashHelpers;
+import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyListHolder;
 import pairs.ConcretePair2;
-import pairs.Pair2;
-import text.StringHelper;
+import kotlin.Pair;
+import helpers.StringHelper;
 
 /**
  * Immutable state of the sales-type report. equals, hashCode and toString cover all ten fields in
@@ -24,7 +25,7 @@ public final class ReportSalesTypeUiState {
     public final Throwable error;
     public final List salesTypes;
     public final DateRangeType choseRange;
-    public final Pair2 closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final BigDecimal totalSales;
     public final long countOfTransaction;
@@ -37,7 +38,7 @@ public final class ReportSalesTypeUiState {
         Throwable newError = (mask & 4) != 0 ? state.error : error;
         List newSalesTypes = (mask & 8) != 0 ? state.salesTypes : salesTypes;
         DateRangeType newChoseRange = (mask & 16) != 0 ? state.choseRange : choseRange;
-        Pair2 newCloseRange = (mask & 32) != 0 ? state.closeRange : closeRange;
+        Pair newCloseRange = (mask & 32) != 0 ? state.closeRange : closeRange;
         int newDuration = (mask & 64) != 0 ? state.duration : duration;
         BigDecimal newTotalSales = (mask & 128) != 0 ? state.totalSales : totalSales;
         long newCountOfTransaction = (mask & 256) != 0 ? state.countOfTransaction : countOfTransaction;
@@ -101,9 +102,9 @@ public final class ReportSalesTypeUiState {
         // 1231 and 1237 are Boolean.hashCode for true and false. error is folded in next, then
         // salesTypes, the range fields, duration and totalSales, each step multiplying by 31.
         int hashCode = DomainHelpers.mixHash((((this.isLoading ? 1231 : 1237) * 31) + (this.isError ? 1231 : 1237)) * 31, 31, this.error);
-        int listHash = HashHelpers.mixHash(this.salesTypes, hashCode, 31);
+        int listHash = HashHelper.mixHash(this.salesTypes, hashCode, 31);
         DateRangeType dateRangeType = this.choseRange;
-        Pair2 range = this.closeRange;
+        Pair range = this.closeRange;
         int hash = StringHelper.mixHash(this.totalSales, (((((dateRangeType.hashCode() + listHash) * 31) + range.hashCode()) * 31) + this.duration) * 31, 31);
         long count = this.countOfTransaction;
         // The long is folded to an int by XORing its high and low halves, the same result as
@@ -135,7 +136,7 @@ public final class ReportSalesTypeUiState {
         return StringHelper.appendAndBuild(sb, this.querySpeed, ")");
     }
 
-    public ReportSalesTypeUiState(boolean isLoading, boolean isError, Throwable error, List salesTypes, DateRangeType choseRange, Pair2 closeRange, int duration, BigDecimal totalSales, long countOfTransaction, String querySpeed) {
+    public ReportSalesTypeUiState(boolean isLoading, boolean isError, Throwable error, List salesTypes, DateRangeType choseRange, Pair closeRange, int duration, BigDecimal totalSales, long countOfTransaction, String querySpeed) {
         // Every reference field is checked here, so hashCode may dereference them directly.
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(salesTypes, "salesTypes");
@@ -159,6 +160,6 @@ public final class ReportSalesTypeUiState {
     public ReportSalesTypeUiState(int mask, boolean isLoading) {
         // Defaults are an empty list, TODAY, today's start-of-day to end-of-day, zero duration,
         // zero total, zero count and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyListHolder.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyListHolder.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 }

@@ -1,14 +1,15 @@
 package app.report6;
 
+
+import kotlin.ranges.RangesKt;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.openbill.ui.DateRangeType;
-import hashing.HashUtils;
+import util.HashUtils;
 import java.util.List;
 import lists.EmptyItemList;
-import app.mapping.CydeVanRenderer;
-import range.Pair2;
-import strings.StringHelper;
+import kotlin.Pair;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class ReportSalesmanUiState {
 
     public final DateRangeType choseRange;
 
-    public final Pair2 closeRange;
+    public final Pair closeRange;
 
     public final int duration;
 
@@ -38,7 +39,7 @@ public final class ReportSalesmanUiState {
      * error, salesTeam, choseRange, closeRange and querySpeed are each passed to Intrinsics.checkNotNullParameter with
      * their field name before any field is assigned.
      */
-    public ReportSalesmanUiState(boolean isLoading, boolean isError, Throwable error, List salesTeam, DateRangeType choseRange, Pair2 closeRange, int duration, String querySpeed) {
+    public ReportSalesmanUiState(boolean isLoading, boolean isError, Throwable error, List salesTeam, DateRangeType choseRange, Pair closeRange, int duration, String querySpeed) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(salesTeam, "salesTeam");
         Intrinsics.checkNotNullParameter(choseRange, "choseRange");
@@ -60,7 +61,7 @@ public final class ReportSalesmanUiState {
      * current day.
      */
     public ReportSalesmanUiState(int defaults, boolean isLoading) {
-        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, DateRangeType.TODAY, CydeVanRenderer.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
+        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
     }
 
     /**
@@ -68,13 +69,13 @@ public final class ReportSalesmanUiState {
      * isLoading, 2 isError, 4 error, 8 salesTeam, 16 choseRange, 32 closeRange, 64 duration, 128
      * querySpeed. For example, mask 223 (every bit except 32) replaces only closeRange.
      */
-    public static ReportSalesmanUiState copy(ReportSalesmanUiState state, boolean isLoading, boolean isError, Throwable error, List salesTeam, DateRangeType choseRange, Pair2 closeRange, int duration, String querySpeed, int mask) {
+    public static ReportSalesmanUiState copy(ReportSalesmanUiState state, boolean isLoading, boolean isError, Throwable error, List salesTeam, DateRangeType choseRange, Pair closeRange, int duration, String querySpeed, int mask) {
         boolean newIsLoading;
         boolean newIsError;
         Throwable newError;
         List newSalesTeam;
         DateRangeType newChoseRange;
-        Pair2 newCloseRange;
+        Pair newCloseRange;
         int newDuration;
         String newQuerySpeed;
         boolean loadingValue = isLoading;

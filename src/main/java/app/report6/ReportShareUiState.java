@@ -3,7 +3,7 @@ package app.report6;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.printer.ui.CommonUtils;
 import java.math.BigDecimal;
-import strings.StringHelper;
+import helpers.StringHelper;
 import uitext.NoText;
 import uitext.ResourceText;
 import kotlin.jvm.internal.Intrinsics;

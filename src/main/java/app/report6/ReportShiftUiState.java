@@ -8,6 +8,8 @@ import java.util.List;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable UI state of the shift report, with flags for a successful download and print. New
@@ -20,7 +22,7 @@ public final class ReportShiftUiState {
     public final boolean isSuccessPrint;
     public final Throwable error;
     public final DateRangeType choseRange;
-    public final Xu.e closeRange;
+    public final ClosedRange closeRange;
     public final int duration;
     public final String querySpeed;
     public final List shifts;
@@ -31,9 +33,7 @@ public final class ReportShiftUiState {
         // null. shifts starts as EmptyList.INSTANCE.
         this((mask & 1) != 0 ? false : loading, false, false, false, new Throwable(),
                 DateRangeType.TODAY,
-                Kw.l.a0(
-                        DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()),
-                        DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
+                RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
                 0, "", EmptyList.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class ReportShiftUiState {
             boolean isError,
             Throwable error,
             DateRangeType choseRange,
-            Xu.e closeRange,
+            ClosedRange closeRange,
             int duration,
             String querySpeed,
             List shifts,
@@ -71,7 +71,7 @@ public final class ReportShiftUiState {
             choseRangeValue = choseRange;
         }
 
-        Xu.e closeRangeValue;
+        ClosedRange closeRangeValue;
         if ((mask & 64) != 0) {
             closeRangeValue = source.closeRange;
         } else {
@@ -195,7 +195,7 @@ public final class ReportShiftUiState {
             boolean isSuccessPrint,
             Throwable error,
             DateRangeType choseRange,
-            Xu.e closeRange,
+            ClosedRange closeRange,
             int duration,
             String querySpeed,
             List shifts) {

@@ -2,7 +2,7 @@ package app.report6;
 
 import app.bliss.redeem.LambdaAction;
 import app.torratix.shift.TorraTixShiftArg;
-import util.HashHelper;
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 

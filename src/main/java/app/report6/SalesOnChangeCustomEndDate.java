@@ -1,6 +1,6 @@
 package app.report6;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import app.devices.AlertDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 

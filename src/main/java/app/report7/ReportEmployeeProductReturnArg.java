@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import hashing.HashHelper;
 import app.parcel9.TypedParcelCreator;
-import strings.StringHelper;
+import helpers.StringHelper;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 

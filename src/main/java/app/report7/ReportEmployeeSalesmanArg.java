@@ -7,7 +7,7 @@ import app.parcel9.TypedParcelCreator;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;

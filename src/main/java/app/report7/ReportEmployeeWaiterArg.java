@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel9.TypedParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 import app.util3.CommonUtils;
 import org.threeten.bp.ZonedDateTime;

@@ -1,13 +1,14 @@
 package app.report7
 
 import paging.PagingBinder
+import kotlinx.coroutines.delay
 
 private suspend fun ReportExpenseSubmitJob(
     loader: PagingBinder,
     fragment: ReportExpenseFragment,
 ) {
     // One-second pause before loading; cancelling the coroutine during it skips the load entirely.
-    shaded.CoroutineBuilder.delay(1000)
+    delay(1000)
     // A wrong argument type throws ClassCastException; a null argument or field throws
     // NullPointerException.
     val pager = fragment.expenseViewModel.loadExpensePage(

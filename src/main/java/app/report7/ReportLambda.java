@@ -54,7 +54,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -225,14 +224,14 @@ public final class ReportLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(printTemplate2, "template");
                 // The returned single zips this unit with the publish result. The combiner decides
                 // what is emitted.
-                xu.x_2 unitSingle = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
+                io.reactivex.rxjava3.core.Single unitSingle = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
                 SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel = (SalesOrderPaymentSuccessViewModel) this.receiver;
                 PublishSpooler publishSpooler = salesOrderPaymentSuccessViewModel.publishSpooler;
                 boolean publishFlag = ((SalesOrderSuccessState) salesOrderPaymentSuccessViewModel.uiState.getValue()).publishFlag;
                 // publishFlag is read from the current UI state when the template arrives, so a
                 // later state change does not affect this copy.
                 SalesInvoicePublish invoicePublish = SalesInvoicePublish.copyDefault((SalesInvoicePublish) this.captured, publishFlag, null, -268435457, 255);
-                C_2 publishSingle = e2_2.L(publishSpooler, new SalesPublish(true, printTemplate2, invoicePublish));
+                io.reactivex.rxjava3.core.Single publishSingle = e2_2.L(publishSpooler, new SalesPublish(true, printTemplate2, invoicePublish));
                 StatelessLambda combiner = new StatelessLambda(17);
                 return io.reactivex.rxjava3.core.Single.zip(unitSingle, publishSingle, new SalesReceiptBiFunction(combiner, 21));
             case 15:

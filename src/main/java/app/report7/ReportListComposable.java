@@ -38,7 +38,7 @@ public final class ReportListComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.spacer(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     SideSheetEdgeHelper.header(employeeWithProducts.getProducts(), employeeWithProducts.getEmployees(), composer, 0, 0);
                     SalesGroupDetailContent.content(employeeWithProducts.getEmployees(), index, employeeWithProducts.getProducts(), composer, 0, 0);
                 }
@@ -48,7 +48,7 @@ public final class ReportListComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.spacer(8, composer2, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer2, 6);
                     SideSheetEdgeHelper.header(employeeWithProducts.getProducts(), employeeWithProducts.getEmployees(), composer2, 0, 0);
                     SalesGroupDetailContent.content(employeeWithProducts.getEmployees(), index, employeeWithProducts.getProducts(), composer2, 0, 0);
                 }

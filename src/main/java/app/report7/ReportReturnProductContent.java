@@ -207,7 +207,7 @@ public final class ReportReturnProductContent implements Function2 {
                long background = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                State keyState = this.keyState;
                State statusState = this.statusState;
-               SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1670527152, true, new ReportReturnProductContent(this.fragment, this.items, keyState, statusState, 1)), composer, 1572864, 59);
+               SurfaceKt.Surface(null, null, background, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1670527152, true, new ReportReturnProductContent(this.fragment, this.items, keyState, statusState, 1)), composer, 1572864, 59);
             }
 
             return unit;

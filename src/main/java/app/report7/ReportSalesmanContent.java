@@ -214,7 +214,7 @@ public final class ReportSalesmanContent implements Function2 {
                     State employeeIdState = this.employeeIdState;
                     State loadState = this.loadState;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, -1674892120, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1674892120, true,
                                     new ReportSalesmanContent(this.viewModel, this.navigator, employeeIdState, loadState, 1)),
                             composer, 1572864, 59);
                 }

@@ -106,7 +106,7 @@ public final class ReportSearchComposable implements Function2 {
                     long color = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     // The wrapper reuses all of its own fields for the inner kind 0 instance.
                     content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 94424478, true, new ReportSearchComposable(this.fragment, this.composeView, this.pagingItems, this.firstState, this.secondState, 0));
-                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, content, composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) content, composer2, 1572864, 59);
                 } else {
                     composer2.skipToGroupEnd();
                 }

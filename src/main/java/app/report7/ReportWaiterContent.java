@@ -215,7 +215,7 @@ public final class ReportWaiterContent implements Function2 {
                     State employeeIdState = this.employeeIdState;
                     State loadState = this.loadState;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, 344155624, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 344155624, true,
                                     new ReportWaiterContent(this.viewModel, this.navigator, employeeIdState, loadState, 1)),
                             composer, 1572864, 59);
                 }

@@ -1,7 +1,8 @@
 package app.report7;
 
-import app.model.AppContextHolder;
-import coroutine.Continuation;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ReportWaiterLoadEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         ReportWaiterFragment fragment = this.viewModel;
         return new ReportWaiterLoadEffect(continuation, this.navigator, fragment);
     }
@@ -30,7 +31,7 @@ public final class ReportWaiterLoadEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
-        ReportWaiterLoadEffect effect = (ReportWaiterLoadEffect) create((Continuation) p1, scope);
+        ReportWaiterLoadEffect effect = (ReportWaiterLoadEffect) create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -51,7 +52,7 @@ public final class ReportWaiterLoadEffect extends SuspendLambda implements Funct
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                fragment.pendingJob = BuildersKt.launch(AppContextHolder.get(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterLoader(null, this.navigator, fragment));
+                fragment.pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaiterLoader(null, this.navigator, fragment));
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.report8;
 import app.extras.CreationExtrasEmpty;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * Supplier for a lazily looked-up view model owner. The kind decides whether invoke returns the
  * owner's ViewModelStore or its default creation extras.
  */
-public final class OwnerLazyProvider extends ItemRenderer implements Function0 {
+public final class OwnerLazyProvider extends Lambda implements Function0 {
     public final Lazy lazyEntry;
     public final int kind;
 

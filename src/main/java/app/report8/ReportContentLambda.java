@@ -186,7 +186,7 @@ public final class ReportContentLambda implements Function2 {
                     long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     PagingBinder pagingBinder = callbacks;
                     ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -2112700317, true, new ReportContentLambda(viewModel, pagingBinder, countState, loadState, 1));
-                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, rememberComposableLambda, composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) rememberComposableLambda, composer, 1572864, 59);
                 }
                 break;
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import org.threeten.bp.ZonedDateTime;
 import app.util3.CommonUtils;
 

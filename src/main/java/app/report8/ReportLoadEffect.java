@@ -1,7 +1,8 @@
 package app.report8;
 
-import app.model.AppContextHolder;
-import coroutine.Continuation;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ReportLoadEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReportLoadEffect(completion, callbacks, viewModel);
     }
 
@@ -36,7 +37,7 @@ public final class ReportLoadEffect extends SuspendLambda implements Function2<O
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a new instance bound to the given continuation. The callbacks and
         // viewModel are shared, but no run state carries over between calls.
-        return ((ReportLoadEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportLoadEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class ReportLoadEffect extends SuspendLambda implements Function2<O
                 if (job != null) {
                     job.cancel(null);
                 }
-                reportProductByCustomerDialog.loadJob = BuildersKt.launch(AppContextHolder.getLifecycleScope(reportProductByCustomerDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportProductByCustomerLoadCoroutine(null, callbacks, reportProductByCustomerDialog));
+                reportProductByCustomerDialog.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(reportProductByCustomerDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportProductByCustomerLoadCoroutine(null, callbacks, reportProductByCustomerDialog));
             }
         }
         return Unit.INSTANCE;

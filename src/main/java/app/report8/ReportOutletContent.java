@@ -269,7 +269,7 @@ public final class ReportOutletContent implements Function2 {
                         // The surface body is case 1, so one top-level instance drives the whole
                         // chain down to the list.
                         SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer2, 148971743, true,
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, 148971743, true,
                                         new ReportOutletContent(this.viewModel, this.navigator, countState, state, 1)),
                                 composer2, 1572864, 59);
                     }

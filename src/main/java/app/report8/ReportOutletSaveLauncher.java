@@ -1,7 +1,8 @@
 package app.report8;
 
-import app.model.AppContextHolder;
-import coroutine.Continuation;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +26,14 @@ public final class ReportOutletSaveLauncher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance that shares the same dialog and binder.
         return new ReportOutletSaveLauncher(continuation, this.pagingBinder, this.dialog);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportOutletSaveLauncher) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportOutletSaveLauncher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class ReportOutletSaveLauncher extends SuspendLambda implements Fun
                     if (job != null) {
                         job.cancel(null);
                     }
-                    reportExpenseDialog.loadJob = BuildersKt.launch(AppContextHolder.scopeOf(reportExpenseDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportExpenseLoadCoroutine(null, this.pagingBinder, reportExpenseDialog));
+                    reportExpenseDialog.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(reportExpenseDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportExpenseLoadCoroutine(null, this.pagingBinder, reportExpenseDialog));
                 }
             }
         }

@@ -122,7 +122,7 @@ public final class ReportSalesReceiptContent implements Function2 {
                         // The inner content is variant 0, which renders the top bar inside this
                         // surface.
                         SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1182410747, true, new ReportSalesReceiptContent(fragment, composeView,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1182410747, true, new ReportSalesReceiptContent(fragment, composeView,
                                         stateHolder, salesState, receiptState, 0)),
                                 composer, 1572864, 59);
                     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
@@ -12,7 +12,7 @@ import kotlin.Lazy;
  * Supplier for the ViewModelProviderFactory of a lazily looked-up owner, with the fragment's
  * default factory as the fallback.
  */
-public final class StoreLazyProvider extends ItemRenderer implements Function0 {
+public final class StoreLazyProvider extends Lambda implements Function0 {
     public final Lazy lazyEntry;
     public final Fragment fragment;
     public final int kind;

@@ -17,7 +17,6 @@ import app.report7.SalesActionLambda;
 import app.setup.auth.ResultCallback;
 import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
-import composelayout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composenode.ComposeNodeApply;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -142,7 +141,7 @@ public final class SummaryContentLambda implements Function2 {
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ComposeNodeApply nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                            Function3 content = ComposeNodeHelper.materializerOf(fillSize);
+                            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillSize);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -235,7 +234,7 @@ public final class SummaryContentLambda implements Function2 {
                     long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     PagingBinder pagingBinder = callbacks;
                     ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, 1331342605, true, new SummaryContentLambda(viewModel, pagingBinder, countState, loadState, 1));
-                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, rememberComposableLambda, composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) rememberComposableLambda, composer, 1572864, 59);
                 }
                 break;
             }

@@ -1,8 +1,9 @@
 package app.report8;
 
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.domain.ReportPromoItemDomain;
-import app.model.AppContextHolder;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class SummaryLoadEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SummaryLoadEffect(completion, callbacks, viewModel);
     }
 
@@ -37,7 +38,7 @@ public final class SummaryLoadEffect extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a new instance for the given continuation. Only the callbacks and the
         // dialog are shared.
-        return ((SummaryLoadEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SummaryLoadEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class SummaryLoadEffect extends SuspendLambda implements Function2<
                 if (job != null) {
                     job.cancel(null);
                 }
-                reportPromoDialog.loadJob = BuildersKt.launch(AppContextHolder.getLifecycleScope(reportPromoDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportPromoLoadCoroutine(null, callbacks, reportPromoDialog));
+                reportPromoDialog.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(reportPromoDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportPromoLoadCoroutine(null, callbacks, reportPromoDialog));
             }
         }
         return Unit.INSTANCE;

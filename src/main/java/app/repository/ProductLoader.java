@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.entity.ItemEntity;
 
-import app.text.StringUtils;
 
 import java.lang.reflect.Type;
 
@@ -19,6 +18,7 @@ import app.modules.ModuleBundle;
 import app.handler.HandlerContext;
 
 import app.server.handler.SessionHandler;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the behaviour. With 0, handle loads one item's thumbnail URL and bearer by id. With
@@ -67,7 +67,7 @@ public final class ProductLoader extends SessionHandler {
                     imageSource = itemBy.getItemImageExtension();
                 }
                 // Only items that have an image source get a thumbnail URL and bearer.
-                if (imageSource != null && !StringUtils.isBlank(imageSource)) {
+                if (imageSource != null && !StringsKt.isBlank(imageSource)) {
                     boolean isTrial = moduleBundle.serverModule.isTrial();
                     AccurateManager accurateManager = moduleBundle.accurateModule;
                     String newBearer;

@@ -1,8 +1,8 @@
 package app.reprint;
 
 import app.repository.ReprintRepository;
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object result;

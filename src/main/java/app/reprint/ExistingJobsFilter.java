@@ -8,7 +8,7 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import app.database.dao.PrintJobManager;
 import dao.PrinterJobDao;
 import format.StringFormatter;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

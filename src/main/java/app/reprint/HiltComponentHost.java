@@ -1,5 +1,7 @@
 package app.reprint;
 
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.util.Log;
@@ -43,7 +45,6 @@ import app.login.LoginPinFragment;
 import app.login.UserSelectFragment;
 import login.LoginUiState;
 import app.login2.Login2Fragment;
-import app.model.AppContextHolder;
 import app.orderdetail.CallbackWrapper;
 import app.pageload.PressedEvent;
 import app.parcel.VoucherDiscountResult;
@@ -99,7 +100,7 @@ import app.startup.PagingItemsState;
 import app.strings.TextJoin;
 import app.table.ReserveCallback;
 import app.tasks.TaskUtils;
-import app.theme.AppColors;
+import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.state2.Event;
 import app.ui.util.ComposeHelpers;
@@ -533,7 +534,7 @@ public final class HiltComponentHost implements FlowCollector {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         AppUtils.dismissDialogsByTag(activity, fragmentManager, "c", "confirm_cancel_waiting_pay_dialog");
                         activity.getViewModel().onEvent(resetEvent);
-                        BuildersKt.launch(AppContextHolder.lifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentResultHandler(payResponse, activity, uiState, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentResultHandler(payResponse, activity, uiState, null));
                     } else if (payResponse.isCancelled()) {
                         // On cancel the same dialogs close, and submitPayment runs before the
                         // response is reset.
@@ -1038,7 +1039,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // The inserted name is highlighted with a color that follows the night mode.
                         int styleIndex = builder.pushStyle(new SpanStyle(
                                 (activity.getResources().getConfiguration().uiMode & 0x30) != 16
-                                ? AppColors.nightAccent : AppColors.dayAccent, 0L, FontWeight.N, null, null, null, null, 0L,
+                                ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65530));
                         // pop runs in finally, so the style is closed even when getString throws.
                         try {
@@ -1118,7 +1119,7 @@ public final class HiltComponentHost implements FlowCollector {
                         // Any other value, including undefined, gets the night accent.
                         SpanStyle style = new SpanStyle(
                                 (fragment.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
-                                ? AppColors.nightAccent : AppColors.dayAccent, 0L, FontWeight.N, null, null, null, null, 0L,
+                                ? ThemeColors.nightAccent : ThemeColors.dayAccent, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65530);
                         int styleIndex = builder.pushStyle(style);
                         try {

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.HashUtils;
-import util.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 
 /**
  * Carries a list of PrinterOutType through a Parcel. Equality and hash follow the list contents.

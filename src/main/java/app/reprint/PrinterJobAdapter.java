@@ -64,7 +64,7 @@ public final class PrinterJobAdapter extends PagingDataAdapter {
             // New content is set on every bind, so a recycled holder shows the item now at this
             // position.
             ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1429406107, true, rendererFactory);
-            composeJobErrorViewHolder.composeView.setContent(composableLambda);
+            composeJobErrorViewHolder.composeView.setContent((kotlin.jvm.functions.Function2) composableLambda);
         }
     }
 
@@ -77,7 +77,7 @@ public final class PrinterJobAdapter extends PagingDataAdapter {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ComposeView composeView = new ComposeView(context, null, 6);
             EmptyViewHolder emptyViewHolder = new EmptyViewHolder(composeView);
-            composeView.setContent(ReprintComposables.lambda);
+            composeView.setContent((kotlin.jvm.functions.Function2) ReprintComposables.lambda);
             return emptyViewHolder;
         }
         // Every view type other than -1 gets a job row holder.

@@ -3,15 +3,17 @@ package app.reprint
 import androidx.compose.runtime.snapshotFlow
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun CoroutineScope.loadReprintDebounced(
     viewModel: ReprintJobViewModel,
     uids: List<String>
 ) {
     // snapshotFlow re-emits only when Compose state read by the block changes value.
-    val daoFlow = mw.z_2.p(snapshotFlow(ExpenseDao(viewModel, 3)))
+    val daoFlow = snapshotFlow(ExpenseDao(viewModel, 3)).distinctUntilChanged()
 
-    val debouncedFlow = mw.z_2.o(daoFlow, 500L)
+    val debouncedFlow = daoFlow.debounce(500L)
 
     debouncedFlow.collect(
         ReprintListCollector(this, viewModel, uids, 0)

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import text.HashUtils;
+import util.HashUtils;
 
 /**
  * Holds the reprint screen's loading flag, error, dialog, toast texts and deleted job names. Two

@@ -4,6 +4,7 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.text.StringsKt;
 
 /**
  * Updates two search-state flags from each emitted Boolean and the captured query.
@@ -30,11 +31,11 @@ public final class ReprintFlagCollector implements FlowCollector {
                 this$0.searchState.isDateValid.setValue(Boolean.valueOf(!booleanValue));
                 // isSubmitting depends only on the captured query, so it takes the same value on
                 // every emission.
-                this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!hw.f.V0(this.query)));
+                this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!StringsKt.isBlank(this.query)));
                 return Unit.INSTANCE;
             default:
                 this$0.searchState.isDateValid.setValue(Boolean.valueOf(!booleanValue));
-                this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!hw.f.V0(this.query)));
+                this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!StringsKt.isBlank(this.query)));
                 return Unit.INSTANCE;
         }
     }

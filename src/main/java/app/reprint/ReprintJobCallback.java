@@ -1,8 +1,9 @@
 package app.reprint;
 
+import androidx.paging.PagedListAdapter;
+
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedList;
 
 import app.printer.ui.SharedUiUtils;
 import app.printer.ui3.PrinterJobFailureDialog;
@@ -70,16 +71,16 @@ public final class ReprintJobCallback implements Function1 {
                 }
             default:
                 {
-                    l1_2 pagingData = (l1_2) o;
+                    PagedList pagingData = (PagedList) o;
                     int zeroCode = ReprintJobActivity.ZERO_CODE;
-                    m1_2 adapter = activity.reprintAdapter;
+                    PagedListAdapter adapter = activity.reprintAdapter;
                     // Paging data arriving while reprintAdapter is still null throws
                     // UninitializedPropertyAccessException.
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    adapter.o(pagingData);
+                    adapter.submitList(pagingData);
                     return unit;
                 }
         }

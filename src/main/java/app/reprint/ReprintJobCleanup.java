@@ -8,8 +8,8 @@ import app.printer.cache.PrinterJobRepository;
 import app.reprint2.ReservationState;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
-import continuations.SuspendLambda;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReprintJobCleanup(viewModel, configUids, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class ReprintJobCleanup extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance runs the body, and the value of invokeSuspend is not returned, so
         // callers always get Unit.
-        ReprintJobCleanup cleanup = (ReprintJobCleanup) create((Continuation) continuation, coroutineScope);
+        ReprintJobCleanup cleanup = (ReprintJobCleanup) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         cleanup.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.reprint;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.p_2;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,12 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import theme.ThemeColors;
-import util.StringHelper;
+import helpers.StringHelper;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
@@ -47,14 +46,14 @@ public final class ReprintJobContent implements Function2 {
                     } else {
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion,
                                 ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
-                                ClipShape.DEFAULT);
+                                RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // If composer.getApplier() is not a c_2, the branch ends in throw null and no node is
                         // created.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -119,8 +118,8 @@ public final class ReprintJobContent implements Function2 {
                     } else {
                         // The themed content is a mode 0 instance of this class for the same
                         // fragment.
-                        ThemeColors.Theme(null, false, null,
-                                ComposableLambdaKt.composableLambda(composer, -487874607, true, new ReprintJobContent(fragment, 0)),
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -487874607, true, new ReprintJobContent(fragment, 0)),
                                 composer, 3072, 7);
                     }
                     return Unit.INSTANCE;

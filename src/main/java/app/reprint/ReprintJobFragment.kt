@@ -11,6 +11,7 @@ import reprintstate.ListMode
 
 import kotlin.LazyThreadSafetyMode
 import androidx.lifecycle.LifecycleOwnerKt
+import kotlinx.coroutines.launch
 class ReprintJobFragment : Vi.c_2() {
 
     init {
@@ -56,7 +57,7 @@ class ReprintJobFragment : Vi.c_2() {
             C4.g(13, p_2(this, 0))
         )
         // The launcher coroutine runs on the scope taken from O0(), not the fragment itself.
-        shaded.D_2.C(LifecycleOwnerKt.getLifecycleScope(O0()), null, null, { ReprintFragmentLauncher(this@ReprintJobFragment).invoke() }, 3)
+        LifecycleOwnerKt.getLifecycleScope(O0()).launch { ReprintFragmentLauncher(this@ReprintJobFragment).invoke() }
 
     }
 

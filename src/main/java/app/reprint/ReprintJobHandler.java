@@ -2,7 +2,7 @@ package app.reprint;
 
 import app.actions.RxMapperConsumer;
 import adapters.FlowAdapter;
-import androidx.paging.l1_2;
+import androidx.paging.PagedList;
 import app.base.ResultMapperLambda;
 import app.printer.cache.PrintJobTask;
 import app.printer.cache.PrinterJobCacheRepository;
@@ -32,7 +32,7 @@ import app.print.job.PrintingService;
 import app.reprint2.ReservationState;
 import app.report.share2.RxFunctionAdapter;
 import summary.JobFlowWrapper;
-import text.StringHelper;
+import helpers.StringHelper;
 import app.ui.compose2.WorkUtils;
 
 import java.util.ArrayList;
@@ -179,11 +179,11 @@ public final class ReprintJobHandler implements Function1 {
                 // The filter gets the ids of this batch only, unlike the watch above.
                 ChartLambda chartLambda = new ChartLambda(3, arrayList);
                 ReprintCallbackAdapter jobFilter = new ReprintCallbackAdapter(3, chartLambda);
-                xu.A_2 filtered = new xu.A_2(mapped, jobFilter, 0);
+                io.reactivex.rxjava3.core.Single filtered = mapped.map(jobFilter);
                 // ReprintActionRunnable kind 1 is attached to the returned chain and resets the ui
                 // state.
                 ReprintActionRunnable finallyAction = new ReprintActionRunnable(reprintJobViewModel, 1);
-                return new xu.l(filtered, finallyAction, 0);
+                return filtered.doFinally(finallyAction);
             }
             case 2: {
                 List list = (List) obj;
@@ -319,7 +319,7 @@ public final class ReprintJobHandler implements Function1 {
                 return unit;
             }
             case 10: {
-                l1_2 pagingData = (l1_2) obj;
+                PagedList pagingData = (PagedList) obj;
                 reprintJobViewModel.refreshTrigger.m(pagingData);
                 return unit;
             }

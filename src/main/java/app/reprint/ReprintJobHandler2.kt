@@ -40,11 +40,8 @@ class ReprintJobHandler2(
                         val jobToRetry = original.copy(config = CydeVanRenderer.toPrintConfig(printerAssociation))
                         (viewModel.localPrinterJobDataSource as PrinterJobRepository).saveJobs(listOf(jobToRetry), true)
                         viewModel.localPrinterRunner.runJobs(listOf(original.jobId))
-                        return xu.l(
-                            io.reactivex.rxjava3.core.Single.just(original).g(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2))),
-                            ReprintFlagCollectorHolder(viewModel, 2),
-                            0
-                        )
+                        return io.reactivex.rxjava3.core.Single.just(original).flatMap(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2)))
+                            .doFinally(ReprintFlagCollectorHolder(viewModel, 2))
                     }
                 }
                 // Reached when the job id is unknown or the printer is unregistered.

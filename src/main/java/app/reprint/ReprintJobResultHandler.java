@@ -2,7 +2,7 @@ package app.reprint;
 
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

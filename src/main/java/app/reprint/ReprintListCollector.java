@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * For each emitted (query, date) pair, launches a loader and loads the matching
@@ -43,7 +45,7 @@ public final class ReprintListCollector implements FlowCollector {
                 // below, which this collector awaits.
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
                 // Both ends of the range are the selected date.
-                Xu.f range = Kw.l.a0(date.getDate(), date.getDate());
+                ClosedRange range = RangesKt.rangeTo(date.getDate(), date.getDate());
                 Object load = ReprintJobViewModel.loadPagedJobs(this.viewModel, this.list, str, range, continuation);
                 // A COROUTINE_SUSPENDED result is returned as is so the caller suspends; any other
                 // result becomes Unit.INSTANCE.
@@ -54,7 +56,7 @@ public final class ReprintListCollector implements FlowCollector {
                 SearchDate date2 = (SearchDate) pair22.getSecond();
                 ReprintPageLoader pageLoader = new ReprintPageLoader(this.viewModel, this.list, str2, date2, null);
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pageLoader);
-                Xu.f range2 = Kw.l.a0(date2.getDate(), date2.getDate());
+                ClosedRange range2 = RangesKt.rangeTo(date2.getDate(), date2.getDate());
                 Object load2 = ReprintJobViewModel.loadPagedJobs(this.viewModel, this.list, str2, range2, continuation);
                 return load2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : load2;
         }

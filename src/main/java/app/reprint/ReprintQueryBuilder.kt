@@ -5,12 +5,13 @@ import app.mapping.CydeVanRenderer
 import app.printer.cache.PrinterJobRepository
 import app.reprint2.DateRange
 import app.session.SessionManager
-import app.text.StringHelper
+import helpers.StringHelper
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun CoroutineScope.buildReprintQuery(
     viewModel: ReprintJobViewModel,
@@ -150,7 +151,7 @@ suspend fun CoroutineScope.buildReprintQuery(
         CoroutinesRoom.createFlow(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 5))
     }
 
-    val collectorFlow = mw.z_2.p(query)
+    val collectorFlow = query.distinctUntilChanged()
     collectorFlow.collect(
         ReprintFlagCollector(viewModel, searchQuery, 0)
     )

@@ -3,6 +3,8 @@ package app.reprint
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 class ReprintRefreshLoop(
     private val model: ReprintJobViewModel,
     private val configUids: List<String>
@@ -11,7 +13,7 @@ class ReprintRefreshLoop(
         // Runs once before observation starts, not on each emission.
         model.jobCacheRepository.prepare()
 
-        mw.z_2.o(mw.z_2.p(androidx.compose.runtime.snapshotFlow(M_2(model, 4))), 500L)
+        androidx.compose.runtime.snapshotFlow(M_2(model, 4)).distinctUntilChanged().debounce(500L)
             .b(U_2(scope, model, configUids, 1))
     }
 }

@@ -7,6 +7,7 @@ import reprintstate.DateSelection
 import session.CurrentSession
 import androidx.room.RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ReprintSearchLoader(
     private val model: ReprintJobViewModel,
@@ -22,7 +23,7 @@ class ReprintSearchLoader(
     suspend fun invoke(){
         val dao = model.jobCacheRepository
         // Both ends come from the same date, so the range always covers a single day.
-        val dateRange = Kw.l.a0(queryParams.date(), queryParams.date())
+        val dateRange = queryParams.date()..queryParams.date()
         val statuses = model.outTypeFilter
 
         val e = CurrentSession.clientSession
@@ -30,14 +31,14 @@ class ReprintSearchLoader(
         // matches every employee.
         val empId = if (e.allEmployees) null else e.employeeId
         // range bounds as zoned date-times in the system zone
-        val startAt = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(dateRange.H as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT), org.threeten.bp.ZoneId.systemDefault(), null)
+        val startAt = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(dateRange.start as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT), org.threeten.bp.ZoneId.systemDefault(), null)
         // Steps past the last date and back one millisecond, so the inclusive BETWEEN covers the
         // whole final day without reaching the next.
-        val endAt = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(dateRange.I as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT).x(1L).c(1L, org.threeten.bp.temporal.ChronoUnit.MILLIS), org.threeten.bp.ZoneId.systemDefault(), null)
+        val endAt = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(dateRange.endInclusive as org.threeten.bp.LocalDate, org.threeten.bp.LocalTime.MIDNIGHT).x(1L).c(1L, org.threeten.bp.temporal.ChronoUnit.MILLIS), org.threeten.bp.ZoneId.systemDefault(), null)
 
         // Blank text uses the query without the text clause, so an empty search never filters rows
         // out.
-        val isBlank = hw.f.V0(searchText)
+        val isBlank = searchText.isBlank()
         val cacheDao = dao.database.printerJobCacheDao()
         val jobs = if (isBlank) {
             // TestKitchenConfig print-outs are always left out of the results.
@@ -45,12 +46,12 @@ class ReprintSearchLoader(
             val builder = StringBuilder()
             // The employee id fills three placeholders, so it is bound three times below.
             builder.append("\n        SELECT EXISTS (\n            SELECT * FROM PrinterJobCache \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
-            val uidCount = f2.a_2.e(configUids, builder, ")", "\n", "            AND printOut_type NOT IN (")
-            val excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "            AND printOut_type IN (")
-            val filterCount = f2.a_2.e(statuses, builder, ")", "\n",
+            val uidCount = helpers.StringHelper.e(configUids, builder, ")", "\n", "            AND printOut_type NOT IN (")
+            val excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "            AND printOut_type IN (")
+            val filterCount = helpers.StringHelper.e(statuses, builder, ")", "\n",
                 "            AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)")
-            f2.a_2.A(builder, "\n", "            AND firstSuccessfulPrintDateTime BETWEEN ", "?", " AND ")
-            f2.a_2.A(builder, "?", "\n", "        )", "\n")
+            helpers.StringHelper.A(builder, "\n", "            AND firstSuccessfulPrintDateTime BETWEEN ", "?", " AND ")
+            helpers.StringHelper.A(builder, "?", "\n", "        )", "\n")
             val sql = builder.append("        ").toString()
             // Five fixed placeholders: three for the employee and two for the dates. With 2 uids,
             // 1 excluded type and 3 statuses, argCount = 2+5+1+3 = 11, so start binds at 10 and
@@ -96,12 +97,12 @@ class ReprintSearchLoader(
             val builder = StringBuilder()
             builder.append("\n        SELECT EXISTS (\n            SELECT * FROM PrinterJobCache \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
             // UPPER on both sides makes this a case-insensitive substring match.
-            val uidCount = f2.a_2.e(configUids, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), UPPER(")
-            f2.a_2.A(builder, "?", ")) > 0", "\n", "            AND printOut_type NOT IN (")
-            val excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "            AND printOut_type IN (")
-            val filterCount = f2.a_2.e(statuses, builder, ")", "\n", "            AND firstSuccessfulPrintDateTime BETWEEN ")
-            f2.a_2.A(builder, "?", " AND ", "?", "\n")
-            f2.a_2.A(builder,
+            val uidCount = helpers.StringHelper.e(configUids, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), UPPER(")
+            helpers.StringHelper.A(builder, "?", ")) > 0", "\n", "            AND printOut_type NOT IN (")
+            val excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "            AND printOut_type IN (")
+            val filterCount = helpers.StringHelper.e(statuses, builder, ")", "\n", "            AND firstSuccessfulPrintDateTime BETWEEN ")
+            helpers.StringHelper.A(builder, "?", " AND ", "?", "\n")
+            helpers.StringHelper.A(builder,
                 "            AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)", "\n",
                 "        )", "\n")
             val sql = builder.append("        ").toString()
@@ -141,6 +142,6 @@ class ReprintSearchLoader(
 
             CoroutinesRoom.createFlow(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 4))
         }
-        mw.z_2.p(jobs).b(S_2(model, searchText, 1))
+        jobs.distinctUntilChanged().b(S_2(model, searchText, 1))
     }
 }

@@ -2,13 +2,13 @@ package app.reprint;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.text.StringUtils;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument provider. Every index except 12 returns the wrapped provider's value. Most indexes
@@ -61,7 +61,7 @@ public final class StoreFileProvider extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Only the text after the last dot is compared. "app.preferences_pb" passes, while
                 // "app.preferences_pb.bak" fails.
-                if (!Intrinsics.areEqual(StringUtils.substringAfterLast('.', name, ""), "preferences_pb")) {
+                if (!Intrinsics.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                 } else {
                     // The absolute form is returned, so a relative path resolves against the

@@ -1,8 +1,10 @@
 package app.reprint2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.content.ScreenContentLambda;
 
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,7 +50,6 @@ import app.ui.theme.TextStyles;
 
 import app.ui.util.ComposeHelpers;
 
-import app.canvas.ClipShape;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -64,7 +65,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -72,12 +72,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import composeutil.StringHelper;
+import helpers.StringHelper;
 
 import xr.SharedUi;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.google.android.gms.internal.measurement.A1_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -185,8 +184,8 @@ public final class ReservationComposable implements Function2 {
                long backgroundColor = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                // The first lambda fills the title slot and the ScreenContentLambda fills the
                // trailing content slot. The background colour is read through ColorsKt.LocalColors.
-               ScaffoldKt.Scaffold(null, null, title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                     ComposableLambdaKt.composableLambda(composer, -99171938, true, new ScreenContentLambda((CartItem)contentArg, (ReservationState)valueArg, (PrinterJobAdapter)labelArg, (Function0)selectArg, (Function0)source, (Function0)dismissArg, 6)),
+               ScaffoldKt.Scaffold(null, null, (Function2) title, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+                     (Function3) ComposableLambdaKt.composableLambda(composer, -99171938, true, new ScreenContentLambda((CartItem)contentArg, (ReservationState)valueArg, (PrinterJobAdapter)labelArg, (Function0)selectArg, (Function0)source, (Function0)dismissArg, 6)),
                      composer, 384, 12582912, 98299);
             }
             return unit;
@@ -205,7 +204,7 @@ public final class ReservationComposable implements Function2 {
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               Function3 boxContent = ComposeNodeHelper.materializerOf(boxModifier);
+               Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                // Computed once and reused for the inner column check, because both nodes are
                // emitted into the same composer.
                boolean validApplier = composer.getApplier() instanceof Applier;
@@ -237,15 +236,15 @@ public final class ReservationComposable implements Function2 {
 
                StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                // The column fills the width and takes the theme background clipped to
-               // ClipShape.DEFAULT.
-               Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ClipShape.DEFAULT);
+               // RectangleShapeKt.getRectangleShape().
+               Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                      androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Function3 columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+               Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                if (!validApplier) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -344,7 +343,7 @@ public final class ReservationComposable implements Function2 {
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               Function3 columnContent = ComposeNodeHelper.materializerOf((Modifier)contentArg);
+               Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf((Modifier)contentArg);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -366,7 +365,7 @@ public final class ReservationComposable implements Function2 {
 
                StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                // The "moneyField" tag marks the input; the error text below carries "moneyError".
-               Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.tag(modifierCompanion, "moneyField"), 1.0F);
+               Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "moneyField"), 1.0F);
                MutableState moneyState = (MutableState)dismissArg;
                // The holder must contain a MoneyState, or this cast fails.
                MoneyState fieldValue = (MoneyState)moneyState.getValue();
@@ -423,7 +422,7 @@ public final class ReservationComposable implements Function2 {
                // column.
                if (error != null) {
                   TextKt.Text(error,
-                        androidx.compose.foundation.layout.b_2.A(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.tag(modifierCompanion,
+                        androidx.compose.foundation.layout.b_2.A(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifierCompanion,
                         "moneyError"), 8, 0.0F, 2, null), 16, Float.NaN), ThemeColors.errorColor(composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
                }

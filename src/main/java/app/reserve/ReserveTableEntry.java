@@ -1,6 +1,6 @@
 package app.reserve;
 
-import app.hash.HashHelper;
+import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,8 +92,8 @@ public final class ReserveTableEntry {
       long reserveId = this.reserveId;
       String reserveTableRestoId = this.reserveTableRestoId;
       ReserveTableRestoResponse tableRestoResponse = this.tableRestoResponse;
-      StringBuilder builder = androidx.compose.runtime.k_2.k(reserveTableId, "ReserveTableResponse(reserveTableId=", ", reserveId=");
-      androidx.compose.runtime.k_2.m(reserveId, ", reserveTableRestoId=", reserveTableRestoId, builder);
+      StringBuilder builder = app.sales.model.StringBuilderHelper.k(reserveTableId, "ReserveTableResponse(reserveTableId=", ", reserveId=");
+      app.sales.model.StringBuilderHelper.m(reserveId, ", reserveTableRestoId=", reserveTableRestoId, builder);
       builder.append(", tableRestoResponse=");
       builder.append(tableRestoResponse);
       builder.append(")");

@@ -12,7 +12,7 @@ import hashing.HashHelper;
 
 import util.HashUtils;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.util.List;
 

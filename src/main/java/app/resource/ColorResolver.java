@@ -1,8 +1,8 @@
 package app.resource;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 
-import app.canvas.ClipShape;
 
 /**
  * Singleton with no state, so any caller can share it.
@@ -14,6 +14,6 @@ public final class ColorResolver {
      * Looks the color up under the context's theme, so theme-dependent colors resolve correctly.
      */
     public final long resolveColor(Context context, int resId) {
-        return ClipShape.fromArgb(context.getResources().getColor(resId, context.getTheme()));
+        return ColorKt.Color(context.getResources().getColor(resId, context.getTheme()));
     }
 }

@@ -2,7 +2,6 @@ package app.retry;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import Gu.A_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -51,7 +50,7 @@ import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 
 import discount.DiscountModel;
 
-import helper.StringHelper;
+import helpers.StringHelper;
 
 import state.BooleanStateSetter;
 
@@ -180,7 +179,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 }
                 details.add(DensityUtil.withSerialNumbers(domain, groupSerialNumbers));
             }
-            Map groupedDetails = (Map) ReceivableUi.rememberSavedValue(item.getGroupDetailsByGroup(), A_2.H, composer).getValue();
+            Map groupedDetails = (Map) ReceivableUi.rememberSavedValue(item.getGroupDetailsByGroup(), MapsKt.emptyMap(), composer).getValue();
             // A LinkedHashMap keeps the groups in the order the saved map iterates them.
             Map map = new LinkedHashMap<>(MapsKt.mapCapacity(groupedDetails.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groupedDetails.entrySet()) {

@@ -1,12 +1,14 @@
 package app.retry;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 import app.ui.compose2.WorkUtils;
 
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import app.mapping.CydeVanRenderer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,11 +30,10 @@ import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
+import theme.ThemeColors;
 import currency.CurrencyFormatter;
 import hashing.HashHelper;
 import helpers.StringHelper;
@@ -41,12 +42,11 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import node.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -100,7 +100,7 @@ public final class SalesTypeItemContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialized = ComposeNodeHelper.materializerOf(rowModifier);
+                    Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // If ComposablesKt.invalidApplier() returns, the throw null raises a NullPointerException, so the
                     // node is never created on this path.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -132,7 +132,7 @@ public final class SalesTypeItemContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    Modifier titleModifier = titleTagModifier.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                    Modifier titleModifier = titleTagModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     // The title comes from a string resource formatted with the sales type name.
                     // The default branch builds the same title from a fixed English prefix
                     // instead.
@@ -158,8 +158,8 @@ public final class SalesTypeItemContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // This row is filled with the surface colour and clipped to
-                    // ClipShape.defaultShape, so the sticky header keeps an opaque background.
-                    Modifier rowModifier2 = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion2, ThemeColors.getSurfaceColor(composer2), ClipShape.defaultShape), 8), 1.0f);
+                    // RectangleShapeKt.getRectangleShape(), so the sticky header keeps an opaque background.
+                    Modifier rowModifier2 = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion2, ThemeColors.getSurfaceColor(composer2), RectangleShapeKt.getRectangleShape()), 8), 1.0f);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -167,7 +167,7 @@ public final class SalesTypeItemContent implements Function3 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialized2 = ComposeNodeHelper.materializerOf(rowModifier2);
+                    Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier2);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -208,7 +208,7 @@ public final class SalesTypeItemContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    TextKt.Text(headerText, tagBuilderModifier.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
+                    TextKt.Text(headerText, tagBuilderModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                     // This group wraps the conditional subtotal. Its t(false) follows
                     // renderRowBlock, so both must move together.
                     composer2.startReplaceableGroup(887321316);
@@ -247,7 +247,7 @@ public final class SalesTypeItemContent implements Function3 {
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialized3 = ComposeNodeHelper.materializerOf(rowModifier3);
+                    Function3 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier3);
                     if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -270,7 +270,7 @@ public final class SalesTypeItemContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    Modifier titleModifier3 = titleTagModifier3.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                    Modifier titleModifier3 = titleTagModifier3.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     // A fixed English prefix is used here, unlike the resource string in variant
                     // 0, so this label is not localized.
                     String serviceChargeTitle = com.velsalia.mobile.data.domain.DomainHelpers.concat("Serv. Charge ", groupedSalesType.getSalesTypeName());

@@ -1,6 +1,5 @@
 package app.retry;
 
-import Kw.l;
 
 import kotlin.jvm.functions.Function3;
 
@@ -23,8 +22,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.google.android.gms.measurement.internal.y_2;
@@ -33,14 +31,14 @@ import currency.CurrencyFormatter;
 
 import hashing.HashHelper;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import strings.StringFormatter;
 
-import support.StringHelper;
+import helpers.StringHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,6 +47,9 @@ import w0.B_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Sticky header for one group: a row with the group label and a possible subtotal, followed by the
@@ -84,7 +85,7 @@ public final class VoucherHeaderContent implements Function3 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier modifier2 = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ThemeColors.headerBackground(composer), H_2.a), 8);
+            Modifier modifier2 = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ThemeColors.headerBackground(composer), RectangleShapeKt.getRectangleShape()), 8);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -143,7 +144,7 @@ public final class VoucherHeaderContent implements Function3 {
                 String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = l.G(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
 
             // A weight of 1 with fill enabled lets the label take the row's leftover width beside
             // the subtotal.
@@ -153,7 +154,7 @@ public final class VoucherHeaderContent implements Function3 {
                     0, 0, null, itemStyle, composer, 0, 0, 65528);
 
             composer.startReplaceableGroup(-633737315);
-            if (!hw.f.V0($item.getSalesTypeName())) {
+            if (!StringsKt.isBlank($item.getSalesTypeName())) {
                 Modifier modifier_subtotal = WorkUtils.indexedTag(
                         "subtotalSalestypeValue[",
                         $index,
@@ -285,7 +286,7 @@ public final class VoucherHeaderContent implements Function3 {
                 composer.endReplaceableGroup();
                 // The order is the model line first, then the voucher info; either entry is null
                 // when its source is missing or disabled.
-                BillSummaryKt.PromptValueList(Gu.n_2.e0(new E0.f[]{model, voucherInfo}), composer, 0);
+                BillSummaryKt.PromptValueList(ArraysKt.filterNotNull(new E0.f[]{model, voucherInfo}), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.returns;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
+import helpers.StringHelper;
 
 public final class EmployeeEmailKey {
     public final long employeeId;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -211,7 +211,7 @@ public final class NotReturnProduct {
         builder.append(this.salesProductNetAmount);
         StringHelper.appendAll(builder, ", salesProductItemName=", this.salesProductItemName, ", salesProductDiscPercent=",
                 this.salesProductDiscPercent);
-        androidx.compose.runtime.k_2.r(", salesProductPrice=", ", salesProductQuantity=", builder, this.salesProductPrice,
+        app.sales.model.StringBuilderHelper.r(", salesProductPrice=", ", salesProductQuantity=", builder, this.salesProductPrice,
                 this.salesProductQuantity);
         StringHelper.appendAll(builder, ", itemImageUri=", this.itemImageUri, ", itemImageThumbUri=", this.itemImageThumbUri);
         DomainHelpers.appendLabelled(builder, ", salesProductDiscount=", this.salesProductDiscount, ", salesProductId=");

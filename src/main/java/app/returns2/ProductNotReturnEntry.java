@@ -6,7 +6,7 @@ import com.velsalia.mobile.database.entities.return_product.SalesProductGroupWit
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import util.HashUtils;
 

@@ -1,5 +1,7 @@
 package app.returns3;
 
+import androidx.room.util.DBUtil;
+
 import app.excel.TieBreakComparator;
 
 import app.ui.compose2.WorkUtils;
@@ -41,11 +43,10 @@ import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import formatting.StringFormatter;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomSQLiteQuery;
@@ -159,7 +160,7 @@ public final class ReturnQueryRepository {
         statement.bindLong(invoiceId, secondIdsStart + firstIdCount);
         var database = salesDao.database;
         database.b();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, true);
+        Cursor cursor = DBUtil.query(database, statement, true);
         ArrayList<NotReturnEntry> returnEntries;
         try {
             LongSparseArray salesProductmap = new LongSparseArray();
@@ -319,7 +320,7 @@ public final class ReturnQueryRepository {
             countIndex = StringFormatter.bindNext(returnId, countStatement, countIndex, countIndex, 1);
         }
         database.b();
-        Cursor countCursor = SideSheetEdgeHelper.query(database, countStatement, false);
+        Cursor countCursor = DBUtil.query(database, countStatement, false);
         int returnCount;
         try {
             // No row gives a count of 0. The same count is attached to every product entry.
@@ -462,7 +463,7 @@ public final class ReturnQueryRepository {
         var settingStatement = RoomSQLiteQuery.acquire("SELECT value FROM AppSetting WHERE id = ?", 1);
         settingStatement.bindString(1, "SERVICE_CHARGE_ITEM_TAX_TYPE");
         database.b();
-        Cursor settingCursor = SideSheetEdgeHelper.query(database, settingStatement, false);
+        Cursor settingCursor = DBUtil.query(database, settingStatement, false);
         String systemServiceCharge;
         try {
             if (settingCursor.moveToFirst() && !settingCursor.isNull(0)) {
@@ -481,7 +482,7 @@ public final class ReturnQueryRepository {
             var chargeStatement = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId = ?", 1);
             chargeStatement.bindLong(1, invoiceId);
             database.b();
-            Cursor chargeCursor = SideSheetEdgeHelper.query(database, chargeStatement, false);
+            Cursor chargeCursor = DBUtil.query(database, chargeStatement, false);
             ArrayList<SalesServiceChargeEntity> invoiceFees;
             try {
                 int idIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "id");
@@ -627,7 +628,7 @@ public final class ReturnQueryRepository {
         statement.bindString(2, returnNumber);
         var database = salesDao.database;
         database.b();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -648,7 +649,7 @@ public final class ReturnQueryRepository {
         statement.bindLong(1, invoiceId);
         var database = salesDao.database;
         database.b();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ReturnInvoiceEntry summary;
         try {
             if (cursor.moveToFirst()) {
@@ -677,7 +678,7 @@ public final class ReturnQueryRepository {
         statement.bindLong(2, paymentMethodId);
         var database = salesDao.database;
         database.b();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ShiftReturnAmountCount result = null;
         try {
             if (cursor.moveToFirst()) {

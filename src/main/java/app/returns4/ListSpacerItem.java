@@ -30,7 +30,7 @@ public final class ListSpacerItem implements Function3 {
         } else {
             BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             // The spacer comes after the divider, so the gap sits below the line.
-            SideSheetEdgeHelper.SpacerDp(20, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(20, composer, 6);
         }
         return Unit.INSTANCE;
     }

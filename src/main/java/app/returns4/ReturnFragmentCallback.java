@@ -49,6 +49,7 @@ import app.util3.CommonUtils;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback: kind decides whether p1 is a throwable, a boolean, a disposable, a
@@ -189,7 +190,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 String deniedTitle = salesReturnFragment.getString(2131954803);
                 String restrictedDescription = salesReturnFragment.getString(2131954844);
                 Intrinsics.checkNotNullExpressionValue(restrictedDescription, "getString(...)");
-                m_2.m0(salesReturnFragment, 2131231583, null, deniedTitle, CommonUtils.concat(hw.m_2.B0(restrictedDescription, "\n", "", false), salesReturnFragment.getString(2131954827, joinedPermissions)), null, 18);
+                m_2.m0(salesReturnFragment, 2131231583, null, deniedTitle, CommonUtils.concat(StringsKt.replace(restrictedDescription, "\n", "", false), salesReturnFragment.getString(2131954827, joinedPermissions)), null, 18);
                 return unit;
         }
     }

@@ -53,6 +53,7 @@ import server.ValriNix;
 import com.squareup.moshi.Moshi;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps the paired POS server in the preferences and re-pairs with it when it is discovered again.
@@ -213,7 +214,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
             // Either is null if the model can no longer be read.
             ValriNixModel storedServer = this.loadServerModel();
             Pair outletPair = new Pair("outlet", storedServer != null ? storedServer.outlet : null);
-            Map details = Gu.E_2.a0(outletPair, new Pair("serverName", storedServer != null ? storedServer.name : null));
+            Map details = MapsKt.mapOf(outletPair, new Pair("serverName", storedServer != null ? storedServer.name : null));
             JSONObject data = new JSONObject(details);
             // The message is empty, so callers must rely on code 1464 and the outlet and
             // serverName in data.

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds serial entities for each group of a product through ProductGroupMapper. groupLookup comes
@@ -30,10 +31,10 @@ public final class ProductGroupFlow implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(product, "product");
                 // Case 0 selects mapper case 0; every other index selects mapper case 1.
-                return new gw.i_2(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 0), gw.q_2.Q);
+                return SequencesKt.flatMap(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 0));
             default:
                 Intrinsics.checkNotNullParameter(product, "product");
-                return new gw.i_2(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 1), gw.q_2.Q);
+                return SequencesKt.flatMap(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ProductGroupMapper(this.groupLookup, product, this.itemLookup, 1));
         }
     }
 }

@@ -7,11 +7,11 @@ import app.order.SalesSwitchFunction;
 import app.sales.scan.ScanFilterFunction;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
 import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
-import gw.m_2;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Maps a group's serials to sub-group serial entities in two lookup steps. The first map turns
@@ -47,50 +47,50 @@ public final class ProductGroupMapper implements Function1 {
                 // A missing parent group id, sub-group id or map entry yields gw.f.a for that
                 // group, not an exception.
                 if (parentItemGroupId == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 long longValue = parentItemGroupId.longValue();
                 Long itemSubGroupId = group.getItemSubGroupId();
                 if (itemSubGroupId == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 long longValue2 = itemSubGroupId.longValue();
                 SalesProductCreateParam salesProductCreateParam = this.param;
                 salesProductKey = new SalesProductKey(salesProductCreateParam.getProduct().getId(), longValue);
                 Long l2 = (Long) this.groupLookup.get(salesProductKey);
                 if (l2 == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 l = (Long) this.itemLookup.get(new SalesProductSubKey(salesProductCreateParam.getProduct().getId(), l2.longValue(), longValue2));
                 if (l == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 // The case-0 path pairs ResultMapperLambda(13) with ScanFilterFunction case 1.
-                return m_2.X(m_2.Q(CollectionsKt.asSequence(group.getSerials()), new ResultMapperLambda(13)), new ScanFilterFunction(l.longValue(), 1));
+                return SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(group.getSerials()), new ResultMapperLambda(13)), new ScanFilterFunction(l.longValue(), 1));
             default:
                 Intrinsics.checkNotNullParameter(group, "group");
                 Long parentItemGroupId2 = group.getParentItemGroupId();
                 if (parentItemGroupId2 == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 long longValue3 = parentItemGroupId2.longValue();
                 Long itemSubGroupId2 = group.getItemSubGroupId();
                 if (itemSubGroupId2 == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 long longValue4 = itemSubGroupId2.longValue();
                 SalesProductCreateParam salesProductCreateParam2 = this.param;
                 salesProductGroupKey = new SalesProductGroupKey(salesProductCreateParam2.getProduct().getId(), longValue3);
                 Long l3 = (Long) this.groupLookup.get(salesProductGroupKey);
                 if (l3 == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 l = (Long) this.itemLookup.get(new SalesProductSubGroupKey(salesProductCreateParam2.getProduct().getId(), l3.longValue(), longValue4));
                 if (l == null) {
-                    return gw.f.a;
+                    return SequencesKt.emptySequence();
                 }
                 // The default path pairs SalesSwitchFunction(12) with ScanFilterFunction case 2.
-                return m_2.X(m_2.Q(CollectionsKt.asSequence(group.getSerials()), new SalesSwitchFunction(12)), new ScanFilterFunction(l.longValue(), 2));
+                return SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(group.getSerials()), new SalesSwitchFunction(12)), new ScanFilterFunction(l.longValue(), 2));
         }
     }
 }

@@ -8,8 +8,6 @@ import app.ticket.TicketChildKey;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
-import gw.m_2;
-import gw.p_2;
 import java.util.Map;
 import ticket.ItemState;
 import ticket.ListItemState;
@@ -18,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The key and value types of lookup depend on caseIndex. Each caller must build the map for the
@@ -41,7 +40,7 @@ public final class ProductGroupResolver implements Function1 {
                 Intrinsics.checkNotNullParameter(product, "product");
                 // Cases 0 and 2 hand lookup to SerialNumberCollector with index 0 or 1, paired
                 // with different serial mappers.
-                return new gw.i_2(m_2.Q(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ResultMapperLambda(12)), new SerialNumberCollector(product, this.lookup, 0), p_2.Q);
+                return SequencesKt.flatMapIterable(SequencesKt.filter(CollectionsKt.asSequence(product.getGroupCreateSerials()), new ResultMapperLambda(12)), new SerialNumberCollector(product, this.lookup, 0));
             case 1:
                 OpenBillCancelledGroupEntry group = (OpenBillCancelledGroupEntry) obj;
                 Intrinsics.checkNotNullParameter(group, "group");
@@ -52,7 +51,7 @@ public final class ProductGroupResolver implements Function1 {
             case 2:
                 SalesProductCreateParam product2 = (SalesProductCreateParam) obj;
                 Intrinsics.checkNotNullParameter(product2, "product");
-                return new gw.i_2(m_2.Q(CollectionsKt.asSequence(product2.getGroupCreateSerials()), new SalesSwitchFunction(11)), new SerialNumberCollector(product2, this.lookup, 1), p_2.Q);
+                return SequencesKt.flatMapIterable(SequencesKt.filter(CollectionsKt.asSequence(product2.getGroupCreateSerials()), new SalesSwitchFunction(11)), new SerialNumberCollector(product2, this.lookup, 1));
             case 3:
                 CustomerOutstandingDomain remote = (CustomerOutstandingDomain) obj;
                 Intrinsics.checkNotNullParameter(remote, "remote");

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one group's serials into group serial entities tied to the id found in lookup. Case 0 keys
@@ -52,7 +53,7 @@ public final class SerialNumberCollector implements Function1 {
                 for (ProductNumberItemRequest productNumberItemRequest : serials) {
                     // Serials whose number makes hw.f.V0 true are dropped. The result keeps input
                     // order and is empty when every serial is dropped.
-                    if (hw.f.V0(productNumberItemRequest.getNumber())) {
+                    if (StringsKt.isBlank(productNumberItemRequest.getNumber())) {
                         salesProductGroupSerialNumberEntity = null;
                     } else {
                         // Every kept entity carries the same looked-up id, with type mapped
@@ -77,7 +78,7 @@ public final class SerialNumberCollector implements Function1 {
                 for (ProductNumberItemRequest productNumberItemRequest2 : serials2) {
                     // Same filtering and mapping as case 0, using the id found under the group
                     // key.
-                    if (hw.f.V0(productNumberItemRequest2.getNumber())) {
+                    if (StringsKt.isBlank(productNumberItemRequest2.getNumber())) {
                         salesProductGroupSerialNumberEntity = null;
                     } else {
                         salesProductGroupSerialNumberEntity = new SalesProductGroupSerialNumberEntity(productNumberItemRequest2.getNumber(), longValue2, DomainMappers.toSerialNumberType(productNumberItemRequest2.getType()), productNumberItemRequest2.getQuantity(), productNumberItemRequest2.getExpiredDate());

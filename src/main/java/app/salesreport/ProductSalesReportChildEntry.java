@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import formatting.StringFormatter;
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +99,7 @@ public final class ProductSalesReportChildEntry {
         String unitName = this.unitName;
         boolean isModifier = this.isModifier;
         List<ProductSalesReportChildEntry> child = this.child;
-        StringBuilder sb = builders.StringBuilderHelper.startBuilder("ProductSalesReportChildEntry(no=", no, ", name=", name, ", qty=");
+        StringBuilder sb = app.sales.model.StringBuilderHelper.startBuilder("ProductSalesReportChildEntry(no=", no, ", name=", name, ", qty=");
         StringFormatter.appendDecimalAndField(", unitName=", unitName, ", isModifier=", sb, qty);
         sb.append(isModifier);
         sb.append(", child=");

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.threeten.bp.ZonedDateTime;
 import formatting.StringFormatter;
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -233,7 +233,7 @@ public final class ProductSalesReportEntry {
         DomainHelpers.appendTwoDecimals(", discount=", ", branch=", sb, price, discount);
         StringHelper.appendAll(sb, branch, ", salesTypeName=", salesTypeName, ", paymentOptionsName=");
         StringHelper.appendAll(sb, paymentOptionsName, ", employeeName=", employeeName, ", customerId=");
-        androidx.compose.runtime.k_2.m(customerId, ", customerName=", customerName, sb);
+        app.sales.model.StringBuilderHelper.m(customerId, ", customerName=", customerName, sb);
         StringHelper.appendAll(sb, ", salesManName=", salesManName, ", category=", category);
         sb.append(", type=");
         sb.append(type);

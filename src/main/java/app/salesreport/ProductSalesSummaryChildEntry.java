@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import formatting.StringFormatter;
-import lists.HashUtils;
-import strings.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
@@ -79,7 +79,7 @@ public final class ProductSalesSummaryChildEntry {
         BigDecimal totalQty = this.totalQty;
         boolean isModifier = this.isModifier;
         List<ProductSalesSummaryChildEntry> child = this.child;
-        StringBuilder sb = builders.StringBuilderHelper.startBuilder("ProductSalesSummaryChildEntry(no=", no, ", name=", name, ", totalQty=");
+        StringBuilder sb = app.sales.model.StringBuilderHelper.startBuilder("ProductSalesSummaryChildEntry(no=", no, ", name=", name, ", totalQty=");
         StringFormatter.appendDecimalAndFlag(", isModifier=", ", child=", sb, totalQty, isModifier);
         return HashUtils.appendAndFinish(")", sb, child);
     }

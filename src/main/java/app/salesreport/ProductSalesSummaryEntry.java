@@ -6,8 +6,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.HashUtils;
-import strings.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +103,7 @@ public final class ProductSalesSummaryEntry {
         BigDecimal totalPrice = this.totalPrice;
         List<ProductSalesSummaryChildEntry> child = this.child;
         String branch = this.branch;
-        StringBuilder sb = builders.StringBuilderHelper.startBuilder("ProductSalesSummaryEntry(no=", no, ", name=", name, ", totalQty=");
+        StringBuilder sb = app.sales.model.StringBuilderHelper.startBuilder("ProductSalesSummaryEntry(no=", no, ", name=", name, ", totalQty=");
         DomainHelpers.appendTwoDecimals(", totalPrice=", ", child=", sb, totalQty, totalPrice);
         sb.append(child);
         sb.append(", branch=");

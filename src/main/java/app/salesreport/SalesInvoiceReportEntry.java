@@ -2,10 +2,10 @@ package app.salesreport;
 
 import java.math.BigDecimal;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 import org.threeten.bp.ZonedDateTime;
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,7 +154,7 @@ public final class SalesInvoiceReportEntry {
         sb.append(", employeeName=");
         StringBuilderHelper.appendStringAndLong(customerId, employeeName, ", customerId=", sb);
         StringHelper.appendAll(sb, ", customerName=", customerName, ", salesTypeName=", salesTypeName);
-        androidx.compose.runtime.k_2.p(", paymentsName=", paymentsName, ", transactionDiscount=", sb, transactionDiscount);
+        app.sales.model.StringBuilderHelper.p(", paymentsName=", paymentsName, ", transactionDiscount=", sb, transactionDiscount);
         sb.append(")");
         return sb.toString();
     }

@@ -1,5 +1,7 @@
 package app.salestype;
 
+import androidx.room.util.DBUtil;
+
 import app.sync3.SingleSyncTask;
 
 import app.notify.SyncStateUpdater;
@@ -27,7 +29,6 @@ import android.database.Cursor;
 
 import app.sales.ui2.AppUtilsKt;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -53,7 +54,6 @@ import androidx.room.RoomDatabase;
 import app.database.room.EntityInserter;
 import app.accurate.AccurateManager;
 import app.shift.detail2.AppSettingKey;
-import app.text.StringComparisons;
 import pos.settings.BranchSettings;
 import x8.PaymentOptionRepository;
 import settings.AppSettingRepository;
@@ -67,6 +67,7 @@ import java.util.TreeMap;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Syncs POS sales types for the current branch. It fetches the remote list, removes or
@@ -165,7 +166,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			if (fdsType == null) {
 				fdsType = "";
 			}
-			String merchantName = StringComparisons.replace(StringComparisons.replace(StringComparisons.replace(fdsType, "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
+			String merchantName = StringsKt.replace(StringsKt.replace(StringsKt.replace(fdsType, "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
 			String merchantNameRaw = response.merchantName;
 			String merchantNameOrEmpty = merchantNameRaw == null ? "" : merchantNameRaw;
 			String differenceReturnAccountNo = posType.differenceReturnAccountNo;
@@ -266,7 +267,7 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 			database.assertNotSuspendingTransaction();
 			// The cursor is always closed and the statement always released in the finally block
 			// below. This holds even when a NOT NULL column check throws.
-			Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+			Cursor cursor = DBUtil.query(database, statement, false);
 			SalesProductEntity salesProductEntity;
 			try {
 				int salesProductIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesProductId");

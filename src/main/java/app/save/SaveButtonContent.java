@@ -2,10 +2,10 @@ package app.save;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.compose.ComposeUiJvm;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class SaveButtonContent implements Function3 {
             androidx.compose.ui.Modifier textModifier = TextButton.weight(modifier, 1.0F, true);
             TextKt.Text(ReportUiHelpers.getStringRes(2131952978, composer), textModifier, ThemeColors.buttonContent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 20);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), "clickIndicator", iconModifier, ThemeColors.buttonContent(composer), composer, 432, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, composer, 0), "clickIndicator", iconModifier, ThemeColors.buttonContent(composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

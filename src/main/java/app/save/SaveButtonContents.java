@@ -1,6 +1,6 @@
 package app.save;
 
-import app.collections.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SaveButtonContents {
     /**

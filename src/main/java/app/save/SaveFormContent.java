@@ -1,5 +1,6 @@
 package app.save;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.database.dao.Dividers;
 import app.database.dao.PrintPreviewPager;
 
@@ -11,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.canvas.ClipShape;
 import app.collections.ComposableLambdaImpl;
 import app.database.query.SideSheetEdgeHelper;
 import app.printing.label.LabelShape;
@@ -20,23 +20,22 @@ import app.selectors.SettingSelectors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.style2.OutlinedStyle;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import format.StringFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import ranges.FloatRanges;
-import util.StringHelper;
+import helpers.StringHelper;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Takes the padding values, the composer and the change flags. Variant 0 stacks the preview, a
@@ -88,7 +87,7 @@ public final class SaveFormContent implements Function3 {
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl outerContent = ComposeNodeHelper.materializerOf(paddedModifier);
+                    Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // hasApplier is computed once and reused for every nested node in this call.
                     // When it is false, ComposablesKt.invalidApplier() runs and throw null raises NullPointerException,
                     // so nothing below is emitted.
@@ -125,8 +124,7 @@ public final class SaveFormContent implements Function3 {
                                 .toString());
                     }
                     // Weighted, vertically scrollable preview area
-                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(fullWidth.then(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
-                            Float.MAX_VALUE), true)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                    androidx.compose.ui.Modifier scrollModifier = ComposeUiJvm.verticalScroll$default(fullWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                     // 16 is reused for the scroll area padding and the retry button padding.
                     float f = 16;
                     androidx.compose.ui.Modifier previewAreaModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(scrollModifier, f, f);
@@ -136,7 +134,7 @@ public final class SaveFormContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int previewKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl previewContent = ComposeNodeHelper.materializerOf(previewAreaModifier);
+                    Function3 previewContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(previewAreaModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -154,7 +152,7 @@ public final class SaveFormContent implements Function3 {
                     }
                     StringHelper.invokeMaterialized(0, previewContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier previewModifier = ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                            ThemeColors.background(composer), ClipShape.RECTANGLE), 24), 0.0F, 300, 1, null);
+                            ThemeColors.background(composer), RectangleShapeKt.getRectangleShape()), 24), 0.0F, 300, 1, null);
                     viewModel.RenderPreview(previewModifier, composer, 0, 0);
                     // This matches the preview-area column. The divider and retry button after it
                     // are children of the outer column, below the scroll area.
@@ -191,7 +189,7 @@ public final class SaveFormContent implements Function3 {
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     boolean hasApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -219,8 +217,7 @@ public final class SaveFormContent implements Function3 {
                         String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    androidx.compose.ui.Modifier settingsScroll = androidx.compose.foundation.ScrollKt.verticalScroll$default(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
-                            Float.MAX_VALUE), true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+                    androidx.compose.ui.Modifier settingsScroll = ComposeUiJvm.verticalScroll$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
                     // 24 is shared by the settings horizontal padding, the preview column padding,
                     // the preview inset and the button padding.
                     float f3 = 24;
@@ -232,7 +229,7 @@ public final class SaveFormContent implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int settingsKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap settingsLocals = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl settingsContent = ComposeNodeHelper.materializerOf(settingsModifier);
+                    Function3 settingsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(settingsModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -253,7 +250,7 @@ public final class SaveFormContent implements Function3 {
                     // 16 is shared by both spacers and the start inset of the dividers between
                     // selectors.
                     float f2 = 16;
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, f2, composer2, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, f2, composer2, 54);
                     TextKt.Text(ReportUiHelpers.getStringRes(2131953367, composer2), null, ThemeColors.title(composer2), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TextStyles.headlineMedium, composer2, 0, 0, 65530);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131954345, composer2);
@@ -308,13 +305,13 @@ public final class SaveFormContent implements Function3 {
                     // row, placed between the two columns.
                     StringHelper.endNodes(composer2, false, true, false, false);
                     Dividers.showDivider(0.0F, 6, 6, 0L, composer2, ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1));
-                    androidx.compose.ui.Modifier previewColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), f3, f2, f3, f3);
+                    androidx.compose.ui.Modifier previewColumnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(ComposeUiJvm.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), f3, f2, f3, f3);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int previewKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap previewLocals = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl previewContent = ComposeNodeHelper.materializerOf(previewColumnModifier);
+                    Function3 previewContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(previewColumnModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -332,8 +329,8 @@ public final class SaveFormContent implements Function3 {
                     }
                     StringHelper.invokeMaterialized(0, previewContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     printPreviewPager2.RenderPreview(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                            ThemeColors.background(composer2), ClipShape.RECTANGLE), f3), 250), composer2, 0, 0);
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, f2, composer2, 54);
+                            ThemeColors.background(composer2), RectangleShapeKt.getRectangleShape()), f3), 250), composer2, 0, 0);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, f2, composer2, 54);
                     androidx.compose.ui.Modifier mVarE = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, f3, 0.0F, 2, null),
                             1.0F);
                     String stringRes5 = ReportUiHelpers.getStringRes(2131955291, composer2);

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.R
-import app.checkout.discount.CurrencyFormatter
+import currency.CurrencyFormatter
 import app.report.model.ShareArg
 import app.report.share.ReportShareContent
 import app.sales.detail.RestaurantInformation

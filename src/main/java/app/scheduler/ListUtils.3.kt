@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.components2.DialogAlignment
 import app.canvas.B_2
-import app.canvas.H_2
 import app.canvas.M_2
 import app.canvas.Q_2
 import ui.compose.ComposerGroups
@@ -84,7 +83,7 @@ abstract class ListUtils {
                     resolvedPadding = 8.0f
                 }
                 val sizedModifier = app.compose.height_3ABfNKs(modifier, resolvedPadding)
-                val startColor = app.compose.`Color_copy_wmQWz5c$default`(H_2.d(4278190080L), resolvedAlpha, 0.0F, 0.0F, 0.0F, 14, null)
+                val startColor = app.compose.`Color_copy_wmQWz5c$default`(androidx.compose.ui.graphics.Color(4278190080L), resolvedAlpha, 0.0F, 0.0F, 0.0F, 14, null)
                 val list = Gu.s_2.c0(arrayOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color(i0.s_2.f)))
                 // Gradient runs vertically from the top edge downwards.
                 val start = ck.r_2.k(0.0f, 0.0f)

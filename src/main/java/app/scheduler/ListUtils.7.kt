@@ -18,7 +18,7 @@ import sales.paymentsuccess.MergeDimen
 import app.invoice2.MergeUiState
 import modifiers.withTestTag
 import prunedimen.PruneDimen
-import theme.AppTheme
+import theme.ThemeColors
 import theme.textPrimaryColor
 import theme.textSecondaryColor
 import app.ui.theme.TextStyles

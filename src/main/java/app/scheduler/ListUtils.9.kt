@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.attachments.TitanDimen
-import app.currency.CurrencyFormatter
+import currency.CurrencyFormatter
 import app.devices.ScrollIndicatorBar
 import app.dispatch.ThemeColors
 import app.payment.ui6.loadVectorResource

@@ -1,5 +1,6 @@
 package app.seating;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.bliss.redeem.ActionRunner;
 
 import kotlin.Unit;
@@ -30,18 +31,16 @@ import app.ui.theme.TextStyles;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import org.threeten.bp.LocalDate;
 
-import app.layout.ComposeNodeHelper;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeLayoutKeys;
 import app.node.ComposeNodeFactory;
 
-import app.compose.StringHelper;
+import helpers.StringHelper;
 
 import app.ui.util.ComposeHelpers;
 
@@ -135,7 +134,7 @@ public final class DeviceMenuContent implements Function3 {
                               float huntArtist = (float) 16;
                               Function0 function0 = (Function0) build;
                               AndroidMenu_androidKt.DropdownMenuItem(function0, null, false, ComposeUiJvm.PaddingValues_a9UjIt4(huntArtist, 0, huntArtist, huntArtist), null,
-                                      ComposableLambdaKt.composableLambda(piano, -863477478, true, new SeatingCounterContent(inputFocusArtist, 0)), piano, 196608, 22);
+                                      (Function3) ComposableLambdaKt.composableLambda(piano, -863477478, true, new SeatingCounterContent(inputFocusArtist, 0)), piano, 196608, 22);
 
                         } else {
                               piano.skipToGroupEnd();
@@ -170,7 +169,7 @@ public final class DeviceMenuContent implements Function3 {
                               ComposeLayoutKeys.Companion.getClass();
 
                               ComposeNodeFactory hibiscus4 = ComposeNodeCompanion.NodeFactory;
-                              Function3 neuromancer5 = ComposeNodeHelper.materializerOf(acre);
+                              Function3 neuromancer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(acre);
                               boolean narcath6 = slime.getApplier() instanceof androidx.compose.runtime.Applier;
 
                               // If ComposablesKt.invalidApplier() returns normally, throw null still ends the call with a
@@ -211,7 +210,7 @@ public final class DeviceMenuContent implements Function3 {
 
                               // The tag is the prefix followed by the index, for example prefix
                               // "item" and count 3 give "itemNumber[3]".
-                              androidx.compose.ui.Modifier jojoBob = SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(j2,((String) cube) + "Number[" +  inputFocusArtist + "]"), 1.0f);
+                              androidx.compose.ui.Modifier jojoBob = SizeKt.fillMaxWidth(TestTagKt.testTag(j2,((String) cube) + "Number[" +  inputFocusArtist + "]"), 1.0f);
 
                               String jojoName = ((ProductionNumberSuggestion) obj3).number;
                               long yayoWobble = ThemeColors.textColor(slime);
@@ -230,7 +229,7 @@ public final class DeviceMenuContent implements Function3 {
                               // using the same index in its tag, for example "itemExpiration[3]".
                               if (newsfeed != null){
 
-                                    androidx.compose.ui.Modifier jakeAsana = SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(j2, ((String) cube) + "Expiration[" + inputFocusArtist + "]"), 1.0f);
+                                    androidx.compose.ui.Modifier jakeAsana = SizeKt.fillMaxWidth(TestTagKt.testTag(j2, ((String) cube) + "Expiration[" + inputFocusArtist + "]"), 1.0f);
                                     String calligrapher = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatLocalDate(newsfeed,"d MMM Y");
                                     String harmonizer = ReportUiHelpers.getFormattedString(2131953318, new Object[] {calligrapher}, slime);
                                     TextKt.Text(harmonizer,jakeAsana,ThemeColors.textColor(slime),0L,null,null,null,0L,null,null,0L,0,false,0,0,null, delhi,slime,0,0,65528);
@@ -270,7 +269,7 @@ public final class DeviceMenuContent implements Function3 {
                               float echoFourLandesVII1 = (float) 20;
 
                               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(j2, echoFourLandesVII1), west, 0);
-                              androidx.compose.ui.Modifier glass = ComposeHelpers.withTestTag(j2, "backButton");
+                              androidx.compose.ui.Modifier glass = TestTagKt.testTag(j2, "backButton");
                               androidx.compose.ui.Modifier intersector = ComposeUiJvm.size_3ABfNKs(glass, echoFourLandesVII1);
 
                               west.startReplaceableGroup(197964210);
@@ -287,10 +286,10 @@ public final class DeviceMenuContent implements Function3 {
 
                               west.endReplaceableGroup();
 
-                              IconButtonKt.IconButton((Function0) spark8,intersector,false,null, DropdownComposables.toolbarLambda1,west,24576,12);
+                              IconButtonKt.IconButton((Function0) spark8,intersector,false,null, (kotlin.jvm.functions.Function2) DropdownComposables.toolbarLambda1,west,24576,12);
                               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(j2, (float) 28), west, 0);
 
-                              androidx.compose.ui.Modifier jupiter = ComposeHelpers.withTestTag(j2,"toolbar");
+                              androidx.compose.ui.Modifier jupiter = TestTagKt.testTag(j2,"toolbar");
                               androidx.compose.ui.Modifier mouthPiece = hibiscus.weight(jupiter, 1.0f, true);
 
                               String madGems = ReportUiHelpers.getStringRes(2131954318, west);
@@ -313,7 +312,7 @@ public final class DeviceMenuContent implements Function3 {
 
                               Function0 function0 = (Function0) obj;
 
-                              IconButtonKt.IconButton(function0,hasSuspecousBehaviourOrJustPranssing,false,null,morons,west,24624,12);
+                              IconButtonKt.IconButton(function0,hasSuspecousBehaviourOrJustPranssing,false,null,(kotlin.jvm.functions.Function2) morons,west,24624,12);
 
                         }
                         return unit;

@@ -20,14 +20,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.measurement.internal.z_2;
 
-import theme.Palette;
 import theme.ThemeColors;
 
 import graphics.BasicShapes;
 
 import java.util.List;
 
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -129,7 +127,7 @@ public final class SeatingCounterContent implements Function3 {
             // null.
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // This branch calls ComposablesKt.invalidApplier() and then ends in throw null, so execution never continues
             // past this check when composer.getApplier() is not a c_2.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -205,7 +203,7 @@ public final class SeatingCounterContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -263,7 +261,7 @@ public final class SeatingCounterContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -396,7 +394,7 @@ public final class SeatingCounterContent implements Function3 {
                         // 4.
                         TextKt.Text(text, null,
                                 value == 0 ? ComposeSupport.selectedTabColor(composer, 1760599334, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1760681825, composer, false), 0L,
-                                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                                null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
                     return unit;
@@ -416,7 +414,7 @@ public final class SeatingCounterContent implements Function3 {
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
                                 value == 1 ? ComposeSupport.selectedTabColor(composer, 1761343334, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1761425825, composer, false), 0L,
-                                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                                null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
                     return unit;
@@ -449,7 +447,7 @@ public final class SeatingCounterContent implements Function3 {
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
                                 value == 0 ? ComposeSupport.selectedTabColor(composer, 1743424828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1743507319, composer, false), 0L,
-                                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                                null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
                     return unit;
@@ -469,7 +467,7 @@ public final class SeatingCounterContent implements Function3 {
                         TextStyle style = TextStyles.tab;
                         TextKt.Text(text, null,
                                 value == 1 ? ComposeSupport.selectedTabColor(composer, 1744168828, composer, false) : ComposeHelpers.unselectedTabColor(composer, 1744251319, composer, false), 0L,
-                                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                                null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65018);
                     }
                     return unit;
@@ -496,7 +494,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -532,7 +530,7 @@ public final class SeatingCounterContent implements Function3 {
                     }
                     return unit;
                 }
-            // Reserve counter with a Palette.reserved dot and resource 2131954715. It pairs with
+            // Reserve counter with a ThemeColors.reserved dot and resource 2131954715. It pairs with
             // variant 15, which shares the tag and dot but uses resource 2131952417.
             case 9:
                 {
@@ -551,7 +549,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -571,9 +569,9 @@ public final class SeatingCounterContent implements Function3 {
                         ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        // Palette.reserved is a static value, while the paid and unavailable dots
+                        // ThemeColors.reserved is a static value, while the paid and unavailable dots
                         // read their colors through the composer.
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), Palette.reserved, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.reserved, defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
@@ -605,7 +603,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -657,7 +655,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -709,7 +707,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -761,7 +759,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -817,7 +815,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -869,7 +867,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -889,7 +887,7 @@ public final class SeatingCounterContent implements Function3 {
                         ComposeSupport.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier dotModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 1);
                         float dotSize = 18;
-                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), Palette.reserved, defaultShape),
+                        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(dotModifier, dotSize), dotSize), RoundedCornerShapeKt.getCircleShape()), ThemeColors.reserved, defaultShape),
                                 composer, 0);
                         Spacers.horizontalSpace(rowScope, 8, composer, 54);
                         androidx.compose.ui.Modifier textModifier = TestTags.testTag(modifier, "reserveCounterValue");
@@ -930,7 +928,7 @@ public final class SeatingCounterContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

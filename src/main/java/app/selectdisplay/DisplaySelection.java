@@ -2,7 +2,7 @@ package app.selectdisplay;
 
 import org.threeten.bp.ZonedDateTime;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 

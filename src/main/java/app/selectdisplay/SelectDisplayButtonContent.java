@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.material.TextKt;
 
 /**

@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import hashing.HashHelper;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -68,7 +67,7 @@ public final class SelectDisplayItem implements Function3 {
                     // selection every row shows unselected.
                     RadioButtonKt.RadioButton(selectedId != null && this.displaySelection.displayId == selectedId.longValue(), null, indicatorModifier, false, null, RadioButtonDefaults.INSTANCE.colors(ThemeColors.selectedColor(composer), ThemeColors.unselectedColor(composer), 0L, composer, 0, 4), composer, 48, 24);
                     // Only bits 2, 4 and 8 of the flags are passed on, with 48 added.
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, (i & 14) | 48);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, (i & 14) | 48);
                     TextKt.Text(this.displaySelection.displayName, WorkUtils.tagModifierWith("displayNameValue[", i2, "]", rowScope.weight(modifier, 1.0f, true)), ThemeColors.textColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -88,7 +87,7 @@ public final class SelectDisplayItem implements Function3 {
                     Modifier indicatorModifier2 = WorkUtils.tagModifier("displaySelectedIndicator[", i4 + 5, "]", modifier2);
                     Long selectedId2 = (Long) ((MutableState) this.selectedState.displayId).getValue();
                     RadioButtonKt.RadioButton(selectedId2 != null && this.displaySelection.displayId == selectedId2.longValue(), null, indicatorModifier2, false, null, RadioButtonDefaults.INSTANCE.colors(ThemeColors.selectedColor(composer2), ThemeColors.unselectedColor(composer2), 0L, composer2, 0, 4), composer2, 48, 24);
-                    SideSheetEdgeHelper.VerticalSpacer(rowScope2, 16, composer2, (i3 & 14) | 48);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope2, 16, composer2, (i3 & 14) | 48);
                     TextKt.Text(this.displaySelection.displayName, WorkUtils.tagModifierWith("displayNameValue[", i4 + 5, "]", rowScope2.weight(modifier2, 1.0f, true)), ThemeColors.textColor(composer2), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import app.compose.ComposeUiJvm;
 
 import units.DimensionFormatter;
 
-import hash.StringHelper;
+import helpers.StringHelper;
 
-import format.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

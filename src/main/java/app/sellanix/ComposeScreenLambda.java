@@ -1,5 +1,6 @@
 package app.sellanix;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.fragment.app.N;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
@@ -76,13 +77,12 @@ import cart.CartType;
 import app.ui.category.CategorySelectDimen;
 import app.ui.category.CategorySelectFragment;
 
-import app.canvas.ClipShape;
 
 import app.ui.compose2.ScreenLambda;
 
 import customer.ExpenseAttachmentRowHost;
 import customer.ExpenseDetailActivityHost;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import customer.SheetValueLambda;
 
 import app.export.SalesUtilsKt;
@@ -117,9 +117,9 @@ import expense.ui.InputUiState;
 
 import app.debug.actions.ScreenFactory;
 
-import flows.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import app.checkout.discount.AppHelpers;
 
@@ -217,15 +217,14 @@ import tags.TestTags;
 
 import textstyle.ThemeTextStyle;
 
-import theme.Palette;
 import app.ui.theme.TextStyles;
 
-import themes.ThemeColors;
-
+import theme.ThemeColors;
 import app.transactionhistory.ui.DialogLauncher;
 import app.transactionhistory.ui.ReExportFragment;
 
 import values.AssetValue;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Compose content for several screens; the index picks which one is rendered.
 public final class ComposeScreenLambda implements Function2 {
@@ -242,7 +241,7 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     /**
-     * Renders the validation sheet for a LifecycleOwnerRef receiver. Cancel, confirm and change
+     * Renders the validation sheet for a LifecycleOwner receiver. Cancel, confirm and change
      * callbacks are rebuilt only when the fragment changes.
      */
     private final Object renderSheetContent(Object composerObj, Object changedBits) {
@@ -254,7 +253,7 @@ public final class ComposeScreenLambda implements Function2 {
         if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwnerRef fragment = (LifecycleOwnerRef) receiver;
+            LifecycleOwner fragment = (LifecycleOwner) receiver;
             SheetUiState validator = fragment.getViewModel().getSheetState();
             ComponentStyle style = ComponentStyle.DEFAULT;
             // Each callback below follows the same pattern: it is built once and stored with
@@ -417,7 +416,7 @@ public final class ComposeScreenLambda implements Function2 {
             MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
             EmployeePrideBexHistoryActivity activity = (EmployeePrideBexHistoryActivity) receiver;
             EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) activity.viewModel.getValue();
-            State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(value.searchQuery), null, composer, 8, 1);
+            State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.searchQuery), null, composer, 8, 1);
             // The history flow is collected only so that this content is subscribed to it. The
             // returned state is not read here.
             androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) activity.viewModel.getValue()).getHistory(), null, composer, 8, 1);
@@ -456,8 +455,8 @@ public final class ComposeScreenLambda implements Function2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(value1s, value2i, effect, composer, 0);
             composer.startReplaceableGroup(-35934515);
             composer.endReplaceableGroup();
-            ThemeColors.scaffold(null, false, null,
-                    ComposableLambdaKt.composableLambda(composer, 1235828021, true, new SaldoHistoryContent((EmployeePrideBexHistoryActivity) receiver, binder, expanded, selected, state2, state1, 2)),
+            ThemeColors.AppTheme(null, false, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1235828021, true, new SaldoHistoryContent((EmployeePrideBexHistoryActivity) receiver, binder, expanded, selected, state2, state1, 2)),
                     composer, 3072, 7);
         }
         return Unit.INSTANCE;
@@ -881,7 +880,7 @@ public final class ComposeScreenLambda implements Function2 {
             // A null callback throws here, before any launcher is created.
             Intrinsics.checkNotNullParameter(onUriFetched, "onUriFetched");
             composer.startReplaceableGroup(-1354364447);
-            N contract = new N(1);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceableGroup(-2134953917);
             // The result forwarder is keyed on the callback itself. A new onUriFetched therefore
             // produces a new forwarder and, through it, a new launcher and controller.
@@ -917,11 +916,11 @@ public final class ComposeScreenLambda implements Function2 {
             String message = ReportUiHelpers.getStringRes(2131955056, composer);
             String clearLabel = ReportUiHelpers.getStringRes(2131955057, composer);
             String pickLabel = ReportUiHelpers.getStringRes(2131955145, composer);
-            long color1 = ClipShape.toColor(4294177779L);
-            long color2 = ClipShape.toColor(4292335575L);
-            long tertiary = Palette.tertiary;
-            long color3 = ClipShape.toColor(4294177779L);
-            long color4 = ClipShape.toColor(4294081293L);
+            long color1 = ColorKt.Color(4294177779L);
+            long color2 = ColorKt.Color(4292335575L);
+            long tertiary = ThemeColors.tertiary;
+            long color3 = ColorKt.Color(4294177779L);
+            long color4 = ColorKt.Color(4294081293L);
             composer.startReplaceableGroup(1160993702);
             boolean changed3 = composer.changedInstance(fragment);
             Object value4 = composer.rememberedValue();
@@ -1678,7 +1677,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
                         PrideBexDialog dialog = (PrideBexDialog) target;
                         EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) dialog.viewModel.getValue();
-                        State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(value.searchQuery), null, composer, 8, 1);
+                        State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.searchQuery), null, composer, 8, 1);
                         androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) dialog.viewModel.getValue()).getHistory(), null, composer, 8, 1);
                         composer.startReplaceableGroup(1152170866);
                         Object value2 = composer.rememberedValue();
@@ -1711,8 +1710,8 @@ public final class ComposeScreenLambda implements Function2 {
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(keywordText, selectedValue, effect, composer, 0);
                         composer.startReplaceableGroup(1152208643);
                         composer.endReplaceableGroup();
-                        ThemeColors.scaffold(null, false, null,
-                                ComposableLambdaKt.composableLambda(composer, -577329581, true, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -577329581, true, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
                     }
                     return unit;
                 }

@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Observable list of entered serials, plus the current input text, error and busy flag. Iteration
@@ -40,7 +42,7 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
         }
         this.input = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
         androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        Gu.x_2.m0(list, gw.m_2.X(CollectionsKt.asSequence(initialList), new SearchQueryHandler(this, 2)));
+        CollectionsKt.addAll(list, SequencesKt.map(CollectionsKt.asSequence(initialList), new SearchQueryHandler(this, 2)));
         this.serials = list;
         this.error = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
     }
@@ -66,7 +68,7 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
         // for blank input. For example, max 5 with 5 entries fails.
         if (size + 1 > max) {
             missingException = new ExceedQuantityError(((BigDecimal) maxCount.getValue()).intValue());
-        } else if (hw.f.V0(string)) {
+        } else if (StringsKt.isBlank(string)) {
             missingException = EmptyInputError.instance;
         } else if (string.length() > 80) {
             missingException = SerialTooLongError.instance;
@@ -75,7 +77,7 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (hw.m_2.y0((String) it.next(), string, true)) {
+                    if (StringsKt.equals((String) it.next(), string, true)) {
                         duplicate = true;
                         break;
                     }
@@ -92,7 +94,7 @@ public final class SerialNumberList implements Iterable, KMappedMarker {
                 if (!(restrictions instanceof Collection) || !restrictions.isEmpty()) {
                     Iterator it = restrictions.iterator();
                     while (it.hasNext()) {
-                        if (hw.m_2.y0((String) it.next(), string, true)) {
+                        if (StringsKt.equals((String) it.next(), string, true)) {
                             allowed = true;
                             break;
                         }

@@ -15,7 +15,7 @@ import app.lambdas.ComposeCallback;
 import app.bliss.ui.SearchQueryHandler;
 import app.textfield.IndicatorDrawer;
 import app.ui.theme.TextStyles;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.TestTags;
 import app.sales.actions.ActionDispatcher;
 

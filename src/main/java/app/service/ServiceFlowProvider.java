@@ -8,7 +8,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -24,7 +23,7 @@ public final class ServiceFlowProvider {
         this.service = serviceHandle;
     }
 
-    public final C_2 createFlow() {
+    public final io.reactivex.rxjava3.core.Single createFlow() {
         // A handle that is not a ClientContext throws ClassCastException on each call.
         ClientContext clientContext = (ClientContext) this.service;
         clientContext.getClass();

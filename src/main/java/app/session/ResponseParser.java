@@ -1,8 +1,6 @@
 package app.session;
 
-import CollectionHelpers.Lists;
 
-import app.text.StringUtils;
 
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
@@ -22,6 +20,8 @@ import org.json.JSONObject;
 
 import com.squareup.moshi.Moshi;
 import json.TypeFactory;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns raw server responses into values. Every parse either returns a non-null result or throws.
@@ -45,12 +45,12 @@ public final class ResponseParser {
         if (errMsg == null) errMsg = "";
         // Transport and gateway failures are returned unchanged. Everything else is wrapped
         // together with the raw text.
-        if (StringUtils.contains(errMsg, "Request Timeout",     false)
-                || StringUtils.contains(errMsg, "SocketTimeoutException", false)
-                || StringUtils.contains(errMsg, "Internal Server Error",  false)
-                || StringUtils.contains(errMsg, "Bad Gateway",            false)
-                || StringUtils.contains(errMsg, "Service Unavailable",    false)
-                || StringUtils.contains(errMsg, "504 - Gateway Timeout",  false)) {
+        if (StringsKt.contains(errMsg, "Request Timeout", false)
+                || StringsKt.contains(errMsg, "SocketTimeoutException", false)
+                || StringsKt.contains(errMsg, "Internal Server Error", false)
+                || StringsKt.contains(errMsg, "Bad Gateway", false)
+                || StringsKt.contains(errMsg, "Service Unavailable", false)
+                || StringsKt.contains(errMsg, "504 - Gateway Timeout", false)) {
             return th;
         }
         return new ClientParsingException(th, raw);
@@ -82,11 +82,11 @@ public final class ResponseParser {
 
     public static void checkResponse(String raw) {
         try {
-            if (StringUtils.contains(raw, "Database Server Not initialized", false)) {
+            if (StringsKt.contains(raw, "Database Server Not initialized", false)) {
                 throw new ClientErrorException(1463, "", null);
             }
             // Matches the whole response text exactly, not a substring.
-            if (Lists.of(new String[]{
+            if (CollectionsKt.listOf(new String[]{
                     "Free Trial Grace Period",
                     "Free Trial Expired",
                     "Billing Grace Period",

@@ -3,13 +3,12 @@ package app.session;
 import app.kds.compose.UiHelpers;
 
 import stdlib.ResultOps;
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import pos.settings.SessionCleaner;
 
 import app.router.RouteRegistry;
 
-import app.text.StringUtils;
 
 import app.mapping.LorvoZaListScreen;
 
@@ -56,6 +55,7 @@ import java.io.StringWriter;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Coordinates the login session for both roles: as server it runs requests through local handlers,
@@ -118,7 +118,7 @@ public final class SessionManager {
         // Locale.ROOT keeps the upper-casing of the manufacturer the same whatever the device
         // language is.
         String up = manufacturer.toUpperCase(Locale.ROOT);
-        return androidx.compose.runtime.k_2.h(up, " ", Build.MODEL);
+        return app.sales.model.StringBuilderHelper.h(up, " ", Build.MODEL);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class SessionManager {
             String auth = sessionUid;
             // A blank uid is replaced from the stored "LTS" session only when one exists. Without
             // it, auth stays blank and is sent as is.
-            if (StringUtils.isBlank(auth) && lts != null) {
+            if (StringsKt.isBlank(auth) && lts != null) {
                 reloadSession();
                 auth = session.sessionUid;
             }
@@ -159,7 +159,7 @@ public final class SessionManager {
                     java.lang.Object outcome;
                     try {
                         handler.onPreHandle(hctx);
-                        outcome = UnitValue.INSTANCE;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
                         outcome = g.s(e);
                     }
@@ -274,7 +274,7 @@ public final class SessionManager {
      */
     public final String resolveDeviceUid(String authCode) {
         String duid = preferences.getStringOrEmpty("DEVICE_UID");
-        if (StringUtils.isBlank(duid))
+        if (StringsKt.isBlank(duid))
             duid = UiHelpers.deriveDeviceUuid(context, authCode);
         return duid;
     }

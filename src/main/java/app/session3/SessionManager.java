@@ -45,8 +45,6 @@ import app.settings.remote.SettingsFetchTask;
 
 import app.tasks.BackgroundTask;
 
-import xu.A_2;
-import xu.C_2;
 import xu.g;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -80,15 +78,15 @@ public final class SessionManager {
      * The flow combines settings, session and kitchen display, then saves the login result through
      * onSessionLogin.
      */
-    public final A_2 buildStartupFlow() {
+    public final io.reactivex.rxjava3.core.Single buildStartupFlow() {
         SettingsFetchTask task1 = new SettingsFetchTask((ClientDependencies) this.appSettingsService, 0);
-        final C_2 settingsSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task1));
+        final io.reactivex.rxjava3.core.Single settingsSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task1));
         SessionCallable task2 = new SessionCallable((SessionRepository) this.sessionService, 0);
-        final C_2 sessionSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task2));
+        final io.reactivex.rxjava3.core.Single sessionSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task2));
         g kdFetchObservable = new g((BackgroundTask) new BackgroundTask(1, this), 0);
         // Each fetched display passes through onTorraTixUpdated (callback id 1) before it is
         // combined.
-        final A_2 displaySingle = new A_2(kdFetchObservable, new PipelineStep(5, new SessionCallback(this, 1)), 0);
+        final io.reactivex.rxjava3.core.Single displaySingle = kdFetchObservable.map(new PipelineStep(5, new SessionCallback(this, 1)));
         final LoadKitchenDisplayLambda loginFunction = new LoadKitchenDisplayLambda(14);
         // Combines settings, session and kitchen display, then applies the login result
         final Single loginFlow = Single.zip(settingsSingle,
@@ -98,7 +96,7 @@ public final class SessionManager {
         // Callback id 0 routes the combined login result to onSessionLogin.
         SessionCallback saveSessionFunction = new SessionCallback(this, 0);
         PipelineStep loginAndSaveSessionObservable = new PipelineStep(4, saveSessionFunction);
-        return new A_2(loginFlow, loginAndSaveSessionObservable, 0);
+        return loginFlow.map(loginAndSaveSessionObservable);
     }
 
     // Applies the login response to the in-memory settings and session, broadcasting each change

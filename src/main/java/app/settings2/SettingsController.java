@@ -29,7 +29,7 @@ import com.velsalia.mobile.sales.SalesProductScanViewModel;
 import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
-import com.koushikdutta.async.t_2;
+import com.koushikdutta.async.DataEmitter;
 
 import listing.NumberUtil;
 
@@ -75,7 +75,7 @@ import accessibility.AppSettingDao;
 import accessibility.BaseAppSettingDao;
 import accessibility.NodeInfo;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.cache.SourceProvider;
 import app.database.adapters.UploadCallback;
@@ -83,7 +83,7 @@ import app.dispatch3.TaskHolder;
 import app.image.ResourceTransformer;
 import app.setting.profile.LambdaDispatcher;
 import app.ui.state3.UiActionRunnable;
-import asyncio.DataCallback;
+import com.koushikdutta.async.callback.DataCallback;
 import asyncio.ErrorHandler;
 import barcode.BarcodeCallback;
 import barcode.BarcodeResult;
@@ -104,7 +104,7 @@ import relay.EventRelay;
 import reporting.DensityUtil;
 import salesdata.SalesInfo;
 import screens.ScreenState;
-import strings.StringHelper;
+import helpers.StringHelper;
 import toolbar.OverflowMenuPresenter;
 import transform.TransformOptions;
 
@@ -317,7 +317,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
                 str2 = StringBuilderHelper.concat(str2, " [", TextUtils.join(", ", objArr), "]");
             }
         }
-        return androidx.compose.runtime.k_2.h(str, " : ", str2);
+        return app.sales.model.StringBuilderHelper.h(str, " : ", str2);
     }
 
     /**
@@ -673,9 +673,9 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
      * owner's error callback, if one is set.
      */
     @Override
-    public void onDataAvailable(t_2 emitter, com.koushikdutta.async.r_2 data) {
+    public void onDataAvailable(DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
         FrameParser parser = (FrameParser) this.value;
-        data.f(parser.buffer = new byte[parser.length]);
+        data.get(parser.buffer = new byte[parser.length]);
         try {
             FrameParser.parse(parser);
         } catch (IOException e) {

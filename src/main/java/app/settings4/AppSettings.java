@@ -5,8 +5,6 @@ import app.common.LazyValue;
 import app.converters.AppDatabaseManager;
 import app.database.dao.ProductSettingsStore;
 import app.shift.detail2.AppSettingKey;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.data.domain.input_product.BlissData;
 import com.velsalia.mobile.data.domain.numbering.NumberingComponent;
@@ -26,6 +24,7 @@ import com.squareup.moshi.Moshi;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Settings store: every value is kept as a string through the table DAO. The setters write an
@@ -73,7 +72,7 @@ public final class AppSettings {
      */
     public final BlissData getBlissData() {
         String stringOrDefault = getStringOrDefault(AppSettingKey.BLISS_DATA, "");
-        if (StringUtils.isBlank(stringOrDefault)) {
+        if (StringsKt.isBlank(stringOrDefault)) {
             BlissData.Companion.getClass();
             BlissData blissData = BlissData.EMPTY_BLISS;
             return blissData;
@@ -98,10 +97,10 @@ public final class AppSettings {
         if (settingValue == null) {
             return null;
         }
-        if (StringComparisons.equalsIgnoreCase(settingValue, "true", true)) {
+        if (StringsKt.equals(settingValue, "true", true)) {
             bool = Boolean.TRUE;
         } else {
-            bool = StringComparisons.equalsIgnoreCase(settingValue, "false", true) ? Boolean.FALSE : null;
+            bool = StringsKt.equals(settingValue, "false", true) ? Boolean.FALSE : null;
         }
         return bool;
     }
@@ -122,7 +121,7 @@ public final class AppSettings {
         ResetCounterBy resetCounterBy = ResetCounterBy.MONTHLY;
         NumberingComponent numberingComponent = new NumberingComponent(NumberingComponentType.TEXT, 0, "S.");
         NumberingComponentType numberingComponentType = NumberingComponentType.SHORT_YEAR;
-        List listOf = CollectionsKt.listOf(new NumberingComponent[]{numberingComponent, new NumberingComponent(numberingComponentType, 1, (String) null, 4, null), new NumberingComponent(NumberingComponentType.MONTH, 2, (String) null, 4, null), new NumberingComponent(NumberingComponentType.DAY, 3, (String) null, 4, null), new NumberingComponent(NumberingComponentType.TEXT, 4, "."), new NumberingComponent(NumberingComponentType.TEXT, 5, StringUtils.padStart(String.valueOf(i), 4, '0')), new NumberingComponent(NumberingComponentType.TEXT, 6, "."), new NumberingComponent(NumberingComponentType.COUNTER, 7, (String) null, 4, null)});
+        List listOf = CollectionsKt.listOf(new NumberingComponent[]{numberingComponent, new NumberingComponent(numberingComponentType, 1, (String) null, 4, null), new NumberingComponent(NumberingComponentType.MONTH, 2, (String) null, 4, null), new NumberingComponent(NumberingComponentType.DAY, 3, (String) null, 4, null), new NumberingComponent(NumberingComponentType.TEXT, 4, "."), new NumberingComponent(NumberingComponentType.TEXT, 5, StringsKt.padStart(String.valueOf(i), 4, '0')), new NumberingComponent(NumberingComponentType.TEXT, 6, "."), new NumberingComponent(NumberingComponentType.COUNTER, 7, (String) null, 4, null)});
         return new NumberingSetting(numberingType, 6, resetCounterBy, listOf);
     }
 
@@ -131,7 +130,7 @@ public final class AppSettings {
      */
     public final int getInt(AppSettingKey appSettingKey, int i) {
         String settingValue = this.databaseManager.getTableDao().getSettingValue(appSettingKey);
-        Integer intOrNull = settingValue != null ? StringComparisons.toIntOrNull(settingValue) : null;
+        Integer intOrNull = settingValue != null ? StringsKt.toIntOrNull(settingValue) : null;
         return intOrNull == null ? i : intOrNull.intValue();
     }
 
@@ -157,7 +156,7 @@ public final class AppSettings {
     public final KitchenConfig getKitchenConfig() {
         KitchenConfig kitchenConfig;
         String stringOrDefault = getStringOrDefault(AppSettingKey.KITCHEN_PRINTOUT_CONFIG, "");
-        if (StringUtils.isBlank(stringOrDefault)) {
+        if (StringsKt.isBlank(stringOrDefault)) {
             KitchenConfig.Companion.getClass();
             kitchenConfig = KitchenConfig.DEFAULT_KITCHEN_CONFIG;
         } else {
@@ -191,7 +190,7 @@ public final class AppSettings {
         if (settingValue == null) {
             return null;
         }
-        return StringComparisons.toLongOrNull(settingValue);
+        return StringsKt.toLongOrNull(settingValue);
     }
 
     /**
@@ -199,7 +198,7 @@ public final class AppSettings {
      */
     public final int getMaxConnectedClientDevices() {
         String settingValue = this.databaseManager.getTableDao().getSettingValue(AppSettingKey.MAX_CONNECTED_CLIENT_DEVICE);
-        Integer intOrNull = settingValue != null ? StringComparisons.toIntOrNull(settingValue) : null;
+        Integer intOrNull = settingValue != null ? StringsKt.toIntOrNull(settingValue) : null;
         return intOrNull != null ? intOrNull.intValue() : 1;
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import java.math.BigDecimal;
 

@@ -124,7 +124,7 @@ public final class EmployeePrideBex {
         sb.append(", type=");
         sb.append(type);
         sb.append(", shiftId=");
-        androidx.compose.runtime.k_2.m(shiftId, ", des=", des, sb);
+        app.sales.model.StringBuilderHelper.m(shiftId, ", des=", des, sb);
         return StringFormatter.appendLongAndBuild(paymentId, ", paymentId=", ")", sb);
     }
 }

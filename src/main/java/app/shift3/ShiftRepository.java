@@ -1,5 +1,7 @@
 package app.shift3;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -8,11 +10,10 @@ import app.converters.ValueMapper;
 import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.ShiftDao;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import app.database.room.LocalDatabase;
 
-import app.datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.entity.ShiftEntity;
 
@@ -50,7 +51,7 @@ public final class ShiftRepository {
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         // This is a blocking query, so it must not be called from inside a suspending transaction.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         try {
             // COUNT without GROUP BY always returns one row, so the 0 fallback only covers an
             // empty cursor.
@@ -77,7 +78,7 @@ public final class ShiftRepository {
         statement.bindLong(1, torraTixId);
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ShiftEntity shift;
         try {
             // Columns are found by name, so the column order of SELECT * does not matter. A
@@ -107,13 +108,13 @@ public final class ShiftRepository {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                DateTime start = ValueMapper.toDateTime(startValue);
+                ZonedDateTime start = ValueMapper.toDateTime(startValue);
                 // shiftStart is required. A NULL value, or one the mapper turns into null, throws
                 // IllegalStateException instead of returning a partial entity.
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                DateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                ZonedDateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.toBigDecimal(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 // shiftCashOpen is required in the same way. cashClose below may stay null.
@@ -122,7 +123,7 @@ public final class ShiftRepository {
                 }
                 BigDecimal cashClose = ValueMapper.toBigDecimal(
                         cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                DateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
+                ZonedDateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
                         : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 // The auditor columns may be NULL and are passed to the entity as null.
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null
@@ -135,7 +136,7 @@ public final class ShiftRepository {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                DateTime auditTime = ValueMapper.toDateTime(
+                ZonedDateTime auditTime = ValueMapper.toDateTime(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
                 Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)
@@ -161,7 +162,7 @@ public final class ShiftRepository {
         statement.bindLong(1, itemId);
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ShiftEntity shift;
         try {
             int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftId");
@@ -188,13 +189,13 @@ public final class ShiftRepository {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                DateTime start = ValueMapper.toDateTime(startValue);
+                ZonedDateTime start = ValueMapper.toDateTime(startValue);
                 // The same rule applies here: a NULL shiftStart or shiftCashOpen throws
                 // IllegalStateException.
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                DateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                ZonedDateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.toBigDecimal(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
@@ -202,7 +203,7 @@ public final class ShiftRepository {
                 }
                 BigDecimal cashClose = ValueMapper.toBigDecimal(
                         cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                DateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
+                ZonedDateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
                         : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null
                         : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
@@ -214,7 +215,7 @@ public final class ShiftRepository {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                DateTime auditTime = ValueMapper.toDateTime(
+                ZonedDateTime auditTime = ValueMapper.toDateTime(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
                 Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)
@@ -244,7 +245,7 @@ public final class ShiftRepository {
         statement.bindLong(2, shiftId);
         LocalDatabase database = (LocalDatabase) shiftDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ShiftReceivableResponse summary;
         try {
             summary = null;

@@ -12,8 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.util.i_2;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import androidx.compose.material.TextKt;

@@ -23,7 +23,7 @@ import app.database.dao.BlissNotFoundScreen;
 
 import app.export.ActionRunner;
 
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import helpers.StringHelper;
 
@@ -32,8 +32,7 @@ import java.math.RoundingMode;
 
 import app.order.ui2.CloseIconButtonContent;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import app.setting.ui2.CallbackAction;
 
 import app.ui.theme.TextStyles;
@@ -179,7 +178,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                      androidx.compose.runtime.internal.ComposableLambda backButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1573241945, true, new CloseIconButtonContent(this.content, 2));
                      // The last mask 12 sets bits 2 and 3, the two slots left as false and null;
                      // slots 0, 1 and 4 carry real values.
-                     IconButtonKt.IconButton(onBackInvoke, backButtonModifier, false, null, backButtonContent, composer, 24576, 12);
+                     IconButtonKt.IconButton(onBackInvoke, backButtonModifier, false, null, (Function2) backButtonContent, composer, 24576, 12);
                      arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                      composer.startReplaceableGroup(-483455358);
 
@@ -237,7 +236,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                      ShiftDetailAcceptanceResponse response = this.response;
                     // The acceptance name comes first, then " | ", then the shift period text. The
                     // acceptance branch builds the same title.
-                    String displayTitle = androidx.compose.runtime.k_2.h(response.getAcceptanceName(), " | ", response.getShiftPeriodText());
+                    String displayTitle = app.sales.model.StringBuilderHelper.h(response.getAcceptanceName(), " | ", response.getShiftPeriodText());
                      TextStyle titleStyle = TextStyles.headlineLarge;
                      long titleColor = ThemeColors.primaryTextColor(composer);
                     // Unlike the other texts, slots 11 and 13 get 2 and 1 instead of 0, and the
@@ -419,7 +418,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                     // Key 1515980160 and variant 3 differ from the saldo branch's 1573241945 and
                     // 2.
                     androidx.compose.runtime.internal.ComposableLambda iconBackContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1515980160, true, new CloseIconButtonContent(this.content, 3));
-                      IconButtonKt.IconButton(onBackInvoke, iconBackModifier, false, null, iconBackContent, composer, 24576, 12);
+                      IconButtonKt.IconButton(onBackInvoke, iconBackModifier, false, null, (Function2) iconBackContent, composer, 24576, 12);
                       arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                       composer.startReplaceableGroup(-483455358);
 
@@ -471,7 +470,7 @@ public final class ShiftDetailHeaderContent implements Function2 {
                      StringHelper.applyMaterializer(0, materializeHeaderRow, p_2.skippableUpdater(composer), composer, 2058660585);
                       Modifier acceptanceHeaderModifier = c6.i_2.T(rowScope.weight(companion, 1.0f, true), "acceptanceHeaderValue");
                       ShiftDetailAcceptanceResponse response = this.response;
-                     TextKt.Text(androidx.compose.runtime.k_2.h(response.getAcceptanceName(), " | ", response.getShiftPeriodText()), acceptanceHeaderModifier, ThemeColors.primaryTextColor(composer),
+                     TextKt.Text(app.sales.model.StringBuilderHelper.h(response.getAcceptanceName(), " | ", response.getShiftPeriodText()), acceptanceHeaderModifier, ThemeColors.primaryTextColor(composer),
                                0L, null, null, null, 0L, null, null,
                                0L, 2, false, 1, 0, null,
                                TextStyles.headlineLarge, composer, 0, 3120, 55288);

@@ -1,5 +1,6 @@
 package app.shift5;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.scheduler.ListUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.util.ComposeHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,8 +35,8 @@ import app.export.ActionRunner;
 import app.form.IconBackContent;
 import app.ui.compose2.DropdownContent;
 import app.reserve.ui.StateSetterAction;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.pos.ui.PosComposeKt;
 import app.ui.components2.AnchorPosition;
 import app.database.query.SideSheetEdgeHelper;
@@ -104,7 +104,7 @@ public final class ShiftTopAppBar implements Function3 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, this.startSpacing), composer, 0);
-            Modifier backButtonModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(baseModifier, "backButton"), this.backButtonSize);
+            Modifier backButtonModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(baseModifier, "backButton"), this.backButtonSize);
             composer.startReplaceableGroup(-1559138495);
             // The click action is rebuilt only when onBack changes or the slot is still empty.
             // Otherwise the stored instance is reused, so the button sees the same action across
@@ -120,7 +120,7 @@ public final class ShiftTopAppBar implements Function3 {
             // Closes the group opened just before the remembered click action. Every c0 start
             // needs a matching t(false) end, or the slot table goes out of step.
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(onBackClick, backButtonModifier, false, null, ComposableLambdaKt.composableLambda(composer, -497283564, true, new IconBackContent(this.backIcon, this.backIconTint, 1)), composer, 24576, 12);
+            IconButtonKt.IconButton(onBackClick, backButtonModifier, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -497283564, true, new IconBackContent(this.backIcon, this.backIconTint, 1)), composer, 24576, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, this.titleSpacing), composer, 0);
             Modifier columnModifier = rowScope.weight(baseModifier, 1.0f, true);
             androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -130,7 +130,7 @@ public final class ShiftTopAppBar implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materialize(columnModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // The node can only be emitted into the expected applier type. Any other applier ends
             // this branch in a throw before a node is created.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -155,14 +155,14 @@ public final class ShiftTopAppBar implements Function3 {
             }
             StringHelper.emitContent(0, content, p_2.skippableUpdater(composer), composer, (int) 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier statusModifier = SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(baseModifier, "shiftStatusValue"), 1.0f);
+            Modifier statusModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier, "shiftStatusValue"), 1.0f);
             TextKt.Text(this.title, statusModifier, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.displayMedium, composer, 0, 3120, 55288);
             composer.startReplaceableGroup(-822633533);
             String subtitle = this.subtitle;
             // A null subtitle leaves only the title, with no spacer or second text.
             if (subtitle != null) {
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, this.subtitleSpacing, composer, 6);
-                TextKt.Text(subtitle, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(baseModifier, "shiftSubtitleValue"), 1.0f), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, this.subtitleSpacing, composer, 6);
+                TextKt.Text(subtitle, SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier, "shiftSubtitleValue"), 1.0f), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
             }
             StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -176,7 +176,7 @@ public final class ShiftTopAppBar implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 rowContent = ComposeNodeHelper.materialize(baseModifier);
+                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -193,7 +193,7 @@ public final class ShiftTopAppBar implements Function3 {
                     StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 StringHelper.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, (int) 2058660585);
-                Modifier cashButtonModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0f, 0.0f, 4, 0.0f, 11, null), "btnChangeCash");
+                Modifier cashButtonModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0f, 0.0f, 4, 0.0f, 11, null), "btnChangeCash");
                 composer.startReplaceableGroup(-822607783);
                 // The open action is stored once, with no key. It keeps targeting the
                 // cashMenuExpanded instance seen on first composition.
@@ -205,7 +205,7 @@ public final class ShiftTopAppBar implements Function3 {
                 }
                 Function0 onCashClick = (Function0) seed2;
                 composer.endReplaceableGroup();
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer), "", app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cashButtonModifier, false, null, null, onCashClick, 7, null), ThemeColors.contentColor(composer), composer, 48, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231606, composer, 0), "", app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cashButtonModifier, false, null, null, onCashClick, 7, null), ThemeColors.contentColor(composer), composer, 48, 0);
                 Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(baseModifier, 194);
                 // Reading the expanded flag during composition makes this content recompose when
                 // the menu opens or closes.

@@ -3,7 +3,7 @@ package app.shift6;
 import app.extras.CreationExtrasEmpty;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import lang.LazyHolder;
 
@@ -12,7 +12,7 @@ import lang.LazyHolder;
  * returns the owner's m0(), and its odd partner returns creation extras. lazyOwner.getValue() is
  * read on every call, not cached here.
  */
-public final class OwnerStoreProvider extends ItemRenderer implements Function0 {
+public final class OwnerStoreProvider extends Lambda implements Function0 {
     public final int classId;
     public final LazyHolder lazyOwner;
 

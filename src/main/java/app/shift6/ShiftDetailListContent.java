@@ -69,7 +69,7 @@ public final class ShiftDetailListContent implements Function1 {
                     List paymentList = shiftDetailResponse.getShiftDetailPaymentList();
                     if (paymentList != null) {
                         Function1 function1 = this.onItemClick;
-                        LazyColumn.items(paymentList.size(), null, new ListInvoker(20, paymentList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(6, function1, paymentList)));
+                        LazyColumn.items(paymentList.size(), null, new ListInvoker(20, paymentList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(6, function1, paymentList)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.compose.ComposeUiJvm;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 
 import app.export.SalesUtilsKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.model.StringBuilderHelper;
 import app.topbar.SearchScreensKt;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class ShiftDetailSummary implements Function2 {
                             title = StringBuilderHelper.stringInGroup(composer, groupKey, stringId, composer, false);
                         }
                         long color = ThemeColors.toolbarColor(composer);
-                        Painter icon = ConfirmAccessScreenKt.loadVectorResource(2131231558, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         // Same condition as the title's first branch, because noDate is null: true
                         // for a null response or one without a shift end.
                         boolean shiftOpen = (response != null ? response.getShiftEnd() : noDate) == null;

@@ -1,11 +1,12 @@
 package app.shift6;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.model.LifecycleScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         State stateHolder = this.stateHolder;
         MutableState dataState = this.dataState;
         ShiftAcceptanceFragment fragment = this.fragment;
@@ -47,7 +48,7 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) o;
         // A new instance runs per call. invokeSuspend only ever returns Unit, so this completes
         // without suspending.
-        ShiftLoadCoroutine coroutine = (ShiftLoadCoroutine) create((Continuation) o1, scope);
+        ShiftLoadCoroutine coroutine = (ShiftLoadCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -65,7 +66,7 @@ public final class ShiftLoadCoroutine extends SuspendLambda implements Function2
         if (loadJob != null) {
             loadJob.cancel(null);
         }
-        LifecycleScope scope = AppContextHolder.getLifecycleScope(fragment);
+        LifecycleScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
         ShiftAcceptanceFragment target = this.fragment;
         State stateHolder = this.stateHolder;
         PagingBinder callback = this.callback;

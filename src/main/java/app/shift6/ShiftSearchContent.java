@@ -1,5 +1,6 @@
 package app.shift6;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.delegates.FilterContent;
 import app.delegates.RememberBlockLambda;
 
@@ -18,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.common.ErrorAction;
 import app.errors.WhenBranchErrors;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.resources.StringResources;
 import app.search.SearchQueryCallback;
 import app.shiftstate.DismissStateAction;
@@ -40,7 +42,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import outlines.ComposeOutlines;
 import paging.PagingBinder;
 import popup.PopupHost;
-import ranges.FloatRanges;
 import text.StringConcat;
 
 import uilayout.LayoutKt;
@@ -53,6 +54,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.InteractiveComponentSizeKt;
 import androidx.compose.material.SurfaceKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose content for the shift acceptance search screen. The variants nest: the default variant
@@ -136,7 +138,7 @@ public final class ShiftSearchContent implements Function2 {
                         // reused after that.
                         if (filterShown) {
                             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                            long offset = ConfirmAccessScreenKt.intOffset(-24, 124);
+                            long offset = IntOffsetKt.IntOffset(-24, 124);
                             composer.startReplaceableGroup(-803180907);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissValue == empty) {
@@ -175,7 +177,7 @@ public final class ShiftSearchContent implements Function2 {
                             ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifierCompanion,
                                 "searchTransactionField");
                         // A weight of zero or less throws IllegalArgumentException before layout.
                         // The check has to agree with the weight passed below.
@@ -186,7 +188,7 @@ public final class ShiftSearchContent implements Function2 {
                         // A weight of 1 gives the search field the row width left over after the
                         // spacer and the filter content.
                         androidx.compose.ui.Modifier searchModifier = ComposeUiJvm.height_3ABfNKs(taggedModifier.then(new LayoutWeightElement(
-                                FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 40);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 40);
                         composer.startReplaceableGroup(698713612);
                         ShiftAcceptanceFragment fragment = this.fragment;
                         boolean fragmentChanged = composer.changedInstance(fragment);
@@ -203,7 +205,7 @@ public final class ShiftSearchContent implements Function2 {
                                 StringResources.stringResource(2131954904, composer),
                                 SearchScreensKt.searchFieldStyle(0, composer, false), composer, 0, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 16), composer, 0);
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, -1011612230, true,
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, -1011612230, true,
                                         new FilterContent(visibleState, selectionState, 5)), composer, 48);
                         ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
                         Dividers.divider(0.0F, 0, 7, 0L, composer, null);
@@ -300,7 +302,7 @@ public final class ShiftSearchContent implements Function2 {
                         // this variant and handed to the scaffold together with the icon.
                         ShiftDetailAcceptanceResponse value =
                                 (ShiftDetailAcceptanceResponse) fragment.acceptanceState.getValue();
-                        Painter icon = ConfirmAccessScreenKt.loadVectorResource(2131231558, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                         composer.startReplaceableGroup(1160741783);
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object actionValue = composer.rememberedValue();
@@ -335,7 +337,7 @@ public final class ShiftSearchContent implements Function2 {
                         // The surface takes its background color from the composer and wraps
                         // variant 1.
                         SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, -778221169, true,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -778221169, true,
                                         new ShiftSearchContent(this.fragment, pagingItems, filterVisible,
                                                 filterSelection, listKey, status, 1)),
                                 composer, 1572864, 59);

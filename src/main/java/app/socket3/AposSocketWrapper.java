@@ -15,7 +15,7 @@ import app.printer.ui.ComposeHelpers;
 
 import com.velsalia.mobile.domain.socket.SocketObserver;
 
-import com.koushikdutta.async.p_2;
+import com.koushikdutta.async.AsyncSocket;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -67,7 +67,7 @@ public final class AposSocketWrapper implements SocketObserver {
 
     public final boolean isClosed() {
         // Closed is the plain negation of the delegate's isOpen.
-        return !((p_2) this.socket.delegate).isOpen();
+        return !((AsyncSocket) this.socket.delegate).isOpen();
     }
 
     public final void sendMessage(String str) {
@@ -76,7 +76,7 @@ public final class AposSocketWrapper implements SocketObserver {
         // The full message text is logged at debug level before it is sent.
         logger2.debug("Message sent : ".concat(str));
         TorraTixDao torraTixDao = this.socket;
-        ((p_2) torraTixDao.delegate).b().d(new SocketTask(torraTixDao, str, 1));
+        ((AsyncSocket) torraTixDao.delegate).getServer().d(new SocketTask(torraTixDao, str, 1));
     }
 
     public final void setCloseCallback(Function1 function1) {

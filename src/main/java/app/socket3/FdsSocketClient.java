@@ -8,7 +8,7 @@ import app.session.SessionManager;
 import app.promo.ComposeHost;
 import app.core2.CompositeHandler;
 import app.net.SocketRequest;
-import app.text.StringHelper;
+import helpers.StringHelper;
 import app.sales.ui.AppHelpersKt;
 
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;

@@ -1,6 +1,6 @@
 package app.socket3;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import app.database.dao.TorraTixDao;
 
 import app.net.SocketTask;
 
-import com.koushikdutta.async.p_2;
+import com.koushikdutta.async.AsyncSocket;
 
 /**
  * Two-argument suspend lambda that awaitMessage runs before its messages are read. It hands a
@@ -31,7 +31,7 @@ public final class ForceCloseCoroutine extends SuspendLambda implements Function
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ForceCloseCoroutine(this.wrapper, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class ForceCloseCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         FlowCollector flowCollector = (FlowCollector) obj;
         // The collector is passed to create, which ignores it; each call gets a fresh instance.
-        ForceCloseCoroutine coroutine = (ForceCloseCoroutine) create((Continuation) obj2, flowCollector);
+        ForceCloseCoroutine coroutine = (ForceCloseCoroutine) create(flowCollector, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class ForceCloseCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         TorraTixDao torraTixDao = this.wrapper.socket;
-        ((p_2) torraTixDao.delegate).b().d(new SocketTask(torraTixDao));
+        ((AsyncSocket) torraTixDao.delegate).getServer().d(new SocketTask(torraTixDao));
         return Unit.INSTANCE;
     }
 }

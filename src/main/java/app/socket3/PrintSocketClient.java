@@ -8,7 +8,7 @@ import app.session.SessionManager;
 import app.promo.ComposeHost;
 import app.dispatch3.ServiceClient;
 import app.net.SocketRequest;
-import app.text.StringHelper;
+import helpers.StringHelper;
 import app.json.JsonUtil;
 import app.printer.mapping2.PublishAdapterFactory;
 import app.printer.mapping2.PrinterJobResponseDecoder;

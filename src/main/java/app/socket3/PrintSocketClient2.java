@@ -12,6 +12,7 @@ import app.printer.mapping2.PrinterLogKt;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PrintSocketClient2 extends WebsocketServer {
     public final int kind;
@@ -30,7 +31,7 @@ public final class PrintSocketClient2 extends WebsocketServer {
                 return PrinterJobResponseDecoder.decode(encoded);
             default:
                 Intrinsics.checkNotNullParameter(encoded, "encoded");
-                return hw.m_2.I0(encoded);
+                return StringsKt.encodeToByteArray(encoded);
         }
     }
 

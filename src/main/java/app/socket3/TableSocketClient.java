@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
-import text.StringHelper;
+import helpers.StringHelper;
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionManager;
 import app.sales.model.StringBuilderHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

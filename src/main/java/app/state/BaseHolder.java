@@ -46,7 +46,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.List;
 
-import jw.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.reflect.jvm.internal.impl.types.w_2;
 
@@ -489,7 +489,7 @@ public abstract class BaseHolder implements c0_2, TypedReceiver, KeyframedValue,
         }
     }
 
-    public abstract void bindContent(ContentBuilder builder, B_2 scope);
+    public abstract void bindContent(ContentBuilder builder, CoroutineScope scope);
 
     public abstract void attachHost(HostHandle host);
 

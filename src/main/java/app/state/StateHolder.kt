@@ -24,7 +24,7 @@ import androidx.paging.u0_2
 import attrs.ImageViewStyleable
 import barcode.Barcode
 import bytes.ParsableBytes
-import callback.DataCallback
+import com.koushikdutta.async.callback.DataCallback
 import com.google.common.collect.P_2
 import command.PrinterCommand
 import compat.ColorStateListInflater
@@ -467,11 +467,11 @@ class StateHolder(
      * payload is cleared before it is called, and the loop runs again with the same data only if
      * that call set a new payload.
      */
-    override fun onDataAvailable(emitter: com.koushikdutta.async.t_2, data: com.koushikdutta.async.r_2) {
+    override fun onDataAvailable(emitter: com.koushikdutta.async.DataEmitter, data: com.koushikdutta.async.ByteBufferList) {
         do {
-            val pending = extra as com.koushikdutta.async.r_2
-            val min = Math.min(data.c, cursor - pending.c)
-            data.e(pending, min)
+            val pending = extra as com.koushikdutta.async.ByteBufferList
+            val min = Math.min(data.remaining(), cursor - pending.c)
+            data.get(pending, min)
 
             // While pending.c is below cursor, return and leave the callback uncalled.
             if (cursor > pending.c) return

@@ -69,7 +69,7 @@ public final class StockCheckErrorDialog extends f0_2 {
         // API 33 and above use the typed getter. On older versions, any parcelable that is not an
         // OutletStatus becomes null instead of failing the cast below.
         if (Build.VERSION.SDK_INT >= 33) {
-            parcelable = (Parcelable) ComposeHelpers.getParcelableCompat(r1(), "ERROR_STATUS", OutletStatus.class);
+            parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(r1(), "ERROR_STATUS", OutletStatus.class);
         } else {
             parcelable = r1().getParcelable("ERROR_STATUS");
             if (!(parcelable instanceof OutletStatus)) parcelable = null;

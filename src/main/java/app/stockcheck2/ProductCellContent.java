@@ -11,8 +11,7 @@ import app.report.ItemMapper;
 
 import app.table.dimen.CellDimen;
 
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import com.velsalia.mobile.data.dto.sales.StockInvalidProduct;

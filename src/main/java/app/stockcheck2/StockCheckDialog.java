@@ -1,5 +1,7 @@
 package app.stockcheck2;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,11 +26,9 @@ import app.table.dimen.PageDimen;
 
 import app.tables.RowsContent;
 
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.divider.Dividers;
 
-import app.ui.report.ReportUiHelpers;
 
 import app.ui.spacing.Spacers;
 
@@ -166,7 +166,7 @@ public abstract class StockCheckDialog {
 				maxHeight = Float.POSITIVE_INFINITY;
 			}
 			androidx.compose.ui.Modifier.Companion Modifier = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(Modifier, ThemeColors.containerColor(composer), J.g.a(8));
+			androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(Modifier, ThemeColors.containerColor(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8));
 			composer.startReplaceableGroup(-483455358);
 			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -230,16 +230,16 @@ public abstract class StockCheckDialog {
 			ComposerOutlines.invokeMaterializer(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			ColumnScope rowScope = ColumnScopeInstance.INSTANCE;
 			Spacers.verticalSpace(rowScope, dimens.topSpace, composer, 6);
-			androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.testTag(Modifier,
+			androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier,
 					"checkStockInvalidTitle"), textPadding);
-			String title = ReportUiHelpers.getString(2131953355, composer);
+			String title = StringResources_androidKt.stringResource(2131953355, composer, 0);
 			TextStyle titleStyle = TextStyles.title;
 			TextKt.Text(title, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
 					65528);
 			Spacers.verticalSpace(rowScope, 4, composer, 54);
-			androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.testTag(Modifier,
+			androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier,
 					"checkStockInvalidMessage"), textPadding);
-			String message = ReportUiHelpers.getString(2131953354, composer);
+			String message = StringResources_androidKt.stringResource(2131953354, composer, 0);
 			TextStyle BodySmall = TextStyles.bodySmall;
 			TextKt.Text(message, messageModifier, ThemeColors.tertiaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodySmall, composer, 0, 0,
 					65528);
@@ -254,7 +254,7 @@ public abstract class StockCheckDialog {
 			// TableLayoutInit also fixes the name column at 280, unless the warehouse columns are
 			// shown.
 			if (dimens.canTableOverflow) {
-				tableModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(ReceivableUi.flexibleHeight(SizeKt.fillMaxWidth(Modifier, 1.0F), heightLimit),
+				tableModifier = ComposeUiJvm.horizontalScroll$default(ReceivableUi.flexibleHeight(SizeKt.fillMaxWidth(Modifier, 1.0F), heightLimit),
 						androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
 			} else {
 				tableModifier = ReceivableUi.flexibleHeight(Modifier, heightLimit);
@@ -319,9 +319,9 @@ public abstract class StockCheckDialog {
 			// The notice and its spacing appear only for the WARNING limiting type.
 			if (ui.getLimitingType() == StockLimitingType.WARNING) {
 				Spacers.verticalSpace(rowScope, 10, composer, 54);
-				androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.testTag(Modifier, "checkStockWarning"),
+				androidx.compose.ui.Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier, "checkStockWarning"),
 						textPadding);
-				TextKt.Text(ReportUiHelpers.getString(2131952110, composer), warningModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+				TextKt.Text(StringResources_androidKt.stringResource(2131952110, composer, 0), warningModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, BodySmall, composer, 0, 0, 65528);
 			}
 			composer.endReplaceableGroup();
@@ -335,7 +335,7 @@ public abstract class StockCheckDialog {
 			if (limitingType == prevent) {
 				// Only the cancel action is offered when the order must not exceed the stock.
 				composer.startReplaceableGroup(-761130459);
-				androidx.compose.ui.Modifier cancelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowScope.align(ComposeHelpers.testTag(Modifier,
+				androidx.compose.ui.Modifier cancelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowScope.align(TestTagKt.testTag(Modifier,
 						"checkStockCancel"), endAlignment), 0.0F, 0.0F, 16, 0.0F, 11, null);
 				float verticalPadding = 10;
 				float buttonPadding = 12;
@@ -376,15 +376,15 @@ public abstract class StockCheckDialog {
 				}
 				ComposerOutlines.invokeMaterializer(0, buttonRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 				RowScope buttonRowScope = RowScopeInstance.INSTANCE;
-				androidx.compose.ui.Modifier cancelModifier = ComposeHelpers.testTag(Modifier, "checkStockCancel");
+				androidx.compose.ui.Modifier cancelModifier = TestTagKt.testTag(Modifier, "checkStockCancel");
 				androidx.compose.runtime.internal.ComposableLambda cancelLabel = StockCheckLambdas.cancelLabel;
-				ButtonKt.TextButton(cancelAction, cancelModifier, false, null, null, null, null, null, buttonPadding, cancelLabel, composer,
+				ButtonKt.TextButton(cancelAction, cancelModifier, false, null, null, null, null, null, buttonPadding, (kotlin.jvm.functions.Function3) cancelLabel, composer,
 						dirty >> 12 & 0xe | 0x36000000, 252);
 				// The space between the buttons equals the row's end padding of 16.
 				Spacers.horizontalSpace(buttonRowScope, buttonSpacing, composer, 54);
 				// The shift here is 9 because onContinue's bits are 10-11. For example, 1024
 				// becomes 2.
-				ButtonKt.TextButton(continueAction, ComposeHelpers.testTag(Modifier, "checkStockContinue"), false, null, null, null, null, null, buttonPadding,
+				ButtonKt.TextButton(continueAction, TestTagKt.testTag(Modifier, "checkStockContinue"), false, null, null, null, null, null, buttonPadding,
 						StockCheckLambdas.continueLabel, composer, dirty >> 9 & 0xe | 0x36000000, 252);
 				ComposerOutlines.endNodeGroups(composer, false, true, false, false);
 				composer.endReplaceableGroup();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import inputproduct.ProductionNumberSuggestion;
 
-import text.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 

@@ -7,6 +7,7 @@ import inputproduct.ProductionNumberSuggestion;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * LinkedHashSet drops duplicate suggestions (by equals) and keeps first-insertion order. Filter
@@ -28,7 +29,7 @@ public final class SuggestionCache {
         Set<ProductionNumberSuggestion> set = this.cachedItems;
         ArrayList arrayList = new ArrayList();
         for (Object obj : set) {
-            if (hw.m_2.G0(((ProductionNumberSuggestion) obj).number, keyword, true)) {
+            if (StringsKt.startsWith(((ProductionNumberSuggestion) obj).number, keyword, true)) {
                 arrayList.add(obj);
             }
         }

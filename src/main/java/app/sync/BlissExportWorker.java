@@ -5,12 +5,12 @@ import app.notify.EmptyHolder;
 import app.prefs2.LastExportPrefs;
 import app.sales.SalesRepository;
 import app.sales.returns.SalesReturnRepository;
-import app.text.StringUtils;
 import app.ui.util.ComposeUtils;
 import bliss2.BlissRedeemApprover;
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Exports invoices and then returns. step records which part is running, so an error message is
@@ -55,9 +55,9 @@ public final class BlissExportWorker extends app.kitchen.ticket.TicketUtils {
         // nothing is stored.
         int i = this.step;
         if (i == 0) {
-            this.exportErrorPref.setLastBlissExportInvoice((String) CollectionsKt.first(StringUtils.lines(stacktrace)));
+            this.exportErrorPref.setLastBlissExportInvoice((String) CollectionsKt.first(StringsKt.lines(stacktrace)));
         } else if (i == 1) {
-            this.exportErrorPref.setLastBlissExportReturn((String) CollectionsKt.first(StringUtils.lines(stacktrace)));
+            this.exportErrorPref.setLastBlissExportReturn((String) CollectionsKt.first(StringsKt.lines(stacktrace)));
         }
         boolean running = SyncResultStore.running;
     }

@@ -143,13 +143,12 @@ import settings.SettingRepositoryImpl;
 import xr.SharedUi;
 import shift.ShiftPaymentQueryImpl;
 import sqlbuild.PlaceholderUtils;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import syncinfo.LastSyncInfo;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /**
  * Sync step that uploads queued Export rows in order: sales invoices, sales returns, device add
@@ -192,15 +191,15 @@ public final class ExportSyncModule extends TicketUtils {
         // Timeouts are tested first, so a message naming both a timeout and a server error gets
         // the timeout label. The gateway label needs the exact text "504 - Gateway Timeout".
         // Anything unmatched returns fallback unchanged.
-        if (!StringUtils.contains(message, "Request Timeout", false) && !StringUtils.contains(message, "SocketTimeoutException", false)) {
-            if (StringUtils.contains(message, "Internal Server Error", false)) {
+        if (!StringsKt.contains(message, "Request Timeout", false) && !StringsKt.contains(message, "SocketTimeoutException", false)) {
+            if (StringsKt.contains(message, "Internal Server Error", false)) {
                 resId = R.string.label_server_error_internal;
-            } else if (StringUtils.contains(message, "Bad Gateway", false)) {
+            } else if (StringsKt.contains(message, "Bad Gateway", false)) {
                 resId = R.string.label_server_error_bad_gateway;
-            } else if (StringUtils.contains(message, "Service Unavailable", false)) {
+            } else if (StringsKt.contains(message, "Service Unavailable", false)) {
                 resId = R.string.label_server_error_service_unavailable;
             } else {
-                if (!StringUtils.contains(message, "504 - Gateway Timeout", false)) {
+                if (!StringsKt.contains(message, "504 - Gateway Timeout", false)) {
                     return fallback;
                 }
                 resId = R.string.label_server_error_gateway_timeout;
@@ -223,7 +222,7 @@ public final class ExportSyncModule extends TicketUtils {
         Forest logger = Timber.Forest;
         logger.tag("SEM");
         logger.e(stacktrace + " " + this.stage);
-        String firstLine = (String) CollectionsKt.first(StringUtils.lines(stacktrace));
+        String firstLine = (String) CollectionsKt.first(StringsKt.lines(stacktrace));
         String message = localizeError(firstLine, firstLine);
         LastExportPrefs errorPref = this.exportErrorPref;
         errorPref.setLastSyncExportInvoice(message);
@@ -546,7 +545,7 @@ public final class ExportSyncModule extends TicketUtils {
                             ArrayList allPairs = (ArrayList) CollectionsKt.plus(groupPairs, subGroupPairs);
                             ArrayList filledPairs = new ArrayList<>();
                             for (Object item : allPairs) {
-                                if (!StringUtils.isBlank((String) ((Pair) item).getFirst())) {
+                                if (!StringsKt.isBlank((String) ((Pair) item).getFirst())) {
                                     filledPairs.add(item);
                                 }
                             }
@@ -565,7 +564,7 @@ public final class ExportSyncModule extends TicketUtils {
                             Iterable serials = (Iterable) serialLoader.invoke();
                             ArrayList filledSerials = new ArrayList<>();
                             for (Object item : serials) {
-                                if (!StringUtils.isBlank(((SerialNumberEntity) item).getSerialNumber())) {
+                                if (!StringsKt.isBlank(((SerialNumberEntity) item).getSerialNumber())) {
                                     filledSerials.add(item);
                                 }
                             }
@@ -607,7 +606,7 @@ public final class ExportSyncModule extends TicketUtils {
                     if (!fixedDiscount) {
                         String percent = product.discountPercent;
                         if (percent != null) {
-                            discountPercent = StringComparisons.replace(percent, "%", "", false);
+                            discountPercent = StringsKt.replace(percent, "%", "", false);
                         } else {
                             discountPercent = null;
                         }
@@ -701,7 +700,7 @@ public final class ExportSyncModule extends TicketUtils {
                     invoiceDiscountPercent = "";
                 } else {
                     String percent = invoice.getDiscountPercent();
-                    invoiceDiscountPercent = percent != null ? StringComparisons.replace(percent, "%", "", false) : null;
+                    invoiceDiscountPercent = percent != null ? StringsKt.replace(percent, "%", "", false) : null;
                 }
                 BigDecimal invoiceDiscount = invoice.isPromoDiscount() ? invoice.getPromoDiscountAmount() : invoice.getDiscountAmount();
                 boolean taxInclusive = invoice.isTaxInclusive() || invoice.isTaxIncludedPrice();
@@ -849,7 +848,7 @@ public final class ExportSyncModule extends TicketUtils {
                     // MODIFIER groups get no line of their own. The return detail walk below
                     // splits on the same item type, so both walks must treat MODIFIER groups
                     // alike.
-                    if (StringComparisons.equals(itemType, "MODIFIER", true)) {
+                    if (StringsKt.equals(itemType, "MODIFIER", true)) {
                         for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
                             int size = invoiceSeqs.size();
                             long modifierInvoiceId = product.getSalesProductInvoiceId();
@@ -950,7 +949,7 @@ public final class ExportSyncModule extends TicketUtils {
                 // When both are non-blank, the fixed note and the sales type name are joined.
                 // Otherwise the fixed note is used, or the sales type name when the fixed note is
                 // empty.
-                if (fixedNote != null && !StringUtils.isBlank(fixedNote) && !StringUtils.isBlank(entry.getReturnProductEntity().getProductSalesTypeName())) {
+                if (fixedNote != null && !StringsKt.isBlank(fixedNote) && !StringsKt.isBlank(entry.getReturnProductEntity().getProductSalesTypeName())) {
                     SalesProductEntity notesProduct = entry.getSalesProductEntity();
                     notes = CommonHelpers.joinNotes(notesProduct != null ? notesProduct.getFixedNote() : null, entry.getReturnProductEntity().getProductSalesTypeName());
                 } else {
@@ -1113,7 +1112,7 @@ public final class ExportSyncModule extends TicketUtils {
                     if (groupItem == null || (groupItemType = groupItem.getItemType()) == null) {
                         groupItemType = "";
                     }
-                    if (StringComparisons.equals(groupItemType, "MODIFIER", true)) {
+                    if (StringsKt.equals(groupItemType, "MODIFIER", true)) {
                         // A MODIFIER group adds only modifier lines, with no group seq, directly
                         // under the product line.
                         builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, null, group.getModifiers());

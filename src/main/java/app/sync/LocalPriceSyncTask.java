@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.ArraysKt;
 
 /**
  * Recalculates local prices in one of two modes, picked by requestQueue.collecting: a full pass
@@ -387,7 +388,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                                 long groupMasterId = group.getMasterItemId();
                                 long groupChildId = group.getItemId();
                                 String groupName = group.getDetailName();
-                                groupLabels.add(androidx.compose.runtime.k_2.k(groupMasterId, "m:", " ").append(groupChildId)
+                                groupLabels.add(app.sales.model.StringBuilderHelper.k(groupMasterId, "m:", " ").append(groupChildId)
                                         .append(" - ").append(groupName).toString());
                             }
                             // Each master item that contains this item gets its total recalculated
@@ -494,7 +495,7 @@ public final class LocalPriceSyncTask extends ListUtils {
         SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) (AppSettingRepository) pricingEngine.appSettingRepository;
         settingRepository.getClass();
         AppSettingKey resyncKey = AppSettingKey.REQUIRE_RESYNC_LOCAL_PRICE;
-        Integer resyncScopes = Gu.n_2.i0(ResyncScope.values());
+        Integer resyncScopes = ArraysKt.getLastIndex(ResyncScope.values());
         settingRepository.settingStore.put(resyncKey, resyncScopes);
     }
 

@@ -65,6 +65,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One task class covers two paged syncs, chosen by the constructor: customers (mode 0) and items
@@ -123,12 +126,12 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
         if (this.mode == 0) {
             RequestBuilder builder = new RequestBuilder();
 
-            String fields = CollectionHelpers.ArrayHelpers.join(new String[]{
+            String fields = ArraysKt.joinToString(new String[]{
                     "id", "name", "customerNo", "mobilePhone", "email",
                     "priceCategory", "discountCategory", "defaultIncTax",
                     "defaultSalesDisc", "defaultInvoiceDesc", "branch",
                     "suspended", "blissUserId"
-            }, ",", null, null, null, 62);
+            }, ",", "", "", -1, "...", null);
 
             builder.putString("fields", fields);
             builder.putInteger(page, "sp.page");
@@ -176,7 +179,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
         } else {
             RequestBuilder builder = new RequestBuilder();
 
-            String fields = CollectionHelpers.ArrayHelpers.join(new String[]{
+            String fields = ArraysKt.joinToString(new String[]{
                     "id", "name", "no", "upcNo", "itemType",
                     "itemCategory", "unitPrice", "unit2Price", "unit3Price",
                     "unit4Price", "unit5Price", "unit1", "unit2",
@@ -188,7 +191,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     "printDetailGroup", "useWholesalePrice", "variantParent",
                     "variantDetail1", "variantDetail2", "maxOptionModifier",
                     "minOptionModifier", "additionalCost", "minimumSellingQuantity"
-            }, ",", null, null, null, 62);
+            }, ",", "", "", -1, "...", null);
 
             builder.putString("fields", fields);
             builder.putInteger(page, "sp.page");
@@ -225,7 +228,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 if (entity == null) {
                     SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettings;
                     if (settings.dataSource.isBlissIntegrated() && cloud.mobilePhone != null &&
-                            !StringUtils.isBlank(cloud.mobilePhone)) {
+                            !StringsKt.isBlank(cloud.mobilePhone)) {
                         String formattedPhone = ExpenseDetailUiKt.formatPhoneNumber(cloud.mobilePhone, true);
                         entity = localDataSource.getCustomerByMobilePhone(formattedPhone);
                     } else {
@@ -414,7 +417,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             }
 
             ArrayList dbGroups = repo.getItemGroups(itemId);
-            ArrayList dbGroupsCopy = CollectionHelpers.ListUtils.mutableCopy(dbGroups);
+            ArrayList dbGroupsCopy = (ArrayList) CollectionsKt.toMutableList(dbGroups);
 
             // Details flagged as sub-group members are left out of the group matching. A null flag
             // counts as not a member.
@@ -707,7 +710,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             }
 
             ArrayList dbModifiers = repo.getItemModifiers(itemId);
-            ArrayList dbModifiersCopy = CollectionHelpers.ListUtils.mutableCopy(dbModifiers);
+            ArrayList dbModifiersCopy = (ArrayList) CollectionsKt.toMutableList(dbModifiers);
 
             for (ItemModifierDetailResponseModel modifierDetail :
                     (List<ItemModifierDetailResponseModel>) cloud.detailGroupModifier) {

@@ -116,6 +116,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.text.StringsKt;
 
 /**
  * Sync task for the POS setting of the current branch. It fetches the setting detail once and
@@ -1312,9 +1313,9 @@ public final class PosSettingSync extends SingleSyncTask {
         // Acceptance numbering is checked more strictly than receipt numbering. components and
         // numbering must be non-null and pass the hw.f.V0 check, finalTrailing must be present,
         // and resetBy must be non-empty. If any check fails, nothing is written.
-        if (components != null && !hw.f.V0(components)) {
+        if (components != null && !StringsKt.isBlank(components)) {
             String numbering = model.numbering;
-            if (numbering != null && !hw.f.V0(numbering)) {
+            if (numbering != null && !StringsKt.isBlank(numbering)) {
                 Integer finalTrailing = model.finalTrailing;
                 if (finalTrailing == null) { return; }
 
@@ -1347,7 +1348,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
                     boolean isFreshPeriodMissing = false;
 
-                    if (freshPeriod == null || hw.f.V0(freshPeriod)) { isFreshPeriodMissing = true; }
+                    if (freshPeriod == null || StringsKt.isBlank(freshPeriod)) { isFreshPeriodMissing = true; }
 
                     // The server's max counter is applied only when no fresh period is stored yet
                     // and the server value is higher. A remote counter can raise the stored
@@ -1381,7 +1382,7 @@ public final class PosSettingSync extends SingleSyncTask {
         // Data is stored only when bliss membership is enabled and blissData passes the hw.f.V0
         // check. If the parse returns null, the method returns and the earlier integration state
         // is kept.
-        if (enableBlissMembership == true && blissData != null && !hw.f.V0(blissData)) {
+        if (enableBlissMembership == true && blissData != null && !StringsKt.isBlank(blissData)) {
             PosSettingBlissData model = (PosSettingBlissData) this.moshi.a(PosSettingBlissData.class).a(blissData);
             if (model == null) { return; }
 
@@ -1481,7 +1482,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
         boolean isFreshPeriodMissing = false;
 
-        if (freshPeriod == null || hw.f.V0(freshPeriod)) { isFreshPeriodMissing = true; }
+        if (freshPeriod == null || StringsKt.isBlank(freshPeriod)) { isFreshPeriodMissing = true; }
 
         // As for acceptance numbering, the branch counter only raises the stored receipt counter,
         // and only when no fresh period exists.

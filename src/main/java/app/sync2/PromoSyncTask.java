@@ -26,7 +26,7 @@ import app.shift.detail2.AppSettingKey;
 import app.sync.SyncType;
 import app.sync3.PagedSyncTask;
 import credentials.RequestBuilder;
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import pos.settings.BranchSettings;
 import promo2.PromoHolder;
 import promo3.PromoEntity;
@@ -72,6 +72,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Pages through the promotion list and keeps each promo that applies to this branch and has not
@@ -359,7 +360,7 @@ public final class PromoSyncTask extends PagedSyncTask {
                         if (percentageString == null) {
                             percentageString = "";
                         }
-                        if (hw.f.V0(percentageString)) {
+                        if (StringsKt.isBlank(percentageString)) {
                             percentageString = String.valueOf(resultDto.discountAmount);
                         }
                     }

@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that parses the receipt design JSON, fetches its logo, and stores the design with
@@ -117,10 +118,10 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                 AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) N2.f.P(AccurateModuleEntryPoint.class, context)).accurateManagerProvider.get();
                 // Download the logo file, unless none or only the placeholder text is set
                 String logo = receiptDesign.logo;
-                if (logo != null && !hw.f.V0(logo) && !Intrinsics.areEqual(logo, "data logo here")) {
+                if (logo != null && !StringsKt.isBlank(logo) && !Intrinsics.areEqual(logo, "data logo here")) {
                     // Even a non-blank logo yields no download when fileName comes out blank.
-                    String fileName = hw.f.e1("/", logo);
-                    if (!hw.f.V0(fileName)) {
+                    String fileName = StringsKt.removePrefix(logo, "/");
+                    if (!StringsKt.isBlank(fileName)) {
                         String path = "/accurate/files/".concat(fileName);
                         InputStream stream;
                         if (path == null) {

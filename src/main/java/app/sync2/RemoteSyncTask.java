@@ -54,7 +54,7 @@ import app.database.query.SideSheetEdgeHelper;
 
 import pricing.ItemListRepository;
 
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import pos.adjustment.AdjMarkerFineDiscount;
 import pos.adjustment.AdjMarkerFinePrice;
@@ -86,6 +86,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two paged syncs chosen by mode: mode 0 pulls employees for the current branch, and
@@ -656,7 +657,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         }
                         final Integer seq2 = itemGroupDetailModel2.seq;
                         final String detailName2 = itemGroupDetailModel2.detailName;
-                        final String displayName = hw.f.e1("--", detailName2);
+                        final String displayName = StringsKt.removePrefix(detailName2, "--");
                         final BigDecimal unit4Price2 = itemGroupDetailModel2.unit4Price;
                         final BigDecimal unit5Price2 = itemGroupDetailModel2.unit5Price;
                         final long itemId3 = itemGroupDetailModel2.itemId;
@@ -835,7 +836,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             do {
                                 final long parentItemId = parentModifierModel.parentItemId;
                                 // negative id derived from the item, the parent item and the slot
-                                final long groupId = -ExpenseScreensKt.toLongHash(hw.m_2.I0(itemId + "" + parentItemId + index));
+                                final long groupId = -ExpenseScreensKt.toLongHash(StringsKt.encodeToByteArray(itemId + "" + parentItemId + index));
                                 final BigDecimal one = BigDecimal.ONE;
                                 Intrinsics.checkNotNullExpressionValue(one, "ONE");
                                 Long id18;

@@ -65,6 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /** Fetches selling price adjustments from remote and stores locally. */
 public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
@@ -109,7 +110,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
   public final void onAllPagesLoaded() {
     // Storing the count from ResyncStep.values() is what lets later fetches switch to the
     // lastUpdate filter. Until it is stored, every fetch requests all adjustments.
-    Integer resyncStepCount = Gu.n_2.i0(ResyncStep.values());
+    Integer resyncStepCount = ArraysKt.getLastIndex(ResyncStep.values());
     ((SettingRepositoryImpl)this.settingRepository).preferences.putInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, resyncStepCount);
     ((SettingRepositoryImpl)this.syncState.appSettingRepository).putDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, SyncManager.lastSyncTime);
   }
@@ -123,7 +124,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
     requestBuilder.putInteger(page, "sp.page");
     requestBuilder.putInteger(100, "sp.pageSize");
     // Only changes since the last successful sync are requested once a full resync has been done
-    if (!this.syncState.isFullSync() && ((SettingRepositoryImpl)this.settingRepository).preferences.getInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, 0) >= Gu.n_2.i0(ResyncStep.values())) {
+    if (!this.syncState.isFullSync() && ((SettingRepositoryImpl)this.settingRepository).preferences.getInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, 0) >= ArraysKt.getLastIndex(ResyncStep.values())) {
       // With no stored success time, the lower bound is the EPOCH_ZONED default.
       requestBuilder.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl)this.syncState.appSettingRepository).getDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, DateTimeFormats.EPOCH_ZONED));
       requestBuilder.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
@@ -271,7 +272,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
 
           while (iterator.hasNext()) {
             String delayedModel = (String)iterator.next();
-            if (hw.m_2.y0(Build.MODEL, delayedModel, true)) {
+            if (StringsKt.equals(Build.MODEL, delayedModel, true)) {
               Thread.sleep(2000L);
               break;
             }

@@ -1,5 +1,6 @@
 package app.sync5;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ComposableBlock;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.animation.core.B_2;
-import androidx.compose.animation.core.H_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -27,7 +28,6 @@ import app.compose.ComposeUiJvm;
 import app.ui.util.ComposeHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,8 +43,7 @@ import app.ui.theme.TextStyles;
 
 import androidx.compose.ui.text.TextStyle;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import text.IntArgLambda;
 
 import helpers.StringHelper;
@@ -124,7 +123,7 @@ public final class SyncTopAppBarContent implements Function3 {
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.topSpacing), composer, 0);
       // backButton, fdsListTitle, btnSync, fdsListSubtitle and lastSyncValue are the strings
       // passed to withTestTag. Anything that finds nodes by them breaks if they are renamed.
-      Modifier backModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "backButton"), 24);
+      Modifier backModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifier, "backButton"), 24);
       composer.startReplaceableGroup(-276989331);
       boolean backChanged = composer.changed(this.onBackClick);
       // The back handler is rebuilt only when backChanged is true or the slot holds the empty
@@ -142,11 +141,11 @@ public final class SyncTopAppBarContent implements Function3 {
       }
 
       composer.endReplaceableGroup();
-      IconButtonKt.IconButton(onBack, backModifier, false, null, ComposableLambdaKt.composableLambda(composer, 1598225594, true, new IconBackContent(this.backIcon, this.backIconTint, 4)), composer, 24576, 12);
+      IconButtonKt.IconButton(onBack, backModifier, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1598225594, true, new IconBackContent(this.backIcon, this.backIconTint, 4)), composer, 24576, 12);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.titleSpacing), composer, 0);
       // rotation is created on every pass, even when the sync icon is hidden. It reaches the icon
       // only through the layer block built together with syncVisible.
-      H_2 rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("icon-rotation-transition", composer, 0, 0), 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween$default(1500, 0, B_2.c, 2, null), RepeatMode.Reverse), "icon-rotation", composer, 29112, 0);
+      State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("icon-rotation-transition", composer, 0, 0), 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(ComposeUiJvm.tween$default(1500, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse), "icon-rotation", composer, 29112, 0);
       Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
       Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       composer.startReplaceableGroup(-483455358);
@@ -156,7 +155,7 @@ public final class SyncTopAppBarContent implements Function3 {
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableBlock content = ComposeNodeHelper.materialize(columnModifier);
+      Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
       // Each failed applier check ends in ComposablesKt.invalidApplier() followed by throw null, which raises
       // NullPointerException if J returns. The method returns normally only through the innermost
       // branch.
@@ -185,7 +184,7 @@ public final class SyncTopAppBarContent implements Function3 {
          composer.startReplaceableGroup(-1323940314);
          keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-         content = ComposeNodeHelper.materialize(modifier);
+         content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
          if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -202,7 +201,7 @@ public final class SyncTopAppBarContent implements Function3 {
 
             StringHelper.applyMaterializer(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier titleModifier = rowScopeInstance.weight(ComposeHelpers.withTestTag(modifier, "fdsListTitle"), 1.0F, true);
+            Modifier titleModifier = rowScopeInstance.weight(TestTagKt.testTag(modifier, "fdsListTitle"), 1.0F, true);
             TextStyle titleTextStyle = TextStyles.titleStyle;
             TextKt.Text(this.title, titleModifier, this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleTextStyle, composer, 0, 3120, 55288);
             composer.startReplaceableGroup(939078174);
@@ -219,7 +218,7 @@ public final class SyncTopAppBarContent implements Function3 {
             }
 
             composer.endReplaceableGroup();
-            Modifier syncModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, false, null, null, onSync, 7, null), "btnSync");
+            Modifier syncModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, false, null, null, onSync, 7, null), "btnSync");
             composer.startReplaceableGroup(939083580);
             boolean syncVisible = this.syncVisible;
             // Bitwise | runs both checks on every pass. With || the rotation check would be
@@ -244,7 +243,7 @@ public final class SyncTopAppBarContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
-            content = ComposeNodeHelper.materialize(modifier);
+            content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -260,11 +259,11 @@ public final class SyncTopAppBarContent implements Function3 {
                }
 
                StringHelper.applyMaterializer(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-               Modifier subtitleModifier = rowScopeInstance.weight(ComposeHelpers.withTestTag(modifier, "fdsListSubtitle"), 1.0F, true);
+               Modifier subtitleModifier = rowScopeInstance.weight(TestTagKt.testTag(modifier, "fdsListSubtitle"), 1.0F, true);
                TextStyle subtitleTextStyle = TextStyles.subtitleStyle;
                TextKt.Text(this.subtitle, subtitleModifier, this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composer, 0, 0, 65528);
                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 16, 0.0F, 0.0F, 0.0F, 14, null), composer, 0);
-               Modifier lastSyncModifier = ComposeHelpers.withTestTag(modifier, "lastSyncValue");
+               Modifier lastSyncModifier = TestTagKt.testTag(modifier, "lastSyncValue");
                long lastSyncColor = ThemeColors.secondaryTextColor(composer);
                TextStyle valueTextStyle = TextStyles.valueStyle;
                IntArgLambda textAlign = new IntArgLambda(6);

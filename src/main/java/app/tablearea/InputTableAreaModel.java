@@ -2,7 +2,7 @@ package app.tablearea;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hash.HashHelper;
+import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
 
 /**

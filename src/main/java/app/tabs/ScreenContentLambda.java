@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.motion.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

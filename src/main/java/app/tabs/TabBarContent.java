@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.motion.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,7 +32,6 @@ import app.compose.ComposeUiJvm;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,13 +45,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import state.ItemsState;
 
-import CollectionHelpers.CollectionChecks;
 
-import composeutil.StringHelper;
+import helpers.StringHelper;
 
 import kotlin.Unit;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TabKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 with three bodies chosen by kind. The three objects and packedValue mean something
@@ -128,7 +127,7 @@ public final class TabBarContent implements Function2 {
                             long j = this.packedValue;
                             // packedValue is used as the colour for the selected tab's title.
                             TabKt.Tab(isSelected, onClick, tabModifier, false, null, 0L, 0L,
-                                    ComposableLambdaKt.composableLambda(Tab,
+                                    (Function3) ComposableLambdaKt.composableLambda(Tab,
                                             -489799711, true,
                                             new TabItemContent(tabPage, isSelected, j)),
                                     Tab, 12583296, 120);
@@ -170,7 +169,7 @@ public final class TabBarContent implements Function2 {
                     CompositionLocalMap h2 = composer.getCurrentCompositionLocalMap();
 
                     Function0 closeButton = ComposeUiNode.Companion.getConstructor();
-                    Function3 composeAnimatedContent = ComposeNodeHelper.materializerOf(border);
+                    Function3 composeAnimatedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(border);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -205,7 +204,7 @@ public final class TabBarContent implements Function2 {
                             // The index only goes negative after int overflow, and that throws
                             // instead of passing a negative index.
                             if (i3 < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every item is cast to String. A non-String item throws here.

@@ -22,12 +22,10 @@ import app.printer.ui.CustomerSection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
-import composeutil.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +68,7 @@ public final class TabItemContent implements Function3 {
             CompositionLocalMap h = Tab2.getCurrentCompositionLocalMap();
 
             Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-            Function3 closeButton = ComposeNodeHelper.materializerOf(j_2Var);
+            Function3 closeButton = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(j_2Var);
             // If the composer's applier is not a Applier, ComposablesKt.invalidApplier() runs and null is thrown, so no node
             // is created.
             if (!(Tab2.getApplier() instanceof Applier)) {
@@ -102,7 +100,7 @@ public final class TabItemContent implements Function3 {
             Tab2.startReplaceableGroup(-1323940314);
             int j2 = Tab2.getCompoundKeyHash();
             CompositionLocalMap h2 = Tab2.getCurrentCompositionLocalMap();
-            Function3 closeButton2 = ComposeNodeHelper.materializerOf(m0_2Var);
+            Function3 closeButton2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m0_2Var);
             if (!(Tab2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -11,7 +11,6 @@ import app.session.SessionManager;
 import xr.SharedUi;
 import app.storage.CacheFile;
 import app.storage.JsonParser;
-import app.text.StringUtils;
 import app.ui.helpers.UiHelpers;
 import app.ui2.ActionHandler;
 import contact2.ContactListModel;
@@ -52,6 +51,7 @@ import javax.net.ssl.SSLException;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Runs one of several background loads; the variant picks the load and the type of the target.
 public final class BackgroundTask implements Callable {
@@ -236,7 +236,7 @@ public final class BackgroundTask implements Callable {
                         String message = th.getMessage();
                         // A failure whose message contains this fixed connection text also counts
                         // as a connection problem.
-                        Boolean messageMatches = message != null ? StringUtils.contains(message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false) : null;
+                        Boolean messageMatches = message != null ? StringsKt.contains(message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false) : null;
                         if (SalesUtils.orFalse(messageMatches)) {
                             throw clientErrorException;
                         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value type for a terminal check-in. Equality and hashing cover all five fields.

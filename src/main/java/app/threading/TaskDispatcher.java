@@ -7,8 +7,8 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
-import shaded.CoroutineBuilder;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Runs work on a serial background executor and offers a main-thread executor.
@@ -32,6 +32,6 @@ public final class TaskDispatcher {
         executor = new SerialExecutor(delegate);
         // dispatcher wraps the same executor instance, so coroutine work and execute() share one
         // queue.
-        dispatcher = CoroutineBuilder.toDispatcher(executor);
+        dispatcher = ExecutorsKt.from(executor);
     }
 }

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,11 +8,12 @@ import hashing.HashHelper;
 
 import hashes.HashSupport;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
+import kotlin.LazyKt;
 
 /**
  * UI row for a ticket child item. equals, hashCode and toString cover the eight constructor
@@ -24,7 +25,7 @@ public final class TicketChildUiModel {
     public final boolean isModifier;
     public final long itemId;
     public final ZonedDateTime lastFlaggedAt;
-    public final LazyValue lazyTicketLabel;
+    public final Lazy lazyTicketLabel;
     public final BigDecimal quantityInProduct;
     public final Long parentItemId;
     public final String ids;
@@ -48,7 +49,7 @@ public final class TicketChildUiModel {
         this.parentItemId=parentItemId;
         // The lazy key captures this. It is assigned last, so every field it copies is set before
         // it can be read.
-        this.lazyTicketLabel=new LazyValue(new UiActionLambda(0, this));
+        this.lazyTicketLabel=LazyKt.lazy(new UiActionLambda(0, this));
     }
 
     @Override

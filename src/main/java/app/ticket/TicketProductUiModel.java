@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import util.HashUtils;
 
@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.ticket3.TicketStatus;
 

@@ -77,7 +77,7 @@ import com.velsalia.mobile.ui.debug.DebugSqlActivity;
 import java.math.BigDecimal;
 import java.util.UUID;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -211,7 +211,7 @@ public final class UiActionLambda implements Function0 {
                 // "argument", as in cases 8 to 11.
                 Fragment dialog7 = new ReportExpenseFragment();
                 dialog7.setArguments(SharedUiUtils.bundleOf(
-                        new Pair2("argument", reportEmployeeExpenseArg)
+                        new Pair("argument", reportEmployeeExpenseArg)
                 ));
                 return dialog7;
 
@@ -221,7 +221,7 @@ public final class UiActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(reportPromoItemDomain, "param");
                 Fragment dialog8 = new ReportPromoDialog();
                 dialog8.setArguments(SharedUiUtils.bundleOf(
-                        new Pair2("argument", reportPromoItemDomain)
+                        new Pair("argument", reportPromoItemDomain)
                 ));
                 return dialog8;
             case 9:
@@ -244,7 +244,7 @@ public final class UiActionLambda implements Function0 {
 
 
                 dialog9.setArguments(SharedUiUtils.bundleOf(
-                        new Pair2("argument", reportSalesTypeDialogArg)
+                        new Pair("argument", reportSalesTypeDialogArg)
                 ));
                 return dialog9;
 
@@ -269,7 +269,7 @@ public final class UiActionLambda implements Function0 {
                 Fragment dialog10 = new ReportExpenseDialog();
                 dialog10.setArguments(
                         SharedUiUtils.bundleOf(
-                                new Pair2("argument", reportOutletExpenseArg)
+                                new Pair("argument", reportOutletExpenseArg)
                         )
                 );
                 return dialog10;
@@ -298,7 +298,7 @@ public final class UiActionLambda implements Function0 {
                 SalesReceiptFragment salesReceiptFragment = new SalesReceiptFragment();
                 salesReceiptFragment.setArguments(
                         SharedUiUtils.bundleOf(
-                                new Pair2("argument", reportEmployeeReceiptArg)
+                                new Pair("argument", reportEmployeeReceiptArg)
                         )
                 );
                 return salesReceiptFragment;

@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Immutable ticket row with value equality and hashing over all eighteen fields.
@@ -216,6 +216,6 @@ public final class TicketUpdatedView {
     @Override
     public final String toString() {
         // Lists every field by name, in constructor order.
-        return k_2.k(this.id, "TicketUpdatedView(id=", ", displayId=").append(this.displayId).append(", invoiceId=").append(this.invoiceId).append(", aliasOrCustomerName=").append(this.aliasOrCustomerName).append(", invoiceNumber=").append(this.invoiceNumber).append(", orderProcessNumber=").append(this.orderProcessNumber).append(", ticketNumber=").append(this.ticketNumber).append(", salesTypeId=").append(this.salesTypeId).append(", salesTypeName=").append(this.salesTypeName).append(", reserveId=").append(this.reserveId).append(", reservedTableName=").append(this.reservedTableName).append(", isCancelled=").append(this.isCancelled).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(", createdBy=").append(this.createdBy).append(", cancelledAt=").append(this.cancelledAt).append(", labelPrintedSum=").append(this.labelPrintedSum).append(", labelTotalSum=").append(this.labelTotalSum).append(")").toString();
+        return StringBuilderHelper.k(this.id, "TicketUpdatedView(id=", ", displayId=").append(this.displayId).append(", invoiceId=").append(this.invoiceId).append(", aliasOrCustomerName=").append(this.aliasOrCustomerName).append(", invoiceNumber=").append(this.invoiceNumber).append(", orderProcessNumber=").append(this.orderProcessNumber).append(", ticketNumber=").append(this.ticketNumber).append(", salesTypeId=").append(this.salesTypeId).append(", salesTypeName=").append(this.salesTypeName).append(", reserveId=").append(this.reserveId).append(", reservedTableName=").append(this.reservedTableName).append(", isCancelled=").append(this.isCancelled).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(", createdBy=").append(this.createdBy).append(", cancelledAt=").append(this.cancelledAt).append(", labelPrintedSum=").append(this.labelPrintedSum).append(", labelTotalSum=").append(this.labelTotalSum).append(")").toString();
     }
 }

@@ -6,13 +6,13 @@ import app.util3.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
 import org.threeten.bp.ZonedDateTime;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
 
@@ -157,6 +157,6 @@ public final class TicketVoidAcceptanceView {
 
     @Override
     public final String toString() {
-        return k_2.k(this.id, "TicketVoidAcceptanceView(id=", ", ticketId=").append(this.ticketId).append(", itemId=").append(this.itemId).append(", itemName=").append(this.itemName).append(", quantity=").append(this.quantity).append(", acceptedById=").append(this.acceptedById).append(", acceptedByName=").append(this.acceptedByName).append(", acceptedAt=").append(this.acceptedAt).append(", type=").append(this.type).append(", softDelete=").append(this.softDelete).append(", updatedAt=").append(this.updatedAt).append(")").toString();
+        return StringBuilderHelper.k(this.id, "TicketVoidAcceptanceView(id=", ", ticketId=").append(this.ticketId).append(", itemId=").append(this.itemId).append(", itemName=").append(this.itemName).append(", quantity=").append(this.quantity).append(", acceptedById=").append(this.acceptedById).append(", acceptedByName=").append(this.acceptedByName).append(", acceptedAt=").append(this.acceptedAt).append(", type=").append(this.type).append(", softDelete=").append(this.softDelete).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 }

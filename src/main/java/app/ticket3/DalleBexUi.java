@@ -4,11 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
 import format.StringBuilders;
 import hashing.HashHelper;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * UI form of a flag that keeps the ids as one comma-separated string. All four fields take part in
@@ -37,12 +36,12 @@ public final class DalleBexUi {
     public final DalleBex toDalleBex() {
         // Parts are taken in order and repeated ids are not merged. For example, "7,7" yields two
         // entries.
-        Iterable iterable = StringUtils.split(this.ids, new String[]{","});
+        Iterable iterable = StringsKt.split(this.ids, new String[]{","}, false, 0);
         ArrayList arrayList = new ArrayList();
 
         // Unparsable ids are skipped
         for (String text : (Iterable<String>)iterable) {
-            Long id = StringComparisons.toLongOrNull(text);
+            Long id = StringsKt.toLongOrNull(text);
             if (id != null) {
                 arrayList.add(id);
             }

@@ -2,7 +2,7 @@ package app.ticket3;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.StringBuilders;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**
@@ -81,7 +81,7 @@ public final class TicketProductResult {
         long ticketProductId = this.ticketProductId;
         long salesProductId = this.salesProductId;
         ZonedDateTime dateTime = this.createdAt;
-        StringBuilder builder = androidx.compose.runtime.k_2.k(displayId, "TicketProductResult(displayId=", ", ticketProductId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(displayId, "TicketProductResult(displayId=", ", ticketProductId=");
         builder.append(ticketProductId);
         StringBuilderHelper.appendLongBetween(salesProductId, ", salesProductId=", ", createdAt=", builder);
         return StringBuilders.appendAndFinish(builder, dateTime, ")");

@@ -3,7 +3,7 @@ package app.ticket3;
 import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import hashing.HashHelper;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
 
@@ -136,7 +136,7 @@ public final class TicketProductVoidUpdate {
         long itemCategoryId = this.itemCategoryId;
         String note = this.note;
         BigDecimal bigDecimal = this.voidedQuantity;
-        StringBuilder builder = androidx.compose.runtime.k_2.k(productId, "TicketProductVoidUpdate(productId=", ", invoiceId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(productId, "TicketProductVoidUpdate(productId=", ", invoiceId=");
         builder.append(invoiceId);
         builder.append(", salesTypeId=");
         builder.append(salesTypeId);
@@ -145,7 +145,7 @@ public final class TicketProductVoidUpdate {
         builder.append(", itemType=");
         builder.append(itemType);
         builder.append(", itemCategoryId=");
-        androidx.compose.runtime.k_2.m(itemCategoryId, ", note=", note, builder);
+        app.sales.model.StringBuilderHelper.m(itemCategoryId, ", note=", note, builder);
         builder.append(", voidedQuantity=");
         builder.append(bigDecimal);
         builder.append(")");

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import app.util3.CommonUtils;
 import hashing.HashHelper;
-import model.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**

@@ -2,7 +2,7 @@ package app.ticket3;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Summary of one shift's tickets. Every time field is a nullable Long, while the ticket count and

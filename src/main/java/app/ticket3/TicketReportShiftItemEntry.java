@@ -1,13 +1,12 @@
 package app.ticket3;
 
-import androidx.compose.runtime.k_2;
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Per-item statistics for a shift. Only bearer and itemImageThumbUri can change after
@@ -163,7 +162,7 @@ public final class TicketReportShiftItemEntry {
         long averageWaitingInMillis = this.averageWaitingInMillis;
         StringBuilder builder = DomainHelpers.startWithLong(itemId, "TicketReportShiftItemEntry(itemId=", ", itemName=", itemName);
         StringHelper.appendAll(builder, ", itemNo=", itemNo, ", itemImageUri=", itemImageUri);
-        k_2.p(", itemImageThumbUri=", itemImageThumbUri, ", totalQuantity=", builder, totalQuantity);
+        StringBuilderHelper.p(", itemImageThumbUri=", itemImageThumbUri, ", totalQuantity=", builder, totalQuantity);
         builder.append(", totalTicket=");
         builder.append(totalTicket);
         builder.append(", fastestTimeInMillis=");

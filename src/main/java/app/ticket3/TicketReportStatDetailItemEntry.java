@@ -1,11 +1,11 @@
 package app.ticket3;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * One finished ticket line in a detail report, tied to a ticket product and an invoice. None of
@@ -112,8 +112,8 @@ public final class TicketReportStatDetailItemEntry {
         BigDecimal quantity = this.quantity;
         long finishedInMillis = this.finishedInMillis;
         boolean isPaid = this.isPaid;
-        StringBuilder builder = k_2.k(ticketProductId, "TicketReportStatDetailItemEntry(ticketProductId=", ", invoiceId=");
-        k_2.m(invoiceId, ", invoiceNumber=", invoiceNumber, builder);
+        StringBuilder builder = StringBuilderHelper.k(ticketProductId, "TicketReportStatDetailItemEntry(ticketProductId=", ", invoiceId=");
+        StringBuilderHelper.m(invoiceId, ", invoiceNumber=", invoiceNumber, builder);
         StringHelper.appendAll(builder, ", orderProcessNumber=", orderProcessNumber, ", ticketNumber=", ticketNumber);
         DomainHelpers.appendDecimal(builder, ", quantity=", quantity, ", finishedInMillis=");
         DomainHelpers.appendLongAndFlag(builder, finishedInMillis, ", isPaid=", isPaid);

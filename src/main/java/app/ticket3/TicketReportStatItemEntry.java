@@ -1,9 +1,9 @@
 package app.ticket3;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
-import strings.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 
 /**

@@ -1,12 +1,11 @@
 package app.ticket3;
 
-import androidx.compose.runtime.k_2;
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 import hashing.HashHelper;
-import strings.StringHelper;
+import helpers.StringHelper;
 import text.ToStringHelper;
 import org.threeten.bp.ZonedDateTime;
 import app.ui.compose2.WorkUtils;
@@ -133,7 +132,7 @@ public final class TicketResponse {
         long createdBy = this.createdBy;
         ZonedDateTime cancelledAt = this.cancelledAt;
         int labelPrintedSum = this.labelPrintedSum;
-        StringBuilder builder = k_2.k(id, "TicketResponse(id=", ", displayId=");
+        StringBuilder builder = StringBuilderHelper.k(id, "TicketResponse(id=", ", displayId=");
         builder.append(displayId);
         StringBuilderHelper.appendLong(invoiceId, ", invoiceId=", ", aliasOrCustomerName=", builder);
         StringHelper.appendAll(builder, aliasOrCustomerName, ", invoiceNumber=", invoiceNumber, ", orderProcessNumber=");

@@ -1,5 +1,6 @@
 package app.topbar;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class CloseButtonRenderer implements Function2 {
                     TextFieldState textFieldState = this.state;
                     // The close button is only shown while the field holds text
                     if (!Intrinsics.areEqual(textFieldState.getValue().annotatedText.text, "")) {
-                        Modifier closeModifier = ComposeHelpers.withTestTag(Modifier.Companion, "closeTopBar");
+                        Modifier closeModifier = TestTagKt.testTag(Modifier.Companion, "closeTopBar");
                         composer.startReplaceableGroup(175481185);
                         // The single-bar | runs both composer.g calls every time. The ClearAction
                         // is rebuilt when either returns true or the slot holds j_2.a.
@@ -50,7 +51,7 @@ public final class CloseButtonRenderer implements Function2 {
                         }
                         Function0 onClear = (Function0) cached;
                         composer.endReplaceableGroup();
-                        IconButtonKt.IconButton(onClear, closeModifier, false, null, IconLambdas.closeSearchIcon, composer, 24576, 12);
+                        IconButtonKt.IconButton(onClear, closeModifier, false, null, (Function2) IconLambdas.closeSearchIcon, composer, 24576, 12);
                     }
                 }
                 return Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class CloseButtonRenderer implements Function2 {
                     // This branch mirrors mode 0 apart from its group key, icon and ClearAction
                     // mode, so keep the two in step.
                     if (!Intrinsics.areEqual(textFieldState2.getValue().annotatedText.text, "")) {
-                        Modifier closeModifier2 = ComposeHelpers.withTestTag(Modifier.Companion, "closeTopBar");
+                        Modifier closeModifier2 = TestTagKt.testTag(Modifier.Companion, "closeTopBar");
                         composer2.startReplaceableGroup(-1275304390);
                         boolean changed2 = composer2.changed(textFieldState2) | composer2.changed(this.onClose);
                         Object cached2 = composer2.rememberedValue();

@@ -1,7 +1,7 @@
 package app.topbar;
 
 import app.compose.ComposeUiJvm;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -30,7 +30,7 @@ public final class CloseIcon implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && mVar.getSkipping()) {
             mVar.skipToGroupEnd();
         } else {
-            loadVectorResource = ConfirmAccessScreenKt.loadVectorResource(this.tint, mVar);
+            loadVectorResource = PainterResources_androidKt.painterResource(this.tint, mVar, 0);
             str = this.contentDescription;
             // A null description falls back to "iconClose". An empty string is kept as is.
             if (str == null) {

@@ -1,5 +1,6 @@
 package app.topbar;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -10,13 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.form.IconBackContent;
-import app.helpers.StringHelper;
+import helpers.StringHelper;
 import app.inputproduct.IconContentLambda;
 import app.openbill.ui.ActionWrapper;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.ui.compose.layout.ComposeNodeHelper;
 import app.ui.compose.layout.MeasurePolicy;
 import app.ui.compose.nodes.ComposeLayoutKeys;
 import app.ui.compose.nodes.ComposeNodeCompanion;
@@ -87,7 +87,7 @@ public final class TopAppBarContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             // Back button
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.startPadding), composer, 0);
-            Modifier backModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "btnBack"), this.buttonWidth);
+            Modifier backModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifier, "btnBack"), this.buttonWidth);
             // The back callback is cached in the composer slot. It is rebuilt only when
             // composer.changed(onBackClick) is true or the slot still holds j_2.a. Keep this c0 paired
             // with the t(false) below.
@@ -101,7 +101,7 @@ public final class TopAppBarContent implements Function3 {
             Function0 onBack = (Function0) cachedBack;
             composer.endReplaceableGroup();
             // The back icon uses backIconTint, and the action icon below reuses the same tint.
-            IconButtonKt.IconButton(onBack, backModifier, false, null, ComposableLambdaKt.composableLambda(composer, -1524015050, true, new IconBackContent(this.backIcon, this.backIconTint, 3)), composer, 24576, 12);
+            IconButtonKt.IconButton(onBack, backModifier, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1524015050, true, new IconBackContent(this.backIcon, this.backIconTint, 3)), composer, 24576, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.spacerWidth), composer, 0);
             // Title column fills the remaining width
             Modifier titleModifier = rowScope.weight(modifier, 1.0f, true);
@@ -115,7 +115,7 @@ public final class TopAppBarContent implements Function3 {
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             ComposeLayoutKeys.companion.getClass();
             ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
-            Function3 materializer = ComposeNodeHelper.materializerOf(titleModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleModifier);
             // When composer.getApplier() is not a c_2, this throws through ComposablesKt.invalidApplier() or the throw null that
             // follows, before any node is added.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -142,11 +142,11 @@ public final class TopAppBarContent implements Function3 {
             // versus 0, 0, 0 and 65528. Change them as a set.
             if (this.centerTitle) {
                 composer.startReplaceableGroup(181848429);
-                TextKt.Text(this.title, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.displayMedium, composer, 0, 3120, 55288);
+                TextKt.Text(this.title, SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.displayMedium, composer, 0, 3120, 55288);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(182272044);
-                TextKt.Text(this.title, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
+                TextKt.Text(this.title, SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "topBarTitle"), 1.0f), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-1379582264);
@@ -154,8 +154,8 @@ public final class TopAppBarContent implements Function3 {
             // A null subtitle skips both the spacer and the text, so subtitleSpacing has no effect
             // without a subtitle.
             if (subtitle != null) {
-                SideSheetEdgeHelper.spacer(columnScope, this.subtitleSpacing, composer, 6);
-                TextKt.Text(subtitle, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "topBarSubTitle"), 1.0f), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, this.subtitleSpacing, composer, 6);
+                TextKt.Text(subtitle, SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "topBarSubTitle"), 1.0f), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
             }
             StringHelper.endColumn(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -164,7 +164,7 @@ public final class TopAppBarContent implements Function3 {
             if (painter != null) {
                 // actionPadding is applied both to the button modifier and, through
                 // IconContentLambda, to the icon content.
-                Modifier actionModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(modifier, "btnAction"), this.actionPadding);
+                Modifier actionModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifier, "btnAction"), this.actionPadding);
                 composer.startReplaceableGroup(-1415438552);
                 boolean actionChanged = composer.changed(this.onActionClick);
                 Object cachedAction = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class TopAppBarContent implements Function3 {
                 }
                 Function0 onAction = (Function0) cachedAction;
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton(onAction, actionModifier, false, null, ComposableLambdaKt.composableLambda(composer, -507136751, true, new IconContentLambda(this.actionPadding, painter, this.backIconTint, 1)), composer, 24576, 12);
+                IconButtonKt.IconButton(onAction, actionModifier, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -507136751, true, new IconContentLambda(this.actionPadding, painter, this.backIconTint, 1)), composer, 24576, 12);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.spacerWidth), composer, 0);
             }
         }

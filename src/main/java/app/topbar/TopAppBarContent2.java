@@ -1,5 +1,6 @@
 package app.topbar;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,8 +25,7 @@ import app.colors.AppColors;
 import app.compose.LayoutHelpers;
 import app.employee.callbacks.UiActionRunnable;
 import app.graphics.IconPainter;
-import app.layout.ComposeNodeHelper;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
@@ -109,7 +109,7 @@ public final class TopAppBarContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = ComposeHelpers.testTag(companion, "btnBack");
+            Modifier modifierTestTag = TestTagKt.testTag(companion, "btnBack");
             // Every startReplaceableGroup must be closed by a matching end in the same order. Keys
             // must stay fixed between recompositions, or the slot table pairs state with the wrong
             // calls.
@@ -131,7 +131,7 @@ public final class TopAppBarContent2 implements Function3 {
             composer.endReplaceableGroup();
             // The icon content is keyed by a fixed id so the lambda keeps its identity across
             // recompositions. Its inputs are the icon colour, the search state and both icons.
-            IconButtonKt.IconButton(function02, modifierTestTag, false, null, ComposableLambdaKt.composableLambda(composer, 952086560, true, new TabBarContent(1, this.iconColor, this.searchState, this.primaryIcon, this.alternateIcon)), composer, 24576, 12);
+            IconButtonKt.IconButton(function02, modifierTestTag, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 952086560, true, new TabBarContent(1, this.iconColor, this.searchState, this.primaryIcon, this.alternateIcon)), composer, 24576, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, 4), composer, 0);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             String str = this.actionButtonTag;
@@ -148,7 +148,7 @@ public final class TopAppBarContent2 implements Function3 {
                 int i = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 NodeConstructor function03 = ComposeNodeCompanion.Constructor;
-                Function3 composableLambdaMaterializerOf = ComposeNodeHelper.materializerOf(modifierFillMaxWidth);
+                Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -170,7 +170,7 @@ public final class TopAppBarContent2 implements Function3 {
                     LayoutHelpers.reconcile(i, composer, i, function2);
                 }
                 LayoutHelpers.materialize(0, composableLambdaMaterializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
-                Modifier modifierSearchField = ComposeHelpers.testTag(companion, "searchField");
+                Modifier modifierSearchField = TestTagKt.testTag(companion, "searchField");
                 // Row weight applied inline; it must be positive
                 if (!(1.0f > 0.0)) {
                     String message = TextBuilders.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
@@ -187,14 +187,14 @@ public final class TopAppBarContent2 implements Function3 {
                 // The action button is wrapped in its own group so that toggling showActionButton
                 // does not shift the slots of later calls.
                 if (this.showActionButton) {
-                    SideSheetEdgeHelper.BottomSpacer(16, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     // The same tag is used in both layouts, so the action button can be found
                     // whether or not search is focused.
-                    Modifier modifierTestTag2 = ComposeHelpers.testTag(companion, str);
+                    Modifier modifierTestTag2 = TestTagKt.testTag(companion, str);
                     PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.textButtonColors(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 0, 4);
-                    ButtonKt.TextButton(this.onNavAction, ComposeUiJvm.size_VpY3zN4(modifierTestTag2, 96, 48), false, null, null, null, null, buttonColorsButtonColors, null, ComposableLambdaKt.composableLambda(composer, 1067011803, true, new TextButtonContent(0, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
-                    SideSheetEdgeHelper.BottomSpacer(24, composer, 6);
+                    ButtonKt.TextButton(this.onNavAction, ComposeUiJvm.size_VpY3zN4(modifierTestTag2, 96, 48), false, null, null, null, null, buttonColorsButtonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1067011803, true, new TextButtonContent(0, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
+                    SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
                 }
                 LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
@@ -204,14 +204,14 @@ public final class TopAppBarContent2 implements Function3 {
                 composer.startReplaceableGroup(743566188);
                 // The title column gets weight 1 with fill inside the bar's RowScope. It takes all
                 // remaining width and pushes the button row to the end.
-                Modifier modifierWeight2 = TopAppBar.weight(ComposeHelpers.testTag(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), "topBar"), 1.0f, true);
+                Modifier modifierWeight2 = TopAppBar.weight(TestTagKt.testTag(ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null), "topBar"), 1.0f, true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 NodeConstructor function04 = ComposeNodeCompanion.Constructor;
-                Function3 composableLambdaMaterializerOf2 = ComposeNodeHelper.materializerOf(modifierWeight2);
+                Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWeight2);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -234,12 +234,12 @@ public final class TopAppBarContent2 implements Function3 {
                 // the title alone uses displayMedium.
                 if (this.subtitle.length() > 0) {
                     composer.startReplaceableGroup(-503948937);
-                    TextKt.Text(this.title, ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, 7, 0.0f, 0.0f, 13, null), "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.headlineMedium, composer, 0, 3120, 55288);
-                    TextKt.Text(this.subtitle, app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(companion, "topBarSubTitle"), 0.0f, 0.0f, 0.0f, 6, 7, null), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.labelMedium, composer, 0, 3120, 55288);
+                    TextKt.Text(this.title, TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, 7, 0.0f, 0.0f, 13, null), "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.headlineMedium, composer, 0, 3120, 55288);
+                    TextKt.Text(this.subtitle, app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(companion, "topBarSubTitle"), 0.0f, 0.0f, 0.0f, 6, 7, null), this.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.labelMedium, composer, 0, 3120, 55288);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-503027896);
-                    TextKt.Text(this.title, ComposeHelpers.testTag(companion, "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
+                    TextKt.Text(this.title, TestTagKt.testTag(companion, "topBarTitle"), this.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
                     composer.endReplaceableGroup();
                 }
                 LayoutHelpers.endLayoutGroups(composer, false, true, false, false);
@@ -252,7 +252,7 @@ public final class TopAppBarContent2 implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int i3 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    Function3 composableLambdaMaterializerOf3 = ComposeNodeHelper.materializerOf(companion);
+                    Function3 composableLambdaMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -269,7 +269,7 @@ public final class TopAppBarContent2 implements Function3 {
                         LayoutHelpers.reconcile(i3, composer, i3, function22);
                     }
                     LayoutHelpers.materialize(0, composableLambdaMaterializerOf3, p_2.skippableUpdater(composer), composer, 2058660585);
-                    Modifier modifierTestTag3 = ComposeHelpers.testTag(companion, "btnSearch");
+                    Modifier modifierTestTag3 = TestTagKt.testTag(companion, "btnSearch");
                     PaddingValues paddingValues2 = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColorsButtonColors2 = ButtonDefaults.INSTANCE.textButtonColors(CanvasColors.container, ThemeColors.surface, 0L, composer, 0, 4);
                     composer.startReplaceableGroup(399434548);
@@ -283,13 +283,13 @@ public final class TopAppBarContent2 implements Function3 {
                     }
                     Function0 function05 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup();
-                    ButtonKt.TextButton(function05, modifierTestTag3, false, null, null, null, null, buttonColorsButtonColors2, null, ComposableLambdaKt.composableLambda(composer, 141465380, true, new ButtonContent(this.iconColor, 1)), composer, 805306368, 380);
+                    ButtonKt.TextButton(function05, modifierTestTag3, false, null, null, null, null, buttonColorsButtonColors2, null, (Function3) ComposableLambdaKt.composableLambda(composer, 141465380, true, new ButtonContent(this.iconColor, 1)), composer, 805306368, 380);
                     composer.startReplaceableGroup(399455418);
                     if (this.showActionButton) {
-                        Modifier modifierDefaultMinSize = ComposeUiJvm.size_VpY3zN4(ComposeHelpers.testTag(companion, str), 96, 48);
+                        Modifier modifierDefaultMinSize = ComposeUiJvm.size_VpY3zN4(TestTagKt.testTag(companion, str), 96, 48);
                         ButtonColors buttonColorsButtonColors3 = ButtonDefaults.INSTANCE.textButtonColors(AppColors.primaryColor(composer), AppColors.onPrimaryColor(composer), 0L, composer, 0, 4);
-                        ButtonKt.TextButton(this.onNavAction, modifierDefaultMinSize, false, null, null, null, null, buttonColorsButtonColors3, null, ComposableLambdaKt.composableLambda(composer, -1400649857, true, new TextButtonContent(1, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
-                        SideSheetEdgeHelper.BottomSpacer(24, composer, 6);
+                        ButtonKt.TextButton(this.onNavAction, modifierDefaultMinSize, false, null, null, null, null, buttonColorsButtonColors3, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1400649857, true, new TextButtonContent(1, this.actionButtonTextColor, this.actionButtonText)), composer, 805306368, 380);
+                        SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
                     }
                     LayoutHelpers.endLayoutGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();

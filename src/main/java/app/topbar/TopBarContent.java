@@ -1,5 +1,6 @@
 package app.topbar;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +81,7 @@ public final class TopBarContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier closeModifier = ComposeHelpers.withTestTag(base, "btnClose");
+         androidx.compose.ui.Modifier closeModifier = TestTagKt.testTag(base, "btnClose");
          composer.startReplaceableGroup(900849772);
          Function0 onClose = this.$onClose;
          boolean onCloseChanged = composer.changed(onClose);
@@ -97,7 +98,7 @@ public final class TopBarContent implements Function3 {
          // Each c0 call in this method is followed by a matching t(false). Keep them paired when
          // adding or removing steps.
          composer.endReplaceableGroup();
-         IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedAction(0L, closeCallback, composer, 0, 1), closeModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1382928700, true, new ContentLambda(this.$modifier, this.$actions, this.$titleColor, 2)), composer, 24576, 12);
+         IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, closeCallback, composer, 0, 1), closeModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1382928700, true, new ContentLambda(this.$modifier, this.$actions, this.$titleColor, 2)), composer, 24576, 12);
          // The same gap value is used before and after the title column, so the column sits evenly
          // between the two buttons.
          float gap = 4;
@@ -136,14 +137,14 @@ public final class TopBarContent implements Function3 {
          }
 
          LayoutNodeSteps.materializeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-         androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(base, "topBarTitle");
+         androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "topBarTitle");
          androidx.compose.ui.text.TextStyle titleStyle = TextStyles.displayMedium;
          TextKt.Text(this.$title, titleModifier, this.$titleFontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
          composer.startReplaceableGroup(-183664294);
          String subtitle = this.$subtitle;
          // If subtitle is null, no second text is drawn and no "topBarSubTitle" tag exists.
          if (subtitle != null) {
-            androidx.compose.ui.Modifier subtitleModifier = ComposeHelpers.withTestTag(base, "topBarSubTitle");
+            androidx.compose.ui.Modifier subtitleModifier = TestTagKt.testTag(base, "topBarSubTitle");
             androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.bodySmall;
             boolean singleLine = this.$singleLine;
             // With singleLine, the subtitle gets maxLines 1 and overflow code 2. Without it, lines
@@ -161,7 +162,7 @@ public final class TopBarContent implements Function3 {
          // If showMore is false, neither the more button nor the menu is emitted, and
          // expandedState is never read.
          if (this.$showMore) {
-            androidx.compose.ui.Modifier moreModifier = ComposeHelpers.withTestTag(base, "iconShowMore").j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(base, "iconShowMore").then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(900901314);
             Object openAction = composer.rememberedValue();
             MutableState expanded = this.$expandedState;
@@ -175,10 +176,10 @@ public final class TopBarContent implements Function3 {
 
             Function0 onOpen = (Function0) openAction;
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedAction(0L, onOpen, composer, 48, 1), moreModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1750101441, true, new IconBackContent(this.$moreIcon, this.$titleColor, 2)), composer, 24576, 12);
+            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, onOpen, composer, 48, 1), moreModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1750101441, true, new IconBackContent(this.$moreIcon, this.$titleColor, 2)), composer, 24576, 12);
             String label = this.$moreLabel;
             // The menu is tagged with moreLabel, falling back to an empty string when it is null.
-            androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(base, label == null ? "" : label), 224);
+            androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(base, label == null ? "" : label), 224);
             // The expanded state is read here on every composition, so the menu's visibility
             // follows it.
             boolean isExpanded = (Boolean) expanded.getValue();

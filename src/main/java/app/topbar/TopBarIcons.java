@@ -1,11 +1,12 @@
 package app.topbar;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.kitchen.ticket.TicketUtils;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.colors.ThemeColors;
+import theme.ThemeColors;
 import app.debug.actions.ScreenFactory;
 import app.employee.callbacks.UiValueMapper;
 import app.layoutnode.LayoutNodeSteps;
@@ -90,7 +91,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            androidx.compose.ui.Modifier closeModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "closeTopBar");
+            androidx.compose.ui.Modifier closeModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "closeTopBar");
             composer.startReplaceableGroup(185235011);
             Object remembered = composer.rememberedValue();
             // The close callback is built once per composition slot and then reused.
@@ -102,7 +103,7 @@ public final class TopBarIcons implements Function2 {
             Function0 onClose = (Function0) remembered;
             composer.endReplaceableGroup();
             // The button content is IconLambdas.searchIcon, which is variant 2 of this class.
-            IconButtonKt.IconButton(onClose, closeModifier, false, null, IconLambdas.searchIcon, composer, 24966, 8);
+            IconButtonKt.IconButton(onClose, closeModifier, false, null, (Function2) IconLambdas.searchIcon, composer, 24966, 8);
          }
 
          return Unit.INSTANCE;
@@ -162,7 +163,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, IconLambdas.searchField, composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) IconLambdas.searchField, composer, 1572864, 59);
          }
 
          return Unit.INSTANCE;
@@ -231,7 +232,7 @@ public final class TopBarIcons implements Function2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, IconLambdas.searchTextField, composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) IconLambdas.searchTextField, composer, 1572864, 59);
          }
 
          return Unit.INSTANCE;

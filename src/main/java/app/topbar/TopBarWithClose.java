@@ -1,11 +1,12 @@
 package app.topbar;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import app.openbill.ui.ActionWrapper;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class TopBarWithClose implements Function3 {
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, this.horizontalPadding), composer, 0);
-        androidx.compose.ui.Modifier testTag2 = ComposeHelpers.withTestTag(companion, "btnClose");
+        androidx.compose.ui.Modifier testTag2 = TestTagKt.testTag(companion, "btnClose");
         float f = this.iconSize;
         androidx.compose.ui.Modifier n = ComposeUiJvm.size_3ABfNKs(testTag2, f);
         composer.startReplaceableGroup(-833715815);
@@ -77,7 +78,7 @@ public final class TopBarWithClose implements Function3 {
         Function0 onCloseClick = (Function0) R;
         composer.endReplaceableGroup();
         // iconSize sizes both the button modifier and the CloseIcon drawn inside it.
-        IconButtonKt.IconButton(onCloseClick, n, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -702322290, true, new CloseIcon(f, this.tint, this.closeTag)), composer, 24576, 12);
+        IconButtonKt.IconButton(onCloseClick, n, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -702322290, true, new CloseIcon(f, this.tint, this.closeTag)), composer, 24576, 12);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, this.verticalPadding), composer, 0);
         String str = this.title;
         // title is used only as a test tag. A null title becomes "topBarTitle". The text shown is
@@ -86,7 +87,7 @@ public final class TopBarWithClose implements Function3 {
             str = "topBarTitle";
         }
         // j0.a gets 1.0F and true, so the title takes whatever width the spacers leave.
-        androidx.compose.ui.Modifier titleModifier = j0.weight(ComposeHelpers.withTestTag(companion, str), 1.0F, true);
+        androidx.compose.ui.Modifier titleModifier = j0.weight(TestTagKt.testTag(companion, str), 1.0F, true);
         TextStyle textStyle = TextStyles.displayMedium;
         long textColor = ThemeColors.textColor(composer);
         TextKt.Text(this.subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package app.topbar;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import alignment.MenuAlignment;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -10,7 +11,7 @@ import app.openbill.ui.ActionWrapper;
 import app.shift5.StateAction;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import dropdown.Dropdowns;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class TopBarWithMenu implements Function3 {
         }
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, horizontalPadding), innerComposer, 0);
-        androidx.compose.ui.Modifier testTag2 = ComposeHelpers.withTestTag(companion, "btnClose");
+        androidx.compose.ui.Modifier testTag2 = TestTagKt.testTag(companion, "btnClose");
         float f = iconSize;
         androidx.compose.ui.Modifier n = ComposeUiJvm.size_3ABfNKs(testTag2, f);
         innerComposer.startReplaceableGroup(-2072284885);
@@ -112,14 +113,14 @@ public final class TopBarWithMenu implements Function3 {
         Function0 onCloseClick = (Function0) R;
         innerComposer.endReplaceableGroup();
         // The close icon is drawn from actionColor and actionLabel, not from a tint int.
-        IconButtonKt.IconButton(onCloseClick, n, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1834532230, true, new CloseIconLayout(f, 1, actionColor, actionLabel)), innerComposer, 24576, 12);
+        IconButtonKt.IconButton(onCloseClick, n, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1834532230, true, new CloseIconLayout(f, 1, actionColor, actionLabel)), innerComposer, 24576, 12);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, spacing), innerComposer, 0);
         // A null title becomes the test tag "topBarTitle". subtitle is the text displayed.
         String str = title;
         if (str == null) {
             str = "topBarTitle";
         }
-        androidx.compose.ui.Modifier titleModifier = j0.weight(ComposeHelpers.withTestTag(companion, str), 1.0F, true);
+        androidx.compose.ui.Modifier titleModifier = j0.weight(TestTagKt.testTag(companion, str), 1.0F, true);
         TextStyle textStyle = TextStyles.displayMedium;
         long textColor = ThemeColors.textColor(innerComposer);
         TextKt.Text(subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
@@ -129,19 +130,19 @@ public final class TopBarWithMenu implements Function3 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, f2), innerComposer, 0);
         // The action button is tagged with moreTag and has a fixed height of 48. Its label comes
         // from actionTag.
-        androidx.compose.ui.Modifier g = ComposeUiJvm.height_3ABfNKs(ComposeHelpers.withTestTag(companion, moreTag), 48);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(f2);
+        androidx.compose.ui.Modifier g = ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(companion, moreTag), 48);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(f2);
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.buttonBackground(innerComposer), 0L, 0L, 0L, innerComposer, 0, 14);
         androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU());
         androidx.compose.runtime.internal.ComposableLambda buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -588969116, true, new ButtonText(actionTag, 10));
-        ButtonKt.OutlinedButton(onMore, g, false, null, null, shape, border, buttonColors, null, buttonLabel, innerComposer, 806879232, 284);
+        ButtonKt.OutlinedButton(onMore, g, false, null, null, shape, border, buttonColors, null, (Function3) buttonLabel, innerComposer, 806879232, 284);
         // Both branches open a group with c0. The single t(false) after the if closes whichever
         // one ran, so neither branch may return early.
         if (menuVisible) {
             innerComposer.startReplaceableGroup(185032862);
             // The overflow icon button is 72 wide and is always tagged "iconButtonMore".
-            androidx.compose.ui.Modifier r = ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(companion, "iconButtonMore"), 72).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            androidx.compose.ui.Modifier r = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(companion, "iconButtonMore"), 72).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             innerComposer.startReplaceableGroup(-2072235071);
             Object moreRef = innerComposer.rememberedValue();
             MutableState state = menuState;
@@ -157,7 +158,7 @@ public final class TopBarWithMenu implements Function3 {
             // A null menuTag gives an empty test tag. The menu is 224 wide.
             String menuTagText = menuTag;
             androidx.compose.ui.Modifier menuModifier =
-                ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(
+                ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(
                         companion,
                         menuTagText == null ? "" : menuTagText
                     ),

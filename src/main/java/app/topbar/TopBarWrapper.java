@@ -1,7 +1,7 @@
 package app.topbar;
 
 import androidx.compose.ui.Modifier;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

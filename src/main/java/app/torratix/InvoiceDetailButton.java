@@ -3,10 +3,9 @@ package app.torratix;
 import androidx.compose.runtime.Composer;
 import app.sales.model.StringBuilderHelper;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class InvoiceDetailButton implements Function2 {
             if ((((Number)p1).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                iconComposer.skipToGroupEnd();
             } else {
-               Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231511, iconComposer);
+               Painter painter = PainterResources_androidKt.painterResource(2131231511, iconComposer, 0);
                long tint = ThemeColors.getContentColor(iconComposer);
                // The label is built from invoiceId between "btnInvoiceDetail[" and "]", so each
                // invoice gets its own.

@@ -1,5 +1,6 @@
 package app.torratix;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.compose.dialog.ActionRunner;
 
 import adapters.ActionAdapter;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.ComposeView;
 
 import base.Lambda;
-import base.NoResult;
+import kotlin.Unit;
 
 import app.printer.ui.BillScreens;
 
@@ -26,12 +27,10 @@ import app.ui.util.ComposeUtils;
 
 import app.kitchen.CategoryPicker;
 
-import checks.Checks;
 
 import app.orderdetail.CallbackWrapper;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemDetailViewModel;
 import com.velsalia.mobile.database.entities.item.ItemEmptyViews;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
@@ -86,7 +85,6 @@ import java.util.List;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyLists;
@@ -95,7 +93,7 @@ import lists.ListContent;
 
 import mapping.StateMapper;
 
-import money.MonetaryMath;
+import com.google.android.gms.measurement.internal.y_2;
 
 import nodes.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -121,7 +119,6 @@ import app.ui.compose2.ScreenLambda;
 
 import setters.StateSetter;
 
-import app.canvas.ClipShape;
 
 import spacing.SpacingModifiers;
 
@@ -143,6 +140,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambdas; {@code caseIndex} selects which content is rendered.
@@ -201,7 +199,7 @@ public final class ReportComposables implements Lambda2 {
                     new Object[]{ItemDetailViewModel.unboxOrZero(formValue != null ? Long.valueOf(formValue.totalCount)
                     : null)}, composer);
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
-            Checks.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
             composer.startReplaceableGroup(1383349726);
             boolean changed = composer.changedInstance(expenseViewModel);
@@ -235,7 +233,7 @@ public final class ReportComposables implements Lambda2 {
             BillScreens.SearchTopBar(fillMaxWidth, str, formattedString, string, fragment.backPressEnabled, onKeywordChange,
                     closeAction, actionsContent, composer, 12582918, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +287,7 @@ public final class ReportComposables implements Lambda2 {
             composer.endReplaceableGroup();
             ItemControls.itemActionRow(item, firstAction, secondAction, thirdAction, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object itemCardContent(Object composerObject, Object flags) {
@@ -300,16 +298,16 @@ public final class ReportComposables implements Lambda2 {
             // The title joins composeView and onRetry. For example, "A" and "B" produce "A - B",
             // and a null on either side appears as the text "null".
             String str = (String) this.composeView + " - " + (String) this.onRetry;
-            com.google.android.gms.measurement.internal.y_2 formatter = MonetaryMath.instance;
+            com.google.android.gms.measurement.internal.y_2 formatter = y_2.instance;
             ProductRow productRow = (ProductRow) this.extraArg;
             // The quantity line is the formatted price followed by " Pcs " and the unit. For
             // example, a formatted "12" with unit "box" reads "12 Pcs box".
             String quantityText = com.google.android.gms.measurement.internal.y_2.h((BigDecimal) productRow.price) + " Pcs "
                     + (String) productRow.unit;
-            Checks.checkNotNullExpressionValue(quantityText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
             CardComposables.cardContent((EdcChoiceHost) this.viewModel, str, quantityText, (Lambda0) this.onClick, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object optionButtonsContent(Object composerObject, Object flags) {
@@ -356,7 +354,7 @@ public final class ReportComposables implements Lambda2 {
             CallbackWrapper thirdClick = ComposeExtensions.rememberThrottled(0L, thirdWrapped, composer, 0, 1);
             ComposeUtils.optionButtonRow((ItemGroupDao) this.viewModel, enabled, firstClick, secondClick, thirdClick, composer, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object confirmationContent(Object composerObject, Object flags) {
@@ -451,7 +449,7 @@ public final class ReportComposables implements Lambda2 {
             // ran. Every arm must leave exactly this one group open.
             composer.endReplaceableGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object cutleryContent(Object composerObject, Object flags) {
@@ -474,7 +472,7 @@ public final class ReportComposables implements Lambda2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -494,7 +492,7 @@ public final class ReportComposables implements Lambda2 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -515,7 +513,7 @@ public final class ReportComposables implements Lambda2 {
             TextKt.Text("Kuantitas Alat Makan", labelModifier, ThemeColors.mutedText(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierRoot, gap), composer, 0);
-            com.google.android.gms.measurement.internal.y_2 formatter = MonetaryMath.instance;
+            com.google.android.gms.measurement.internal.y_2 formatter = y_2.instance;
             State state = (State) this.composeView;
             // The displayed amount is read from the current OrderState on every composition. Only
             // the two stepper actions are cached.
@@ -548,7 +546,7 @@ public final class ReportComposables implements Lambda2 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ContentLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // validApplier is computed once for the column and reused for the row. Both nodes are
             // emitted through the same composer, so the check cannot differ between them.
             if (!validApplier) {
@@ -563,7 +561,7 @@ public final class ReportComposables implements Lambda2 {
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeHelpers.emitContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -607,7 +605,7 @@ public final class ReportComposables implements Lambda2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object listWithEmptyStateContent(Object composerObject, Object flags) {
@@ -615,7 +613,7 @@ public final class ReportComposables implements Lambda2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
+            com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
@@ -628,7 +626,7 @@ public final class ReportComposables implements Lambda2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda boxContent = ComposeNodeHelper.materializerOf(modifierBackground);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBackground);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -645,7 +643,7 @@ public final class ReportComposables implements Lambda2 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -656,7 +654,7 @@ public final class ReportComposables implements Lambda2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ContentLambda columnContent = ComposeNodeHelper.materializerOf(modifierRoot);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierRoot);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -669,7 +667,7 @@ public final class ReportComposables implements Lambda2 {
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap2);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 NodeHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -703,14 +701,14 @@ public final class ReportComposables implements Lambda2 {
             // The empty-state block depends only on the loading flag, not on how many items the
             // list holds. Once loading is false, it is drawn under the weighted list.
             if (!nameFieldStyle.loading) {
-                androidx.compose.ui.Modifier emptyModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.wrapContentHeight$default(modifierRoot, null, false, 3, null),
+                androidx.compose.ui.Modifier emptyModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentHeight$default(modifierRoot, null, false, 3, null),
                         ((Colors) composer.consume(colorsLocal)).getBackground(), rectangle);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                ContentLambda emptyContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                kotlin.jvm.functions.Function3 emptyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -723,7 +721,7 @@ public final class ReportComposables implements Lambda2 {
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap3);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     NodeHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 NodeHelpers.emitContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -740,7 +738,7 @@ public final class ReportComposables implements Lambda2 {
             NodeHelpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object labelContent(Object composerObject, Object flags) {
@@ -781,7 +779,7 @@ public final class ReportComposables implements Lambda2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                ContentLambda columnContent = ComposeNodeHelper.materializerOf(androidx.compose.ui.Modifier.Companion);
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.ui.Modifier.Companion);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -795,7 +793,7 @@ public final class ReportComposables implements Lambda2 {
                 androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                 androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -831,7 +829,7 @@ public final class ReportComposables implements Lambda2 {
             // This closes the outer group opened in whichever of the three branches ran.
             composer.endReplaceableGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object layeredContent(Object composerObject, Object flags) {
@@ -875,7 +873,7 @@ public final class ReportComposables implements Lambda2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                    ContentLambda boxContent = ComposeNodeHelper.materializerOf(entryModifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(entryModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -889,7 +887,7 @@ public final class ReportComposables implements Lambda2 {
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeHelpers.emitContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -901,7 +899,7 @@ public final class ReportComposables implements Lambda2 {
                 composer.endReplaceableGroup();
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object salesTypeListContent(Object composerObject, Object flags) {
@@ -911,7 +909,7 @@ public final class ReportComposables implements Lambda2 {
         } else if (!((List) this.viewModel).isEmpty()) {
             androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierBackground = app.compose.ComposeUiJvm.background_bw27NRU(modifierRoot,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ClipShape.rectangle);
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -920,7 +918,7 @@ public final class ReportComposables implements Lambda2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = ComposeNodeHelper.materializerOf(modifierBackground);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBackground);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -934,7 +932,7 @@ public final class ReportComposables implements Lambda2 {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.emitContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -965,7 +963,7 @@ public final class ReportComposables implements Lambda2 {
             Dividers.divider(0.0F, 0, 7, 0L, composer, null);
             NodeHelpers.endGroups(composer, false, true, false, false);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -997,7 +995,7 @@ public final class ReportComposables implements Lambda2 {
                     new Object[]{ItemDetailViewModel.unboxOrZero(formValue != null
                     ? Long.valueOf(formValue.totalCount) : null)}, composer);
             String string = ((ComposeView) this.composeView).getContext().getString(2131954904);
-            Checks.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ReportExpenseViewModel expenseViewModel = fragment.getExpenseViewModel();
             composer.startReplaceableGroup(-1771596578);
             boolean changed = composer.changedInstance(expenseViewModel);
@@ -1024,7 +1022,7 @@ public final class ReportComposables implements Lambda2 {
             BillScreens.SearchTopBar(fillMaxWidth, subtitle, formattedString, string, fragment.backPressEnabled,
                     onKeywordChange, closeAction, actionsContent, composer, 12582918, 0);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.torratix;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import lazy.content.CoroutineHelper;
 
 import textinput.TextFieldState;
@@ -13,6 +14,7 @@ import app.report6.ReportSalesByProductUiState;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -27,7 +29,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.canvas.ClipShape;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -190,7 +191,7 @@ public final class ReportSectionContent implements Function2 {
         // BLANK, so the first pass always builds it.
         Object BLANK = androidx.compose.runtime.Composer.Companion.getEmpty();          // composer's empty-slot marker
         androidx.compose.ui.Modifier.Companion MOD  = androidx.compose.ui.Modifier.Companion;   // Modifier companion
-        z_2 SHAPE    = ClipShape.RECTANGLE;
+        z_2 SHAPE    = RectangleShapeKt.getRectangleShape();
         Unit UNIT = Unit.INSTANCE;
 
         switch (caseIndex) {
@@ -242,14 +243,14 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             null,
                             null,
-                            headerLambda,
+                            (Function2) headerLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f,
                             0L, 0L, 0L,
                             bgColor,
                             0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 98299);
                 } else {
                     $composer.skipToGroupEnd();
@@ -305,11 +306,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -357,11 +358,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -412,11 +413,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -462,11 +463,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -514,11 +515,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -564,11 +565,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -594,7 +595,7 @@ public final class ReportSectionContent implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent =
-                            layout.ComposeNodeHelper.materializerOf(MOD);
+                            androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(MOD);
                     // If the composer's a field is not a c_2, J() is called and throw null raises
                     // a NullPointerException. The pass then ends before any node is emitted.
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -614,12 +615,12 @@ public final class ReportSectionContent implements Function2 {
                     // updateKey runs whenever O is set or the value read back differs from P. A
                     // pass with O clear and an unchanged hash therefore skips it.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), baseHash)) {
-                        composition.StringHelper.updateKey(baseHash, $composer, baseHash, updateBlock);
+                        helpers.StringHelper.updateKey(baseHash, $composer, baseHash, updateBlock);
                     }
                     // Everything from here to endLayout is emitted after the column's node setup
                     // above. endLayout's flags (false, true, false, false) match the four t calls
                     // that close the default branch by hand.
-                    composition.StringHelper.emitLayout(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+                    helpers.StringHelper.emitLayout(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
                     String headerTitle = app.ui.report.ReportUiHelpers.getStringRes(2131954625, $composer);
                     State uiState               = (State) this.label;
@@ -685,7 +686,7 @@ public final class ReportSectionContent implements Function2 {
                     reportui.DateRangeFilters.DateRangeFilterBar(rowModifier, choseRange, false, null, null,
                             startDate, endDate, duration, dimen, sheetVisible, null, onDateClick,
                             $composer, 384, 0, 1048);
-                    composition.StringHelper.endLayout($composer, false, true, false, false);
+                    helpers.StringHelper.endLayout($composer, false, true, false, false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -707,7 +708,7 @@ public final class ReportSectionContent implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 columnContent =
-                            layout.ComposeNodeHelper.materializerOf(MOD);
+                            androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(MOD);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -722,9 +723,9 @@ public final class ReportSectionContent implements Function2 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
                     kotlin.jvm.functions.Function2 updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), baseHash)) {
-                        composition.StringHelper.updateKey(baseHash, $composer, baseHash, updateBlock);
+                        helpers.StringHelper.updateKey(baseHash, $composer, baseHash, updateBlock);
                     }
-                    composition.StringHelper.emitLayout(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+                    helpers.StringHelper.emitLayout(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
                     // This case takes the selection state after emitLayout, inside the column,
                     // while case 7 takes it before the column is opened.
@@ -784,7 +785,7 @@ public final class ReportSectionContent implements Function2 {
                     reportui.DateRangeFilters.DateRangeFilterBar(rowModifier, choseRange, false, null, null,
                             startDate, endDate, duration, dimen, sheetVisible, null, onDateClick,
                             $composer, 384, 0, 1048);
-                    composition.StringHelper.endLayout($composer, false, true, false, false);
+                    helpers.StringHelper.endLayout($composer, false, true, false, false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -831,11 +832,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -881,11 +882,11 @@ public final class ReportSectionContent implements Function2 {
                     ScaffoldKt.Scaffold(
                             masked,
                             null,
-                            topBarLambda,
+                            (Function2) topBarLambda,
                             null, null, null,
                             0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            contentLambda,
+                            (kotlin.jvm.functions.Function3) contentLambda,
                             $composer, 384, 12582912, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -965,7 +966,7 @@ public final class ReportSectionContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 
                     // Root column with themed background
-                    androidx.compose.ui.Modifier rootModFinal = SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier,
+                    androidx.compose.ui.Modifier rootModFinal = ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier,
                                     theme.ThemeColors.surfaceColor($composer),
                                     SHAPE), null, false, 3, null);
 
@@ -978,7 +979,7 @@ public final class ReportSectionContent implements Function2 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 rootContent =
-                            layout.ComposeNodeHelper.materializerOf(rootModFinal);
+                            androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModFinal);
 
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -994,9 +995,9 @@ public final class ReportSectionContent implements Function2 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, local1);
                     kotlin.jvm.functions.Function2 updateBlock1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), baseHash1)) {
-                        composition.StringHelper.updateKey(baseHash1, $composer, baseHash1, updateBlock1);
+                        helpers.StringHelper.updateKey(baseHash1, $composer, baseHash1, updateBlock1);
                     }
-                    composition.StringHelper.emitLayout(0, rootContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+                    helpers.StringHelper.emitLayout(0, rootContent, p_2.skippableUpdater($composer), $composer, 2058660585);
 
                     String titleLabel = app.ui.report.ReportUiHelpers.getStringRes(2131953464, $composer);
                     String subLabel   = app.ui.report.ReportUiHelpers.getStringRes(2131952395, $composer);
@@ -1024,7 +1025,7 @@ public final class ReportSectionContent implements Function2 {
                     // The confirm action goes through rememberDebouncedAction with 0L before
                     // reaching the top bar as its action.
                     inputfield.DebouncedAction debouncedAction =
-                            app.ui.util.ComposeHelpers.rememberDebouncedAction(0L, onSelfAction, $composer, 0, 1);
+                            app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSelfAction, $composer, 0, 1);
 
                     androidx.compose.ui.Modifier modifier6 =
                             ComposeUiJvm.height_3ABfNKs(emptyModifier, app.topbar.TopBarDimens.HEIGHT);
@@ -1032,8 +1033,8 @@ public final class ReportSectionContent implements Function2 {
                     // btnSize is the start and end value passed to b_2.z for the field label, the
                     // text field and the bottom label, so changing it moves all three together.
                     float size6   = 28;
-                    androidx.compose.ui.graphics.painter.Painter icon = app.payment.ui6.ConfirmAccessScreenKt.loadVectorResource(
-                            2131231543, $composer);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(
+                            2131231543, $composer, 0);
                     float btnSize = 24;
                     long iconTint = theme.ThemeColors.surfaceColor($composer);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 goes back. Kind 1 closes with a result or asks first. Any other kind reloads.
@@ -25,7 +25,7 @@ public final class StatDetailBackAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.activity.onBackPressed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TorraTixStatDetailActivity activity = this.activity;
                 // Before loading finishes, leaving needs confirmation. The dialog's handler,
@@ -43,11 +43,11 @@ public final class StatDetailBackAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(activity, text, text2, null, text3, null, new StatDetailErrorHandler(activity, 1), null, null, false, null, null, 4052);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TorraTixStatDetailActivity activity2 = this.activity;
                 activity2.reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

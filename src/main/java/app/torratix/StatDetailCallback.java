@@ -1,6 +1,6 @@
 package app.torratix;
 
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import app.checkout.discount.AppHelpers;
 import app.debug.actions.ScreenFactory;
@@ -80,9 +80,9 @@ public final class StatDetailCallback implements Function1 {
                     // isLoaded is set before the paging source is looked up. With no source,
                     // setting the flag is the only effect.
                     torraTixStatDetailViewModel.isLoaded = true;
-                    K1_2 pagingSource = (K1_2) torraTixStatDetailViewModel.ticketSource.pagingSource;
+                    PagingSource pagingSource = (PagingSource) torraTixStatDetailViewModel.ticketSource.pagingSource;
                     if (pagingSource != null) {
-                        pagingSource.c();
+                        pagingSource.invalidate();
                         return unit;
                     }
                     return unit;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class StatDetailCallbacks implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object invoke = this.context;
         switch (this.kind) {
             // Order for kinds 0 and 1: obj goes to checkTicketExists, obj2 is the invoice id, obj3

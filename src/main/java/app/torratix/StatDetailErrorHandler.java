@@ -1,6 +1,6 @@
 package app.torratix;
 
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import app.checkout.discount.AppHelpers;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.session.SessionManager;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a Throwable. Every other kind takes the dialog object.
@@ -38,7 +38,7 @@ public final class StatDetailErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             TorraTixStatDetailActivity activity = this.activity;
             switch (this.kind) {
                 case 0:
@@ -86,9 +86,9 @@ public final class StatDetailErrorHandler implements Function1 {
                     dialog.dismiss();
                     TorraTixStatDetailViewModel model = activity.viewModel();
                     model.isLoaded = true;
-                    K1_2 k1_2 = (K1_2) model.ticketSource.currentSource;
+                    PagingSource k1_2 = (PagingSource) model.ticketSource.currentSource;
                     if (k1_2 != null) {
-                        k1_2.c();
+                        k1_2.invalidate();
                     }
                     return unit;
             }

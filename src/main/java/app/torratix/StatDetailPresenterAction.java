@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import presentation.StatDetailBinding;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a TorraTixStatDetailActivity target, and every other kind a
@@ -36,7 +36,7 @@ public final class StatDetailPresenterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TorraTixStatDetailActivity activity = (TorraTixStatDetailActivity) this.target;

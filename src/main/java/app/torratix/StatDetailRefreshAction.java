@@ -17,7 +17,7 @@ import app.session.SessionManager;
 
 import ui.callback2.StartStopListener;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls y1 on the fragment. Kind 1 leaves or asks first. Any other kind resets config and
@@ -37,7 +37,7 @@ public final class StatDetailRefreshAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.fragment.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StatDetailFragment statDetailFragment = this.fragment;
                 // state.invoke() always runs before y1 on the loaded path.
@@ -55,7 +55,7 @@ public final class StatDetailRefreshAction implements Function0 {
                     // StatDetailBackAction kind 1.
                     com.google.common.util.concurrent.m_2.k0(statDetailFragment, text, text2, null, text3, null, new StatDetailCallback(statDetailFragment, 1), null, null, false, null, null, 4052);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Fragment current = this.fragment;
                 current.getClass();
@@ -77,7 +77,7 @@ public final class StatDetailRefreshAction implements Function0 {
                 while (it2.hasNext()) {
                     ((BaseDialog) it2.next()).dismiss();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.transactionhistory2;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.receivable.ui.InvoiceDiffCallback;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Paged list of EmployeeSimpleModel grantors. viewType picks between two bindings and holders, and
  * the f and g switches must branch the same way or the holder casts fail.
  */
-public final class GrantorAdapter extends m1_2 {
+public final class GrantorAdapter extends ListAdapter {
    // 0 shows transaction history rows, any other value sales return rows
    public final int viewType;
    public final Function1 itemClickListener;
@@ -37,7 +38,7 @@ public final class GrantorAdapter extends m1_2 {
    public GrantorAdapter(int viewType, Function1 itemClickListener) {
       // The callback argument depends on viewType == 1, while the binding below branches on 0
       // versus any other value.
-      super(new InvoiceDiffCallback(viewType == 1 ? 22 : 17), 1);
+      super(new InvoiceDiffCallback(viewType == 1 ? 22 : 17));
       this.viewType = viewType;
       this.itemClickListener = itemClickListener;
    }

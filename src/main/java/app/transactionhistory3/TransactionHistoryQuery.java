@@ -32,7 +32,6 @@ import app.entity.PaymentOptionEntity;
 import app.entity.EmployeeEntity;
 import app.entity.TransactionHistory;
 
-import app.text.StringUtils;
 import app.text.StringComparisons;
 
 import java.lang.reflect.Type;
@@ -59,6 +58,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.threeten.bp.ZonedDateTime;
 import com.squareup.moshi.Types;
+import kotlin.text.StringsKt;
 
 /**
  * Handles transaction history requests; {@link #kind} selects the operation.
@@ -566,7 +566,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
             // LIKE query joined to salesinvoice. A non-default filter runs the parameterised
             // filter query and ignores the top-level keyword, using the filter's own keyword
             // instead.
-            if (request.getKeyword().length() == 0 || StringUtils.contains(request.getKeyword(), "%", false)) {
+            if (request.getKeyword().length() == 0 || StringsKt.contains(request.getKeyword(), "%", false)) {
                 final SalesPaymentDataSource dataSource = txHistory.appDatabaseManager.getSettingDao();
                 // Rows are returned newest first by transactionDateTime. Rows with transactionType
                 // 1 and status 5 or 6 never appear.
@@ -761,8 +761,8 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     // Rows are re-checked only when the keyword contains '%'. In that case the
                     // keyword is tested against the description after normalizeDescription with "
                     // - ". An empty keyword keeps every fetched row.
-                    final boolean keywordMatch = StringUtils.contains(request.getKeyword(), "%", false)
-                            ? StringUtils.contains(StringComparisons.normalizeDescription(it.getTransactionDescription(), " - "), request.getKeyword(), true)
+                    final boolean keywordMatch = StringsKt.contains(request.getKeyword(), "%", false)
+                            ? StringsKt.contains(StringComparisons.normalizeDescription(it.getTransactionDescription(), " - "), request.getKeyword(), true)
                             : true;
                     if (keywordMatch) {
                         filtered.add(it);
@@ -964,7 +964,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     // normalized description. A row can pass the SQL pattern and still be dropped
                     // at this point, and that shortens the page.
                     final String desc = StringComparisons.normalizeDescription(it.getTransactionDescription(), " - ");
-                    final boolean keywordMatch = StringUtils.contains(desc, request.getKeyword(), true);
+                    final boolean keywordMatch = StringsKt.contains(desc, request.getKeyword(), true);
                     if (keywordMatch) {
                         filtered.add(it);
                     }

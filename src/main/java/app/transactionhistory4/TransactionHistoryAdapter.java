@@ -1,13 +1,13 @@
 package app.transactionhistory4;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryBinding;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Paged list with two row kinds: view type 0 is a transaction row and 1 is a header. Each row's
  * Section.type decides which one is used.
  */
-public final class TransactionHistoryAdapter extends m1_2 {
+public final class TransactionHistoryAdapter extends PagedListAdapter {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(20);
     public Function1 selectionListener;
     /**
@@ -45,7 +45,7 @@ public final class TransactionHistoryAdapter extends m1_2 {
     @Override
     public final int getItemViewType(int i) {
         // A position with no Section throws instead of returning a default type.
-        Section section = (Section) ((f) L).a(i);
+        Section section = (Section) getItem(i);
         if (section != null) {
             return section.type;
         }
@@ -54,7 +54,7 @@ public final class TransactionHistoryAdapter extends m1_2 {
 
     @Override
     public final void onBindViewHolder(ViewHolder holder, int i) {
-        Section section = (Section) ((f) L).a(i);
+        Section section = (Section) getItem(i);
         if (section != null) {
             // holder.f_2 is compared with the view types made in g. A holder with any other value
             // is left unbound.
@@ -104,6 +104,6 @@ public final class TransactionHistoryAdapter extends m1_2 {
     }
 
     public TransactionHistoryAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback callback, int flags) {
-        super(callback, flags);
+        super(callback);
     }
 }

@@ -40,7 +40,6 @@ import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHi
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import kotlin.math.roundToInt
 import io.reactivex.rxjava3.internal.functions.Functions
-import xu.A_2
 import xu.n_2
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
@@ -172,11 +171,8 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
         }
 
         val customers = n_2(
-            A_2(
-                applyIoThenMainThreadSingle(SingleFromCallable(model.employeeService::getAll)),
-                { items -> items.toList() },
-                0
-            ),
+            applyIoThenMainThreadSingle(SingleFromCallable(model.employeeService::getAll))
+                .map { items -> items.toList() },
             { filterView.showCustomers(it) },
             Functions.EMPTY_CONSUMER,
             Functions.EMPTY_ACTION

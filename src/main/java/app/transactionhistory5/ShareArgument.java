@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 
 import edc.paymentdomain.TypedParcelCreator;
 
-import text.HashUtils;
+import util.HashUtils;
 
 /**
  * Parcelable share arguments. Any reader of the parcel must read the fields in exactly the order

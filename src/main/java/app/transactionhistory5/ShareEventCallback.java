@@ -20,7 +20,7 @@ import events.ErrorEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.employee.callbacks.UiValueMapper;
@@ -65,10 +65,10 @@ public final class ShareEventCallback implements Function1 {
                 return unit;
             }
             case 1: {
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                PrintTemplate printTemplate = (PrintTemplate) pair.first;
-                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.second;
+                PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
+                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 String outletName = printTemplate.getOutletName();
                 String prefix = fragment.requireContext().getString(2131955086);
                 Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
@@ -78,7 +78,7 @@ public final class ShareEventCallback implements Function1 {
                 String body = fragment.getString(2131955080, prefix, outletName, outletName);
                 Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                 // Logged before sharing, so the click is counted even if no mail app handles it.
-                fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair2(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair2(AnalyticsParam.SHARE_METHOD, "email_method"));
+                fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair(AnalyticsParam.SHARE_METHOD, "email_method"));
                 ShareUtils.shareViaGmailDefault(fragment, fragment.getBinding().etEmail.getText(), subject, body, salesInvoicePublishAndFile.file);
                 return unit;
             }

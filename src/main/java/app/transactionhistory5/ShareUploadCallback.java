@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.sales.model2.SalesInvoicePublishAndFile;
@@ -47,13 +47,13 @@ public final class ShareUploadCallback implements Function1 {
         TransactionHistoryShareFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Saved for the message step, which runs later and has only the upload response.
-                templateNameHolder.element = ((PrintTemplate) pair.first).getOutletName();
+                templateNameHolder.element = ((PrintTemplate) pair.getFirst()).getOutletName();
                 TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
-                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.second;
+                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 String name = salesInvoicePublishAndFile.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = salesInvoicePublishAndFile.file;
@@ -77,7 +77,7 @@ public final class ShareUploadCallback implements Function1 {
                 // never set it.
                 String message = fragment.getString(2131955090, templateName, dradeMexResponse.accessUrl, templateName);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair2(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair2(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
+                fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // Kind 1 resets the form after sending.
                 ShareUtils.sendWhatsAppMessage(fragment, fragment.getBinding().etWhatsapp.getText(), message, new ShareActionSupplier(fragment, 1));
                 return Unit.INSTANCE;

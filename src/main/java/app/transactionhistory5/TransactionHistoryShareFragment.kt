@@ -11,7 +11,7 @@ import app.debug.FragmentArgumentReader
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryShareBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import com.google.android.gms.measurement.internal.y_2
-import format.CurrencyFormatter
+import currency.CurrencyFormatter
 import java.math.RoundingMode
 import viewbinding.ViewBindingDelegate
 

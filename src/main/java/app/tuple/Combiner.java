@@ -1,9 +1,10 @@
 package app.tuple;
 
+
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.model.StateFlowHolder;
 import app.salestype.ui.DelegatingKey;
 
@@ -14,7 +15,7 @@ public final class Combiner extends StateFlowHolder {
      * itself. The trailing index must equal the source's position, or values land in the wrong
      * slot.
      */
-    public Combiner(ObservableValue first, ObservableField second, ObservableField third, ObservableField fourth) {
+    public Combiner(LiveData first, ObservableField second, ObservableField third, ObservableField fourth) {
         super();
         Intrinsics.checkNotNullParameter(first, "first");
         Intrinsics.checkNotNullParameter(second, "second");
@@ -44,7 +45,7 @@ public final class Combiner extends StateFlowHolder {
     /**
      * Two-source form that publishes kotlin Pair values.
      */
-    public Combiner(ObservableValue first, ObservableValue second) {
+    public Combiner(LiveData first, LiveData second) {
         super();
         Intrinsics.checkNotNullParameter(first, "first");
         Intrinsics.checkNotNullParameter(second, "second");

@@ -1,10 +1,11 @@
 package app.tuple;
 
+
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.model.ObservableValue;
 import app.model.StateFlowHolder;
 
 /**
@@ -21,11 +22,11 @@ public final class HexTupleEmitter implements Function1 {
      * These hold the five remaining sources in slot order, with this emitter's own slot left out.
      * Combiner passes them that way, and a mismatch would shuffle slots silently.
      */
-    public final ObservableValue firstOther;
-    public final ObservableValue secondOther;
-    public final ObservableValue thirdOther;
-    public final ObservableValue fourthOther;
-    public final ObservableValue fifthOther;
+    public final LiveData firstOther;
+    public final LiveData secondOther;
+    public final LiveData thirdOther;
+    public final LiveData fourthOther;
+    public final LiveData fifthOther;
     public final Combiner combiner;
 
     public HexTupleEmitter(Combiner combiner, StateFlowHolder firstOther, StateFlowHolder secondOther, StateFlowHolder thirdOther, StateFlowHolder fourthOther, StateFlowHolder fifthOther, int position) {

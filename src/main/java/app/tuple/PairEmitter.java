@@ -1,11 +1,12 @@
 package app.tuple;
 
+
+import androidx.lifecycle.LiveData;
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.model.ObservableValue;
 
 /**
  * Rebuilds a {@link Pair} when the source at {@code position} emits,
@@ -17,9 +18,9 @@ public final class PairEmitter implements Function1 {
      */
     public final int position;
     public final Combiner combiner;
-    public final ObservableValue other;
+    public final LiveData other;
 
-    public PairEmitter(Combiner combiner, ObservableValue other, int position) {
+    public PairEmitter(Combiner combiner, LiveData other, int position) {
         this.position = position;
         this.combiner = combiner;
         this.other = other;

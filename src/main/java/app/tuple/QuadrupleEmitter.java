@@ -1,11 +1,12 @@
 package app.tuple;
 
+
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
 /**
  * Rebuilds a {@link Quadruple} when the source at {@code position} emits,
@@ -19,12 +20,12 @@ public final class QuadrupleEmitter implements Function1 {
     /**
      * The three other sources, in slot order with this emitter's slot removed.
      */
-    public final ObservableValue firstOther;
-    public final ObservableValue secondOther;
-    public final ObservableValue thirdOther;
+    public final LiveData firstOther;
+    public final LiveData secondOther;
+    public final LiveData thirdOther;
     public final Combiner combiner;
 
-    public QuadrupleEmitter(Combiner combiner, ObservableValue firstOther, ObservableField secondOther, ObservableField thirdOther, int position) {
+    public QuadrupleEmitter(Combiner combiner, LiveData firstOther, ObservableField secondOther, ObservableField thirdOther, int position) {
         this.position = position;
         this.combiner = combiner;
         this.firstOther = firstOther;

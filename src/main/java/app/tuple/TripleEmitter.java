@@ -1,12 +1,13 @@
 package app.tuple;
 
+
+import androidx.lifecycle.LiveData;
 import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
 /**
  * Rebuilds a {@link Triple} when the source at {@code position} emits,
@@ -20,8 +21,8 @@ public final class TripleEmitter implements Function1 {
     /**
      * The two other sources, in slot order with this emitter's own slot left out.
      */
-    public final ObservableValue firstOther;
-    public final ObservableValue secondOther;
+    public final LiveData firstOther;
+    public final LiveData secondOther;
     public final Combiner combiner;
 
     public TripleEmitter(Combiner combiner, ObservableField firstOther, ObservableField secondOther, int position) {

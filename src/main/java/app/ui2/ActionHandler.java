@@ -324,10 +324,10 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
         // A null exception is replaced only when the socket is already closed, so the logger gets
         // a cause. While the socket is open, null passes through.
         CompositeHandler compositeHandler = (CompositeHandler) this.target;
-        if (!((com.koushikdutta.async.p_2) compositeHandler.primary).isOpen() && exc == null) {
+        if (!((com.koushikdutta.async.AsyncSocket) compositeHandler.primary).isOpen() && exc == null) {
             exc = new IOException("socket closed before proxy connect response");
         }
-        ((Logger2) ((ProxyConnectCallback) compositeHandler.secondary).callback).log(exc, (com.koushikdutta.async.p_2) compositeHandler.primary);
+        ((Logger2) ((ProxyConnectCallback) compositeHandler.secondary).callback).log(exc, (com.koushikdutta.async.AsyncSocket) compositeHandler.primary);
     }
 
     @Override
@@ -368,14 +368,14 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
     }
 
     @Override
-    public void onDataAvailable(com.koushikdutta.async.t_2 emitter, com.koushikdutta.async.r_2 data) {
+    public void onDataAvailable(com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList data) {
         switch (this.kind) {
             case 4:
                 FrameParser frameParser = (FrameParser) this.target;
                 // Reads exactly payloadLength bytes. A protocol error goes to the owner's handler,
                 // if one exists, and is printed. finish() runs either way.
                 byte[] bArr = new byte[frameParser.payloadLength];
-                data.f(bArr);
+                data.get(bArr);
                 try {
                     FrameParser.parseFrame(frameParser, bArr);
                 } catch (HybiParser$ProtocolError e) {
@@ -388,7 +388,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
                 frameParser.finish();
                 return;
             case 6:
-                data.d(((PayloadHolder) ((ListSyncer) this.target).holder).payload);
+                data.get(((PayloadHolder) ((ListSyncer) this.target).holder).payload);
                 return;
             default:
                 SocketSession socketSession = (SocketSession) this.target;
@@ -399,22 +399,22 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
                 // without a backing array.
                 if (z) {
                     while (data.a.size() > 0) {
-                        ByteBuffer n = data.n();
+                        ByteBuffer n = data.remove();
                         CRC32 crc = checksumSink.crc32;
                         crc.update(n.array(), n.arrayOffset() + n.position(), n.remaining());
-                        com.koushikdutta.async.r_2.l(n);
+                        com.koushikdutta.async.ByteBufferList.reclaim(n);
                     }
                 }
-                data.m();
+                data.recycle();
                 // Closed sessions hand off a dispatcher. Open ones clear the reading flag and
                 // resume the transport.
                 if (socketSession.closed) {
                     ObjectDispatcher objectDispatcher = new ObjectDispatcher(15, socketSession);
-                    ((com.koushikdutta.async.B_2) socketSession.buffer).a(2, objectDispatcher);
+                    ((com.koushikdutta.async.PushParser) socketSession.buffer).a(2, objectDispatcher);
                     return;
                 } else {
                     checksumSink.reading = false;
-                    checksumSink.resume((com.koushikdutta.async.t_2) socketSession.transport);
+                    checksumSink.resume((com.koushikdutta.async.DataEmitter) socketSession.transport);
                     return;
                 }
         }

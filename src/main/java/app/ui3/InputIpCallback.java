@@ -6,7 +6,7 @@ import compose2.MoneyState;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * actionId fixes the argument type: 0 expects a URL string, 1 a MoneyState, anything else an

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.compose.ComposeUiJvm;
 
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.IconKt;
@@ -33,7 +33,7 @@ public final class IconContent implements Function2 {
             // No content description is given, so accessibility services get no label for this
             // icon.
             IconKt.Icon(
-                ConfirmAccessScreenKt.loadVectorResource(iconRes, components),
+                PainterResources_androidKt.painterResource(iconRes, components, 0),
                 null,
                 ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, size),
                 tint,

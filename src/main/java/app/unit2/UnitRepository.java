@@ -1,10 +1,11 @@
 package app.unit2;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.database.dao.SalesCategoryBinder;
-import app.database.query.SideSheetEdgeHelper;
 import app.entity.Unit;
 import app.sales.ui2.AppUtilsKt;
 
@@ -37,7 +38,7 @@ public final class UnitRepository {
         sqlStatement.bindLong(1, unitId);
         RoomDatabase database = (RoomDatabase) binder.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, sqlStatement, false);
+        Cursor cursor = DBUtil.query(database, sqlStatement, false);
         Unit unit;
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "unitId");

@@ -1,9 +1,10 @@
 package app.update;
 
+
+import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.B_2;
 import app.canvas.TextCanvas;
-import app.mapping.CydeVanRenderer;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedFloats;
@@ -22,7 +23,7 @@ import urlencoding.UrlEncoder;
  * Shared callback. With `kind` 0 it handles an update-info result, with 1 it draws a progress
  * indicator, and otherwise it form-encodes a byte.
  */
-public final class ActionCallback extends ItemRenderer implements Function1 {
+public final class ActionCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final boolean isCompact;
@@ -139,7 +140,7 @@ public final class ActionCallback extends ItemRenderer implements Function1 {
                     // The ratio goes through B_2.b and is clamped to [0, 1] before it is used as
                     // both alpha and scale.
                     float fraction = B_2.b.a(progress.track.get() / progress.total.get());
-                    float progress2 = CydeVanRenderer.coerceInFloat(fraction, 0.0f, 1.0f);
+                    float progress2 = RangesKt.coerceIn(fraction, 0.0f, 1.0f);
                     canvas.setAlpha(progress2);
                     canvas.setScale(progress2);
                 }

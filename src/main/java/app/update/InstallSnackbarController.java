@@ -27,7 +27,7 @@ import com.google.android.play.core.install.InstallException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.WeakHashMap;
-import lang.LazyValue;
+import kotlin.Lazy;
 import launch.AlertCallback;
 import launch.UpdateLauncher;
 import resources.Colors;
@@ -46,6 +46,7 @@ import updater.UpdateInfoHolder;
 import updater.UpdateTask;
 import updateservice.UpdateManager;
 import views.ViewSupport;
+import kotlin.LazyKt;
 
 /**
  * Drives the update check and its outcome. An immediate flow hands off to the launcher, and a
@@ -57,12 +58,12 @@ public final class InstallSnackbarController {
     public boolean attachToAnchor;
     public View anchorView;
     public Integer backgroundColor;
-    public final LazyValue installManagerLazy;
+    public final Lazy installManagerLazy;
     public final ManagerHolder installStateListener;
     public UpdateLauncher launcher;
     public final boolean immediate;
     public Function0 dismissCallback;
-    public final LazyValue prefsLazy;
+    public final Lazy prefsLazy;
     public boolean pendingCheck;
     public Integer translationOffset;
     public int textColor;
@@ -76,9 +77,9 @@ public final class InstallSnackbarController {
         this.activity = activity;
         this.immediate = immediate;
         ManagerProvider managerProvider = new ManagerProvider(this, 1);
-        this.installManagerLazy = new LazyValue(managerProvider);
+        this.installManagerLazy = LazyKt.lazy(managerProvider);
         ManagerProvider prefsProvider = new ManagerProvider(this, 0);
-        this.prefsLazy = new LazyValue(prefsProvider);
+        this.prefsLazy = LazyKt.lazy(prefsProvider);
         // Makes the first requestUpdate(true) return without checking.
         this.pendingCheck = true;
         this.installStateListener = new ManagerHolder(this);

@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 import app.payment6.ComponentHolder;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import app.settings2.SettingsController;
 import xr.SharedUi;
@@ -13,7 +13,7 @@ import updateservice.ClientFactory;
  * Lazy factory. `kind` 0 builds the snooze preferences, and any other value builds the install
  * manager.
  */
-public final class ManagerProvider extends ItemRenderer implements Function0 {
+public final class ManagerProvider extends Lambda implements Function0 {
     public final int kind;
     public final InstallSnackbarController owner;
 

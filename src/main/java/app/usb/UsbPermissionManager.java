@@ -3,7 +3,7 @@ package app.usb;
 import app.base.MultiActionReceiver;
 
 import app.model.EdcChoiceHost;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import app.model.SalesInvoice;
 
 import app.report.DispatchLambda;
@@ -12,7 +12,7 @@ import app.sales.ui.AppHelpersKt;
 
 import compat.MenuItemHelper;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -121,7 +121,7 @@ public final class UsbPermissionManager implements SalesInvoice {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwnerRef lifecycleOwnerRef, EdcChoiceHost event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwnerRef, EdcChoiceHost event) {
         // Only ON_DESTROY tears anything down. Every other event is ignored.
         if (event == EdcChoiceHost.ON_DESTROY) {
             try {

@@ -185,12 +185,12 @@ public abstract class CommonUtils {
         float[] scaleTable = S0.b_2.a;
         // At r() >= 1.03 with the flag off, the converter from S0.b_2 is used when one exists.
         // Otherwise scaling is linear: for example, 14 at r() 1.0 gives 14.
-        if (b2.r() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
-            S0.a_2 converter = S0.b_2.a(b2.r());
+        if (b2.getFontScale() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
+            S0.a_2 converter = S0.b_2.a(b2.getFontScale());
             float c = n_2.c(j);
-            return converter != null ? converter.b(c) : b2.r() * c;
+            return converter != null ? converter.b(c) : b2.getFontScale() * c;
         }
-        return n_2.c(j) * b2.r();
+        return n_2.c(j) * b2.getFontScale();
     }
 
     public static long toPackedSize(long j, androidx.compose.ui.unit.Density b2) {
@@ -222,13 +222,13 @@ public abstract class CommonUtils {
 
     public static long toSp(float f, androidx.compose.ui.unit.Density b2) {
         float[] scaleTable = S0.b_2.a;
-        if (b2.r() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
-            S0.a_2 converter = S0.b_2.a(b2.r());
+        if (b2.getFontScale() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
+            S0.a_2 converter = S0.b_2.a(b2.getFontScale());
             // This mirrors toPxFromSp by dividing instead of multiplying. For example, if there is
             // no converter and r() is 1.5, 21 gives 14.
-            return Dq.e.L(converter != null ? converter.a(f) : f / b2.r(), 4294967296L);
+            return Dq.e.L(converter != null ? converter.a(f) : f / b2.getFontScale(), 4294967296L);
         }
-        return Dq.e.L(f / b2.r(), 4294967296L);
+        return Dq.e.L(f / b2.getFontScale(), 4294967296L);
     }
 
     public static int checkedIndex(int i) {

@@ -14,6 +14,7 @@ import android.net.Uri;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ShareUtils {
     /**
@@ -26,7 +27,7 @@ public final class ShareUtils {
         Intrinsics.checkNotNullParameter(phone, "phone");
         try {
             // Prefix the country code 62 unless the number already carries a country code.
-            if (!Intrinsics.areEqual(hw.f.v1(2, phone), "62") && !Intrinsics.areEqual(hw.f.v1(3, phone), "+62") && !Intrinsics.areEqual(hw.f.v1(1, phone), "+")) {
+            if (!Intrinsics.areEqual(StringsKt.take(phone, 2), "62") && !Intrinsics.areEqual(StringsKt.take(phone, 3), "+62") && !Intrinsics.areEqual(StringsKt.take(phone, 1), "+")) {
                 intlTelNumber = "62".concat(phone);
             } else {
                 intlTelNumber = phone;

@@ -3,7 +3,7 @@ package app.version;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Xu.c_2;
+import kotlin.ranges.CharRange;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -26,7 +26,7 @@ public abstract class AppVersion {
    public static final BigDecimal limit12;
    public static final BigDecimal limit6;
    public static final BigDecimal limit9;
-   public static final ArrayList charRanges = (ArrayList) CollectionsKt.plus(new c_2('0', '9'), new c_2('A', 'Z'));
+   public static final ArrayList charRanges = (ArrayList) CollectionsKt.plus(new CharRange('0', '9'), new CharRange('A', 'Z'));
    public static final Integer versionCode;
    public static final String versionName;
    public static final String versionTag;

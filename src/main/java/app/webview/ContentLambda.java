@@ -1,7 +1,7 @@
 package app.webview;
 
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
@@ -76,10 +76,10 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // "Close" is passed to IconKt.Icon along with the loaded vector resource.
                     IconKt.Icon(
-                            ConfirmAccessScreenKt.loadVectorResource(
+                            PainterResources_androidKt.painterResource(
                                     2131231558,
                                     composer
-                            ),
+                            , 0),
                             "Close",
                             null,
                             0L,

@@ -3,8 +3,7 @@ package app.webview;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
-import themes.ThemeColors;
-
+import theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -84,7 +83,7 @@ public final class CustomerContentLambda implements Function2 {
                             0L,
                             null,
                             0.0f,
-                            ComposableLambdaKt.composableLambda(composer,
+                            (Function2) ComposableLambdaKt.composableLambda(composer,
                                     1534878328, true,
                                     new CustomerContentLambda(this.dialogFragment, 0)),
                             composer,
@@ -102,7 +101,7 @@ public final class CustomerContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds kind 1 inside ThemeColors.Surface, which then builds kind 0 in turn.
-                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composer,
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer,
                             -829896388, true,
                             new CustomerContentLambda(this.dialogFragment, 1)), composer, 3072, 7);
                 }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.model.LifecycleListener;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import app.sales.SalesInvoice;
 
 import kotlin.jvm.functions.Function0;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
 
 public final class WebViewDisposable implements DisposableEffectResult {
-    public final LifecycleOwnerRef owner;
+    public final LifecycleOwner owner;
     public final LifecycleListener lifecycleObserver;
     public final Function0 webViewProvider;
     public final Function0 onDispose;
 
-    public WebViewDisposable(LifecycleOwnerRef owner, SalesInvoice lifecycleObserver, Function0 webViewProvider, Function0 onDispose) {
+    public WebViewDisposable(LifecycleOwner owner, SalesInvoice lifecycleObserver, Function0 webViewProvider, Function0 onDispose) {
         this.owner = owner;
         this.lifecycleObserver = lifecycleObserver;
         this.webViewProvider = webViewProvider;

@@ -59,7 +59,7 @@ public final class DeviceModeScreenDimen {
     public final int hashCode() {
         // Hash starts from the first float's bits times 31, folds in the other two floats with 31,
         // then both paddings, covering what equals compares.
-        return this.saveContentPadding.hashCode() + ((this.radioContentPadding.hashCode() + f2.a_2.b(f2.a_2.b(Float.floatToIntBits(this.bottomTopTextPadding) * 31, this.radioPadRightSpace, 31), this.radioTextSpaceBetween, 31)) * 31);
+        return this.saveContentPadding.hashCode() + ((this.radioContentPadding.hashCode() + helpers.StringHelper.b(helpers.StringHelper.b(Float.floatToIntBits(this.bottomTopTextPadding) * 31, this.radioPadRightSpace, 31), this.radioTextSpaceBetween, 31)) * 31);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import text.span.SpanSequence;
 import text.span.SpanSlot;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Collects one span sequence per addArrangement call, kept in call order
@@ -18,6 +19,6 @@ public final class LabelBuilder {
     }
 
     public final void addArrangement(SpanSlot... spanSlots) {
-        this.items.add(new SpanSequence(Gu.n_2.v0(spanSlots)));
+        this.items.add(new SpanSequence(ArraysKt.toList(spanSlots)));
     }
 }

@@ -1,6 +1,6 @@
 package app.zalvidex;
 
-import format.StringHelper;
+import helpers.StringHelper;
 
 /**
  * The name "0" goes into TEXT commands, and addText sends widthPt and heightPt as the scale values

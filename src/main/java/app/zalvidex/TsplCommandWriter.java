@@ -7,6 +7,7 @@ import app.media.TaggedDelegate;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class TsplCommandWriter implements TsplWriter {
     public final TaggedDelegate buffer;
@@ -56,7 +57,7 @@ public final class TsplCommandWriter implements TsplWriter {
         TaggedDelegate delegate = this.buffer;
         String str = "DENSITY " + density + "\r\n";
         Log.d("e", str);
-        byte[] bytes = str.getBytes(hw.a_2.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         delegate.append(bytes);
     }

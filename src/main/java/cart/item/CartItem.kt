@@ -25,7 +25,7 @@ import app.promo.domain.InvolvedPromoDomain
 import theme.AppFontFamily
 import theme.originalPriceColor
 import theme.priceColor
-import util.CurrencyFormatter
+import currency.CurrencyFormatter
 
 /**
  * Equality and hash include the subtotal, which depends on quantityState. An item's equality and

@@ -70,7 +70,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 }
                 // Ltr is passed to both the padding sum and to c, so the positions written into
                 // sizeArr are always computed left to right.
-                R0.l layoutDirection = R0.l.Ltr;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
                 final PaddingValues contentPadding = (PaddingValues) value1;
                 float contentPaddingH = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection) + androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
                 // Worked example: with a max width of 400 and J returning 64 for the
@@ -140,9 +140,9 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     // The hash setter runs only when O is set or R() no longer equals hash, so an
                     // unchanged hash is not written again.
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
-                        f2.a_2.t(hash, composer1, hash, composeNodeSetter1);
+                        helpers.StringHelper.t(hash, composer1, hash, composeNodeSetter1);
                     }
-                    f2.a_2.s(0, col2, p_2.skippableUpdater(composer1), composer1, 2058660585);
+                    helpers.StringHelper.s(0, col2, p_2.skippableUpdater(composer1), composer1, 2058660585);
                     Function2 function21 = (Function2) value1;
                     // value1 and value0 are optional. A null one reaches c_2.a as a null slot.
                     androidx.compose.runtime.internal.ComposableLambda composableLambda$iv = function21 != null
@@ -170,7 +170,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 } else {
                     // value0 must be an State holding an i0.s_2. Its a field is read again on every
                     // composition that is not skipped.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().a(app.compose.ComposeUiJvm.Color_getAlpha_impl(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) ((State) value0).getValue()))), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1699085201, true, new O_2((PaddingValues) value1, (Function3) value2, 1)), composer2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(app.compose.ComposeUiJvm.Color_getAlpha_impl(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) ((State) value0).getValue()))), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1699085201, true, new O_2((PaddingValues) value1, (Function3) value2, 1)), composer2, 48);
                 }
 
                 return unit;
@@ -185,7 +185,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     float padding = n1_2.d;
                     // Kind 4 requires value1 to be a ui.m_2 and value0 an H0_2. Otherwise these
                     // casts throw.
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width(app.compose.ComposeUiJvm.padding_VpY3zN4$default((androidx.compose.ui.Modifier) value1, 0.0f, padding, 1, null), androidx.compose.foundation.layout.IntrinsicSize.Max), (ScrollState) value0, false, null, false, 14, null);
+                    androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width(app.compose.ComposeUiJvm.padding_VpY3zN4$default((androidx.compose.ui.Modifier) value1, 0.0f, padding, 1, null), androidx.compose.foundation.layout.IntrinsicSize.Max), (ScrollState) value0, false, null, false, 14, null);
                     composer3.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy col3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
@@ -208,13 +208,13 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
                     kotlin.jvm.functions.Function2 composeNodeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
-                        f2.a_2.t(hash2, composer3, hash2, composeNodeSetter5);
+                        helpers.StringHelper.t(hash2, composer3, hash2, composeNodeSetter5);
                     }
-                    f2.a_2.s(0, col4, p_2.skippableUpdater(composer3), composer3, 2058660585);
+                    helpers.StringHelper.s(0, col4, p_2.skippableUpdater(composer3), composer3, 2058660585);
 
                     ((Function3) value2).invoke(A, composer3, 6);
                     // This closes the same four groups that case 2 closes with separate t calls.
-                    f2.a_2.x(composer3, false, true, false, false);
+                    helpers.StringHelper.x(composer3, false, true, false, false);
 
                 }
 
@@ -256,9 +256,9 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap3);
                     kotlin.jvm.functions.Function2 composeNodeSetter8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hash3)) {
-                        f2.a_2.t(hash3, composer4, hash3, composeNodeSetter8);
+                        helpers.StringHelper.t(hash3, composer4, hash3, composeNodeSetter8);
                     }
-                    f2.a_2.s(0, col5, p_2.skippableUpdater(composer4), composer4, 2058660585);
+                    helpers.StringHelper.s(0, col5, p_2.skippableUpdater(composer4), composer4, 2058660585);
 
                     // The group opened here is closed by the extra t(false) after x, so these two
                     // lines must stay paired.
@@ -270,7 +270,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     if (function != null) {
                         function.invoke(composer4, 0);
                     }
-                    f2.a_2.x(composer4, false, false, true, false);
+                    helpers.StringHelper.x(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
                 }
                 return unit;

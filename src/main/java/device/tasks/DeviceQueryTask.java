@@ -143,7 +143,7 @@ public final class DeviceQueryTask extends SessionHandler {
                         // is.
                         String upperCase = str.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        return new Device("", "", androidx.compose.runtime.k_2.h(upperCase, " ", Build.MODEL), "192.168.1.1", DeviceMode.Cashier, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), true, DeviceStatus.ACTIVE);
+                        return new Device("", "", app.sales.model.StringBuilderHelper.h(upperCase, " ", Build.MODEL), "192.168.1.1", DeviceMode.Cashier, org.threeten.bp.ZonedDateTime.now(), org.threeten.bp.ZonedDateTime.now(), true, DeviceStatus.ACTIVE);
                     }
                 } else {
                     findServerDevice = deviceDao.findServerDevice();

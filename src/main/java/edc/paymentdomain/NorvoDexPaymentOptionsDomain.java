@@ -90,6 +90,6 @@ public final class NorvoDexPaymentOptionsDomain implements Parcelable {
         String str = CollectionsKt.joinToString(this.paymentOptions, ", ", "", "", -1, "...", new ContextMapper(context, 1));
         // The machine part is the IP address when its connection type uses one. Otherwise it is
         // the connection type's label.
-        return androidx.compose.runtime.k_2.h(this.norvoDex.getEdcConnectionType().usesIpAddress() ? this.norvoDex.getEdcIpAddress() : this.norvoDex.getEdcConnectionType().getLabel(), " - ", str);
+        return app.sales.model.StringBuilderHelper.h(this.norvoDex.getEdcConnectionType().usesIpAddress() ? this.norvoDex.getEdcIpAddress() : this.norvoDex.getEdcConnectionType().getLabel(), " - ", str);
     }
 }

@@ -168,7 +168,7 @@ public final class VelreMexOptionDetails implements Parcelable {
         sb.append(str);
         sb.append(", paymentOptionType=");
         sb.append(paymentOptionTypeDomain);
-        androidx.compose.runtime.k_2.t(", isChecked=", ", hasEdcIntegrated=", sb, checked, integrated);
+        app.sales.model.StringBuilderHelper.t(", isChecked=", ", hasEdcIntegrated=", sb, checked, integrated);
         sb.append(", transTypes=");
         sb.append(list);
         sb.append(")");

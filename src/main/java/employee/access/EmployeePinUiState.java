@@ -2,7 +2,7 @@ package employee.access;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable state of the PIN step: all fields are final, so updates build a new instance.

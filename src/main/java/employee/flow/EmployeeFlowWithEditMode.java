@@ -10,7 +10,6 @@ import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 
 import employee.domain.EmployeeDomainService;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -26,7 +25,7 @@ public final class EmployeeFlowWithEditMode {
         this.employeeDomainService = employeeDomainService;
     }
 
-    public final C_2 observeEmployees(final EmployeeUiMode employeeUiMode) {
+    public final io.reactivex.rxjava3.core.Single observeEmployees(final EmployeeUiMode employeeUiMode) {
         Intrinsics.checkNotNullParameter(employeeUiMode, "employeeUiMode");
         // The injected service must also be an EmployeeRepository; any other EmployeeDomainService
         // fails here with ClassCastException.

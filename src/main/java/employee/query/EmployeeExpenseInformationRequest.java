@@ -8,11 +8,11 @@ import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
-import app.text.StringUtils;
 
 import hashing.HashHelper;
 
 import app.util3.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable query for one page of an employee's expense information, filtered by keyword and a
@@ -84,7 +84,7 @@ public final class EmployeeExpenseInformationRequest extends ReceivableUi implem
 
     @Override
     public final boolean hasKeyword() {
-        return !StringUtils.isBlank(this.keyword);
+        return !StringsKt.isBlank(this.keyword);
     }
 
     public final ZonedDateTime getEndDateTime() {

@@ -8,11 +8,11 @@ import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
-import app.text.StringUtils;
 
 import hashing.HashHelper;
 
 import app.util3.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable query for one page of an employee's product returns, filtered by keyword and a date
@@ -87,7 +87,7 @@ public final class EmployeeReturnProductRequest extends ReceivableUi implements 
      */
     @Override
     public final boolean hasKeyword() {
-        return !StringUtils.isBlank(this.keyword);
+        return !StringsKt.isBlank(this.keyword);
     }
 
     public final ZonedDateTime getEndDateTime() {

@@ -10,11 +10,11 @@ import check.Check;
 
 import app.staff.StaffRole;
 
-import app.text.StringUtils;
 
 import hashing.HashHelper;
 
 import app.util3.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable query for one page of an employee's products, filtered by keyword, date range and a
@@ -94,7 +94,7 @@ public final class EmployeeWithProductsRequest extends ReceivableUi implements C
      */
     @Override
     public final boolean hasKeyword() {
-        return !StringUtils.isBlank(this.keyword);
+        return !StringsKt.isBlank(this.keyword);
     }
 
     public final ZonedDateTime getEndDateTime() {

@@ -8,11 +8,11 @@ import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
-import app.text.StringUtils;
 
 import hashing.HashHelper;
 
 import app.util3.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable paged query for promo information. equals, hashCode and toString cover all six fields,
@@ -74,7 +74,7 @@ public final class PromoInformationRequest extends ReceivableUi implements Check
      */
     @Override
     public final boolean matches() {
-        return !StringUtils.isBlank(this.keyword);
+        return !StringsKt.isBlank(this.keyword);
     }
 
     public final long getPromoId() {

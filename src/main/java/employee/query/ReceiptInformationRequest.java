@@ -8,11 +8,11 @@ import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
-import app.text.StringUtils;
 
 import hashing.HashHelper;
 
 import app.util3.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable paged query for receipt information, filtered by paymentOptionId. Every field takes
@@ -75,7 +75,7 @@ public final class ReceiptInformationRequest extends ReceivableUi implements Che
      */
     @Override
     public final boolean matches() {
-        return !StringUtils.isBlank(this.keyword);
+        return !StringsKt.isBlank(this.keyword);
     }
 
     public final long getPaymentOptionId() {

@@ -8,11 +8,11 @@ import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
 
-import app.text.StringUtils;
 
 import hashing.HashHelper;
 
 import app.util3.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable paged query for sales-type information. All six fields decide equality, hashing and
@@ -73,7 +73,7 @@ public final class SalesTypeInformationRequest extends ReceivableUi implements C
      */
     @Override
     public final boolean matches() {
-        return !StringUtils.isBlank(this.keyword);
+        return !StringsKt.isBlank(this.keyword);
     }
 
     public final long getSalesTypeId() {

@@ -104,7 +104,7 @@ public final class EmployeeReportAdapter extends Adapter {
                 throw null;
             }
             textView3.setText(employeeReportListResponse4.getRoleName());
-            ComposeHelpers.setDefaultClickListener(view, new ProductActionFunction(employeeReportViewHolder, i, 6));
+            ComposeHelpers.setDebouncedClickListener(view, new ProductActionFunction(employeeReportViewHolder, i, 6));
             employeeReportViewHolder.bound = true;
         }
         // Everything from here on runs on every bind, using the model cached at first bind rather

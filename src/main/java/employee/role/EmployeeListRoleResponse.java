@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import edc.paymentdomain.TypedParcelCreator;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -130,7 +130,7 @@ public final class EmployeeListRoleResponse implements Parcelable {
         boolean employeeUsingDefaultPwd = this.employeeUsingDefaultPwd;
         String employeeEmail = this.employeeEmail;
         StringBuilder sbNewBuilderWithLong = DomainHelpers.newBuilderWithLong(employeeId, "EmployeeListRoleResponse(employeeId=", ", employeeName=", employeeName);
-        androidx.compose.runtime.k_2.x(sbNewBuilderWithLong, ", employeeNumber=", employeeNumber, ", employeeRoleId=");
+        app.sales.model.StringBuilderHelper.x(sbNewBuilderWithLong, ", employeeNumber=", employeeNumber, ", employeeRoleId=");
         DomainHelpers.appendLongBoolean(sbNewBuilderWithLong, employeeRoleId, ", employeeUsingDefaultPwd=", employeeUsingDefaultPwd);
         return StringHelper.appendAndBuild(sbNewBuilderWithLong, ", employeeEmail=", employeeEmail, ")");
     }

@@ -6,7 +6,6 @@ import app.employee.EmployeeRepository;
 import app.service.EmployeeDomainService;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -22,7 +21,7 @@ public final class EmployeeThemeSource {
         this.employeeDomainService = employeeDomainService;
     }
 
-    public final C_2 employeesByTheme(EmployeeTheme employeeTheme) {
+    public final io.reactivex.rxjava3.core.Single employeesByTheme(EmployeeTheme employeeTheme) {
         Intrinsics.checkNotNullParameter(employeeTheme, "employeeTheme");
         // Casting the injected service assumes it also implements EmployeeRepository; any other
         // implementation fails here with ClassCastException.

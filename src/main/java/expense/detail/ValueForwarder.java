@@ -16,7 +16,6 @@ import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 
 import app.entity.OpenBillCancelledGroupEntry;
 
-import app.text.StringUtils;
 
 import calculator.AmountInput;
 
@@ -24,6 +23,7 @@ import composables.ComposableSingletons;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a one-argument delegate; kind selects the expected argument type and any filtering before
@@ -149,7 +149,7 @@ public final class ValueForwarder implements Function1 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // The string is passed through StringUtils.limitLength with 144 before it is
                 // forwarded.
-                this.delegate.invoke(StringUtils.limitLength(144, it5));
+                this.delegate.invoke(StringsKt.take(it5, 144));
                 return unit;
             case 19:
                 ((Boolean) obj).booleanValue();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media3.ByteArrayParcel;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 
@@ -100,8 +100,8 @@ public final class ExpenseAttachmentEntity {
         String extension = this.exstension;
         String name = this.fileName;
         ByteArrayParcel byteArray = this.attachment;
-        StringBuilder sb = k_2.k(attachmentId, "ExpenseAttachmentEntity(expenseAttachmentId=", ", expenseId=");
-        k_2.m(ownerId, ", exstension=", extension, sb);
+        StringBuilder sb = StringBuilderHelper.k(attachmentId, "ExpenseAttachmentEntity(expenseAttachmentId=", ", expenseId=");
+        StringBuilderHelper.m(ownerId, ", exstension=", extension, sb);
         sb.append(", fileName=");
         sb.append(name);
         sb.append(", attachment=");

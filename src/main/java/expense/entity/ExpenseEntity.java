@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import app.util3.CommonUtils;
 
 import hashing.HashHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
@@ -205,13 +205,13 @@ public final class ExpenseEntity {
         // null time shows as "null".
         StringBuilder sb = DomainHelpers.beginBuilder(id, "ExpenseEntity(expenseId=", ", expenseNumber=", number);
         DomainHelpers.appendDecimal(sb, ", expenseAmount=", amount, ", expenseCategoryId=");
-        k_2.m(categoryId, ", expenseCategoryName=", categoryName, sb);
-        k_2.x(sb, ", expenseEmployeeName=", employeeName, ", expenseEmployeeId=");
-        k_2.m(employeeId, ", note=", noteText, sb);
+        StringBuilderHelper.m(categoryId, ", expenseCategoryName=", categoryName, sb);
+        StringBuilderHelper.x(sb, ", expenseEmployeeName=", employeeName, ", expenseEmployeeId=");
+        StringBuilderHelper.m(employeeId, ", note=", noteText, sb);
         sb.append(", expenseTime=");
         sb.append(dateTime);
         sb.append(", expenseShiftId=");
-        k_2.m(shiftId, ", expenseUid=", uid, sb);
+        StringBuilderHelper.m(shiftId, ", expenseUid=", uid, sb);
         return StringHelper.appendRemaining(sb, ", expenseDataVersion=", dataVersion, ")");
     }
 }

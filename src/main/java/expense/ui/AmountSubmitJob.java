@@ -3,9 +3,9 @@ package expense.ui;
 import calculator.AmountInput;
 import com.bumptech.glide.g;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
@@ -29,7 +29,7 @@ public final class AmountSubmitJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AmountSubmitJob(continuation, this.amountSink, this.onResult, this.model);
     }
 
@@ -38,7 +38,7 @@ public final class AmountSubmitJob extends SuspendLambda implements Function2<Ob
         CoroutineScope continuation = (CoroutineScope) obj;
         Continuation continuation2 = (Continuation) obj2;
         
-        AmountSubmitJob job = (AmountSubmitJob) create(continuation2, (Object) continuation);
+        AmountSubmitJob job = (AmountSubmitJob) create((Object) continuation, continuation2);
         Unit kUnit = Unit.INSTANCE;
         
         job.invokeSuspend(kUnit);

@@ -1,5 +1,6 @@
 package expense.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 import app.attachments.DialogController;
 import app.ui.util.ComposeHelpers;
@@ -43,7 +44,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The tags "btnAttachmentCamera" and "btnAttachmentGallery" are the same in
                     // both modes, so a lookup by tag finds the buttons either way.
-                    androidx.compose.ui.Modifier cameraModifier = ComposeHelpers.withTestTag(companion, "btnAttachmentCamera");
+                    androidx.compose.ui.Modifier cameraModifier = TestTagKt.testTag(companion, "btnAttachmentCamera");
                     float horizontal = 16;
                     float vertical = 12;
                     // Padding is 16 on both horizontal sides and 12 on both vertical ones. The
@@ -71,7 +72,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     Function0 onCameraClick = (Function0) cameraAction;
                     composer.endReplaceableGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(onCameraClick, cameraModifier, false, cameraPadding, null, ExpenseMenuLambdas.cameraMenuContent, composer, 199680, 20);
-                    androidx.compose.ui.Modifier galleryModifier = ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(companion, "btnAttachmentGallery"), 224);
+                    androidx.compose.ui.Modifier galleryModifier = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(companion, "btnAttachmentGallery"), 224);
                     androidx.compose.foundation.layout.PaddingValues galleryPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
                     composer.startReplaceableGroup(2102217778);
                     DialogController gallery = this.galleryState;
@@ -100,7 +101,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier cameraModifier = ComposeHelpers.withTestTag(companion, "btnAttachmentCamera");
+                    androidx.compose.ui.Modifier cameraModifier = TestTagKt.testTag(companion, "btnAttachmentCamera");
                     float horizontal = 16;
                     float vertical = 12;
                     androidx.compose.foundation.layout.PaddingValues cameraPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
@@ -118,7 +119,7 @@ public final class AttachmentButtonsContent implements Function3 {
                     Function0 onCameraClick = (Function0) cameraAction;
                     composer.endReplaceableGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(onCameraClick, cameraModifier, false, cameraPadding, null, ExpenseMenuAltLambdas.cameraMenuContentAlt, composer, 199680, 20);
-                    androidx.compose.ui.Modifier galleryModifier = ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(companion, "btnAttachmentGallery"), 224);
+                    androidx.compose.ui.Modifier galleryModifier = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(companion, "btnAttachmentGallery"), 224);
                     androidx.compose.foundation.layout.PaddingValues galleryPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4(horizontal, vertical, horizontal, vertical);
                     composer.startReplaceableGroup(2102173458);
                     DialogController gallery = this.galleryState;

@@ -2,7 +2,7 @@ package expense.ui;
 
 import app.attachments.DialogController;
 import app.export.SalesUtilsKt;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.widgets.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,15 +1,16 @@
 package expense.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.interaction.InteractionSources;
 import app.keyboard.KeyboardConfig;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.payment.ui4.PaymentStatusContent;
 import app.retry.ToggleCallback;
 import app.returnproduct.ui.EventHandlers;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
@@ -56,7 +57,7 @@ public final class ExpenseCategoryFieldContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fieldModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, this.modifier), 1.0f), "expenseCategoryField");
+            androidx.compose.ui.Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, this.modifier), 1.0f), "expenseCategoryField");
             composer.startReplaceableGroup(-1845688926);
             Object cachedSource = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

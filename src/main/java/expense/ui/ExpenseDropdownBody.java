@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import hash.HashUtils;
+import util.HashUtils;
 import input.KeyboardLocal;
 import java.math.BigDecimal;
 import lazy.content.CoroutineHelper;
@@ -148,7 +148,7 @@ public final class ExpenseDropdownBody implements Function3 {
             composer.endReplaceableGroup();
             FastModeUiState.lazyColumn(modifier, onResume, null, false, null, null, null, false, content, composer, 6, 252);
             // it.a() is called only after the lazy column has been emitted.
-            it.a();
+            app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(it);
         }
         return Unit.INSTANCE;
     }

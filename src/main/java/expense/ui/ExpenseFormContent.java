@@ -1,5 +1,6 @@
 package expense.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.p_2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import groups.StringHelper;
+import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 import holders.DataHolder;
 import kotlin.Unit;
@@ -217,7 +218,7 @@ public final class ExpenseFormContent implements Function3 {
          }
          composer.endReplaceableGroup();
          Dividers.showDivider(0.0F, 6, 6, 0L, composer, modifier);
-         androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 16), 1.0F),
+         androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, 16), 1.0F),
                  "btnSaveExpense");
          String buttonText = ReportUiHelpers.getStringRes(2131953048, composer);
          composer.startReplaceableGroup(-1963665977);
@@ -234,7 +235,7 @@ public final class ExpenseFormContent implements Function3 {
          ComposeHelpers.primaryButton(buttonModifier, null, null, buttonText, null, 0L, false, null, onButtonClick, composer, 0, 246);
          // Kept after the button, so the button is emitted before these groups end.
          StringHelper.endGroups(composer, false, true, false, false);
-         padding.a();
+         app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(padding);
       }
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package expense.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p_2;
@@ -12,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.BlissNotFoundScreen;
 import kotlin.jvm.functions.Function3;
-import hash.HashUtils;
+import util.HashUtils;
 import helpers.ComposerHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,9 +22,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import style.TextAlign;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -87,9 +88,9 @@ public final class ExpenseLambda implements Function3 {
                     // The icon's 16 inset and 24 size are the same in all four menu bodies, so
                     // camera and gallery rows stay aligned.
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231550, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231550, composer, 0);
                     IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131951930, composer);
                     // The trailing 65532 leaves bits 0 and 1 clear, matching the text and modifier
                     // actually passed. Kind 9 uses 65530 because it passes a color but no
@@ -114,9 +115,9 @@ public final class ExpenseLambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231585, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231585, composer, 0);
                     IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131953092, composer);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
@@ -137,9 +138,9 @@ public final class ExpenseLambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231550, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231550, composer, 0);
                     IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131951930, composer);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
@@ -160,9 +161,9 @@ public final class ExpenseLambda implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231585, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231585, composer, 0);
                     IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
-                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = ReportUiHelpers.getStringRes(2131953092, composer);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
                             composer, 0, 0, 65532);
@@ -182,14 +183,14 @@ public final class ExpenseLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Tests can find this message by the "expenseCategoryEmptyMessage" tag, so
                     // renaming it breaks those lookups.
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "expenseCategoryEmptyMessage");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "expenseCategoryEmptyMessage");
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(taggedModifier, 1.0F);
                     String stringRes = ReportUiHelpers.getStringRes(2131952901, composer);
                     long textColor = ThemeColors.textColor(composer);
                     TextStyle bodySmall = TextStyles.bodySmall;
                     // The mask 56824 clears the bits for text, modifier, textColor, the TextAlign
                     // and the maxLines value of 1. Every one of those is passed explicitly here.
-                    TextKt.Text(stringRes, fillModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 3072, 56824);
+                    TextKt.Text(stringRes, fillModifier, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 3072, 56824);
                 }
                 return Unit.INSTANCE;
             }
@@ -321,7 +322,7 @@ public final class ExpenseLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231446, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231446, composer, 0);
                     // Icon and text colors are both derived from the same X_2.a value, so they
                     // change together.
                     ProvidableCompositionLocal local = ColorsKt.getLocalColors();

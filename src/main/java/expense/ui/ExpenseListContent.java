@@ -82,7 +82,7 @@ public final class ExpenseListContent implements Function1 {
             dialogVisible,
             0
         );
-        lazyListScope.item(null, new ComposableLambdaImpl(1669091173, true, categoryItem), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1669091173, true, categoryItem));
 
         Function1 onAmountChange = this.onAmountChange;
 
@@ -97,7 +97,7 @@ public final class ExpenseListContent implements Function1 {
             listState,
             dialogVisible
         );
-        lazyListScope.item(null, new ComposableLambdaImpl(-1300490098, true, amountItem), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1300490098, true, amountItem));
 
         // The remaining sections are only shown while the dialog is hidden
         boolean isVisible = (Boolean) dialogVisible.getValue();
@@ -111,7 +111,7 @@ public final class ExpenseListContent implements Function1 {
                 dialogVisible,
                 0
             );
-            lazyListScope.item(null, new ComposableLambdaImpl(-90063638, true, numberingItem), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-90063638, true, numberingItem));
 
             // SuccessLambda.INSTANCE is shared, so this item captures no state from the form.
             lazyListScope.item(null, SuccessLambda.INSTANCE, 3);
@@ -131,7 +131,7 @@ public final class ExpenseListContent implements Function1 {
                 onConfirm,
                 0
             );
-            lazyListScope.item(null, new ComposableLambdaImpl(-1415243086, true, listItem), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1415243086, true, listItem));
         }
 
         return Unit.INSTANCE;

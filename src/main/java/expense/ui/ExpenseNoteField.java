@@ -1,5 +1,6 @@
 package expense.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import app.payment.ui.ReturnDetailComposables;
 import app.ui.compose2.OtpScreenSlots;
 import app.ui.theme.TextStyles;
@@ -64,7 +65,7 @@ public final class ExpenseNoteField implements Function2 {
                     // The fixed 84 value and the "expenseNoteField" tag apply before the focus
                     // handler and the fill, in that order.
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 84);
-                    androidx.compose.ui.Modifier modifier2 = ComposeHelpers.withTestTag(modifier, "expenseNoteField");
+                    androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(modifier, "expenseNoteField");
 
                     // The focus handler is rebuilt only when onFocus reports a change; otherwise
                     // the stored ActionDispatchHandler is reused.
@@ -136,9 +137,9 @@ public final class ExpenseNoteField implements Function2 {
                 } else {
                     // The keys 1378816229 and -325193268 identify the two remembered lambdas and
                     // must stay distinct within this call.
-                    ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 1378816229, true, new OtpScreenSlots(function0, 17)),
+                    ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1378816229, true, new OtpScreenSlots(function0, 17)),
                             null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            ComposableLambdaKt.composableLambda(composer, -325193268, true, new ReturnDetailComposables(note, 29, function1)),
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -325193268, true, new ReturnDetailComposables(note, 29, function1)),
                             composer, 384, 12582912, 131067);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package expense.ui;
 
 import calculator.AmountInput;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +28,14 @@ public final class ExpenseSaveEffect extends SuspendLambda implements Function2<
    }
 
    @Override
-   public final Continuation p(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ExpenseSaveEffect(completion, this.amountInput, this.onTitleChange, this.state);
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope) scopeArg;
-      ExpenseSaveEffect effect = (ExpenseSaveEffect) this.p((Continuation) completionArg, scope);
+      ExpenseSaveEffect effect = (ExpenseSaveEffect) this.create(scope, (Continuation) completionArg);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so it finishes inside this call and Unit is always returned.
       effect.invokeSuspend(unit);

@@ -1,11 +1,13 @@
 package expense.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.borders.BorderHelper;
-import app.canvas.ClipShape;
 import app.cashinput.CashInputScreenKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -16,20 +18,16 @@ import androidx.compose.ui.text.TextStyle;
 import app.dividers.Dividers;
 import app.helpers.CommonHelpers;
 import app.layout.LayoutHelpers;
-import app.measure.ComposeNodeHelper;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeLayoutKeys;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.resources.Painters;
-import app.shapes.RoundedShape;
-import app.shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.spacing.Spacers;
 import app.strings.GroupedStrings;
 import app.text.IntArgLambda;
-import app.ui.palette.ThemeColors;
-import app.ui.report.ReportUiHelpers;
-import app.ui.theme.AppColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
@@ -115,7 +113,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                         androidx.compose.ui.Modifier rootModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(companion,
-                                ((Colors) composer.consume(localColors)).getBackground(), ClipShape.rectangle), 1.0F);
+                                ((Colors) composer.consume(localColors)).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0F);
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // Groups here nest strictly. Every c0 has a matching close further down
                         // (t(false) or endNodeGroups), so moving a block breaks the pairing.
@@ -126,7 +124,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         int rootKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
-                        Function3 rootContent = ComposeNodeHelper.materializerOf(rootModifier);
+                        Function3 rootContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                         // The applier check runs once and is reused for all three nodes. If it
                         // fails, ComposablesKt.invalidApplier() runs and a NullPointerException is thrown.
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -164,7 +162,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int contentKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 contentContent = ComposeNodeHelper.materializerOf(contentModifier);
+                        Function3 contentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -201,12 +199,12 @@ public final class ExpenseSuccessContent implements Function2 {
                         float buttonHeight = 48;
                         androidx.compose.ui.Modifier finishHeight = ComposeUiJvm.height_3ABfNKs(companion, buttonHeight);
                         float spacing = 24;
-                        androidx.compose.ui.Modifier finishModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(finishHeight, 0.0F, 0.0F, spacing, 0.0F, 11, null), "btnFinish");
+                        androidx.compose.ui.Modifier finishModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(finishHeight, 0.0F, 0.0F, spacing, 0.0F, 11, null), "btnFinish");
                         float cornerRadius = 4;
-                        RoundedShape finishShape = RoundedShapes.rounded(cornerRadius);
+                        RoundedCornerShape finishShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                         androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonKt.OutlinedButton(onFinishClick, finishModifier, false, null, null, finishShape, null,
-                                ButtonDefaults.INSTANCE.buttonColors(AppColors.primary, 0L, 0L, 0L, composer, 0, 14), null,
+                                ButtonDefaults.INSTANCE.buttonColors(ThemeColors.primary, 0L, 0L, 0L, composer, 0, 14), null,
                                 StateLambdas.stateLambda, composer, 805306368, 348);
                         // This closes the content column's groups, which were opened from
                         // c0(-483455358) onward.
@@ -217,11 +215,11 @@ public final class ExpenseSuccessContent implements Function2 {
                                 null, null, 0.0F, null, composer, 48, 124);
                         androidx.compose.ui.Modifier titleModifier = CommonHelpers.spacedTestTag(companion, 8, composer, companion,
                                 "expenseSuccessTitle");
-                        String title = ReportUiHelpers.stringRes(2131953050, composer);
+                        String title = StringResources_androidKt.stringResource(2131953050, composer, 0);
                         TextStyle titleStyle = TextStyles.bodySmall;
                         TextKt.Text(title, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        androidx.compose.ui.Modifier categoryModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, spacing, 0.0F, 2, null), 1.0F),
+                        androidx.compose.ui.Modifier categoryModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, spacing, 0.0F, 2, null), 1.0F),
                                 "expenseCategoryNameValue");
                         // publishState may hold null. A missing publish or a null category name
                         // shows a fixed literal text instead.
@@ -244,7 +242,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int actionsKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 actionsContent = ComposeNodeHelper.materializerOf(companion);
+                        Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -266,23 +264,23 @@ public final class ExpenseSuccessContent implements Function2 {
                         composer.startReplaceableGroup(413493522);
                         // The cash drawer button is only offered while the drawer is not hidden.
                         if (!drawerHidden) {
-                            androidx.compose.ui.Modifier drawerModifier = ComposeHelpers.testTag(
+                            androidx.compose.ui.Modifier drawerModifier = TestTagKt.testTag(
                                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), buttonHeight), 120,
                                             0.0F, 2, null), "btnOpenCashDrawer");
-                            RoundedShape drawerShape = RoundedShapes.rounded(cornerRadius);
+                            RoundedCornerShape drawerShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
                                     BorderHelper.borderColor((Colors) composer.consume(localColors), composer));
                             ButtonColors drawerColors = ButtonDefaults.INSTANCE.buttonColors(
                                     ((Colors) composer.consume(localColors)).getBackground(), 0L, 0L, 0L, composer, 0, 14);
                             ComposableLambda drawerContent = StateLambdas.stateActionLambda;
                             ButtonKt.OutlinedButton(onOpenDrawer, drawerModifier, false, null, null, drawerShape, border,
-                                    drawerColors, null, drawerContent, composer, 805306368, 284);
+                                    drawerColors, null, (Function3) drawerContent, composer, 805306368, 284);
                             // This spacer separates the drawer and print buttons. It is left out
                             // together with the drawer button when drawerHidden is true.
                             Spacers.spacer(16, composer, 6);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier printHeight = ComposeHelpers.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(companion, buttonHeight),
+                        androidx.compose.ui.Modifier printHeight = TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(companion, buttonHeight),
                                 1.0F), "btnPrintReceipt");
                         // 120 is passed in the first and third positions. Mask 10 (binary 1010)
                         // leaves the second and fourth values at their defaults.

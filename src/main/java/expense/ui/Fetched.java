@@ -1,6 +1,6 @@
 package expense.ui;
 
-import app.hashing.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

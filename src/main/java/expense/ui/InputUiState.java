@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 
-import app.hashing.HashUtils;
+import util.HashUtils;
 import app.helpers.CommonHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

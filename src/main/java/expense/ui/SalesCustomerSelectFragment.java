@@ -1,10 +1,11 @@
 package expense.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
-import app.ui.palette.ThemeColors;
-import app.ui.report.ReportUiHelpers;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +35,9 @@ public final class SalesCustomerSelectFragment implements Function2 {
                     } else {
                         // Each branch has its own test tag, so UI tests can tell the three
                         // placeholders apart.
-                        androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "expenseCategoryPlaceholder");
-                        String text = ReportUiHelpers.stringRes(2131954926, composer);
+                        String text = StringResources_androidKt.stringResource(2131954926, composer, 0);
                         TextStyle style = TextStyles.headlineLarge;
                         TextKt.Text(text, modifier, ThemeColors.placeholderColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -49,9 +50,9 @@ public final class SalesCustomerSelectFragment implements Function2 {
                     if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "expenseNominalPlaceholder");
-                        String text = ReportUiHelpers.stringRes(2131952934, composer);
+                        String text = StringResources_androidKt.stringResource(2131952934, composer, 0);
                         TextStyle style = TextStyles.headlineLarge;
                         TextKt.Text(text, modifier, ThemeColors.placeholderColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -65,9 +66,9 @@ public final class SalesCustomerSelectFragment implements Function2 {
                     if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "expenseNotePlaceholder");
-                        String text = ReportUiHelpers.stringRes(2131953047, composer);
+                        String text = StringResources_androidKt.stringResource(2131953047, composer, 0);
                         // The note placeholder uses the small body style. Category and nominal use
                         // the large headline style.
                         TextStyle style = TextStyles.bodySmall;

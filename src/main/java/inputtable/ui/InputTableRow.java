@@ -1,5 +1,7 @@
 package inputtable.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +21,6 @@ import androidx.compose.foundation.layout.RowKt;
 
 import com.velsalia.mobile.input_table.model.InputTableModel;
 
-import app.canvas.ClipShape;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -27,12 +28,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.compose.StringHelper;
+import helpers.StringHelper;
 
 import app.ui.util.ComposeHelpers;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.colors.AppColors;
-import app.ui.colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,14 +58,14 @@ public final class InputTableRow implements Function2 {
                 oVar.startReplaceableGroup(-1301224774);
                 Colors colors = ThemeColors.colors;
                 oVar.startReplaceableGroup(889768640);
-                background = DarkThemeKt.isSystemInDarkTheme(oVar, 0) ? AppColors.highlightDark : AppColors.highlightLight;
+                background = DarkThemeKt.isSystemInDarkTheme(oVar, 0) ? ThemeColors.highlightDark : ThemeColors.highlightLight;
                 oVar.endReplaceableGroup();
             } else {
                 oVar.startReplaceableGroup(-1301224162);
                 background = ThemeColors.surfaceColor(oVar);
             }
             oVar.endReplaceableGroup();
-            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(ComposeUiJvm.background_bw27NRU(companion, background, ClipShape.rectangle), 1.0F), 14, 0.0F, 2, null);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(ComposeUiJvm.background_bw27NRU(companion, background, RectangleShapeKt.getRectangleShape()), 1.0F), 14, 0.0F, 2, null);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             oVar.startReplaceableGroup(-483455358);
@@ -95,11 +95,11 @@ public final class InputTableRow implements Function2 {
                 StringHelper.updateKeyHash(columnKeyHash, oVar, columnKeyHash, setKeyHash);
             }
             StringHelper.materialize(0, columnContent, p_2.skippableUpdater(oVar), oVar, 2058660585);
-            androidx.compose.ui.Modifier nameModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(companion, 1.0F), "tableName[" + this.rowIndex + "]");
+            androidx.compose.ui.Modifier nameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "tableName[" + this.rowIndex + "]");
             String name = this.tableModel.getDisplayName();
             TextStyle nameStyle = TextStyles.bodySmall;
             oVar.startReplaceableGroup(1833688101);
-            long nameColor = this.highlighted ? AppColors.onHighlight : ThemeColors.contentColor(oVar);
+            long nameColor = this.highlighted ? ThemeColors.onHighlight : ThemeColors.contentColor(oVar);
             oVar.endReplaceableGroup();
             TextKt.Text(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, nameStyle, oVar, 0, 0,
                     65016);
@@ -149,11 +149,11 @@ public final class InputTableRow implements Function2 {
             }
             StringHelper.materialize(0, capacityContent, p_2.skippableUpdater(oVar), oVar, 2058660585);
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 18);
-            androidx.compose.ui.graphics.painter.Painter icon = ConfirmAccessScreenKt.loadVectorResource(2131231723, oVar);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231723, oVar, 0);
             oVar.startReplaceableGroup(1649735043);
             long l6;
             if (this.highlighted) {
-                l6 = AppColors.onHighlight;
+                l6 = ThemeColors.onHighlight;
             }
             else {
                 l6 = ThemeColors.contentColor(oVar);
@@ -164,7 +164,7 @@ public final class InputTableRow implements Function2 {
             String capacity = String.valueOf(tableModel.capacity);
             TextStyle capacityStyle = TextStyles.headlineLarge;
             oVar.startReplaceableGroup(1649747523);
-            long l7 = this.highlighted ? AppColors.onHighlight : ThemeColors.contentColor(oVar);
+            long l7 = this.highlighted ? ThemeColors.onHighlight : ThemeColors.contentColor(oVar);
             oVar.endReplaceableGroup();
             TextKt.Text(capacity, capacityModifier, l7, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, capacityStyle, oVar, 0, 0,
                     65016);

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.material.TextKt;
 
 public final class TextButtonContent implements Function3 {

@@ -4,7 +4,6 @@ import app.base.ActivityCallback;
 
 import app.sales.SalesRepository;
 
-import CollectionHelpers.EmptyListHolder;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingPeriodUtils;
@@ -24,12 +23,11 @@ import app.entity.ExportEntity;
 import app.entity.Unit;
 import app.entity.ItemEntity;
 
-import common.Pair2;
+import kotlin.Pair;
 
 import settings.SettingRepositoryImpl;
 import settings.AppSettingRepository;
 
-import app.text.StringUtils;
 
 import app.util3.CommonUtils;
 
@@ -56,9 +54,9 @@ import sales.receivable2.SalesReceivableRepository;
 
 import app.cart.item.ItemRepository;
 
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZonedDateTime;
@@ -72,6 +70,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns stored sales products and payments into the flat line list and the payment payloads used
@@ -129,7 +129,7 @@ public final class SalesExportBuilder {
             String cachedPeriod = appSettings.getStringOrDefault(key, "");
             // A blank cached period counts as absent, so the period is null when the invoice lies
             // outside the fresh period and nothing is cached.
-            if (StringUtils.isBlank(cachedPeriod)) {
+            if (StringsKt.isBlank(cachedPeriod)) {
                 cachedPeriod = null;
             }
             NumberingPeriodUtils numberingPeriodUtils = NumberingPeriodUtils.INSTANCE;
@@ -141,7 +141,7 @@ public final class SalesExportBuilder {
             String invoiceNumber = invoice.getSalesInvoiceNumber();
             // The counter is the text after the dot that indexOfChar finds. A result of -1 makes
             // substring(0) take the whole number.
-            int indexOfChar = StringUtils.indexOfChar(invoiceNumber, '.', 0, 6);
+            int indexOfChar = StringsKt.indexOf(invoiceNumber, '.', 0, false);
             String counter = invoiceNumber.substring(indexOfChar + 1);
             // Drop the leading zeros of the counter part
             char[] trimChars = {'0'};
@@ -181,7 +181,7 @@ public final class SalesExportBuilder {
      * counters, yields a pair of nulls. Elements must be SalesPaymentEntity, or the loop throws
      * ClassCastException.
      */
-    public static Pair2 findLatestNumbering(ArrayList payments) {
+    public static Pair findLatestNumbering(ArrayList payments) {
         BigInteger highestCounter = null;
         String periodOfHighestCounter = null;
 
@@ -193,7 +193,7 @@ public final class SalesExportBuilder {
                 periodOfHighestCounter = payment.getPeriod();
             }
         }
-        return new Pair2(highestCounter, periodOfHighestCounter);
+        return new Pair(highestCounter, periodOfHighestCounter);
     }
 
     /**
@@ -206,9 +206,9 @@ public final class SalesExportBuilder {
         int i;
         ArrayList data = new ArrayList();
 
-        // Returns EmptyListHolder.EMPTY instead of the freshly created list.
+        // Returns EmptyList.INSTANCE instead of the freshly created list.
         if (payments.isEmpty()) {
-            return EmptyListHolder.EMPTY;
+            return EmptyList.INSTANCE;
         }
 
         if (payments.size() == 1) {
@@ -243,7 +243,7 @@ public final class SalesExportBuilder {
                 String note2 = singlePayment.getSalesPaymentNote();
                 if (note2 == null) {
                     note = null;
-                } else if (!StringUtils.isBlank(note2)) {
+                } else if (!StringsKt.isBlank(note2)) {
                     note = note2;
                 } else if (!invoice.getIsIntegrateFdsOrder()) {
                     note = invoice.getSalesInvoiceNote();
@@ -285,7 +285,7 @@ public final class SalesExportBuilder {
                     String note3 = payment2.getSalesPaymentNote();
                     if (note3 == null) {
                         note2 = null;
-                    } else if (!StringUtils.isBlank(note3)) {
+                    } else if (!StringsKt.isBlank(note3)) {
                         note2 = note3;
                     } else if (!invoice.getIsIntegrateFdsOrder()) {
                         note2 = invoice.getSalesInvoiceNote();
@@ -328,7 +328,7 @@ public final class SalesExportBuilder {
                     String note4 = payment3.getSalesPaymentNote();
                     if (note4 == null) {
                         note3 = null;
-                    } else if (!StringUtils.isBlank(note4)) {
+                    } else if (!StringsKt.isBlank(note4)) {
                         note3 = note4;
                     } else if (!invoice.getIsIntegrateFdsOrder()) {
                         note3 = invoice.getSalesInvoiceNote();
@@ -559,7 +559,7 @@ public final class SalesExportBuilder {
             boolean skipIfEmptyNotes
     ) {
         return (skipIfEmptyNotes && childGroup.getSalesProductModifier().isEmpty())
-                ? EmptyListHolder.EMPTY
+                ? EmptyList.INSTANCE
                 : this.salesProductRepository.dataSource.getModifiers(
                 product.getSalesProductInvoiceId(),
                 childGroup.getItemGroup().getSalesProductGroupId()
@@ -610,10 +610,10 @@ public final class SalesExportBuilder {
             // When both notes are non-blank they are joined with a newline, e.g. "A" and "B" give
             // "A\nB". Otherwise the fixed note is used if it is non-blank, else the product note,
             // which may itself be blank or null.
-            if (StringUtils.isBlank(product.getFixedNote()) ||
-                    StringUtils.isBlank(product.getSalesProductNote())) {
+            if (StringsKt.isBlank(product.getFixedNote()) ||
+                    StringsKt.isBlank(product.getSalesProductNote())) {
                 note = product.getFixedNote();
-                if (StringUtils.isBlank(note)) {
+                if (StringsKt.isBlank(note)) {
                     note = product.getSalesProductNote();
                 }
             } else {

@@ -1,11 +1,12 @@
 package item.serial;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.functions.Function1;
 
 import app.converters.ValueMapper;
 import app.database.dao.SalesGroupSerialNumberDao;
 import app.database.dao.SalesSerialNumberDao;
-import app.database.query.SideSheetEdgeHelper;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.sales.ui2.AppUtilsKt;
@@ -54,7 +55,7 @@ public final class SerialNumberLoader implements Function1 {
                 statement.bindLong(1, groupId);
                 RoomDatabase database = (RoomDatabase) groupSerialNumberDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor query = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+                Cursor query = DBUtil.query(database, statement, false);
                 try {
                     int serialNumberIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumberId");
                     int serialNumberIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumber");
@@ -103,7 +104,7 @@ public final class SerialNumberLoader implements Function1 {
                 statement.bindLong(1, subGroupId);
                 RoomDatabase database = (RoomDatabase) salesSerialNumberDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor query = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+                Cursor query = DBUtil.query(database, statement, false);
                 try {
                     int serialNumberIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumberId");
                     int serialNumberIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumber");

@@ -1,5 +1,7 @@
 package lazy.content;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.view.View;
 
 import androidx.compose.runtime.State;
@@ -17,7 +19,7 @@ import changes.ChangeListWriter;
 
 import collection.ObjectVector;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.media.TaggedDelegate;
@@ -93,7 +95,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Zero-argument task where kind chooses both the action and how receiver, callback and extra are
  * cast. The four-Object constructor takes kind last; the other two constructors fix kinds 4 and 7.
  */
-public final class DeferredTask extends ItemRenderer implements Function0 {
+public final class DeferredTask extends Lambda implements Function0 {
 
    public final int kind;
    public final Object receiver;

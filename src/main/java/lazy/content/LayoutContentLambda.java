@@ -3,7 +3,7 @@ package lazy.content;
 import androidx.compose.foundation.gestures.W_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Replays LazyList.lazyList with every captured argument, using the composer passed as the first
  * argument.
  */
-public final class LayoutContentLambda extends ItemRenderer implements Function2 {
+public final class LayoutContentLambda extends Lambda implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
     public final PagingItemEmpty state;

@@ -1,5 +1,7 @@
 package lazy.content;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.I1_2;

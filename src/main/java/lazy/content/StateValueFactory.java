@@ -1,11 +1,12 @@
 package lazy.content;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import app.gesture.SpringDefaults;
 
 import compose.lazygrid.LazyGridScope;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * The state is read on every call, so each result reflects its current value. Scopes and offsets
  * are rebuilt each time, never cached.
  */
-public final class StateValueFactory extends ItemRenderer implements Function0 {
+public final class StateValueFactory extends Lambda implements Function0 {
 
    public final int kind;
    public final State state;

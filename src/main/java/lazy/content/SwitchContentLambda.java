@@ -20,7 +20,7 @@ import compose.lazygrid.GridItemScope;
 import compose.lazygrid.LazyGridInterval;
 import compose.lazygrid.LazyGridItemsHost;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ import window.PopupContainer;
  * different type, so a kind paired with the wrong receiver fails with ClassCastException when
  * invoked.
  */
-public final class SwitchContentLambda extends ItemRenderer implements Function2 {
+public final class SwitchContentLambda extends Lambda implements Function2 {
 
    public final int kind;
    public final Object receiver;
@@ -156,7 +156,7 @@ public final class SwitchContentLambda extends ItemRenderer implements Function2
           case 9: {
               arg1.intValue();
               int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1);
-              androidx.compose.material.m_2.k((Function2) receiver, composer, changed6);
+              androidx.compose.material.MaterialTheme_androidKt.PlatformMaterialTheme((Function2) receiver, composer, changed6);
               return Unit.INSTANCE;
           }
           case 10: {

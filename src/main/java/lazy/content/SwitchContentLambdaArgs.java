@@ -5,7 +5,7 @@ import app.motion.MotionItemProvider;
 
 import compose.lazygrid.LazyGridItemsHost;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Replays an item composition with the same index, key and flags. LazyItemProvider.e stores it as
  * the update block of the current scope.
  */
-public final class SwitchContentLambdaArgs extends ItemRenderer implements Function2 {
+public final class SwitchContentLambdaArgs extends Lambda implements Function2 {
 
    public final int kind;
    public final Object receiver;

@@ -1,5 +1,6 @@
 package norvodex.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.base.ActivityCallback;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,7 +17,7 @@ import app.export.ActionRunner;
 
 import app.kitchen.ticket.TicketUtils;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.printer.ui.BillScreens;
 
@@ -34,8 +35,7 @@ import app.ui.util.ComposeHelpers;
 
 import app.util3.CommonUtils;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
@@ -54,7 +54,6 @@ import inputproduct.SalesLineItem;
 
 import itemaction.ItemActionState;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -62,7 +61,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import ranges.RangeUtils;
 
 import strings.StringFormatter;
 
@@ -82,6 +80,7 @@ import java.util.List;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function3 serving three unrelated composable bodies, picked by variant. The constructors set
@@ -167,7 +166,7 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(columnModifier);
+                        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so this
                         // branch never falls through into node creation.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -218,7 +217,7 @@ public final class ContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(modifierCompanion);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -269,7 +268,7 @@ public final class ContentLambda implements Function3 {
                         }
                         // coerceAtMost caps the weight at Float.MAX_VALUE, so 1.0f passes through
                         // unchanged.
-                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(weight, Float.MAX_VALUE), true);
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
                         boolean filterByUnit = this.flag;
                         List units = salesLineItem.units;
                         // Only the units matching the current unit id are offered when filtering applies.
@@ -330,7 +329,7 @@ public final class ContentLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(textColumnModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
                     // The applier check is evaluated once and reused for the second column, so
                     // both columns throw on the same condition.
                     boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -358,7 +357,7 @@ public final class ContentLambda implements Function3 {
                     // Test tags combine a fixed prefix with tag. For example, tag "7" gives
                     // "TextTitle7" here and ids built from "TextSubTitle" and "TextDesc" below, so
                     // each row can be found separately.
-                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(modifierCompanion, "TextTitle" + tag);
+                    androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "TextTitle" + tag);
                     TextStyle titleStyle = TextStyles.titleStyle;
                     long titleColor = ThemeColors.titleColor(composer);
                     TextKt.Text((String) this.action, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
@@ -383,7 +382,7 @@ public final class ContentLambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int descriptionKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap descriptionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 descriptionMaterializer = ComposeNodeHelper.modifierMaterializerOf(modifierCompanion);
+                    Function3 descriptionMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -412,7 +411,7 @@ public final class ContentLambda implements Function3 {
                         androidx.compose.ui.Modifier iconPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14, null);
                         float iconSize = 24;
                         androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(iconPadding, iconSize), iconSize);
-                        androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231596, composer), "nextIcon", iconModifier, null, null, 0.0f, null, composer, 432, 120);
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, composer, 0), "nextIcon", iconModifier, null, null, 0.0f, null, composer, 432, 120);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package norvodex.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,7 +13,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.query.SideSheetEdgeHelper;
@@ -19,7 +21,6 @@ import app.export.ActionRunner;
 import app.printer.ui.ComposableSingletons;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -86,7 +87,7 @@ public final class EdcScreenContent implements Function2 {
                     if (this.isEdit) {
                         composer.startReplaceableGroup(944136653);
                         // Full-width header box holding a single row with the title
-                        Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 48), ThemeColors.headerColor(composer), ClipShape.defaultShape);
+                        Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 48), ThemeColors.headerColor(composer), RectangleShapeKt.getRectangleShape());
                         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -147,8 +148,8 @@ public final class EdcScreenContent implements Function2 {
                             StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         StringHelper.applyContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                        Modifier titleModifier = ComposeHelpers.testTag(companion, "edcHeader");
-                        String title = ReportUiHelpers.stringResource(2131952839, composer);
+                        Modifier titleModifier = TestTagKt.testTag(companion, "edcHeader");
+                        String title = StringResources_androidKt.stringResource(2131952839, composer, 0);
                         TextStyle titleStyle = TextStyles.titleStyle;
                         TextKt.Text(title, titleModifier, ThemeColors.headerContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         // Called once per nested layout opened above, first for the row and then
@@ -158,7 +159,7 @@ public final class EdcScreenContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(944962555);
                         Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(companion, Dimens.topBarHeight);
-                        String title = ReportUiHelpers.stringResource(2131955020, composer);
+                        String title = StringResources_androidKt.stringResource(2131955020, composer, 0);
                         long backgroundColor = ThemeColors.backgroundColor(composer);
                         long headerColor = ThemeColors.headerColor(composer);
                         long navigationIconColor = ThemeColors.headerContentColor(composer);
@@ -181,10 +182,10 @@ public final class EdcScreenContent implements Function2 {
                         composer.startReplaceableGroup(-1885072067);
                         // The edit and non-edit bars use the same title resource, icon resource
                         // and onClick. Only the bar composable differs.
-                        ComposeScreens.TopAppBar(null, 2131231393, 0L, 0L, ReportUiHelpers.stringResource(2131954973, composer), null, null, null, 0L, 0L, null, 0L, 0L, false, this.onClick, null, null, composer, 0, 0, 114669);
+                        ComposeScreens.TopAppBar(null, 2131231393, 0L, 0L, StringResources_androidKt.stringResource(2131954973, composer, 0), null, null, null, 0L, 0L, null, 0L, 0L, false, this.onClick, null, null, composer, 0, 0, 114669);
                     } else {
                         composer.startReplaceableGroup(-1884772204);
-                        UiHelpers.TopAppBar(null, ReportUiHelpers.stringResource(2131954973, composer), 0L, false, null, null, 0L, 0L, null, 2131231393, 0L, null, 0L, this.onClick, composer, 0, 0, 7677);
+                        UiHelpers.TopAppBar(null, StringResources_androidKt.stringResource(2131954973, composer, 0), 0L, false, null, null, 0L, 0L, null, 2131231393, 0L, null, 0L, this.onClick, composer, 0, 0, 7677);
                     }
                     composer.endReplaceableGroup();
                 }
@@ -208,7 +209,7 @@ public final class EdcScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (!this.isEdit) {
                     Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.topBarHeight);
-                    String title = ReportUiHelpers.stringResource(2131954466, composer);
+                    String title = StringResources_androidKt.stringResource(2131954466, composer, 0);
                     long backgroundColor = ThemeColors.backgroundColor(composer);
                     long headerColor = ThemeColors.headerColor(composer);
                     long navigationIconColor = ThemeColors.headerContentColor(composer);
@@ -250,7 +251,7 @@ public final class EdcScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(companion, ThemeColors.backgroundColor(composer), ClipShape.defaultShape);
+                    Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(companion, ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                     // f (24) is used three times: in columnModifier, in VerticalSpace and in
                     // buttonModifier. Changing it changes all three.
                     float f = 24;
@@ -282,9 +283,9 @@ public final class EdcScreenContent implements Function2 {
                     }
                     StringHelper.applyContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     Dividers.HorizontalLine(0.0f, 0, 7, 0L, composer, null);
-                    SideSheetEdgeHelper.VerticalSpace(f, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
                     Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 48), f, 0.0f, 2, null);
-                    String printReceiptText = ReportUiHelpers.stringResource(2131954468, composer);
+                    String printReceiptText = StringResources_androidKt.stringResource(2131954468, composer, 0);
                     long primaryButtonContainerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     long primaryButtonContentColor = ThemeColors.buttonContentColor(composer);
                     // isEdit is forwarded to ActionButton, so the button is drawn in both modes.

@@ -40,7 +40,7 @@ import app.edc3.NorvoDexDomain;
 import click.DebouncedClick;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
 
@@ -56,16 +56,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import composehelpers.StringHelper;
+import helpers.StringHelper;
 
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -84,7 +83,7 @@ import androidx.compose.material.ColorsKt;
  * Function1. For 2, extra and extra2 are Function2 handlers and callback is a TitanDimen. For 3,
  * extra is a TorraTixListDimen, extra2 the divider modifier, and callback a Function1.
  */
-public final class ListItemContent extends ItemRenderer implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     // Selects which kind of list row invoke() renders.
     public final int kind;
     public final boolean enabled;
@@ -215,7 +214,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     long textColor;
                     if (this.enabled) {
                         composer2.startReplaceableGroup(-1559756691);
-                        textColor = AppColors.selectedColor(composer2);
+                        textColor = ThemeColors.selectedColor(composer2);
                     } else {
                         composer2.startReplaceableGroup(-1559693761);
                         textColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
@@ -283,7 +282,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializerOf = ComposeNodeHelper.materializerOf(clickableItem);
+                    Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableItem);
                     // If the applier check fails, J() is called, and the throw null raises
                     // NullPointerException even if J() returns. Layout never continues past this
                     // point.
@@ -316,7 +315,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     composer3.startReplaceableGroup(-1323940314);
                     int density2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Function3 materializerOf2 = ComposeNodeHelper.materializerOf(itemModifier3);
+                    Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier3);
                     // Reuses the applier check made for the column instead of repeating it for the
                     // nested row.
                     if (!hasApplier) {
@@ -397,7 +396,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializerOf3 = ComposeNodeHelper.materializerOf(base3);
+                    Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base3);
                     if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -431,7 +430,7 @@ public final class ListItemContent extends ItemRenderer implements Function4 {
                     composer4.endReplaceableGroup();
                     // Clicks go through rememberDebouncedAction rather than straight to
                     // onItemSelect. The 0L argument is passed as given.
-                    DebouncedClick debouncedClick = ComposeHelpers.rememberDebouncedAction(0L, onClick2, composer4, 0, 1);
+                    DebouncedClick debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, onClick2, composer4, 0, 1);
                     // Both horizontal sides use horizontalPad from the dimens, and both vertical
                     // sides use a fixed 20.
                     PaddingValues contentPadding2 = ComposeUiJvm.PaddingValues_a9UjIt4(((TorraTixListDimen) this.extra).horizontalPad, 20, ((TorraTixListDimen) this.extra).horizontalPad, 20);

@@ -2,7 +2,7 @@ package norvodex.ui;
 
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ public final class LoadMachinesCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadMachinesCoroutine(this.viewModel, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class LoadMachinesCoroutine extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy bound to the given continuation and runs it at once. The
         // caller always gets Unit back, whatever invokeSuspend returns.
-        LoadMachinesCoroutine coroutine = (LoadMachinesCoroutine) create((Continuation) obj2, coroutineScope);
+        LoadMachinesCoroutine coroutine = (LoadMachinesCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

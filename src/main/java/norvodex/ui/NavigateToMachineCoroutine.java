@@ -11,7 +11,7 @@ import app.text.StringUtils;
 
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -50,7 +50,7 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.shouldNavigate;
         State state = this.formState;
         return new NavigateToMachineCoroutine(this.navController, this.viewModel, mutableState, state, continuation);
@@ -59,7 +59,7 @@ public final class NavigateToMachineCoroutine extends SuspendLambda implements F
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        NavigateToMachineCoroutine coroutine = (NavigateToMachineCoroutine) create((Continuation) obj2, coroutineScope);
+        NavigateToMachineCoroutine coroutine = (NavigateToMachineCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,10 +1,11 @@
 package norvodex.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.canvas.ClipShape;
 import app.database.dao.BlissNotFoundScreen;
 import app.edc3.EdcTransactionTypeState;
 import app.sales.ui.AppHelpersKt;
@@ -75,10 +76,10 @@ public final class TransactionTypeItemContent extends Lambda implements Function
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier heightModifier = ComposeUiJvm.height_3ABfNKs(companion, 48);
             // Round the outer corners of the first and last checked item.
-            androidx.compose.ui.Modifier cornerModifier = transactionTypeItemData.isChecked() && index == 0 ? AppUtilsKt.withGraphicsLayer(companion, J.g.c((float)8, 0.0f, 0.0f, (float)8, 6)) : (transactionTypeItemData.isChecked() && index == CollectionsKt.getLastIndex(this.itemList) ? AppUtilsKt.withGraphicsLayer(companion, J.g.c(0.0f, (float)8, (float)8, 0.0f, 9)) : companion);
+            androidx.compose.ui.Modifier cornerModifier = transactionTypeItemData.isChecked() && index == 0 ? AppUtilsKt.withGraphicsLayer(companion, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default((float)8, 0.0f, 0.0f, (float)8, 6, null)) : (transactionTypeItemData.isChecked() && index == CollectionsKt.getLastIndex(this.itemList) ? AppUtilsKt.withGraphicsLayer(companion, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, (float)8, (float)8, 0.0f, 9, null)) : companion);
             StringBuilder append = new StringBuilder().append("edcTransactionType[");
             // Tag example: group 2, row 3 gives "edcTransactionType[2][3]".
-            androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(heightModifier.then(cornerModifier), append.append(this.groupIndex).append("][").append(index).append("]").toString());
+            androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(heightModifier.then(cornerModifier), append.append(this.groupIndex).append("][").append(index).append("]").toString());
             $composer.startReplaceableGroup(-57873979);
             // The stored click action is rebuilt only when changed is set or nothing is stored
             // yet. It captures onItemClick, groupIndex and this item, so all three feed changed.
@@ -120,11 +121,11 @@ public final class TransactionTypeItemContent extends Lambda implements Function
             // defaultColor.
             long color = transactionTypeItemData.isChecked() ? ThemeColors.current($composer) : this.defaultColor;
             $composer.endReplaceableGroup();
-            AppHelpersKt.EdcTransactionTypeLabel(app.compose.ComposeUiJvm.background_bw27NRU(companion, color, ClipShape.Default), transactionTypeItemData, $composer, 0, 0);
+            AppHelpersKt.EdcTransactionTypeLabel(app.compose.ComposeUiJvm.background_bw27NRU(companion, color, RectangleShapeKt.getRectangleShape()), transactionTypeItemData, $composer, 0, 0);
             $composer.startReplaceableGroup(908026834);
             // Dividers go between rows only, so there is none after the last index of itemList.
             if (index != CollectionsKt.getLastIndex(this.itemList)) {
-                BlissNotFoundScreen.Divider(null, 0L, $composer, 0, 3);
+                BlissNotFoundScreen.VerticalDivider(null, 0L, $composer, 0, 3);
             }
             StringHelper.endNode($composer, false, false, true, false);
             $composer.endReplaceableGroup();

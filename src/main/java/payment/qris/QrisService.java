@@ -3,7 +3,6 @@ package payment.qris;
 import app.accurate.SignedRequestClient;
 import app.crypto.Hashing;
 import app.printer.ui.CommonUtils;
-import app.text.StringUtils;
 import app.ui.compose2.Constraints;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
@@ -24,6 +23,7 @@ import tx.RequestTimestamp;
 import tx.TimeSource;
 
 import com.squareup.moshi.Moshi;
+import kotlin.text.StringsKt;
 
 /**
  * Calls the QRIS endpoints through signed POST requests. Each request is signed with HMAC-SHA256
@@ -84,42 +84,42 @@ public final class QrisService {
 
             // Checked before the generic error scan so that this case maps to its own client
             // error.
-            if (StringUtils.contains(httpResponse, "Database Server Not initialized", false)) {
+            if (StringsKt.contains(httpResponse, "Database Server Not initialized", false)) {
                 throw new ClientErrorException(1463, "", null);
             }
             // map error codes in the response to their HTTP errors
-            if (StringUtils.contains(httpResponse, "error", false)) {
+            if (StringsKt.contains(httpResponse, "error", false)) {
                 // Matching is by substring and the first hit wins. A response containing both 200
                 // and 214 maps to 200. An error reply with none of these codes falls through to
                 // parsing.
-                if (StringUtils.contains(httpResponse, "200", false)) {
+                if (StringsKt.contains(httpResponse, "200", false)) {
                     throw new HttpException(200, "EPAYMENT_REGISTER_INVALID_API_KEY", null);
                 }
-                if (StringUtils.contains(httpResponse, "201", false)) {
+                if (StringsKt.contains(httpResponse, "201", false)) {
                     throw new HttpException(201, "XENDIT_QRIS_INVALID_SIGNATURE", null);
                 }
-                if (StringUtils.contains(httpResponse, "202", false)) {
+                if (StringsKt.contains(httpResponse, "202", false)) {
                     throw new HttpException(202, "XENDIT_QRIS_INVALID_TIMESTAMP", null);
                 }
-                if (StringUtils.contains(httpResponse, "203", false)) {
+                if (StringsKt.contains(httpResponse, "203", false)) {
                     throw new HttpException(203, "XENDIT_QRIS_INVALID_TIMESTAMP_TOLERANCE", null);
                 }
-                if (StringUtils.contains(httpResponse, "204", false)) {
+                if (StringsKt.contains(httpResponse, "204", false)) {
                     throw new HttpException(204, "EPAYMENT_REGISTER_INVALID_API_KEY", null);
                 }
-                if (StringUtils.contains(httpResponse, "205", false)) {
+                if (StringsKt.contains(httpResponse, "205", false)) {
                     throw new HttpException(205, "EPAYMENT_HISTORY_NOT_FOUND", null);
                 }
-                if (StringUtils.contains(httpResponse, "206", false)) {
+                if (StringsKt.contains(httpResponse, "206", false)) {
                     throw new HttpException(206, "UNAUTHORIZED_SENDER_IP", null);
                 }
-                if (StringUtils.contains(httpResponse, "207", false)) {
+                if (StringsKt.contains(httpResponse, "207", false)) {
                     throw new HttpException(207, "XENDIT_INVALID_API_KEY", null);
                 }
-                if (StringUtils.contains(httpResponse, "214", false)) {
+                if (StringsKt.contains(httpResponse, "214", false)) {
                     throw new HttpException(214, "NOT_FOUND", null);
                 }
-                if (StringUtils.contains(httpResponse, "208", false)) {
+                if (StringsKt.contains(httpResponse, "208", false)) {
                     throw new HttpException(208, "XENDIT_GENERIC_ERROR", null);
                 }
             }

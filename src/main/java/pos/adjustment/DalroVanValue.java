@@ -78,7 +78,7 @@ public final class DalroVanValue {
     @Override
     public final int hashCode() {
         long sourceId = this.dalroVanSourceId;
-        return this.dalroVanMin.hashCode() + util.StringHelper.combineHash(this.dalroVanValue, ((int) (sourceId ^ (sourceId >>> 32))) * 31, 31);
+        return this.dalroVanMin.hashCode() + helpers.StringHelper.combineHash(this.dalroVanValue, ((int) (sourceId ^ (sourceId >>> 32))) * 31, 31);
     }
 
     @Override

@@ -4,13 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import client.GaldaRexService;
+import service.GaldaRexService;
 
 import pairing.PairingDependencies;
 
 import app.remote.call.RemoteCallTask;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -30,7 +29,7 @@ public final class PosNumberingRepository implements NumberingGateway {
     /**
      * Wraps the remote call in a single and applies the shared schedulers.
      */
-    public final C_2 fetch(String prefix) {
+    public final io.reactivex.rxjava3.core.Single fetch(String prefix) {
         // The service must also be a PairingDependencies; if it is not, every fetch throws
         // ClassCastException at this cast.
         PairingDependencies pairingDependencies = (PairingDependencies) galdaRexService;

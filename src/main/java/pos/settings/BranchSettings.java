@@ -6,14 +6,13 @@ import app.accurate.AccurateManager;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 import app.settings3.StoreType;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import helpers.StringHelper;
 import random.RandomSource;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * The branch id stored in preferences selects the mode: -1 is trial, a positive id is a real
@@ -55,8 +54,8 @@ public final class BranchSettings {
         String identifier = accountId + "-" + prefix + "};";
         SharedPrefsStore tables = (SharedPrefsStore) this.titanPreferences;
         String cache = tables.getStringOrEmpty("UNIQUE_CACHE_IDENTITY");
-        if (StringComparisons.startsWith(cache, identifier, false)) {
-            return StringUtils.stripPrefix(identifier, cache);
+        if (StringsKt.startsWith(cache, identifier, false)) {
+            return StringsKt.removePrefix(cache, identifier);
         }
         // The identity is the current time in milliseconds times 100000 plus a random long. Long
         // overflow wraps, so the result may be negative. It is only used as text.
@@ -78,7 +77,7 @@ public final class BranchSettings {
         // Arguments are the branch id and then the data id, the same order jobIdentityOf uses.
         String cacheIdentity = getCacheIdentity(getBranchId(), module.dataId());
         Intrinsics.checkNotNullParameter(cacheIdentity, "cacheIdentity");
-        return androidx.compose.runtime.k_2.k(accountId, "AOL_POS_Cache_", "-").append(branchId).append("-").append(cacheIdentity).toString();
+        return app.sales.model.StringBuilderHelper.k(accountId, "AOL_POS_Cache_", "-").append(branchId).append("-").append(cacheIdentity).toString();
     }
 
     /**
@@ -115,8 +114,8 @@ public final class BranchSettings {
         String identifier = accountId + "-" + prefix + "};";
         SharedPrefsStore tables = (SharedPrefsStore) this.titanPreferences;
         String cache = tables.getStringOrEmpty("UNIQUE_JOB_IDENTITY");
-        if (StringComparisons.startsWith(cache, identifier, false)) {
-            return StringUtils.stripPrefix(identifier, cache);
+        if (StringsKt.startsWith(cache, identifier, false)) {
+            return StringsKt.removePrefix(cache, identifier);
         }
         long l = System.currentTimeMillis() * 100000;
         RandomSource.Companion.getClass();
@@ -134,7 +133,7 @@ public final class BranchSettings {
         long branchId = getBranchId();
         String str = "trial";
         if (branchId != -1) {
-            str = androidx.compose.runtime.k_2.k(accountId, "AOL_POS_", "-").append(branchId).toString();
+            str = app.sales.model.StringBuilderHelper.k(accountId, "AOL_POS_", "-").append(branchId).toString();
         }
         return str;
     }

@@ -2,7 +2,6 @@ package printer.service;
 
 import kotlin.UnsafeLazyImpl;
 
-import CollectionHelpers.ListUtils;
 
 import app.dispatch3.CartItem;
 
@@ -38,6 +37,7 @@ import com.dantsu.escposprinter.exceptions.EscPosParserException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base receipt printer: sizes a TextPrinter from the paper type, renders the composer's elements
@@ -176,7 +176,7 @@ public abstract class ReceiptPrinter {
         Intrinsics.checkNotNullParameter(composer, "composer");
         final ArrayList elements = composer.elements();
         final StringBuilder sb = new StringBuilder();
-        final ArrayList lines = ListUtils.toArrayList(elements);
+        final ArrayList lines = (ArrayList) CollectionsKt.toMutableList(elements);
         // Zero or a negative value adds no footer lines.
         if (newLineFooter > 0) {
             lines.add(new BlankLine(newLineFooter));

@@ -1,8 +1,5 @@
 package printer.state;
 
-import Gu.B_2;
-import Gu.n_2;
-import Gu.x_2;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +23,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the printer list state for one PrinterSystem. Derived values come from
@@ -66,7 +65,7 @@ public final class PrinterStateHolder {
         EmptyList emptyList = EmptyList.INSTANCE;
         SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.printers = SnapshotStateKt.mutableStateOf(emptyList, structuralEqualityPolicy);
-        this.selectedIds = SnapshotStateKt.mutableStateOf(B_2.H, structuralEqualityPolicy);
+        this.selectedIds = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, structuralEqualityPolicy);
         this.jobs = SnapshotStateKt.mutableStateOf(emptyList, structuralEqualityPolicy);
         // Kinds 0 and 5 read visible, which is assigned last in this constructor. These suppliers
         // must not be invoked before construction completes.
@@ -127,12 +126,12 @@ public final class PrinterStateHolder {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        Collection remaining = CollectionsKt.minus((List) printers.getValue(), (Iterable) n_2.x0(entries));
+                        Collection remaining = CollectionsKt.minus((List) printers.getValue(), (Iterable) ArraysKt.toSet(entries));
                         // Capacity is the kept entries plus the new ones. For example, 3 kept and
                         // 2 given gives 5.
                         ArrayList list = new ArrayList<>(remaining.size() + entries.length);
                         list.addAll(remaining);
-                        x_2.o0(list, entries);
+                        CollectionsKt.addAll(list, entries);
                         printers.setValue(list);
                     } finally {
                         // The previous snapshot is restored in finally, so the caller's snapshot

@@ -1,12 +1,13 @@
 package printer.state;
 
+
+import xr.SharedUi;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
-import app.AppContextHolder;
 
 import com.velsalia.mobile.R;
 import com.velsalia.mobile.database.entities.printer.config.ConnectedClient;
@@ -99,7 +100,7 @@ public final class PrinterStateSupplier implements Function0 {
                     // The display name tries name, then deviceName, and falls back to the
                     // not-available string resource.
                     String idName= !f.V0(IdxId.name) ? IdxId.name : !f.V0(IdxId.deviceName)? IdxId.deviceName :
-                            AppContextHolder.context.getString(R.string.text_not_available_empty_string);
+                            SharedUi.appContext.getString(R.string.text_not_available_empty_string);
 
                     String deviceName = null;
 

@@ -47,7 +47,7 @@ public final class PrinterJobQueueContent implements Function2 {
                 long background = ((Colors) oVar.consume(ColorsKt.getLocalColors())).getBackground();
                 // The nested copy must use kind 0. Any nonzero kind would nest yet another wrapper
                 // on every level without end.
-                SurfaceKt.Surface(null, null, background, 0, null, 0, ComposableLambdaKt.composableLambda(oVar, 273355402, true, new PrinterJobQueueContent(this.state, this.dimens, this.onStart, this.onCancel, this.onConfirm, this.innerPadding, 0)), oVar, 1572864, 59);
+                SurfaceKt.Surface(null, null, background, 0, null, 0, (Function2) ComposableLambdaKt.composableLambda(oVar, 273355402, true, new PrinterJobQueueContent(this.state, this.dimens, this.onStart, this.onCancel, this.onConfirm, this.innerPadding, 0)), oVar, 1572864, 59);
             } else {
                 oVar.skipToGroupEnd();
             }

@@ -3,7 +3,7 @@ package printer.ui;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import hashing.HashHelper;
-import strings.StringHelper;
+import helpers.StringHelper;
 import units.DimensionFormatter;
 import kotlin.jvm.internal.Intrinsics;
 

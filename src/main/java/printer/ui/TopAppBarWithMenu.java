@@ -68,7 +68,7 @@ public final class TopAppBarWithMenu implements Function3 {
                     Function0 function0 = (Function0) R;
                     composer.endReplaceableGroup();
                     String str = this.title;
-                    ButtonKt.TextButton(function0, null, booleanValue, null, null, null, null, null, padding, ComposableLambdaKt.composableLambda(composer, -1347872643, true, new ButtonTextContent(str, itemGroupDao, 0)), composer, 905969664, 250);
+                    ButtonKt.TextButton(function0, null, booleanValue, null, null, null, null, null, padding, (Function3) ComposableLambdaKt.composableLambda(composer, -1347872643, true, new ButtonTextContent(str, itemGroupDao, 0)), composer, 905969664, 250);
                     composer.startReplaceableGroup(-1567661294);
                     // The second item is checked against its own click action and the same
                     // onMenuDismiss, so changing either rebuilds only this handler.
@@ -82,7 +82,7 @@ public final class TopAppBarWithMenu implements Function3 {
                     composer.endReplaceableGroup();
                     // The landscape second item builds its label from title. The portrait one at
                     // the bottom uses the shared text, which never reads title.
-                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(14, 14, 14, 14), ComposableLambdaKt.composableLambda(composer, 1850357108, true, new ItemButtons(str, 2)), composer, 905969664, 254);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(14, 14, 14, 14), (Function3) ComposableLambdaKt.composableLambda(composer, 1850357108, true, new ItemButtons(str, 2)), composer, 905969664, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class TopAppBarWithMenu implements Function3 {
                     }
                     Function0 function03 = (Function0) R3;
                     composer2.endReplaceableGroup();
-                    ButtonKt.TextButton(function03, null, booleanValue2, null, null, null, null, null, padding2, ComposableLambdaKt.composableLambda(composer2, -292456224, true, new ButtonTextContent(this.title, itemGroupDao, 1)), composer2, 905969664, 250);
+                    ButtonKt.TextButton(function03, null, booleanValue2, null, null, null, null, null, padding2, (Function3) ComposableLambdaKt.composableLambda(composer2, -292456224, true, new ButtonTextContent(this.title, itemGroupDao, 1)), composer2, 905969664, 250);
                     composer2.startReplaceableGroup(-1567603822);
                     boolean g4 = composer2.changed(this.onSecondItemClick) | composer2.changed(this.onMenuDismiss);
                     Object R4 = composer2.rememberedValue();
@@ -117,7 +117,7 @@ public final class TopAppBarWithMenu implements Function3 {
                     }
                     Function0 function04 = (Function0) R4;
                     composer2.endReplaceableGroup();
-                    ButtonKt.TextButton(function04, null, false, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(14, 14, 14, 14), PreviewComposables.textButtonComposable, composer2, 905969664, 254);
+                    ButtonKt.TextButton(function04, null, false, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(14, 14, 14, 14), (Function3) PreviewComposables.textButtonComposable, composer2, 905969664, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }

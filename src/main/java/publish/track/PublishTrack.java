@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package receivable.publish;
 
 import functions.ValueMapper;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 
 import app.parcel4.ReceivableDetail;
@@ -67,14 +67,14 @@ public final class ReceivablePublishMapper implements ValueMapper {
     public final Object map(Object o) {
         // Unchecked cast. Each pair must hold a PayReceivableAmount first and a ReceivableDetail
         // second, or the casts below throw ClassCastException.
-        List<ValuePair> list = (List<ValuePair>) o;
+        List<Pair> list = (List<Pair>) o;
         Intrinsics.checkNotNullParameter(list, "details");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (ValuePair pair : list) {
-            Object first = pair.first;
+        for (Pair pair : list) {
+            Object first = pair.getFirst();
             Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
             PayReceivableAmount payReceivableAmountComponent1 = (PayReceivableAmount) first;
-            Object second = pair.second;
+            Object second = pair.getSecond();
             Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
             ReceivableDetail receivableDetailComponent2 = (ReceivableDetail) second;
             String status = receivableDetailComponent2.getSalesInformation().getStatus();
@@ -113,8 +113,8 @@ public final class ReceivablePublishMapper implements ValueMapper {
         }
         // Keeps the same order as the input, so "first" below means the first pair passed in.
         ArrayList details = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (ValuePair pair : list) {
-            details.add((ReceivableDetail) pair.second);
+        for (Pair pair : list) {
+            details.add((ReceivableDetail) pair.getSecond());
         }
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (ReceivableDetail receivableDetail : (ArrayList<ReceivableDetail>) details) {

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
                     it.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(null, null, ((Colors) it.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null,
-                            0.0f, ComposableLambdaKt.composableLambda(it, -1115244298, true,
+                            0.0f, (Function2) ComposableLambdaKt.composableLambda(it, -1115244298, true,
                                     new ComposeContentLambda(fragment, 0)),
                             it, 1572864, 59);
                 }
@@ -53,8 +53,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    ThemeColors.apply(null, false, null,
-                            ComposableLambdaKt.composableLambda(it, 1246540722, true,
+                    ThemeColors.AppTheme(null, false, null,
+                            (Function2) ComposableLambdaKt.composableLambda(it, 1246540722, true,
                                     new ComposeContentLambda(fragment, 1)),
                             it, 3072, 7);
                 }

@@ -19,10 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import layouthelpers.StringHelper;
+import helpers.StringHelper;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import uihelpers.HashUtils;
-import uilayout.ComposeNodeHelper;
+import util.HashUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +80,7 @@ public final class InvoiceListContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // When composer.getApplier() is not a c_2 this path cannot continue. throw null raises
                     // NullPointerException even if ComposablesKt.invalidApplier() returns.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

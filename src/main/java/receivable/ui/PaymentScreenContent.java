@@ -29,7 +29,7 @@ import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 
 import velremex.VelreMexDomain;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ObservedElement;
 
 import java.math.BigDecimal;
@@ -45,6 +45,7 @@ import theme.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One Function2 serves three nested levels, chosen by id: any id other than 0 or 1 applies
@@ -72,7 +73,7 @@ public final class PaymentScreenContent implements Function2 {
                     ShareFragment fragment = this.fragment;
                     ObservedElement t = fragment.getShareViewModel().uiState;
 
-                    State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(t), null, components, 8, 1);
+                    State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(t), null, components, 8, 1);
                     // The success toast is followed in the same pass by OnResetSuccessPrint, and
                     // only after the toast is shown.
                     if (((ShareState) state.getValue()).isSuccessPrint) {
@@ -238,7 +239,7 @@ public final class PaymentScreenContent implements Function2 {
                     }
                     Function0 finishPaymentAction = (Function0) finishAction;
                     components.endReplaceableGroup();
-                    final CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(
+                    final CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             finishPaymentAction,
                             components,
@@ -306,7 +307,7 @@ public final class PaymentScreenContent implements Function2 {
                             0L,
                             null,
                             0.0F,
-                            ComposableLambdaKt.composableLambda(c,
+                            (Function2) ComposableLambdaKt.composableLambda(c,
                                     -403848472, true,
                                     new PaymentScreenContent(this.fragment, 0)),
                             c,
@@ -324,7 +325,7 @@ public final class PaymentScreenContent implements Function2 {
                             null,
                             false,
                             null,
-                            ComposableLambdaKt.composableLambda(c,
+                            (Function2) ComposableLambdaKt.composableLambda(c,
                                     1528823460, true,
                                     new PaymentScreenContent(this.fragment, 1)),
                             c,

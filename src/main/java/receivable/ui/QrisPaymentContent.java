@@ -19,7 +19,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel;
 
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.math.BigDecimal;
 
@@ -34,6 +34,7 @@ import theme.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One Function2 serves three nested levels, chosen by id. Any id other than 0 or 1 wraps level 1
@@ -66,7 +67,7 @@ public final class QrisPaymentContent implements Function2 {
                     ReceivableQrisViewModel viewModel = fragment.getViewModel();
                     // Every check below calls state.getValue() again rather than caching it. Each
                     // test therefore reads the state as it is at that point.
-                    State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel.uiState), null, components, 8, 1);
+                    State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, components, 8, 1);
                     Context context = (Context) components.consume(CompositionLocals.LocalContext);
 
                     boolean isLoading;
@@ -248,7 +249,7 @@ public final class QrisPaymentContent implements Function2 {
 
                     // The simulate action is wrapped with a delay of 0L. Request callable case 1
                     // at 253 is passed on without this wrapper.
-                    final CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(
+                    final CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             simulateQrisPaymentAction3,
                             components,
@@ -270,7 +271,7 @@ public final class QrisPaymentContent implements Function2 {
                     final Function0 qrisRequestAction = (Function0) requestAction;
                     components.endReplaceableGroup();
 
-                    final CaseRunnable debouncedRequestAction = ComposeHelpers.rememberDebouncedAction(
+                    final CaseRunnable debouncedRequestAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             qrisRequestAction,
                             components,
@@ -287,7 +288,7 @@ public final class QrisPaymentContent implements Function2 {
                     final Function0 simulateQrisPaymentAction4 = (Function0) simulateAction4;
                     components.endReplaceableGroup();
 
-                    final CaseRunnable debouncedSimulateAction = ComposeHelpers.rememberDebouncedAction(
+                    final CaseRunnable debouncedSimulateAction = ComposeHelpers.rememberDebouncedClick(
                             0L,
                             simulateQrisPaymentAction4,
                             components,
@@ -340,7 +341,7 @@ public final class QrisPaymentContent implements Function2 {
                             0L,
                             null,
                             0.0F,
-                            ComposableLambdaKt.composableLambda(components2, -86863836, true, new QrisPaymentContent(this.fragment, 0)),
+                            (Function2) ComposableLambdaKt.composableLambda(components2, -86863836, true, new QrisPaymentContent(this.fragment, 0)),
                             components2,
                             1572864,
                             59);
@@ -357,7 +358,7 @@ public final class QrisPaymentContent implements Function2 {
                             null,
                             false,
                             null,
-                            ComposableLambdaKt.composableLambda(components3, 1955133672, true, new QrisPaymentContent(this.fragment, 1)),
+                            (Function2) ComposableLambdaKt.composableLambda(components3, 1955133672, true, new QrisPaymentContent(this.fragment, 1)),
                             components3,
                             3072,
                             7);

@@ -50,9 +50,8 @@ public final class QrisRequestCallable implements Function0 {
                 try {
                     // The observer is wrapped together with the QrisStateRunnable variant before
                     // subscribing. The error handler and empty action go into the outer tu.e.
-                    xu.k_2 wrapped = new xu.k_2(observer, qrisStateRunnable);
                     try {
-                        source.subscribe(new tu.e(wrapped, delegatingFunction, emptyAction));
+                        source.doOnLifecycle(delegatingFunction, emptyAction).doFinally(qrisStateRunnable).subscribe(observer);
                     } catch (NullPointerException e) {
                         // A NullPointerException is passed through unchanged so it is never
                         // reported or wrapped a second time.
@@ -97,9 +96,8 @@ public final class QrisRequestCallable implements Function0 {
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(delegatingFunction3, delegatingFunction4);
                 // Subscribe; any failure other than NullPointerException is reported and wrapped in one
                 try {
-                    xu.k_2 wrapped2 = new xu.k_2(observer2, qrisStateRunnable2);
                     try {
-                        source2.subscribe(new tu.e(wrapped2, delegatingFunction2, emptyAction2));
+                        source2.doOnLifecycle(delegatingFunction2, emptyAction2).doFinally(qrisStateRunnable2).subscribe(observer2);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -1,11 +1,12 @@
 package receivable.ui;
 
+
+import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
 import app.event.OnPartialCheckedAction;
 import app.event.OnRefreshCustomerAction;
 import app.event.OnResetStateAction;
-import app.model.AppContextHolder;
 import app.printer.ui.SharedUiUtils;
 import app.receivable.print.ReceivablePrintSuspend;
 import app.shift.detail2.AppUtils;
@@ -76,7 +77,7 @@ public final class ReceivableCallbacks implements Function2 {
                 if (!detailReceivableFragment.getViewModel().clientModule.isEnabled()) {
                     DetailReceivableViewModel model = detailReceivableFragment.getViewModel();
                     int salesId = detailReceivableFragment.getDetailState().salesId;
-                    BuildersKt.launch(AppContextHolder.viewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceivablePrintSuspend(model, salesId, true, invoiceId, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceivablePrintSuspend(model, salesId, true, invoiceId, null));
                     DateTimeHelpers.startActivityFromFragment(detailReceivableFragment,
                             "com.velsalia.mobile.home.ui.portrait.HomeActivity", new Components(1));
                 } else if (hasInstallmentTerm) {

@@ -87,7 +87,7 @@ public final class ReceivableLazyItems implements Function3 {
                     // The divider and the 16-unit spacer are emitted before renderTotals, in that
                     // order.
                     BlissNotFoundScreen.drawDivider(0.0F, 0, 7, 0L, composer, null);
-                    SideSheetEdgeHelper.verticalSpacer(16, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                     TitanDimen dimen = (TitanDimen) this.stateHolder.getValue();
                     composer.startReplaceableGroup(795189444);
                     ReceivableHistoryFragment receivableHistoryFragment = this.fragment;

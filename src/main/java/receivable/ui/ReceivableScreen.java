@@ -215,7 +215,7 @@ public final class ReceivableScreen implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     String title = shareFragment.getString(2131954435);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     List items = ((ShareState) uiState.getValue()).items;
@@ -309,7 +309,7 @@ public final class ReceivableScreen implements Function2 {
                 } else {
                     // Wraps a new kind 0 instance, so the screen content is drawn on the colour
                     // read from ColorsKt.LocalColors.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -1161739278, true, new ReceivableScreen(shareFragment, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -1161739278, true, new ReceivableScreen(shareFragment, 0)), surfaceComposer, 1572864, 59);
                 }
                 return unit;
             default:
@@ -319,7 +319,7 @@ public final class ReceivableScreen implements Function2 {
                 } else {
                     // The outermost layer. Wraps a new kind 1 instance, which in turn wraps kind
                     // 0.
-                    ThemeColors.Surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(themeComposer, 880258230, true, new ReceivableScreen(shareFragment, 1)), themeComposer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(themeComposer, 880258230, true, new ReceivableScreen(shareFragment, 1)), themeComposer, 3072, 7);
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import app.sales.promo.ComposeScreens;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import kotlin.jvm.internal.Intrinsics;
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,7 @@ import uiplatform.TextInputSession;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ScaffoldKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * kind 0 builds the whole screen from the view model's uiState. Any other kind only calls
@@ -48,7 +49,7 @@ public final class ReceivableScreenContent implements Function2 {
                     MutableStateFlow uiState = receivableHistoryFragment.getViewModel().uiState;
                     // Every read below calls getValue() again, so each decision uses the state
                     // current at that point of the pass.
-                    androidx.compose.runtime.State mutableState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(uiState), null, composer, 8, 1);
+                    androidx.compose.runtime.State mutableState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, composer, 8, 1);
                     Context context = (Context) composer.consume(TextInputSession.localContext);
                     // This block runs during composition. Every pass with isError set and
                     // isErrorRootView clear repeats the dialog or handleThrowable call.

@@ -187,7 +187,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						}
 						Function0 function02 = (Function0) rememberedStateAction;
 						composer.endReplaceableGroup();
-						CaseRunnable throttledAction = ComposeHelpers.rememberThrottledAction(0L, function02, composer, 0, 1);
+						CaseRunnable throttledAction = ComposeHelpers.rememberDebouncedClick(0L, function02, composer, 0, 1);
 						boolean z5 = ((DetailReceivableUiState) this.uiState.getValue()).isExistCustomer;
 						composer.startReplaceableGroup(-1044017080);
 						boolean changedCustomer = composer.changedInstance(detailReceivableFragment) | composer.changedInstance(this.customer);
@@ -228,7 +228,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 					long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
 					// The default case passes every field through unchanged. Any field added to
 					// this class must also be passed here.
-					SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 466728992, true, new ReceivableScreenContent2(this.fragment, this.sheetState, this.drawerState, this.customer, this.uiState, this.menuState, 0)), composer, 1572864, 59);
+					SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 466728992, true, new ReceivableScreenContent2(this.fragment, this.sheetState, this.drawerState, this.customer, this.uiState, this.menuState, 0)), composer, 1572864, 59);
 				}
 				return Unit.INSTANCE;
 			}

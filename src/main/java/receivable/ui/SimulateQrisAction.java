@@ -76,9 +76,8 @@ public final class SimulateQrisAction implements Function0 {
 				// xu.k_2.
 				io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(delegatingFunction25, delegatingFunction26);
 				try {
-					xu.k_2 wrappedObserver = new xu.k_2(observer, qrisStateRunnable);
 					try {
-						source.subscribe(new tu.e(wrappedObserver, delegatingFunction, emptyAction));
+						source.doOnLifecycle(delegatingFunction, emptyAction).doFinally(qrisStateRunnable).subscribe(observer);
 					} catch (NullPointerException e) {
 						throw e;
 					} catch (Throwable th) {

@@ -1,5 +1,7 @@
 package receivable.ui;
 
+
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +25,6 @@ import app.employee.ui.ReduceBillAuthFragment;
 import app.event.OnConfirmReceivableRevoke;
 import app.event.ReceiptMethodUiState;
 import app.event.ReceivableListUiState;
-import app.model.AppContextHolder;
 import app.orderdetail.ContentFragment;
 import app.parcel9.PaymentOptionDomain;
 import app.pin2.EditPinDialog;
@@ -106,6 +107,7 @@ import navigation.DeleteSurroundingHelper;
 import pin.PinDialogFactory;
 import app.session.SessionManager;
 import util.DensityUtil;
+import kotlin.collections.CollectionsKt;
 
 // Several unrelated callbacks share this class; $kind selects which one runs.
 public final class SwitchLambda implements Function0 {
@@ -209,8 +211,8 @@ public final class SwitchLambda implements Function0 {
             }
             case 6: {
                 ClientErrorException clientError = (ClientErrorException) this.target;
-                String joinedMessages = StringUtils.join(StringUtils
-                        .split(clientError.message, "."), " ");
+                String joinedMessages = CollectionsKt.joinToString(StringUtils
+                        .split(clientError.message, "."), " ", "", "", -1, "...", null);
                 SalesFragment salesFragment = (SalesFragment) this.payload;
                 String title = salesFragment.getString(R.string.title_receipt_failure);
                 String receiptConfirmOk = salesFragment.getString(R.string.receipt_confirm_ok);
@@ -309,7 +311,7 @@ public final class SwitchLambda implements Function0 {
                         // screen.
                         if (!CancelledProductReportPdf.isInitialized()) {
                             ReceivableListViewModel viewModel = receivableListLandFragment.getViewModel();
-                            BuildersKt.C(AppContextHolder.viewModelScope(viewModel), null,
+                            BuildersKt.C(ViewModelKt.getViewModelScope(viewModel), null,
                                     null, new SyncReceivableLambda(viewModel, null), 3);
                             ReceivableCustomer customer = state.customer;
                             // Without a customer, the search receives a null id.

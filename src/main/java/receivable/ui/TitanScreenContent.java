@@ -1,14 +1,14 @@
 package receivable.ui;
 
 import common.SimpleAction;
-import composition.HashUtils;
+import util.HashUtils;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import preview.PreviewCallback;
 import app.printer.ui.SharedUiUtils;
 
@@ -67,7 +67,7 @@ public final class TitanScreenContent implements Function2 {
                 } else {
                     // The image is loaded through the composer by resource id; every other value
                     // argument is null, 0.0F or 0.
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231597, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231597, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package remote.tasks;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
@@ -11,6 +10,7 @@ import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableUnFin
 import java.util.concurrent.Callable;
 
 import org.json.JSONException;
+import kotlin.text.StringsKt;
 
 /**
  * Six lookups keyed by one number string. switching_field selects the endpoint and return type: 0
@@ -48,7 +48,7 @@ public final class ReceivableQueryCallable implements Callable {
                         28);
                 // A response without "payload" yields 0 and is not parsed, so callers must read 0
                 // as no matching id.
-                final boolean bool_match = StringUtils.contains(response, "payload", false);
+                final boolean bool_match = StringsKt.contains(response, "payload", false);
                 long parsedId;
                 if (bool_match) {
                     parsedId = ResponseParser.parseLong(response);
@@ -94,7 +94,7 @@ public final class ReceivableQueryCallable implements Callable {
                         28);
                 // A missing payload gives an empty note, so this branch never returns null for
                 // that case.
-                final boolean bool_match1 = StringUtils.contains(response3, "payload", false);
+                final boolean bool_match1 = StringsKt.contains(response3, "payload", false);
                 String note;
                 if (bool_match1) {
                     note = ResponseParser.extractPayload(response3);

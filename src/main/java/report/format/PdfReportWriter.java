@@ -24,7 +24,7 @@ import app.bliss.redeem.SalesLambdaContinuation;
 import app.domain.ReportShift;
 import app.util.Lists;
 import org.threeten.bp.ZonedDateTime;
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import com.google.common.util.concurrent.m_2;
 
 import android.content.Context;

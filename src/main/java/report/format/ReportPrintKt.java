@@ -10,7 +10,7 @@ import android.graphics.pdf.PdfDocument;
 
 import com.velsalia.mobile.domain.model.report.response.CancelledGroupDetailReportDomain;
 import com.velsalia.mobile.domain.model.report.response.CancelledModifierItemReportDomain;
-import com.google.android.gms.measurement.internal.MonetaryMath;
+import com.google.android.gms.measurement.internal.y_2;
 import com.google.common.util.concurrent.FutureResults;
 
 import dimens.ScreenDimens;
@@ -52,8 +52,8 @@ public abstract class ReportPrintKt {
     */
    public static final String formatCancelledGroupDetail(CancelledGroupDetailReportDomain domain) {
       StringBuilder sb = new StringBuilder();
-      MonetaryMath formatter = CurrencyFormatter.INSTANCE;
-      String quantity = MonetaryMath.formatQuantity(domain.getQuantity());
+      y_2 formatter = CurrencyFormatter.INSTANCE;
+      String quantity = y_2.formatQuantity(domain.getQuantity());
       String unit;
       if (domain.getUnitName() != null) {
          unit = " " + domain.getUnitName() + " ";
@@ -72,8 +72,8 @@ public abstract class ReportPrintKt {
     */
    public static final String formatCancelledModifierItem(CancelledModifierItemReportDomain domain) {
       StringBuilder builder = new StringBuilder();
-      MonetaryMath formatter = CurrencyFormatter.INSTANCE;
-      builder.append(MonetaryMath.formatQuantity(domain.getQuantity()));
+      y_2 formatter = CurrencyFormatter.INSTANCE;
+      builder.append(y_2.formatQuantity(domain.getQuantity()));
       builder.append("x ");
       builder.append(domain.getItemName());
       if (domain.isAdditionalCost()) {

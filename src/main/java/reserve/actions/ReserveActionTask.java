@@ -121,7 +121,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import xu.C_2;
 
 /** Runs one of several deferred UI actions, chosen by {@code caseIndex}, on the captured objects. */
 public final class ReserveActionTask implements Function0 {
@@ -229,7 +228,7 @@ public final class ReserveActionTask implements Function0 {
                 // A NullPointerException from subscribing propagates unchanged. Any other
                 // throwable is wrapped by WorkUtils before it is rethrown.
                 try {
-                    source.subscribe(new xu.k_2(observer, finallyAction));
+                    source.doFinally(finallyAction).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -485,7 +484,7 @@ public final class ReserveActionTask implements Function0 {
                             Context context = (Context) this.payload;
                             // An empty item list skips printing entirely, with no state updates.
                             if (!items.isEmpty()) {
-                                C_2 customerSource = model.customerUseCase.execute();
+                                io.reactivex.rxjava3.core.Single customerSource = model.customerUseCase.execute();
                                 xu.n_2 printerSource = model.printerUseCase.execute();
                                 DispatchingFunction2 zipFunction = new DispatchingFunction2(14);
                                 // Customer and printer results are combined first. State updates
@@ -494,7 +493,7 @@ public final class ReserveActionTask implements Function0 {
                                 io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 16));
                                 ShareStateUpdater startUpdate = new ShareStateUpdater(model, 9);
                                 FunctionAdapter2 startAdapter = new FunctionAdapter2(27, startUpdate);
-                                io.reactivex.rxjava3.core.Single started = new xu.o(zipped, startAdapter);
+                                io.reactivex.rxjava3.core.Single started = zipped.doOnSubscribe(startAdapter);
                                 PrintJobFunction printJob = new PrintJobFunction(model, items, title, isPreview, context, 1);
                                 io.reactivex.rxjava3.core.Single printed = started.flatMap(new FunctionAdapter2(28, printJob));
                                 ShareStateUpdater printUpdate = new ShareStateUpdater(model, 11);
@@ -506,7 +505,7 @@ public final class ReserveActionTask implements Function0 {
                                 FunctionAdapter2 errorAdapter = new FunctionAdapter2(16, errorUpdate);
                                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                                 try {
-                                    finished.subscribe(new xu.k_2(observer, finallyAction));
+                                    finished.doFinally(finallyAction).subscribe(observer);
                                 } catch (NullPointerException e) {
                                     throw e;
                                 } catch (Throwable e) {
@@ -519,13 +518,13 @@ public final class ReserveActionTask implements Function0 {
                             ShareViewModel model = shareFragment.getShareViewModel();
                             PrintType printType = PrintType.REGULAR;
                             Context context = shareFragment.requireContext();
-                            C_2 customerSource = model.customerUseCase.execute();
+                            io.reactivex.rxjava3.core.Single customerSource = model.customerUseCase.execute();
                             xu.n_2 printerSource = model.printerUseCase.execute();
                             DispatchingFunction2 zipFunction = new DispatchingFunction2(15);
                             io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(customerSource, printerSource, new SalesReceiptBiFunction(zipFunction, 14));
                             ShareStateUpdater startUpdate = new ShareStateUpdater(model, 1);
                             FunctionAdapter2 startAdapter = new FunctionAdapter2(8, startUpdate);
-                            io.reactivex.rxjava3.core.Single started = new xu.o(zipped, startAdapter);
+                            io.reactivex.rxjava3.core.Single started = zipped.doOnSubscribe(startAdapter);
                             ShareContextFunction shareFunction = new ShareContextFunction(model, 17, context);
                             io.reactivex.rxjava3.core.Single shared = started.flatMap(new FunctionAdapter2(9, shareFunction));
                             ShareStateUpdater shareUpdate = new ShareStateUpdater(model, 2);
@@ -537,7 +536,7 @@ public final class ReserveActionTask implements Function0 {
                             FunctionAdapter2 errorAdapter = new FunctionAdapter2(6, errorUpdate);
                             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                             try {
-                                finished.subscribe(new xu.k_2(observer, finallyAction));
+                                finished.doFinally(finallyAction).subscribe(observer);
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {

@@ -6,7 +6,6 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.base.BaseActivity;
 import app.reserve.action.ReserveFragment;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -22,6 +21,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import tables.TableRequestMapper;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The four slots hold different types depending on caseIndex. The casts in each branch must match
@@ -119,7 +119,7 @@ public final class ReserveChangeAction implements Function0 {
                 // for the customer's required flag. When there is no customer, null is passed to
                 // isTrue. Otherwise the callback is never called. Any other value is always
                 // forwarded.
-                if (StringUtils.isBlank((String) state.getValue()) && this.flag) {
+                if (StringsKt.isBlank((String) state.getValue()) && this.flag) {
                     SalesCustomerDomain customer = (SalesCustomerDomain) this.receiver;
                     if (!SalesUtils.isTrue(customer != null ? Boolean.valueOf(customer.isRequired()) : null)) {
                         value = (String) state.getValue();

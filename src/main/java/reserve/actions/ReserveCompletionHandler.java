@@ -28,6 +28,7 @@ import java.math.BigDecimal;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Callback bound to one fragment and one reservation. Branch 0 opens the sales flow, branch 1
@@ -59,7 +60,7 @@ public final class ReserveCompletionHandler implements Function1 {
                 SalesInvoiceAmount amount = (SalesInvoiceAmount) reserveTableFragment.getViewModel().reserveEditor.getValue().getValue();
                 BigDecimal bigDecimalApplyDiscountExpression = SalesUtils.applyDiscountExpression(expression, DateTimeHelpers.orZero(amount != null ? amount.getSubTotal() : null));
                 // Percentage discounts use "%", anything else is a nominal amount
-                DiscountModelParcel discountModel = new DiscountModelParcel(null, null, expression, bigDecimalApplyDiscountExpression, !hw.f.V0(expression) && !Objects.equals(expression, "0%") ? "%" : "Rp", false);
+                DiscountModelParcel discountModel = new DiscountModelParcel(null, null, expression, bigDecimalApplyDiscountExpression, !StringsKt.isBlank(expression) && !Objects.equals(expression, "0%") ? "%" : "Rp", false);
                 // The flag is true only for an unpaid reservation that already has an invoice id.
                 // The reservation id is carried into the invoice copy.
                 SalesInvoiceDomainParcel salesInvoiceDomainParcelCopy$default = SalesInvoiceDomainParcel.copy$default(parcel, null, discountModel, !reserveEntry.isPaid() && reserveEntry.getReserveInvoiceId() != null, false, null, false, false, reserveEntry.getId(), null, null, false, null, null, null, -73801, 31);

@@ -329,7 +329,7 @@ public final class ReserveResultHandler implements Function1 {
                 FunctionConsumer errorConsumer = new FunctionConsumer(7, errorHandler);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 try {
-                    cleanSingle.subscribe(new xu.k_2(observer, reserveDismissRunnable));
+                    cleanSingle.doFinally(reserveDismissRunnable).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th4) {

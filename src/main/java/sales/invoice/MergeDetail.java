@@ -8,9 +8,9 @@ import com.velsalia.mobile.database.entities.product.SalesProductEntry;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import discount.DiscountModel;
 import hashing.HashHelper;
-import listutil.HashUtils;
+import util.HashUtils;
 import app.sales.model.StringBuilderHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,5 @@
 package sales.invoice;
 
-import core.RuntimeChecks;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -8,11 +7,12 @@ import java.math.BigDecimal;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import app.util3.CommonUtils;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one invoice in a merge list. Every field is final except checked, and checked
@@ -38,8 +38,8 @@ public final class MergeInvoiceResponse {
      * accept null for them.
      */
     public MergeInvoiceResponse(long salesInvoiceId, long reserveId, String customerName, String customerAliasName, String salesInvoiceOrderProcessNumber, String tableNumber, boolean checked, BigDecimal salesInvoiceTotal, ZonedDateTime salesInvoiceDateTime, ZonedDateTime salesInvoiceChangeOnProgressDateTime, ZonedDateTime salesInvoiceProgressDateTime) {
-        RuntimeChecks.checkNotNullParameter(salesInvoiceOrderProcessNumber, "salesInvoiceOrderProcessNumber");
-        RuntimeChecks.checkNotNullParameter(tableNumber, "tableNumber");
+        Intrinsics.checkNotNullParameter(salesInvoiceOrderProcessNumber, "salesInvoiceOrderProcessNumber");
+        Intrinsics.checkNotNullParameter(tableNumber, "tableNumber");
         this.salesInvoiceId = salesInvoiceId;
         this.reserveId = reserveId;
         this.customerName = customerName;
@@ -119,31 +119,31 @@ public final class MergeInvoiceResponse {
         if (this.reserveId != mergeInvoiceResponse.reserveId) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.customerName, mergeInvoiceResponse.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, mergeInvoiceResponse.customerName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.customerAliasName, mergeInvoiceResponse.customerAliasName)) {
+        if (!Intrinsics.areEqual(this.customerAliasName, mergeInvoiceResponse.customerAliasName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.salesInvoiceOrderProcessNumber, mergeInvoiceResponse.salesInvoiceOrderProcessNumber)) {
+        if (!Intrinsics.areEqual(this.salesInvoiceOrderProcessNumber, mergeInvoiceResponse.salesInvoiceOrderProcessNumber)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.tableNumber, mergeInvoiceResponse.tableNumber)) {
+        if (!Intrinsics.areEqual(this.tableNumber, mergeInvoiceResponse.tableNumber)) {
             return false;
         }
         if (this.checked != mergeInvoiceResponse.checked) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.salesInvoiceTotal, mergeInvoiceResponse.salesInvoiceTotal)) {
+        if (!Intrinsics.areEqual(this.salesInvoiceTotal, mergeInvoiceResponse.salesInvoiceTotal)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.salesInvoiceDateTime, mergeInvoiceResponse.salesInvoiceDateTime)) {
+        if (!Intrinsics.areEqual(this.salesInvoiceDateTime, mergeInvoiceResponse.salesInvoiceDateTime)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.salesInvoiceChangeOnProgressDateTime, mergeInvoiceResponse.salesInvoiceChangeOnProgressDateTime)) {
+        if (!Intrinsics.areEqual(this.salesInvoiceChangeOnProgressDateTime, mergeInvoiceResponse.salesInvoiceChangeOnProgressDateTime)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.salesInvoiceProgressDateTime, mergeInvoiceResponse.salesInvoiceProgressDateTime);
+        return Intrinsics.areEqual(this.salesInvoiceProgressDateTime, mergeInvoiceResponse.salesInvoiceProgressDateTime);
     }
 
     public final int hashCode() {
@@ -182,8 +182,8 @@ public final class MergeInvoiceResponse {
         ZonedDateTime salesInvoiceDateTime = this.salesInvoiceDateTime;
         ZonedDateTime salesInvoiceChangeOnProgressDateTime = this.salesInvoiceChangeOnProgressDateTime;
         ZonedDateTime salesInvoiceProgressDateTime = this.salesInvoiceProgressDateTime;
-        StringBuilder sb = androidx.compose.runtime.k_2.k(salesInvoiceId, "MergeInvoiceResponse(salesInvoiceId=", ", reserveId=");
-        androidx.compose.runtime.k_2.m(reserveId, ", customerName=", customerName, sb);
+        StringBuilder sb = app.sales.model.StringBuilderHelper.k(salesInvoiceId, "MergeInvoiceResponse(salesInvoiceId=", ", reserveId=");
+        app.sales.model.StringBuilderHelper.m(reserveId, ", customerName=", customerName, sb);
         StringHelper.appendStrings(sb, ", customerAliasName=", customerAliasName, ", salesInvoiceOrderProcessNumber=", salesInvoiceOrderProcessNumber);
         DomainHelpers.appendBooleanTail(", tableNumber=", tableNumber, ", checked=", sb, checked);
         sb.append(", salesInvoiceTotal=");

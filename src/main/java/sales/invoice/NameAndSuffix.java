@@ -1,6 +1,5 @@
 package sales.invoice;
 
-import core.RuntimeChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,6 +7,7 @@ import android.os.Parcelable;
 import app.itemlist.model.ModelCreator;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. CREATOR must read the name first, then the suffix marker, in the order
@@ -48,7 +48,7 @@ public final class NameAndSuffix implements Parcelable {
             return false;
         }
         NameAndSuffix nameAndSuffix = (NameAndSuffix) obj;
-        return RuntimeChecks.areEqual(this.itemGroupDetailName, nameAndSuffix.itemGroupDetailName) && RuntimeChecks.areEqual(this.suffix, nameAndSuffix.suffix);
+        return Intrinsics.areEqual(this.itemGroupDetailName, nameAndSuffix.itemGroupDetailName) && Intrinsics.areEqual(this.suffix, nameAndSuffix.suffix);
     }
 
     public final int hashCode() {
@@ -64,7 +64,7 @@ public final class NameAndSuffix implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        RuntimeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.itemGroupDetailName);
         Integer suffix = this.suffix;
         // A leading 0 marks a missing suffix. Otherwise the helper is given 1 as the marker

@@ -8,10 +8,7 @@ import app.sales.ProductGroupResolver;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import CollectionHelpers.MapUtils;
-import CollectionHelpers.EmptyItemList;
 
-import core.RuntimeChecks;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -39,6 +36,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps cancelled open-bill database entries into domain models, grouping products by sales type
@@ -71,7 +71,7 @@ public final class OpenBillCancelledMapper {
             // Modifier groups always get an empty option label. Other groups compute the label
             // from the entry, its children and the modifier.
             String optionLabel = group.isModifier() ? "" : com.bumptech.glide.e.W(groupEntry, childEntries, modifier);
-            RuntimeChecks.checkNotNullParameter(childEntries, "<this>");
+            Intrinsics.checkNotNullParameter(childEntries, "<this>");
             Long salesItemModifierOptionGroupId = modifier.getSalesItemModifierOptionGroupId();
             Long hostItemGroupItemId;
             // A modifier without an option group id skips the host search, and its host item id
@@ -157,7 +157,7 @@ public final class OpenBillCancelledMapper {
                 Iterable groupItems = productEntry.getGroupItems();
                 // Indexes group items by item id, with at least 16 slots. If two items share an
                 // id, the later one wins.
-                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -226,7 +226,7 @@ public final class OpenBillCancelledMapper {
                 BigDecimal unitRatio = productEntry.getProduct().getUnitRatio();
                 BigDecimal unitPrice = productEntry.getProduct().getUnitPrice();
                 String notes = productEntry.getProduct().getNotes();
-                List emptyList = EmptyItemList.INSTANCE;
+                List emptyList = EmptyList.INSTANCE;
                 Iterable groups3 = productEntry.getGroups();
                 ArrayList arrayList9 = new ArrayList();
                 for (Object obj6 : groups3) {

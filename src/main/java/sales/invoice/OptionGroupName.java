@@ -1,6 +1,5 @@
 package sales.invoice;
 
-import core.RuntimeChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,6 +9,7 @@ import app.itemlist.model.ModelCreator;
 import hashing.HashHelper;
 
 import app.sales.model.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields take part in equals and hashCode. The parcel holds itemGroupId, itemGroupItemId,
@@ -28,7 +28,7 @@ public final class OptionGroupName implements Parcelable {
      * though it is the third field.
      */
     public OptionGroupName(long itemGroupId, long itemGroupItemId, String itemGroupDetailName, int suffix, long itemGroupMasterItemId) {
-        RuntimeChecks.checkNotNullParameter(itemGroupDetailName, "itemGroupDetailName");
+        Intrinsics.checkNotNullParameter(itemGroupDetailName, "itemGroupDetailName");
         this.itemGroupId = itemGroupId;
         this.itemGroupItemId = itemGroupItemId;
         this.itemGroupDetailName = itemGroupDetailName;
@@ -79,7 +79,7 @@ public final class OptionGroupName implements Parcelable {
             return false;
         }
         OptionGroupName optionGroupName = (OptionGroupName) obj;
-        return this.itemGroupId == optionGroupName.itemGroupId && this.itemGroupItemId == optionGroupName.itemGroupItemId && RuntimeChecks.areEqual(this.itemGroupDetailName, optionGroupName.itemGroupDetailName) && this.suffix == optionGroupName.suffix && this.itemGroupMasterItemId == optionGroupName.itemGroupMasterItemId;
+        return this.itemGroupId == optionGroupName.itemGroupId && this.itemGroupItemId == optionGroupName.itemGroupItemId && Intrinsics.areEqual(this.itemGroupDetailName, optionGroupName.itemGroupDetailName) && this.suffix == optionGroupName.suffix && this.itemGroupMasterItemId == optionGroupName.itemGroupMasterItemId;
     }
 
     public final int hashCode() {
@@ -98,8 +98,8 @@ public final class OptionGroupName implements Parcelable {
         String itemGroupDetailName = this.itemGroupDetailName;
         int suffix = this.suffix;
         long itemGroupMasterItemId = this.itemGroupMasterItemId;
-        StringBuilder sb = androidx.compose.runtime.k_2.k(itemGroupId, "OptionGroupName(itemGroupId=", ", itemGroupItemId=");
-        androidx.compose.runtime.k_2.m(itemGroupItemId, ", itemGroupDetailName=", itemGroupDetailName, sb);
+        StringBuilder sb = app.sales.model.StringBuilderHelper.k(itemGroupId, "OptionGroupName(itemGroupId=", ", itemGroupItemId=");
+        app.sales.model.StringBuilderHelper.m(itemGroupItemId, ", itemGroupDetailName=", itemGroupDetailName, sb);
         sb.append(", suffix=");
         sb.append(suffix);
         sb.append(", itemGroupMasterItemId=");
@@ -108,7 +108,7 @@ public final class OptionGroupName implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        RuntimeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Reordering these writes breaks every reader of parcels that CREATOR expects in this
         // layout.
         dest.writeLong(this.itemGroupId);

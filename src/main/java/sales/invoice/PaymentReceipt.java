@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 
 import hashing.HashHelper;
 import app.util3.CommonUtils;
-import text.StringHelper;
+import helpers.StringHelper;
 import format.StringFormatter;
 import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.DomainHelpers;

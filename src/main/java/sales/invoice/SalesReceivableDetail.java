@@ -1,9 +1,9 @@
 package sales.invoice;
 
-import core.RuntimeChecks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs receivable information with its receipt history. Both may be null, and null counts as
@@ -38,12 +38,12 @@ public final class SalesReceivableDetail {
             return false;
         }
         SalesReceivableDetail salesReceivableDetail = (SalesReceivableDetail) obj;
-        if (!RuntimeChecks.areEqual(this.information, salesReceivableDetail.information)) {
+        if (!Intrinsics.areEqual(this.information, salesReceivableDetail.information)) {
             return false;
         }
         // List equality is element by element and in order, so the same receipts in a different
         // order are not equal.
-        return RuntimeChecks.areEqual(this.historyReceipts, salesReceivableDetail.historyReceipts);
+        return Intrinsics.areEqual(this.historyReceipts, salesReceivableDetail.historyReceipts);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package sales.invoice;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import builders.AppendHelper;
 
@@ -137,7 +137,7 @@ public final class SalesReceivableInformation {
         sb.append(salesInvoiceId);
         sb.append(", totalReceivable=");
         sb.append(totalReceivable);
-        k_2.q(", isManualTerm=", ", termName=", termName, sb, isManualTerm);
+        StringBuilderHelper.q(", isManualTerm=", ", termName=", termName, sb, isManualTerm);
         AppendHelper.appendLong(termDay, ", termDay=", ", downPayment=", sb);
         DomainHelpers.appendAmounts(", owing=", ", totalPaidAmount=", sb, downPayment, owing);
         StringFormatter.appendNoteFields(", note=", note, ", createdAt=", sb, totalPaidAmount);

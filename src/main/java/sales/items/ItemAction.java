@@ -8,18 +8,15 @@ import app.printer.ui.SharedUiUtils;
 import app.printer.ui.UiHelpers;
 import app.sales.ui3.SalesFragment;
 import app.stockcheck.StockCheckErrorDialog;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import app.topbar.TextFieldState;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.error.BaseClientErrorActivity;
 
-import basics.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import state.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import CollectionHelpers.ListUtils2;
 
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
@@ -45,6 +42,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /* Shared callback; the action number selects which work runs on the captured objects. */
 public final class ItemAction implements Function0 {
@@ -125,10 +124,10 @@ public final class ItemAction implements Function0 {
                 OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).status : null;
                 StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
                 stockCheckErrorDialog.setArguments(SharedUiUtils.bundleOf(
-                        new Pair2("IS_AOL_MAINTENANCE", Boolean.valueOf(z3)),
-                        new Pair2("ERROR_CODE", Integer.valueOf(errorCode)),
-                        new Pair2("MSG", message),
-                        new Pair2("ERROR_STATUS", outletStatus)));
+                        new Pair("IS_AOL_MAINTENANCE", Boolean.valueOf(z3)),
+                        new Pair("ERROR_CODE", Integer.valueOf(errorCode)),
+                        new Pair("MSG", message),
+                        new Pair("ERROR_STATUS", outletStatus)));
                 SalesPortFragment salesPortFragment = (SalesPortFragment) obj;
                 Function0 cancelCallback = (Function0) obj2;
                 // The same cancel callback is passed to the retry wrapper and used as the cancel
@@ -165,15 +164,15 @@ public final class ItemAction implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = snapshotStateList.listIterator();
                 while (((ListIteratorImpl) listIterator).hasNext()) {
-                    Iterable ids = StringUtils.split(((TicketItem) ((ListIteratorImpl) listIterator).next()).getItemIds(), new String[]{","});
+                    Iterable ids = StringsKt.split(((TicketItem) ((ListIteratorImpl) listIterator).next()).getItemIds(), new String[]{","}, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     for (String part : (Iterable<String>) ids) {
-                        Long parsed = StringComparisons.toLongOrNull(part);
+                        Long parsed = StringsKt.toLongOrNull(part);
                         if (parsed != null) {
                             arrayList2.add(parsed);
                         }
                     }
-                    ListUtils2.addAll(arrayList, arrayList2);
+                    CollectionsKt.addAll(arrayList, arrayList2);
                 }
                 SnapshotStateList snapshotStateList2 = ((ItemInfo) pagedCard.state).items;
                 boolean z9 = snapshotStateList2 instanceof Collection;

@@ -1,5 +1,7 @@
 package sales.items;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +11,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.printer.ui.SharedUiUtils;
 import app.receivable.ui.InvoiceDiffCallback;
 import app.sales.ui3.SalesFragment;
-import app.text.StringUtils;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -39,13 +38,14 @@ import sales.search.ui.SalesItemSearchViewHolder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.text.StringsKt;
 
 /**
  * Paged adapter for the sales item list. Each row uses one of three layouts chosen by the model's
  * view type. Every bind sets position-indexed view tags, and the click handler records the row
  * position before adding the item through the owning fragment.
  */
-public final class ItemPagingAdapter extends m1_2 {
+public final class ItemPagingAdapter extends PagedListAdapter {
 
     /**
      * Static, so every adapter instance shares one diff callback.
@@ -54,7 +54,7 @@ public final class ItemPagingAdapter extends m1_2 {
     public final SalesFragment owner;
 
     public ItemPagingAdapter(SalesFragment owner) {
-        super(diffCallback, 0);
+        super(diffCallback);
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
     }
@@ -62,7 +62,7 @@ public final class ItemPagingAdapter extends m1_2 {
     @Override
     public final int getItemViewType(int position) {
         // A null entry reports view type 0.
-        ItemListResponseModel model = (ItemListResponseModel) ((f) L).a(position);
+        ItemListResponseModel model = (ItemListResponseModel) getItem(position);
         return model != null ? model.getViewType() : 0;
     }
 
@@ -73,7 +73,7 @@ public final class ItemPagingAdapter extends m1_2 {
         if (viewType != 1) {
             if (viewType != 2) {
                 if (viewType == 3) {
-                    RowSalesItemSearchBinding inflate = (RowSalesItemSearchBinding) ViewDataBinding.a0(from, 2131558766,
+                    RowSalesItemSearchBinding inflate = (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(from, 2131558766,
                             parent, false, null);
                     Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                     return new SalesItemSearchViewHolder(inflate);
@@ -92,7 +92,7 @@ public final class ItemPagingAdapter extends m1_2 {
 
     @Override
     public final void onBindViewHolder(ViewHolder recyclerViewHolder, int position) {
-        ItemListResponseModel item = (ItemListResponseModel) ((f) L).a(position);
+        ItemListResponseModel item = (ItemListResponseModel) getItem(position);
         if (item == null) {
             return;
         }
@@ -125,7 +125,7 @@ public final class ItemPagingAdapter extends m1_2 {
                     y_2 formatter = CurrencyFormatter.formatter;
                     BigDecimal lowest = item.getLowestPriceVariant1();
                     RoundingMode mode = RoundingMode.DOWN;
-                    priceText = androidx.compose.runtime.k_2.h(
+                    priceText = app.sales.model.StringBuilderHelper.h(
                             formatter.l(lowest, mode),
                             " - ",
                             formatter.l(item.getHighestPriceVariant1(), mode)
@@ -191,7 +191,7 @@ public final class ItemPagingAdapter extends m1_2 {
             BigDecimal itemPrice;
             // The net price is worked out before the variant check and is not used for variant
             // items.
-            if (!StringUtils.isBlank(item.getDiscount())) {
+            if (!StringsKt.isBlank(item.getDiscount())) {
                 BigDecimal discount = SalesUtils.applyDiscountExpression(item.getDiscount(), item.getPriceValue1OrDefault());
                 BigDecimal subtract = item.getPriceValue1OrDefault().subtract(discount);
                 Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
@@ -203,7 +203,7 @@ public final class ItemPagingAdapter extends m1_2 {
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
                     y_2 formatter = CurrencyFormatter.formatter;
-                    text = androidx.compose.runtime.k_2.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
+                    text = app.sales.model.StringBuilderHelper.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
                 } else {
                     text = CurrencyFormatter.formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN);
                 }
@@ -217,12 +217,12 @@ public final class ItemPagingAdapter extends m1_2 {
             Intrinsics.checkNotNull(textView);
             // The UPC and item code lines are VISIBLE (0) when not blank and GONE (8) when blank.
             // Their text is set either way.
-            textView.setVisibility(!StringUtils.isBlank(item.getItemUpcNo()) ? 0 : 8);
+            textView.setVisibility(!StringsKt.isBlank(item.getItemUpcNo()) ? 0 : 8);
             textView.setText(textView.getContext().getString(2131954863, item.getItemUpcNo()));
 
             TextView tvItemCode = rowItemSearchBinding.titleText;
             Intrinsics.checkNotNull(tvItemCode);
-            tvItemCode.setVisibility(!StringUtils.isBlank(item.getItemNo()) ? 0 : 8);
+            tvItemCode.setVisibility(!StringsKt.isBlank(item.getItemNo()) ? 0 : 8);
             tvItemCode.setText(tvItemCode.getContext().getString(2131953369, item.getItemNo()));
 
             View root = rowItemSearchBinding.e_2;
@@ -269,7 +269,7 @@ public final class ItemPagingAdapter extends m1_2 {
             if (item.isVariantType()) {
                 if (!Intrinsics.areEqual(item.getLowestPriceVariant1(), item.getHighestPriceVariant1())) {
                     y_2 formatter = CurrencyFormatter.formatter;
-                    str = androidx.compose.runtime.k_2.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
+                    str = app.sales.model.StringBuilderHelper.h(formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN), " - ", formatter.l(item.getHighestPriceVariant1(), RoundingMode.DOWN));
                 } else {
                     str = CurrencyFormatter.formatter.l(item.getLowestPriceVariant1(), RoundingMode.DOWN);
                 }

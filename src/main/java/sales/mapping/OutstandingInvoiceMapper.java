@@ -3,7 +3,6 @@ package sales.mapping;
 import app.sales.ProductGroupResolver;
 
 import CollectionHelpers.IterableSequence;
-import CollectionHelpers.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,12 +11,13 @@ import invoice.InvoiceFunction;
 import app.shift.detail2.PosUtils;
 
 import sequences.DerivedSequence;
-import sequences.Sequences;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class OutstandingInvoiceMapper {
    /**
@@ -30,7 +30,7 @@ public final class OutstandingInvoiceMapper {
       IterableSequence localInvoices = CollectionsKt.asSequence(outstandingInvoicesLocal);
       InvoiceFunction invoiceFunction = new InvoiceFunction(29);
       // Invoice number -> local invoice id
-      Map invoiceIds = MapUtils.toMap(Sequences.map(new DerivedSequence(localInvoices, invoiceFunction, 0), new SalesMappingFunction(0)));
-      return PosUtils.sortAndFlattenByName(Sequences.toList(Sequences.map(CollectionsKt.asSequence(list), new ProductGroupResolver(invoiceIds, 3))));
+      Map invoiceIds = MapsKt.toMap(SequencesKt.map(new DerivedSequence(localInvoices, invoiceFunction, 0), new SalesMappingFunction(0)));
+      return PosUtils.sortAndFlattenByName(SequencesKt.toList(SequencesKt.map(CollectionsKt.asSequence(list), new ProductGroupResolver(invoiceIds, 3))));
    }
 }

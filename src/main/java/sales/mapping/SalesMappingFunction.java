@@ -1,5 +1,7 @@
 package sales.mapping;
 
+
+import androidx.lifecycle.LiveData;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.flow.SalesTypeFlagUpdater;
 
-import app.model.ObservableValue;
 import app.model.StateFlowHolder;
 import app.model.ObservableField;
 
@@ -45,7 +46,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import com.google.android.gms.measurement.internal.MonetaryMath;
+import com.google.android.gms.measurement.internal.y_2;
 
 import currency.CurrencyFormatter;
 
@@ -141,7 +142,7 @@ public final class SalesMappingFunction implements Function1 {
             {
                SalesInvoiceAmount amount = (SalesInvoiceAmount)it;
                Intrinsics.checkNotNullParameter(amount, "it");
-               MonetaryMath formatter = CurrencyFormatter.INSTANCE;
+               y_2 formatter = CurrencyFormatter.INSTANCE;
                // A null subtotal counts as zero. For example, 100000 - 15000 transaction discount
                // gives 85000, then rounded down.
                BigDecimal netSubTotal = DateTimeHelpers.orZero(amount.getSubTotal()).subtract(amount.getDiscountTransaction());
@@ -195,7 +196,7 @@ public final class SalesMappingFunction implements Function1 {
                   }
 
                   SalesProductLine firstLine = (SalesProductLine)CollectionsKt.firstOrNull((List)entry.getValue());
-                  ObservableValue selectedSalesType;
+                  LiveData selectedSalesType;
                   if (firstLine != null) {
                      selectedSalesType = firstLine.getSelectedSalesType();
                   } else {
@@ -309,7 +310,7 @@ public final class SalesMappingFunction implements Function1 {
                SalesProductLine lastLine = (SalesProductLine)CollectionsKt.lastOrNull(lines);
                Object salesType = null;
                if (lastLine != null) {
-                  ObservableValue selectedSalesType = lastLine.getSelectedSalesType();
+                  LiveData selectedSalesType = lastLine.getSelectedSalesType();
                   if (selectedSalesType != null) {
                      salesType = (SalesTypeModel)selectedSalesType.getValue();
                   }

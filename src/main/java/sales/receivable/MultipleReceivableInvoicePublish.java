@@ -11,7 +11,6 @@ import mapping.EmployeeProductModel;
 import app.bliss.redeem.MultiParcelCreator;
 
 import CollectionHelpers.GroupKeyProvider;
-import CollectionHelpers.ListUtils2;
 import kotlin.collections.EmptyList;
 
 import app.parcel2.SalesProductGroup;
@@ -46,14 +45,14 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 
-import app.text.StringUtils;
-import app.text.StringComparisons;
-import app.common.HashUtils;
+import util.HashUtils;
 import app.domain.payment.ComposeComponents;
 import app.ticket.UiActionLambda;
 import helpers.ParcelHelpers;
 import util.MapUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class MultipleReceivableInvoicePublish implements Parcelable {
 
@@ -113,9 +112,9 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
         if (products == null) {
           products = EmptyList.INSTANCE;
         }
-        ListUtils2.addAll(invoiceProducts, mergeProducts(products));
+        CollectionsKt.addAll(invoiceProducts, mergeProducts(products));
       }
-      ListUtils2.addAll(allProductsList, invoiceProducts);
+      CollectionsKt.addAll(allProductsList, invoiceProducts);
     }
     ArrayList<Object> productCountList = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(allProductsList, 10));
     for (SalesProductPublish product : allProductsList) {
@@ -187,7 +186,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             if (serials == null) {
               serials = emptyList;
             }
-            ListUtils2.addAll(existingSerials, serials);
+            CollectionsKt.addAll(existingSerials, serials);
           }
           ArrayList productSerials = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) product.getProductGroupPublish()) {
@@ -195,7 +194,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             if (serials == null) {
               serials = emptyList;
             }
-            ListUtils2.addAll(productSerials, serials);
+            CollectionsKt.addAll(productSerials, serials);
           }
           ArrayList existingGroupNumbers = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) existing.getProductGroupPublish()) {
@@ -207,7 +206,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) numbers) {
               numberValues.add(model.getNumber());
             }
-            ListUtils2.addAll(existingGroupNumbers, numberValues);
+            CollectionsKt.addAll(existingGroupNumbers, numberValues);
           }
           ArrayList productGroupNumbers = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) product.getProductGroupPublish()) {
@@ -219,7 +218,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) numbers) {
               numberValues.add(model.getNumber());
             }
-            ListUtils2.addAll(productGroupNumbers, numberValues);
+            CollectionsKt.addAll(productGroupNumbers, numberValues);
           }
           Iterable existingProductionNumbers = existing.getProductionNumbers();
           ArrayList existingNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingProductionNumbers, 10));
@@ -235,23 +234,23 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           String existingDiscPercent;
           // A discount percent that passes this test is kept; blank, null, "0" or one rejected by
           // e2_2.D becomes null, so those values all count as the same discount in the match test.
-          if (!e2_2.D(existing.getDiscPercent()) && !StringComparisons.equals(existing.getDiscPercent(), "0", false) && (discPercent = existing.getDiscPercent()) != null
-              && !StringUtils.isBlank(discPercent)) {
+          if (!e2_2.D(existing.getDiscPercent()) && !StringsKt.equals(existing.getDiscPercent(), "0", false) && (discPercent = existing.getDiscPercent()) != null
+              && !StringsKt.isBlank(discPercent)) {
             existingDiscPercent = existing.getDiscPercent();
           } else {
             existingDiscPercent = null;
           }
           String otherDiscPercent;
           String productDiscPercent;
-          if (!e2_2.D(product.getDiscPercent()) && !StringComparisons.equals(product.getDiscPercent(), "0", false) && (otherDiscPercent = product.getDiscPercent()) != null
-              && !StringUtils.isBlank(otherDiscPercent)) {
+          if (!e2_2.D(product.getDiscPercent()) && !StringsKt.equals(product.getDiscPercent(), "0", false) && (otherDiscPercent = product.getDiscPercent()) != null
+              && !StringsKt.isBlank(otherDiscPercent)) {
             productDiscPercent = product.getDiscPercent();
           } else {
             productDiscPercent = null;
           }
           ArrayList existingModifiers = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) existing.getProductGroupPublish()) {
-            ListUtils2.addAll(existingModifiers, productGroup.getModifierDetail());
+            CollectionsKt.addAll(existingModifiers, productGroup.getModifierDetail());
           }
           ArrayList existingModifierKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingModifiers, 10));
           for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) existingModifiers) {
@@ -260,7 +259,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           Set existingModifierSet = CollectionsKt.toSet(existingModifierKeys);
           ArrayList productModifiers = new ArrayList();
           for (SalesProductGroup productGroup : (Iterable<SalesProductGroup>) product.getProductGroupPublish()) {
-            ListUtils2.addAll(productModifiers, productGroup.getModifierDetail());
+            CollectionsKt.addAll(productModifiers, productGroup.getModifierDetail());
           }
           ArrayList productModifierKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(productModifiers, 10));
           for (SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>) productModifiers) {
@@ -295,7 +294,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
         if (existing != null) {
           // The product groups of both lines are pooled and regrouped by (group id, group name).
           // Each result takes its other fields from the first group of its bucket.
-          Grouping mappedGroups = Sequences.map(CollectionsKt.asSequence(CollectionsKt.plus(existing.getProductGroupPublish(), product.getProductGroupPublish())), new DispatchLambda(28));
+          Grouping mappedGroups = SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.plus(existing.getProductGroupPublish(), product.getProductGroupPublish())), new DispatchLambda(28));
           LinkedHashMap groupsByKey = new LinkedHashMap();
           for (Iterator sourceIterator = mappedGroups.source.iterator(); sourceIterator.hasNext();) {
             Object element = sourceIterator.next();
@@ -322,7 +321,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
               if (numbers == null) {
                 numbers = emptyList;
               }
-              ListUtils2.addAll(groupNumbers, numbers);
+              CollectionsKt.addAll(groupNumbers, numbers);
             }
             LinkedHashMap numbersByValue = new LinkedHashMap();
             for (Object number : groupNumbers) {
@@ -356,7 +355,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
             ArrayList modifiers = new ArrayList();
             Iterator modifierGroupIterator = value.iterator();
             while (modifierGroupIterator.hasNext()) {
-              ListUtils2.addAll(modifiers, ((SalesProductGroup) modifierGroupIterator.next()).getModifierDetail());
+              CollectionsKt.addAll(modifiers, ((SalesProductGroup) modifierGroupIterator.next()).getModifierDetail());
             }
             // Modifiers are regrouped by (modifier item id, detail name) only, so modifier name
             // plays no part in this key.
@@ -436,7 +435,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           // The first line's note wins unless it is blank. Because notes must be equal to match,
           // this only matters when the notes differ yet still matched, which the equality test
           // above does not allow for non-null notes.
-          if (StringUtils.isBlank(note)) {
+          if (StringsKt.isBlank(note)) {
             note = product.getNote();
           }
           // A null or blank discount percent on the first line is replaced by the second line's
@@ -445,7 +444,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
           if (mergedDiscPercent == null) {
             mergedDiscPercent = "";
           }
-          if (StringUtils.isBlank(mergedDiscPercent)) {
+          if (StringsKt.isBlank(mergedDiscPercent)) {
             mergedDiscPercent = product.getDiscPercent();
           }
           BigDecimal discount = existing.getDiscount().add(product.getDiscount());
@@ -466,7 +465,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
       }
       // The output order is bucket by bucket, in first-seen order, then merge order inside each
       // bucket. This can differ from the input order when items are interleaved.
-      ListUtils2.addAll(result, merged);
+      CollectionsKt.addAll(result, merged);
     }
     return result;
   }
@@ -542,7 +541,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
       if (salesTeam == null) {
         salesTeam = EmptyList.INSTANCE;
       }
-      ListUtils2.addAll(result, salesTeam);
+      CollectionsKt.addAll(result, salesTeam);
     }
     return result;
   }
@@ -660,7 +659,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
     Iterable invoices = this.invoices;
     ArrayList groups = new ArrayList();
     for (ReceivableInvoice invoice : (Iterable<ReceivableInvoice>) invoices) {
-      ListUtils2.addAll(groups, invoice.getProducts());
+      CollectionsKt.addAll(groups, invoice.getProducts());
     }
     if (!groups.isEmpty()) {
       for (SalesTypeGroupedPublish group : (ArrayList<SalesTypeGroupedPublish>) groups) {
@@ -710,7 +709,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
     Iterable invoices = this.invoices;
     ArrayList result = new ArrayList();
     for (ReceivableInvoice invoice : (Iterable<ReceivableInvoice>) invoices) {
-      ListUtils2.addAll(result, invoice.getProducts());
+      CollectionsKt.addAll(result, invoice.getProducts());
     }
     ArrayList products = new ArrayList();
     for (SalesTypeGroupedPublish group : (ArrayList<SalesTypeGroupedPublish>) result) {
@@ -718,7 +717,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
       if (groupProducts == null) {
         groupProducts = EmptyList.INSTANCE;
       }
-      ListUtils2.addAll(products, mergeProducts(groupProducts));
+      CollectionsKt.addAll(products, mergeProducts(groupProducts));
     }
     return products;
   }

@@ -22,9 +22,6 @@ import setting.feedback.portrait.DispatchingCallback;
 
 import xr.SharedUi;
 
-import xu.A_2;
-import xu.C_2;
-import xu.l;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -47,13 +44,13 @@ public final class ProductResolver {
          // The data source is looked up again on every call, through the application context.
          ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) ComponentLookup.entryPoint(ItemDataSourceEntryPoint.class, context)).itemDataSourceProvider.get();
          RemoteCallable callable = new RemoteCallable(request, 22, itemDataSource);
-         C_2 scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+         io.reactivex.rxjava3.core.Single scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
          ActionDispatcher onSuccess = new ActionDispatcher(10, this);
-         l withSuccess = new l(scheduled, onSuccess, 0);
+         io.reactivex.rxjava3.core.Single withSuccess = scheduled.doFinally(onSuccess);
          // The fallback keeps the original request so the error path can use it.
          ActionRunnable fallback = new ActionRunnable(this, 13, request);
          DispatchingCallback onError = new DispatchingCallback(20, fallback);
-         return new A_2(withSuccess, onError, 0);
+         return withSuccess.map(onError);
       } else {
          // Refusal is returned as a failed Single rather than thrown.
          return Single.error(new ProductResolverUnavailableException());

@@ -1,6 +1,6 @@
 package salesman.ui;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import app.promo.icons.PromoIcons;
@@ -23,7 +23,7 @@ import ui.employeeaccess.ConfirmAccessLambda;
  * Renders one lazy-list row. index is used directly to get from salesmen, so it must be within the
  * list's size and the element must be an EmployeeProductModel.
  */
-public final class SalesManListItem extends ItemRenderer implements Function4 {
+public final class SalesManListItem extends Lambda implements Function4 {
     public final List salesmen;
     public final boolean showCheckbox;
     public final long selectedId;

@@ -1,5 +1,6 @@
 package salesman.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -138,7 +139,7 @@ public final class SalesManScreenScaffold implements Function2 {
                                     PosUtils.EmptySalesmanState(SizeKt.fillMaxSize(bodyModifier, 1.0F), 132, 8, composer2, 438, 0);
                                 } else {
                                     composer2.startReplaceableGroup(1829737958);
-                                    androidx.compose.ui.Modifier mod = ComposeHelpers.withTestTag(
+                                    androidx.compose.ui.Modifier mod = TestTagKt.testTag(
                                             androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(bodyModifier, 1.0F), paddingValues),
                                             "salesmanList");
 
@@ -202,9 +203,9 @@ public final class SalesManScreenScaffold implements Function2 {
                         }
                     });
 
-            ScaffoldKt.Scaffold(null, null, topBar, searchContent, null, null,
+            ScaffoldKt.Scaffold(null, null, (Function2) topBar, (Function2) searchContent, null, null,
                     0, false, null, false, null, 0.0F, 0L, 0L,
-                    0L, primary, 0L, body, composer, 3456, 12582912, 98291);
+                    0L, primary, 0L, (Function3) body, composer, 3456, 12582912, 98291);
         }
         return Unit.INSTANCE;
     }

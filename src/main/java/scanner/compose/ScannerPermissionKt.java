@@ -14,7 +14,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.fragment.app.N;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
@@ -139,7 +139,7 @@ public abstract class ScannerPermissionKt {
         Intrinsics.checkNotNullParameter(onSerialNumberScanned, "onSerialNumberScanned");
         composer.startReplaceableGroup(-2060835338);
         Object empty = Composer.Companion.getEmpty();
-        N scanContract = new N(4);
+        ActivityResultContracts.StartActivityForResult scanContract = new ActivityResultContracts.StartActivityForResult();
         // Precedence makes the test (i & 0xe) ^ 6. With 0 the result is 6 > 4, so composer.g
         // compares. With 2 it is 4, so no change. When (i & 6) is 4, the handler counts as changed
         // without comparing.

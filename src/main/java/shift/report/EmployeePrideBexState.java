@@ -9,9 +9,9 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import java.math.BigDecimal;
 import java.util.List;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable state for the shift saldo screen. equals, hashCode and toString each cover all eight

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Value type for one incoming call. equals and hashCode cover all three fields.

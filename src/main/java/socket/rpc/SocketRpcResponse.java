@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Outgoing reply. result holds text that is already JSON, or null, and the adapter writes it into

@@ -19,8 +19,6 @@ import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCancele
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
 
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import app.log.Log2;
 
@@ -34,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Small unrelated callbacks keyed by caseIndex, and most only null-check the argument and return
@@ -67,7 +66,7 @@ public final class SplitMiscCallback implements Function1 {
                 FdsOrderModel fdsOrderModel = (FdsOrderModel)object;
                 Intrinsics.checkNotNullParameter(fdsOrderModel, "it");
                 // The id is trimmed and returned as a plain String.
-                return StringUtils.trim(fdsOrderModel.id).toString();
+                return StringsKt.trim(fdsOrderModel.id).toString();
             }
             case 17: {
                 ((Integer)object).getClass();
@@ -94,7 +93,7 @@ public final class SplitMiscCallback implements Function1 {
                 String value = (String)object;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Every '.' becomes ',' and a percent sign is appended: "12.5" becomes "12,5%".
-                return StringComparisons.replaceChar(value, '.', ',').concat("%");
+                return StringsKt.replace(value, '.', ',', false).concat("%");
             }
             case 6: {
                 DialogFragment dialog = (DialogFragment)object;

@@ -8,7 +8,6 @@ import app.sales.promo.UiHelpers;
 
 import com.velsalia.mobile.sales_order_process.split.SplitActivity;
 
-import app.text.StringComparisons;
 
 import app.permissions.PermissionUtils;
 
@@ -21,6 +20,7 @@ import com.google.common.util.concurrent.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 serves several split-screen callbacks. caseIndex is fixed at construction and
@@ -58,7 +58,7 @@ public final class SplitResultHandler implements Function1 {
                 String string = splitActivity.getString(2131954844);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 m_2.l0(splitActivity, 2131231583, title,
-                        CommonUtils.concat(StringComparisons.replace(string, "\n", " ", false), splitActivity.getString(2131954802, joinWithAnd)), null, 8);
+                        CommonUtils.concat(StringsKt.replace(string, "\n", " ", false), splitActivity.getString(2131954802, joinWithAnd)), null, 8);
                 return unit;
             }
             // Case 0 falls through to the code after the switch, which handles the Throwable.

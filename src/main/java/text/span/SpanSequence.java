@@ -2,9 +2,8 @@ package text.span;
 
 import app.zalvidex.Coordinate;
 import app.zalvidex.Place;
-import CollectionHelpers.MutableListUtils;
 import kotlin.NoWhenBranchMatchedException;
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,10 +25,10 @@ public final class SpanSequence implements TextLayoutSource {
 
         Iterator it = slots.iterator();
         if (it.hasNext()) {
-            ValuePair pair = (ValuePair) it.next();
+            Pair pair = (Pair) it.next();
 
-            SpanSlot slot = (SpanSlot) pair.first;
-            Number span = (Number) pair.second;
+            SpanSlot slot = (SpanSlot) pair.getFirst();
+            Number span = (Number) pair.getSecond();
 
             TextLayoutSource alignedItem = slot.layout;
             int charWidth = span.intValue();
@@ -40,11 +39,11 @@ public final class SpanSequence implements TextLayoutSource {
 
 
             while (it.hasNext()) {
-                ValuePair element = (ValuePair) it.next();
+                Pair element = (Pair) it.next();
 
 
-                SpanSlot alignedItem2 = (SpanSlot) element.first;
-                Number span2 = (Number) element.second;
+                SpanSlot alignedItem2 = (SpanSlot) element.getFirst();
+                Number span2 = (Number) element.getSecond();
 
                 TextLayoutSource alignedItem2_layout = alignedItem2.layout;
                 Coordinate anchor2 = Coordinate.copy(origin, xPos, 0, 2);
@@ -69,9 +68,9 @@ public final class SpanSequence implements TextLayoutSource {
         int xPos = origin.x;
 
         while (it.hasNext()) {
-            ValuePair pair = (ValuePair) it.next();
-            SpanSlot slot = (SpanSlot) pair.first;
-            int charWidth = ((Number) pair.second).intValue();
+            Pair pair = (Pair) it.next();
+            SpanSlot slot = (SpanSlot) pair.getFirst();
+            int charWidth = ((Number) pair.getSecond()).intValue();
             Coordinate anchor = Coordinate.copy(origin, xPos, 0, 2);
             TextLayoutSource alignedItem_layout = slot.layout;
             List subLines;
@@ -118,7 +117,7 @@ public final class SpanSequence implements TextLayoutSource {
 
             List subLinesList = subLines;
             xPos += charWidth;
-            MutableListUtils.addAll(lines, subLinesList);
+            CollectionsKt.addAll(lines, subLinesList);
         }
 
         return lines;

@@ -4,13 +4,10 @@ import app.common.Alignment;
 import app.kds.compose.UiHelpers;
 import app.payment.ui4.PaymentStepFunction;
 import app.text.StringPadding;
-import app.text.StringUtils;
 import app.zalvidex.Coordinate;
 import app.zalvidex.Font;
 import app.zalvidex.Place;
-import CollectionHelpers.EmptyItems;
-import CollectionHelpers.ListSupport;
-import CollectionHelpers.MutableListUtils;
+import kotlin.collections.EmptyList;
 import hashing.HashHelper;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -18,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TextGrid implements TextLayoutSource {
     public final String separator;
@@ -75,7 +73,7 @@ public final class TextGrid implements TextLayoutSource {
     public final List splitIntoLines(int maxWidth) {
 
         int chars_per_line = maxWidth / cellWidth;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
 
 
         if (chars_per_line == 0) {
@@ -89,7 +87,7 @@ public final class TextGrid implements TextLayoutSource {
 
                     String line = (String) it.next();
 
-                    if (!StringUtils.isBlank(line)) {
+                    if (!StringsKt.isBlank(line)) {
                         return empty;
                     }
                 }
@@ -97,7 +95,7 @@ public final class TextGrid implements TextLayoutSource {
 
             String joined = CollectionsKt.joinToString(this.items, "", "", "", -1, "...", null);
 
-            List splitLines = StringUtils.split(joined, new String[]{"\n"});
+            List splitLines = StringsKt.split(joined, new String[]{"\n"}, false, 0);
 
             List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitLines, 10));
             Iterator it = splitLines.iterator();
@@ -123,7 +121,7 @@ public final class TextGrid implements TextLayoutSource {
             while (items2_iter.hasNext()) {
 
                 int next_i = items_i + 1;
-                String item_with_sep = (String) items2_iter.next() + (items_i != ListSupport.lastIndex(this.items) ? separator : "");
+                String item_with_sep = (String) items2_iter.next() + (items_i != CollectionsKt.getLastIndex(this.items) ? separator : "");
 
 
                 if (chars_per_line <= 0) {
@@ -147,7 +145,7 @@ public final class TextGrid implements TextLayoutSource {
                         tail = empty;
                     }
 
-                    pieces = CollectionsKt.plus(UiHelpers.singletonListOf(StringUtils.removePrefix(leftPad, (String) wrappedText.get(0))), tail);
+                    pieces = CollectionsKt.plus(UiHelpers.singletonListOf(StringsKt.removePrefix((String) wrappedText.get(0), leftPad)), tail);
                 }
 
                 Iterator it2 = pieces.iterator();
@@ -157,9 +155,9 @@ public final class TextGrid implements TextLayoutSource {
                 while (it2.hasNext()) {
 
                     String line = (String) it2.next();
-                    List words = StringUtils.split(line, new char[0]);
+                    List words = StringsKt.split(line, new char[0], false, 0);
 
-                    MutableListUtils.addAll(fullPart, words);
+                    CollectionsKt.addAll(fullPart, words);
                 }
 
                 if (!fullPart.isEmpty()) {
@@ -185,12 +183,12 @@ public final class TextGrid implements TextLayoutSource {
                             String 
                             line_1 = (String) it3.next();
 
-                            List words = StringUtils.split(line_1, new char[0]);
+                            List words = StringsKt.split(line_1, new char[0], false, 0);
 
-                            MutableListUtils.addAll(currentParts, words);
+                            CollectionsKt.addAll(currentParts, words);
                         }
 
-                        lines.addAll(currentParts.subList(0, ListSupport.lastIndex(currentParts)));
+                        lines.addAll(currentParts.subList(0, CollectionsKt.getLastIndex(currentParts)));
 
                         current = (String) CollectionsKt.last(currentParts);
 
@@ -222,7 +220,7 @@ public final class TextGrid implements TextLayoutSource {
     public final List layoutCells(List first_lines_chunk, Coordinate origin, int maxWidth, int pageHeight, Direction direction) {
 
         if (first_lines_chunk.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         int yPos = origin.y;

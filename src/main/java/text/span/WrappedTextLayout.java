@@ -3,13 +3,9 @@ package text.span;
 import app.common.Alignment;
 import app.kds.compose.UiHelpers;
 import app.payment.ui4.PaymentStepFunction;
-import app.text.StringUtils;
 import app.zalvidex.Coordinate;
 import app.zalvidex.Place;
-import CollectionHelpers.EmptyItems;
 import CollectionHelpers.IndexedChar;
-import CollectionHelpers.ListSupport;
-import CollectionHelpers.MutableListUtils;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
@@ -18,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class WrappedTextLayout implements TextLayoutSource {
     public final Alignment alignment;
@@ -49,14 +47,14 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                 int idx = i++;
                 if (idx < 0) {
-                    ListSupport.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 char ch = s.charAt(idx);
                 IndexedChar token = new IndexedChar(idx, ch);
 
 
-                if (ListSupport.listOf(new Character[]{',', ' ', '.'}).contains(token.value)) {
+                if (CollectionsKt.listOf(new Character[]{',', ' ', '.'}).contains(token.value)) {
 
                     separatorIndices.add(token);
                 }
@@ -93,7 +91,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                     TsplTextRun first = TsplTextRun.withText(run, sub);
                     String suffix = run.text.substring(((Number) positions.get(0)).intValue() + 1, run.text.length());
-                    tokens = ListSupport.listOf(new TsplTextRun[]{first, TsplTextRun.withText(run, suffix)});
+                    tokens = CollectionsKt.listOf(new TsplTextRun[]{first, TsplTextRun.withText(run, suffix)});
                     break;
                 }
 
@@ -107,7 +105,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                     if (!pair_it.hasNext()) {
 
-                        middle = EmptyItems.INSTANCE;
+                        middle = EmptyList.INSTANCE;
                     } else {
 
                         Object first_pair = pair_it.next();
@@ -142,7 +140,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
             Iterable newWords = tokens;
 
 
-            MutableListUtils.addAll(words, newWords);
+            CollectionsKt.addAll(words, newWords);
         }
 
         return words;
@@ -158,7 +156,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
             if (!line.isEmpty()) {
                 return UiHelpers.singletonListOf(line);
             } else {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
         } else {
 
@@ -189,11 +187,11 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                 List newLine = CollectionsKt.plusElement(line, word);
 
-                return CollectionsKt.plus(UiHelpers.singletonListOf(newLine), fillLines(CollectionsKt.drop(words, 1), EmptyItems.INSTANCE, maxWidth));
+                return CollectionsKt.plus(UiHelpers.singletonListOf(newLine), fillLines(CollectionsKt.drop(words, 1), EmptyList.INSTANCE, maxWidth));
             } else {
                 if (!line.isEmpty()) {
 
-                    return CollectionsKt.plus(UiHelpers.singletonListOf(line), fillLines(words, EmptyItems.INSTANCE, maxWidth));
+                    return CollectionsKt.plus(UiHelpers.singletonListOf(line), fillLines(words, EmptyList.INSTANCE, maxWidth));
                 } else {
 
                     // a word wider than a whole line is broken at the character limit
@@ -202,10 +200,10 @@ public final class WrappedTextLayout implements TextLayoutSource {
                     String string = word.text;
 
 
-                    String head = StringUtils.take(charsPerLine, string);
-                    String tail = StringUtils.removePrefix(head, string);
+                    String head = StringsKt.take(string, charsPerLine);
+                    String tail = StringsKt.removePrefix(string, head);
 
-                    return CollectionsKt.plus(UiHelpers.singletonListOf(UiHelpers.singletonListOf(TsplTextRun.withText(word, head))), fillLines(CollectionsKt.plus(UiHelpers.singletonListOf(TsplTextRun.withText(word, tail)), CollectionsKt.drop(words, 1)), EmptyItems.INSTANCE, maxWidth));
+                    return CollectionsKt.plus(UiHelpers.singletonListOf(UiHelpers.singletonListOf(TsplTextRun.withText(word, head))), fillLines(CollectionsKt.plus(UiHelpers.singletonListOf(TsplTextRun.withText(word, tail)), CollectionsKt.drop(words, 1)), EmptyList.INSTANCE, maxWidth));
                 }
 
 
@@ -226,8 +224,8 @@ public final class WrappedTextLayout implements TextLayoutSource {
         while (it.hasNext()) {
             List line = (List) it.next();
             List splitAtSeparators = splitAtSeparators(line);
-            List filledLines = fillLines(splitAtSeparators, EmptyItems.INSTANCE, maxWidth);
-            MutableListUtils.addAll(acc, filledLines);
+            List filledLines = fillLines(splitAtSeparators, EmptyList.INSTANCE, maxWidth);
+            CollectionsKt.addAll(acc, filledLines);
         }
         List paginated;
         paginated = placeLines(acc, origin, maxWidth, pageHeight, direction);
@@ -248,9 +246,9 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
 
             List splitAtSeparators = splitAtSeparators(line);
-            List filledLines = fillLines(splitAtSeparators, EmptyItems.INSTANCE, maxWidth);
+            List filledLines = fillLines(splitAtSeparators, EmptyList.INSTANCE, maxWidth);
 
-            MutableListUtils.addAll(acc, filledLines);
+            CollectionsKt.addAll(acc, filledLines);
         }
 
         int textHeight_hi = 0;
@@ -307,7 +305,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
         List 
         suffix;
         if (lines.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         } else {
 
             int yPos = origin.y;
@@ -492,9 +490,9 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
             String text = run.text;
 
-            if (StringUtils.contains(text, '\n')) {
+            if (StringsKt.contains(text, '\n', false)) {
 
-                List parts = StringUtils.split(text, new char[]{'\n'});
+                List parts = StringsKt.split(text, new char[]{'\n'}, false, 0);
 
                 String firstText = (String) parts.get(0);
 
@@ -509,7 +507,7 @@ public final class WrappedTextLayout implements TextLayoutSource {
 
                 if (hasSecondLastLine) {
 
-                    int lastIndex = ListSupport.lastIndex(parts);
+                    int lastIndex = CollectionsKt.getLastIndex(parts);
 
                     List subList = parts.subList(1, lastIndex);
 

@@ -6,13 +6,13 @@ import hashing.HashHelper;
 
 import app.util3.CommonUtils;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Value holder with nine final fields, all set only in the constructor. equals, hashCode and
@@ -174,7 +174,7 @@ public final class TicketChildCacheFrontView {
         // The builder ends with the ", itemId=" label. The next call receives the itemId value
         // plus the itemName label and value.
         StringBuilder stringBuilder = StringBuilderHelper.startBuilder("TicketChildCacheFrontView(ids=", ids, ", productIdentity=", productIdentity, ", itemId=");
-        androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, stringBuilder);
+        app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, stringBuilder);
         stringBuilder.append(", parentItemId=");
         // StringBuilder.append(Object) writes "null" when parentItemId is null.
         stringBuilder.append(parentItemId);

@@ -6,13 +6,13 @@ import hashing.HashHelper;
 
 import app.util3.CommonUtils;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Value holder with the same nine final fields and the same equals, hashCode and toString rules as
@@ -174,7 +174,7 @@ public final class TicketModifierCacheFrontView {
         // The builder ends with ", itemId="; the next call receives the itemId value and the
         // itemName label and value.
         StringBuilder stringBuilder = StringBuilderHelper.startBuilder("TicketModifierCacheFrontView(ids=", ids, ", productIdentity=", productIdentity, ", itemId=");
-        androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, stringBuilder);
+        app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, stringBuilder);
         stringBuilder.append(", parentItemId=");
         // A null parentItemId is printed as "null".
         stringBuilder.append(parentItemId);

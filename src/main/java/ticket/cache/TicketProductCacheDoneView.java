@@ -10,7 +10,7 @@ import app.ui.compose2.WorkUtils;
 
 import app.util3.CommonUtils;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.database.entities.item.ItemType;
 
@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Value holder with eighteen final fields, set only in the constructor. Unlike the front view it
@@ -270,14 +270,14 @@ public final class TicketProductCacheDoneView {
         stringBuilder.append(", status=");
         stringBuilder.append(status);
         stringBuilder.append(", itemId=");
-        androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, stringBuilder);
+        app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, stringBuilder);
         stringBuilder.append(", itemType=");
         stringBuilder.append(itemType);
         stringBuilder.append(", note=");
         stringBuilder.append(note);
         // Each of the next three calls receives two labels and the two values that belong between
         // them, in field order. Swapping arguments would print values under the wrong labels.
-        androidx.compose.runtime.k_2.r(", originalQuantity=", ", voidQuantity=", stringBuilder, originalQuantity, voidQuantity);
+        app.sales.model.StringBuilderHelper.r(", originalQuantity=", ", voidQuantity=", stringBuilder, originalQuantity, voidQuantity);
         WorkUtils.appendDecimal(", acceptedVoidQuantity=", ", isFlagged=", stringBuilder, acceptedVoidQuantity, isFlagged);
         HashHelper.appendTimeFields(", lastFlaggedAt=", ", createdAt=", stringBuilder, lastFlaggedAt, createdAt);
         stringBuilder.append(", startedAt=");

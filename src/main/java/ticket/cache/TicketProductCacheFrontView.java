@@ -15,13 +15,13 @@ import formatting.StringFormatter;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.item.ItemType;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builder.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Value holder with sixteen final fields, set only in the constructor. Unlike the done view it has

@@ -21,7 +21,7 @@ import app.shift.detail2.PosUtils;
 import app.sales.ui.AppHelpersKt;
 import app.sales.ui2.AppUtilsKt;
 import app.scheduler.ListUtils;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import app.print3.ChoosePrintDimen;
 import app.format.StatDimen;
 import app.lorvoza.CydeVanDetailDimen;
@@ -130,7 +130,7 @@ public final class ComposableDispatcher implements Function2 {
             default: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 com.velsalia.mobile.database.entities.item.ExpenseScreensKt.WebViewLifecycleHost(
-                        (LifecycleOwnerRef) owner, (Function0) target, (Function0) value, composer, l);
+                        (LifecycleOwner) owner, (Function0) target, (Function0) value, composer, l);
                 return Unit.INSTANCE;
             }
             case 2: {

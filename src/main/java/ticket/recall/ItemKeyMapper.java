@@ -212,7 +212,7 @@ public final class ItemKeyMapper implements Function1 {
                 ShiftRow shiftRow = (ShiftRow) obj;
                 Intrinsics.checkNotNullParameter(shiftRow, "it");
                 if (shiftRow instanceof ShiftItemRow) {
-                    return androidx.compose.runtime.k_2.e(((ShiftItemRow) shiftRow).item.getKey(), "Row(", ")");
+                    return app.sales.model.StringBuilderHelper.e(((ShiftItemRow) shiftRow).item.getKey(), "Row(", ")");
                 }
                 if (shiftRow instanceof ShiftDividerRow) {
                     StringBuilder sb5 = new StringBuilder("Divider(");

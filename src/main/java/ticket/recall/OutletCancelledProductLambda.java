@@ -91,8 +91,8 @@ public final class OutletCancelledProductLambda implements Function2 {
                         // The content is ReceivableSummaryContent in mode 0, under its own fixed
                         // lambda key. The background color is read from the composition on every
                         // pass.
-                        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                                ComposableLambdaKt.composableLambda(composer, -366991087, true, new ReceivableSummaryContent(tabsState, firstItems, listActions, callback, expanded, secondItems)), composer, 384, 12582912, 98299);
+                        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -366991087, true, new ReceivableSummaryContent(tabsState, firstItems, listActions, callback, expanded, secondItems)), composer, 384, 12582912, 98299);
                     }
                     return Unit.INSTANCE;
                 }
@@ -113,8 +113,8 @@ public final class OutletCancelledProductLambda implements Function2 {
                         Function1 select = onSelect;
                         TitanDimen titanDimen = (TitanDimen) handler;
                         Function1 dismiss = (Function1) onDismiss;
-                        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                                ComposableLambdaKt.composableLambda(composer, -33605064, true, new OutletCancelledProductContent(detailViewModel, select, titanDimen, dismiss)), composer, 384, 12582912, 98299);
+                        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -33605064, true, new OutletCancelledProductContent(detailViewModel, select, titanDimen, dismiss)), composer, 384, 12582912, 98299);
                     }
                     return Unit.INSTANCE;
                 }

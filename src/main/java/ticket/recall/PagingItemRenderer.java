@@ -20,7 +20,7 @@ import app.util3.CommonUtils;
 import ticket2.InvoiceHeader;
 import ticket2.TicketRecord;
 import ticket2.VoidedProduct;
-import strings.StringHelper;
+import helpers.StringHelper;
 import formatting.StringFormatter;
 
 import com.velsalia.mobile.data.domain.DomainText;
@@ -197,7 +197,7 @@ public final class PagingItemRenderer implements Function4 {
                     Object result;
                     // A failed read counts as a missing item.
                     try {
-                        result = ((androidx.paging.f) pager.items).a(index);
+                        result = ((androidx.paging.AsyncPagedListDiffer) pager.items).getItem(index);
                     } catch (Throwable error) {
                         result = com.bumptech.glide.g.s(error);
                     }

@@ -1,12 +1,13 @@
 package ticket.recall;
 
+
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.paging.PagingSource;
 
 import app.converters.AppDatabaseManager;
 import app.database.dao.RecallState;
 import app.database.dao.TicketCacheDao;
-import app.model.AppContextHolder;
 import app.ticket.query.KitchenTicketWriter;
 import app.ticket.query.TicketQueryCallable;
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
@@ -16,15 +17,14 @@ import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import org.threeten.bp.ZonedDateTime;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pagingsource.BoundaryPagingSourceFactory;
 import rxdisposables.Disposable;
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -118,11 +118,11 @@ public final class RecallViewModelAction implements Function1 {
                         ((MutableIntState) recallState.serviceLevelAgreement).setIntValue(serviceLevelAgreement);
                     }
                     ZonedDateTime boundary = TicketRecallViewModel.buildDateRange(torraTixModel);
-                    CoroutineScope scope = AppContextHolder.scopeOf(model);
-                    DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(model);
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The refresh runs on the IO dispatcher and is not awaited, so the paging
                     // sources below may reload before it finishes.
-                    BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketBoundaryRefresher(model, boundary, null));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TicketBoundaryRefresher(model, boundary, null));
                     // Point both paging factories at the new boundary and drop their current sources
                     BoundaryPagingSourceFactory ticketFlow = model.ticketFlow;
                     // The boundary is assigned before invalidating, so any source the factory

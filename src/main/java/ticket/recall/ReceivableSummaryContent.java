@@ -1,5 +1,7 @@
 package ticket.recall;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableIntState;
@@ -15,8 +17,7 @@ import app.shift.detail2.AppUtils;
 import app.startup.PagingItemLambda;
 import app.startup.PagingItems;
 import app.startup.PagingItemsCollector;
-import app.ui.colors.ThemeColors;
-import app.ui.report.ReportUiHelpers;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -30,10 +31,9 @@ import flow.Flow;
 import formatting.Formatters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
@@ -113,7 +113,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = ComposeNodeHelper.modifierMaterializer(paddedModifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // If the applier is not a c_2, the branch ends in a throw and no node is
                         // emitted. The same result is reused for the inner column.
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -155,7 +155,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda innerContent = ComposeNodeHelper.modifierMaterializer(innerModifier);
+                        Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -207,19 +207,19 @@ public final class ReceivableSummaryContent implements Function3 {
                             // hold entries.
                             if (recordCount.getIntValue() == 0) {
                                 composer.startReplaceableGroup(-1793424346);
-                                I1_2.e(columnScope, ReportUiHelpers.stringResource(2131953683, composer), composer, 6);
+                                I1_2.e(columnScope, StringResources_androidKt.stringResource(2131953683, composer, 0), composer, 6);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-1793171479);
                                 // The count is read again here and passed as the single format
                                 // argument, e.g. 3 fills the one placeholder with 3.
-                                I1_2.r(columnScope, actions, ReportUiHelpers.formattedStringResource(2131952415, new Object[]{recordCount.getIntValue()}, composer), composer, 6);
+                                I1_2.r(columnScope, actions, StringResources_androidKt.stringResource(2131952415, new Object[]{recordCount.getIntValue()}, composer, 0), composer, 6);
                                 composer.startReplaceableGroup(-1858952512);
                                 composer.startReplaceableGroup(857646806);
                                 // Extra content from d_2.g is drawn above the list only while
                                 // loadStates().a is an androidx.paging CompositionLocalMap. Its group opens and
                                 // closes in both cases.
-                                boolean loading = items.loadStates().a instanceof androidx.paging.d0_2;
+                                boolean loading = items.loadStates().a instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
                                     com.bumptech.glide.d_2.g(0, composer);
@@ -275,14 +275,14 @@ public final class ReceivableSummaryContent implements Function3 {
                             MutableIntState recordCount = (MutableIntState) tabsState.secondTabCount;
                             if (recordCount.getIntValue() == 0) {
                                 composer.startReplaceableGroup(-1787839231);
-                                I1_2.e(columnScope, ReportUiHelpers.stringResource(2131953682, composer), composer, 6);
+                                I1_2.e(columnScope, StringResources_androidKt.stringResource(2131953682, composer, 0), composer, 6);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-1787670281);
-                                I1_2.r(columnScope, actions, ReportUiHelpers.formattedStringResource(2131952414, new Object[]{recordCount.getIntValue()}, composer), composer, 6);
+                                I1_2.r(columnScope, actions, StringResources_androidKt.stringResource(2131952414, new Object[]{recordCount.getIntValue()}, composer, 0), composer, 6);
                                 composer.startReplaceableGroup(-1858771872);
                                 composer.startReplaceableGroup(857646806);
-                                boolean loading = items.loadStates().a instanceof androidx.paging.d0_2;
+                                boolean loading = items.loadStates().a instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
                                     com.bumptech.glide.d_2.g(0, composer);
@@ -315,7 +315,7 @@ public final class ReceivableSummaryContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.v_2 boxScope = (androidx.compose.foundation.layout.v_2) arg1;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) arg1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // The message names the receiver as $this$BoxOutlined. This branch expects a
@@ -326,7 +326,7 @@ public final class ReceivableSummaryContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ThemeColors.surfaceColor(composer), Shapes.rectangle);
+                        androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(baseModifier, ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -335,7 +335,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = ComposeNodeHelper.modifierMaterializer(backgroundModifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -370,11 +370,11 @@ public final class ReceivableSummaryContent implements Function3 {
                         if (!horizontal) {
                             composer.startReplaceableGroup(-1591265417);
                             float spacing = 16;
-                            SideSheetEdgeHelper.verticalSpace(spacing, composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             // In vertical mode the caller's modifier goes only on the total
                             // header. In horizontal mode it goes on the shared row.
-                            androidx.compose.ui.Modifier totalModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(outerModifier, 1.0F), null, false, 3, null);
-                            String totalLabel = ReportUiHelpers.stringResource(2131952341, composer);
+                            androidx.compose.ui.Modifier totalModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(outerModifier, 1.0F), null, false, 3, null);
+                            String totalLabel = StringResources_androidKt.stringResource(2131952341, composer, 0);
                             com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                             // RoundingMode.DOWN drops extra digits toward zero, so amounts are
                             // never rounded up. At two places, 12.349 shows as 12.34 and -12.349
@@ -384,7 +384,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             // lookups by these names work in either one.
                             AppUtils.SectionHeader(totalModifier, totalLabel, formatter.l(total, roundingMode), TextStyles.caption, TextStyles.valueLarge, null, "boxReceivableTotalLabel",
                                     "boxReceivableTotalValue", composer, 14155776, 32);
-                            SideSheetEdgeHelper.verticalSpace(spacing, composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 8, 0.0F, 2, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -394,7 +394,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowContent = ComposeNodeHelper.modifierMaterializer(rowModifier);
+                            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -412,7 +412,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             }
                             StringHelper.startNodeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null);
-                            String paidLabel = ReportUiHelpers.stringResource(2131952321, composer);
+                            String paidLabel = StringResources_androidKt.stringResource(2131952321, composer, 0);
                             // Each amount is truncated on its own and owing is passed in, not
                             // derived from the others. Total 10.00, paid 3.335 and owing 6.665
                             // therefore show at two places as 3.33 and 6.66, which add to 9.99.
@@ -422,8 +422,8 @@ public final class ReceivableSummaryContent implements Function3 {
                             AppUtils.SectionHeader(paidModifier, paidLabel, paidValue, textStyle, textStyle2, null, "boxReceivablePaidLabel", "boxReceivablePaidValue", composer,
                                     14155782, 32);
                             // A vertical divider of width 1 separates paid from owing.
-                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 1), null, false, 3, null), 0L, composer, 6, 2);
-                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), ReportUiHelpers.stringResource(2131952313, composer),
+                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, 1), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952313, composer, 0),
                                     formatter.l(owing, roundingMode), textStyle, textStyle2, null, "boxReceivableOwingLabel",
                                     "boxReceivableOwingValue", composer, 14155782, 32);
                         } else {
@@ -436,7 +436,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowContent = ComposeNodeHelper.modifierMaterializer(rowModifier);
+                            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -455,7 +455,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             StringHelper.startNodeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             float spacing = 16;
                             androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null);
-                            String totalLabel = ReportUiHelpers.stringResource(2131952341, composer);
+                            String totalLabel = StringResources_androidKt.stringResource(2131952341, composer, 0);
                             com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                             RoundingMode roundingMode = RoundingMode.DOWN;
                             String totalValue = formatter.l(total, roundingMode);
@@ -466,12 +466,12 @@ public final class ReceivableSummaryContent implements Function3 {
                             AppUtils.SectionHeader(totalModifier, totalLabel, totalValue, null, valueStyle, null, "boxReceivableTotalLabel", "boxReceivableTotalValue", composer,
                                     14155782, 40);
                             float dividerWidth = 1;
-                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
-                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), ReportUiHelpers.stringResource(2131952321, composer),
+                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952321, composer, 0),
                                     formatter.l(paid, roundingMode), null, valueStyle, null, "boxReceivablePaidLabel",
                                     "boxReceivablePaidValue", composer, 14155782, 40);
-                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
-                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), ReportUiHelpers.stringResource(2131952313, composer),
+                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(baseModifier, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            AppUtils.SectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, spacing, 1, null), StringResources_androidKt.stringResource(2131952313, composer, 0),
                                     formatter.l(owing, roundingMode), null, valueStyle, null, "boxReceivableOwingLabel",
                                     "boxReceivableOwingValue", composer, 14155782, 40);
                         }
@@ -487,7 +487,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             composer.startReplaceableGroup(1611384020);
                             if (noteText.length() > 0) {
                                 Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
-                                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(ComposeHelpers.testTag(baseModifier,
+                                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier,
                                         "boxReceivableNoteValue"), 1.0F), 12, 8);
                                 TextStyle noteStyle = TextStyles.caption;
                                 CommonTypography.text(noteModifier, noteText, ThemeColors.secondaryTextColor(composer), 0, 2, noteStyle, 0L, null, 2, false, null, null, composer, 100687872, 0,

@@ -1,5 +1,6 @@
 package ticket.recall;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TabPosition;
 import androidx.compose.material.TabRowDefaults;
@@ -11,9 +12,8 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.database.dao.RecallState;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -64,13 +64,13 @@ public final class TextButtonContent implements Function3 {
                     if ((value & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = ReportUiHelpers.stringResource(2131955329, composer);
+                        String title = StringResources_androidKt.stringResource(2131955329, composer, 0);
                         TextStyle style = TextStyles.tabLabel;
                         // The label uses the selected colour only while tab 0 is selected, which
                         // is the tab ModeSelectAction kind 0 picks.
                         TextKt.Text(title, null,
                                 ((MutableIntState) owner.selectedTab).getIntValue() == 0 ? SelectedTabColor.resolve(composer, 1809709569, composer, false)
-                                : UnselectedTabColor.resolve(composer, 1809776188, composer, false), 0L, null, null, null, 0L, null, new TextAlign(3),
+                                : UnselectedTabColor.resolve(composer, 1809776188, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }
                     return Unit.INSTANCE;
@@ -84,13 +84,13 @@ public final class TextButtonContent implements Function3 {
                     if ((value & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = ReportUiHelpers.stringResource(2131955328, composer);
+                        String title = StringResources_androidKt.stringResource(2131955328, composer, 0);
                         TextStyle style = TextStyles.tabLabel;
                         // The label uses the selected colour only while tab 1 is selected, which
                         // is the tab every ModeSelectAction kind except 0 picks.
                         TextKt.Text(title, null,
                                 ((MutableIntState) owner.selectedTab).getIntValue() == 1 ? SelectedTabColor.resolve(composer, 1810415873, composer, false)
-                                : UnselectedTabColor.resolve(composer, 1810482492, composer, false), 0L, null, null, null, 0L, null, new TextAlign(3),
+                                : UnselectedTabColor.resolve(composer, 1810482492, composer, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3),
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     }
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class TicketBoundaryRefresher extends SuspendLambda implements Func
         // recalls.
         TicketQueryCallable ticketQuery = new TicketQueryCallable(ticketCacheDao, this.boundary, 3);
         Object tickets = database.cacheDatabase().p(ticketQuery);
-        Flow ticketFlow = mw.z_2.x((Flow) tickets, DefaultIoScheduler.INSTANCE);
+        Flow ticketFlow = FlowKt.flowOn((Flow) tickets, DefaultIoScheduler.INSTANCE);
         RecallLoadJob recallLoadJob = new RecallLoadJob(ticketRecallViewModel, null);
         // Stored back into the view model so the next refresh can stop this collector before
         // starting another.
@@ -77,7 +77,7 @@ public final class TicketBoundaryRefresher extends SuspendLambda implements Func
         TicketCacheDao ticketCacheDao2 = database2.ticketCacheDao();
         TicketQueryCallable recallQuery = new TicketQueryCallable(ticketCacheDao2, this.boundary, 2);
         Object recalls = database2.cacheDatabase().p(recallQuery);
-        Flow recallFlow = mw.z_2.x((Flow) recalls, DefaultIoScheduler.INSTANCE);
+        Flow recallFlow = FlowKt.flowOn((Flow) recalls, DefaultIoScheduler.INSTANCE);
         RecallRefreshJob recallRefreshJob = new RecallRefreshJob(ticketRecallViewModel, null);
         // Stored back so the next boundary change can stop this collector.
         ticketRecallViewModel.recallJob = FlowKt.launchIn(new A1_2(recallFlow, recallRefreshJob, 5), ViewModelKt.getViewModelScope(ticketRecallViewModel));

@@ -3,7 +3,7 @@ package ticket.recall;
 import app.checkout.discount.AppHelpers;
 import app.excel.TieBreakComparator;
 import com.google.android.gms.measurement.internal.y_2;
-import pricing.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import ticket.cache.TicketChildCacheFrontView;
 import ticket.cache.TicketModifierCacheFrontView;
 import ticket2.ChildNameAndQuantity;

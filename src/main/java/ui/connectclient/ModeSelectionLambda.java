@@ -1,8 +1,8 @@
 package ui.connectclient;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 import app.callbacks.SalesSectionLambda;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.common.NonCapturingLambda;
@@ -16,7 +16,6 @@ import app.printer4.PrinterDefaultChangeScreenDimen;
 import app.printer4.PrinterFormatHeaderItem;
 import app.printer4.PrinterItemsContent;
 import app.setup.connect.SalesTypeLabelFunction;
-import app.text.StringComparisons;
 import app.ui.compose2.WorkUtils;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -34,6 +33,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. The three Object fields are cast to different
@@ -82,7 +82,7 @@ public final class ModeSelectionLambda implements Function1 {
                         annotatedString.append(string2);
                         // Only the third text segment gets this style. The segments before and
                         // after it stay plain.
-                        int styleStart = annotatedString.pushStyle(new ParagraphStyle(ClipShape.fromLong(4294177779L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleStart = annotatedString.pushStyle(new ParagraphStyle(ColorKt.Color(4294177779L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // The pop in finally closes the pushed style even if getString or append
                         // throws. Without it, the style would stay open on the builder.
                         try {
@@ -116,7 +116,7 @@ public final class ModeSelectionLambda implements Function1 {
                 Function1 function1 = (Function1) this.items;
                 // A matching message is replaced by CustomerNotFoundException carrying str2. Any
                 // other error is passed on unchanged.
-                if (StringComparisons.contains(th2.getMessage(), string6, false)) {
+                if (StringsKt.contains(th2.getMessage(), string6, false)) {
                     th2 = new CustomerNotFoundException(str2);
                 }
                 // The callback runs exactly once per error, with either the mapped or the original

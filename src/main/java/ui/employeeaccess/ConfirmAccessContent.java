@@ -30,8 +30,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import java.util.List;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -182,7 +181,7 @@ public final class ConfirmAccessContent implements Function2 {
                         // This is the same skip test as id 0 with the condition inverted.
                         if (((3 & spring61) != 2) || !homeDailyFaults.getSkipping()) {
 
-                              SurfaceKt.Surface(null, null, ((Colors) homeDailyFaults.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(homeDailyFaults, 1478480992, true, new ConfirmAccessContent(activity, 0)), homeDailyFaults, 1572864, 59);
+                              SurfaceKt.Surface(null, null, ((Colors) homeDailyFaults.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(homeDailyFaults, 1478480992, true, new ConfirmAccessContent(activity, 0)), homeDailyFaults, 1572864, 59);
 
                         } else {
                               homeDailyFaults.skipToGroupEnd();
@@ -201,7 +200,7 @@ public final class ConfirmAccessContent implements Function2 {
 
                         } else {
 
-                              ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(justice, 954681124, true, new ConfirmAccessContent(activity, 1)), justice, 3072, 7);
+                              ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(justice, 954681124, true, new ConfirmAccessContent(activity, 1)), justice, 3072, 7);
                         }
 
                         return unit;

@@ -1,5 +1,7 @@
 package ui.employeeaccess;
 
+
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.AppContextHolder;
 
 import androidx.compose.runtime.State;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
@@ -103,7 +104,7 @@ public final class ConfirmAccessLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(mess, "connectionType");
                         Intrinsics.checkNotNullParameter(medicinal, "machineName");
 
-                        BuildersKt.launch(AppContextHolder.viewModelScope(machineViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectNorvoDexCoroutine(machineViewModel, s, mess, medicinal,null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(machineViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectNorvoDexCoroutine(machineViewModel, s, mess, medicinal,null));
 
                         break;
                   }

@@ -2,7 +2,7 @@ package ui.holder;
 
 import android.widget.TextView;
 
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.customer_display.databinding.ProductItemRowBinding;

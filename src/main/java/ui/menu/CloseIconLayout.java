@@ -96,14 +96,14 @@ public final class CloseIconLayout implements Function2 {
             // The key setter runs only when O is set or the key read from R() differs from the
             // current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
-               f2.a_2.t(outerKey, composer, outerKey, setKey);
+               helpers.StringHelper.t(outerKey, composer, outerKey, setKey);
             }
 
-            f2.a_2.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Only the inner column gets the scroll modifier, so the icon button added after it
             // stays fixed while the content scrolls.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default((androidx.compose.ui.Modifier)this.firstArg, scroll, false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = ComposeUiJvm.verticalScroll$default((androidx.compose.ui.Modifier)this.firstArg, scroll, false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -125,18 +125,18 @@ public final class CloseIconLayout implements Function2 {
             p_2.Z(setPolicy, composer, innerPolicy);
             p_2.Z(setLocals, composer, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-               f2.a_2.t(innerKey, composer, innerKey, setKey);
+               helpers.StringHelper.t(innerKey, composer, innerKey, setKey);
             }
 
-            f2.a_2.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Integer contentFlags = 6;
             ((Function3)this.secondArg).invoke(columnScope, composer, contentFlags);
             // The first x call closes the inner column and the second closes the outer one. The
             // icon button between them therefore sits in the outer column.
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
             ListUtils.iconButton(androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max), 0.15F, this.padding, composer, 54, 0);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
          }
       }
 

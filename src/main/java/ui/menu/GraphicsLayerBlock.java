@@ -1,6 +1,5 @@
 package ui.menu;
 
-import androidx.compose.animation.core.e0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.canvas.J_2;
@@ -15,7 +14,7 @@ public final class GraphicsLayerBlock implements Function1 {
    public final State scaleState;
    public final State alphaState;
 
-   public GraphicsLayerBlock(MutableState offsetState, e0_2 scaleState, e0_2 alphaState, int kind) {
+   public GraphicsLayerBlock(MutableState offsetState, State scaleState, State alphaState, int kind) {
       this.kind = kind;
       this.offsetState = offsetState;
       this.scaleState = scaleState;

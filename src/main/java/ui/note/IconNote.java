@@ -1,12 +1,13 @@
 package ui.note;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 
@@ -27,10 +28,10 @@ public final class IconNote implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(Modifier.Companion, "iconNote"),
+        Modifier modifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(Modifier.Companion, "iconNote"),
                 24);
         androidx.compose.foundation.ImageKt.Image(
-                ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_note, composer),
+                PainterResources_androidKt.painterResource(R.drawable.ic_note, composer, 0),
                 "iconNote",
                 modifier,
                 null,

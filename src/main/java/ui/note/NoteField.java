@@ -1,7 +1,8 @@
 package ui.note;
 
 
-import J.d_2;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.shape.GenericShape;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -55,7 +56,7 @@ public abstract class NoteField {
     /**
      * One shared instance, passed to the background of every error-row divider.
      */
-    public static final d_2 defaultSpec = new d_2(new ComposeLambda(12));
+    public static final GenericShape defaultSpec = new GenericShape(new ComposeLambda(12));
 
     /**
      * changed packs 3 bits per parameter in argument order: slot i sits at bits 3i+1..3i+3.
@@ -211,7 +212,7 @@ public abstract class NoteField {
             StringHelper.applyModifier(0, materializedModifier, p_2.skippableUpdater(composer), composer, 2058660585);
             BoxScope columnScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(emptyModifier, defaultTag + "Field"), 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(emptyModifier, defaultTag + "Field"), 1.0f);
             KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, 7, null, 23, null);
             TextStyle textStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.headlineLarge, ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
@@ -273,7 +274,7 @@ public abstract class NoteField {
             if (isError && error != null) {
                 // Needs isError as well as non-null error. Error text with isError false still
                 // gets the trailing icon but no row.
-                Modifier errorModifier = app.compose.ComposeUiJvm.offset_VpY3zN4(columnScope.align(SizeKt.wrapContentWidth$default(emptyModifier, null, false, 3, null), androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0, 22);
+                Modifier errorModifier = app.compose.ComposeUiJvm.offset_VpY3zN4(columnScope.align(ComposeUiJvm.wrapContentWidth$default(emptyModifier, null, false, 3, null), androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0, 22);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -300,7 +301,7 @@ public abstract class NoteField {
                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.size_3ABfNKs(dividerModifier.then(new HorizontalAlignElement(horizontalAlignment)), 8), ThemeColors.highlightColor(composer),
                         defaultSpec), composer, 0);
-                Modifier errorTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeHelpers.withTestTag(emptyModifier, defaultTag + "Error"), 4, 2);
+                Modifier errorTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(TestTagKt.testTag(emptyModifier, defaultTag + "Error"), 4, 2);
                 TextStyle style = TextStyles.labelMedium;
                 // shiftedBits & 14 passes error's change bits in the first-argument slot, where
                 // error is passed.

@@ -1,5 +1,7 @@
 package ui.update;
 
+import androidx.paging.PagedListAdapter;
+
 import Bw.m_2;
 
 import C2.d_2;
@@ -10,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.j_2;
 import androidx.constraintlayout.widget.Group;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sales.ongoing.CancelledDraftDialog;
@@ -96,9 +97,9 @@ public final class ViewUpdateTask extends J_2 {
                 {
                     CancelledDraftDialog cancelledDraftDialog = (CancelledDraftDialog)obj;
                     DialogCancelledDraftBinding draftBinding = cancelledDraftDialog.getBinding();
-                    m1_2 draftAdapter = cancelledDraftDialog.adapter;
+                    PagedListAdapter draftAdapter = cancelledDraftDialog.adapter;
                     Intrinsics.checkNotNull(draftAdapter);
-                    int itemCount = ((androidx.paging.f) draftAdapter.L).b();
+                    int itemCount = draftAdapter.getItemCount();
                     Group emptyGroup = draftBinding.emptyGroup;
                     // The loading view is hidden on every refresh, before the item count picks the
                     // empty group.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.util.datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 // Lambda wrapper implementation
 public final class BackupSectionLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class BackupSectionLambda implements Function2 {
     public final Function0 onReset;
     public final Function1 onExport;
     public final long color;
-    public final DateTime shape;
+    public final ZonedDateTime shape;
     public final int flags;
     public final int flags2;
 
@@ -38,7 +38,7 @@ public final class BackupSectionLambda implements Function2 {
         Function0 onReset,
         Function1 onExport,
         long color,
-        DateTime shape,
+        ZonedDateTime shape,
         int flags,
         int flags2
     ) {

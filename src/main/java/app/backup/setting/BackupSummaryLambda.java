@@ -1,9 +1,10 @@
 package app.backup.setting;
 
+
+import kotlin.ranges.RangesKt;
 import app.backup.ActionForwarder;
 import app.backup.LazyColumnBuilder;
-import app.mapping.CydeVanRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.shift.detail2.PosUtils;
 import app.topbar.SearchScreensKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -11,8 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
-import app.util.StringHelper;
-import app.util.datetime.DateTime;
+import helpers.StringHelper;
+import org.threeten.bp.ZonedDateTime;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.ui.graphics.Painter;
@@ -46,7 +47,7 @@ public final class BackupSummaryLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onRestore;
     public final Function0 onBackup;
-    public final DateTime shape;
+    public final ZonedDateTime shape;
     public final Function0 onReset;
     public final long color;
     public final Function1 onSelect;
@@ -58,7 +59,7 @@ public final class BackupSummaryLambda implements Function2 {
         Modifier modifier,
         Function0 onRestore,
         Function0 onBackup,
-        DateTime shape,
+        ZonedDateTime shape,
         Function0 onReset,
         long color,
         Function1 onSelect
@@ -145,7 +146,7 @@ public final class BackupSummaryLambda implements Function2 {
             Function0 restoreFn = (Function0) restoreLambda;
             composerInstance.endReplaceableGroup();
             
-            Painter restoreIcon = ConfirmAccessScreenKt.loadVectorResource(2131231646, composerInstance);
+            Painter restoreIcon = PainterResources_androidKt.painterResource(2131231646, composerInstance, 0);
             
             composerInstance.startReplaceableGroup(-1197563966);
             boolean backupChanged = composerInstance.changed(this.onBackup);
@@ -167,13 +168,13 @@ public final class BackupSummaryLambda implements Function2 {
             }
             // The weight is 1.0, which lies within (0, Float.MAX_VALUE], with fill set to true.
             // The list therefore takes the space left below the top bar.
-            LayoutWeightElement weightModifier = new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             Modifier listModifier = SizeKt.fillMaxWidth(weightModifier, 1.0f);
             // Adds 16 units of horizontal padding around the list.
             Modifier horizontalPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(listModifier, 16, 0.0f, 2, null);
 
             composerInstance.startReplaceableGroup(-1197546159);
-            DateTime currentShape = this.shape;
+            ZonedDateTime currentShape = this.shape;
             boolean shapeChanged = composerInstance.changedInstance(currentShape);
             Function0 resetFn = this.onReset;
             boolean resetChanged = composerInstance.changed(resetFn);

@@ -14,8 +14,7 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
 

@@ -77,7 +77,7 @@ public final class BlissAuthorizeComposeContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps id 0 directly.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -2080615450, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -2080615450, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:
@@ -86,7 +86,7 @@ public final class BlissAuthorizeComposeContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Wraps id 1, which holds id 0.
-                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composer3, -903883094, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, i)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -903883094, true, new BlissAuthorizeComposeContent(blissManualAuthorizePortActivity, i)), composer3, 3072, 7);
                 }
                 return unit;
         }

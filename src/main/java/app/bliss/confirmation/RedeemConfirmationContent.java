@@ -10,9 +10,9 @@ import app.bliss.model.BlissChannel;
 import app.bliss.redeem.BlissVoucherPresenter;
 import app.payment.ui4.PaymentActionDispatcher;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import app.theme.ThemeColors;
-import app.time.DateTime;
-import app.util.HashUtils;
+import theme.ThemeColors;
+import org.threeten.bp.ZonedDateTime;
+import util.HashUtils;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class RedeemConfirmationContent implements Function2 {
                         }
                         MutableState firstCall = (MutableState) cachedKey;
                         composer.endReplaceableGroup();
-                        State dateTimeChanged = SnapshotStateKt.rememberUpdatedState((DateTime) dateTime.getValue(), composer, 0);
+                        State dateTimeChanged = SnapshotStateKt.rememberUpdatedState((ZonedDateTime) dateTime.getValue(), composer, 0);
                         BlissRedeemConfirmationViewModel viewModel = fragment.getViewModel();
                         BlissChannel channel = fragment.getUiState().getChannel();
                         BlissVoucherPresenter voucherPresenter = viewModel.redeemUseCase;
@@ -126,7 +126,7 @@ public final class RedeemConfirmationContent implements Function2 {
                         Function1 onDateChange = (Function1) cachedDateHandler;
                         composer.endReplaceableGroup();
                         EffectsKt.DisposableEffect(lifecycleOwner, onDateChange, composer, 0);
-                        DateTime date = (DateTime) dateTime.getValue();
+                        ZonedDateTime date = (ZonedDateTime) dateTime.getValue();
                         composer.startReplaceableGroup(-90630746);
                         boolean collectorChanged = composer.changedInstance(fragment);
                         Object cachedCollector = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class RedeemConfirmationContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1649649671, true, new RedeemConfirmationContent(this.owner, 0)),
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1649649671, true, new RedeemConfirmationContent(this.owner, 0)),
                                 composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
@@ -251,8 +251,8 @@ public final class RedeemConfirmationContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the outermost level, which applies the theme around mode 1.
-                        ThemeColors.Theme(null, false, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -744907843, true, new RedeemConfirmationContent(this.owner, 1)),
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -744907843, true, new RedeemConfirmationContent(this.owner, 1)),
                                 composer, 3072, 7);
                     }
                     return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class VoucherComposeContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps id 0 directly.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 52232379, true, new VoucherComposeContent(this.f$0, i2)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 52232379, true, new VoucherComposeContent(this.f$0, i2)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class VoucherComposeContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Wraps id 1, which holds id 0.
-                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1925735295, true, new VoucherComposeContent(this.f$0, i)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1925735295, true, new VoucherComposeContent(this.f$0, i)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
@@ -17,7 +17,7 @@ import app.parcel6.ParcelableCreator;
 
 import java.math.BigDecimal;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 

@@ -9,7 +9,7 @@ import app.parcel6.ParcelableCreator;
 
 import java.math.BigDecimal;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Immutable value with three required amounts.

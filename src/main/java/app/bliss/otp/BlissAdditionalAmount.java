@@ -4,7 +4,7 @@ import com.velsalia.mobile.data.dto.bliss.BlissTransactionAdditionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 

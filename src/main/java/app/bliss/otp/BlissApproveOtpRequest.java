@@ -2,11 +2,11 @@ package app.bliss.otp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Only transactionNumber is required. trxUid and notes go unchecked.

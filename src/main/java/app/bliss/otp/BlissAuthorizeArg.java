@@ -7,7 +7,7 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

@@ -2,7 +2,7 @@ package app.bliss.otp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import util.HashUtils;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -13,7 +13,7 @@ import app.report8.ParcelCreator;
 
 import java.math.BigDecimal;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Result of an OTP request that can be passed between screens through a Parcel. Only pointUsed may

@@ -4,13 +4,13 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * One item line in the OTP data. sku and labelId are required; the amounts go unchecked.

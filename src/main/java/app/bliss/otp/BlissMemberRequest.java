@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Member lookup payload. Only merchantUserName is required.

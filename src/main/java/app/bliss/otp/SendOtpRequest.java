@@ -1,11 +1,11 @@
 package app.bliss.otp;
 
 import hashing.HashHelper;
-import hashutil.HashUtils;
+import util.HashUtils;
 import java.math.BigDecimal;
 import java.util.List;
-import strings.StringHelper;
-import text.StringBuilderHelper;
+import helpers.StringHelper;
+import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

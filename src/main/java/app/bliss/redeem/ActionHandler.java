@@ -99,8 +99,6 @@ import app.entity.ItemEntity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import sales.paymentsuccess.CaseDispatchAdapter;
 
@@ -155,6 +153,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serving many screens: kind picks the branch, target's type depends on kind,
@@ -310,7 +309,7 @@ public final class ActionHandler implements Function1 {
                             // gives prefix "shop" and a temp name like "shop123.apos". Java
                             // requires a prefix of at least three characters, so "ab.apos" fails
                             // here with IllegalArgumentException, which leaves e() unwrapped.
-                            File createTempFile = File.createTempFile(StringComparisons.replaceText(backupResult.getFileName(), ".apos", "", false), ".apos", externalFilesDir);
+                            File createTempFile = File.createTempFile(StringsKt.replace(backupResult.getFileName(), ".apos", "", false), ".apos", externalFilesDir);
                             OutputStream fileOutputStream = new FileOutputStream(createTempFile);
                             Context context2 = SharedUi.appContext;
                             if (context2 == null) {
@@ -412,7 +411,7 @@ public final class ActionHandler implements Function1 {
                         // An order whose platform equals the first literal (ignoring case) and
                         // whose number contains "GM" anywhere, in any case, gets the second label;
                         // any other order keeps its platform string as is.
-                        String platform = StringComparisons.equalsText(order.getPlatform(), "GrabFood", true) && StringUtils.containsText(order.getOrderNumber(), "GM", true) ? "GrabMart" : order.getPlatform();
+                        String platform = StringsKt.equals(order.getPlatform(), "GrabFood", true) && StringsKt.contains(order.getOrderNumber(), "GM", true) ? "GrabMart" : order.getPlatform();
                         String paymentType = order.isCashless() ? "Cashless" : "Cash";
                         org.threeten.bp.ZonedDateTime orderDate = order.getOrderDate();
                         BigDecimal subtotal = order.getSubtotal();
@@ -421,13 +420,13 @@ public final class ActionHandler implements Function1 {
                         // Tests run top to bottom, so the "GM" check must stay ahead of the plain
                         // platform check. flag only changes the logo for the first platform, and
                         // any unmatched platform gets the last logo.
-                        String logoUrl = StringComparisons.equalsText(order.getPlatform(), "GoFood", true) && this.flag
+                        String logoUrl = StringsKt.equals(order.getPlatform(), "GoFood", true) && this.flag
                                 ? "https://cdn.pos.example/images/gofood_text_light.png"
-                                : StringComparisons.equalsText(order.getPlatform(), "GoFood", true)
+                                : StringsKt.equals(order.getPlatform(), "GoFood", true)
                                 ? "https://cdn.pos.example/images/gofood_text.png"
-                                : StringComparisons.equalsText(order.getPlatform(), "GrabFood", true) && StringUtils.containsText(order.getOrderNumber(), "GM", true)
+                                : StringsKt.equals(order.getPlatform(), "GrabFood", true) && StringsKt.contains(order.getOrderNumber(), "GM", true)
                                 ? "https://cdn.pos.example/images/grabmart_text.png"
-                                : StringComparisons.equalsText(order.getPlatform(), "GrabFood", true)
+                                : StringsKt.equals(order.getPlatform(), "GrabFood", true)
                                 ? "https://cdn.pos.example/images/grabfood_text.png"
                                 : "https://cdn.pos.example/images/shopeefood_text.png";
                         String note = order.getNote();

@@ -107,9 +107,8 @@ public final class ActionLambda implements Function0 {
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 // Subscribes the way RxJava does, reporting failures as NullPointerException.
                 try {
-                    xu.k_2 wrappedObserver = new xu.k_2(consumerObserver, deferredAction);
                     try {
-                        selectedSingle.subscribe(new tu.e(wrappedObserver, onSubscribe, emptyAction));
+                        selectedSingle.doOnLifecycle(onSubscribe, emptyAction).doFinally(deferredAction).subscribe(consumerObserver);
                     } catch (NullPointerException e) {
                         // A NullPointerException passes through unchanged. Any other throwable
                         // goes through throwIfFatal first and then reaches the caller as a

@@ -113,6 +113,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.reflect.KProperty;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * One callback type whose behaviour depends on kind. first, receiver and second are reinterpreted
@@ -262,15 +264,15 @@ public final class ActionRunner implements Function0 {
                         // When this check on the argument key is true, the route opens without
                         // shareArg. Otherwise shareArg is placed in the bundle of the back stack
                         // entry read after navigating.
-                        if (hw.f.V0("report_share_port_arg")) {
-                            b2.l.n((b2.l) this.second, "report_share_port_route", null, 6);
+                        if (StringsKt.isBlank("report_share_port_arg")) {
+                            ((androidx.navigation.NavController) this.second).navigate("report_share_port_route");
                         } else {
-                            b2.l navController = (b2.l) this.second;
-                            navController.l(new NavigateOptionsAction(1), "report_share_port_route/{report_share_port_arg}");
+                            androidx.navigation.NavController navController = (androidx.navigation.NavController) this.second;
+                            navController.navigate("report_share_port_route/{report_share_port_arg}", new NavigateOptionsAction(1));
                             // Read after l() so that shareArg goes onto the entry that is current
                             // once navigation has happened. A null entry or bundle silently drops
                             // the argument.
-                            androidx.navigation.NavBackStackEntry backStackEntry = navController.f();
+                            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
                             if (backStackEntry != null) {
                                 Bundle bundle = backStackEntry.getArguments();
                                 if (bundle != null) {
@@ -427,9 +429,9 @@ public final class ActionRunner implements Function0 {
                         // The id is encoded before it is joined to the route so that characters
                         // such as '/' or spaces cannot split the path. For example, "A/B 1"
                         // becomes "A%2FB+1".
-                        String encode = URLEncoder.encode(salesTypeId, hw.a_2.a.name());
+                        String encode = URLEncoder.encode(salesTypeId, Charsets.UTF_8.name());
                         Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
-                        b2.l.n((b2.l) this.second, "sales_detail_sales_type_route/".concat(encode), null, 6);
+                        ((androidx.navigation.NavController) this.second).navigate("sales_detail_sales_type_route/".concat(encode));
                     }
                     return Unit.INSTANCE;
                 case 14: {
@@ -451,7 +453,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(deviceLabel, "getString(...)");
                     annotatedStringBuilder.append(deviceLabel);
                     annotatedStringBuilder.append(" ");
-                    long color = app.canvas.H_2.c(((ComposeView) this.receiver).getResources().getColor(2131099837, null));
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(((ComposeView) this.receiver).getResources().getColor(2131099837, null));
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     int styleIndex = annotatedStringBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65530, null));
@@ -641,7 +643,7 @@ public final class ActionRunner implements Function0 {
                     // NullPointerException passes through unchanged. Any other throwable is
                     // wrapped by the helper into a NullPointerException before it is rethrown.
                     try {
-                        completable.subscribe(new xu.k_2(observer, dismissAction));
+                        completable.doFinally(dismissAction).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

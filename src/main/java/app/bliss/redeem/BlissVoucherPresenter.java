@@ -1,5 +1,7 @@
 package app.bliss.redeem;
 
+
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 
 import app.accurate.BlissClient;
@@ -28,7 +30,6 @@ import app.kds.compose.UiHelpers;
 import app.lambdas.PaymentCompletionLambda;
 import app.lists.ListUtils;
 import app.locale.LanguageContext;
-import app.model.ObservableValue;
 import app.prefs2.SharedPrefsStore;
 import app.promo.domain.AppliedPromoDomain;
 import app.rx.DisposableGroup;
@@ -181,7 +182,7 @@ public final class BlissVoucherPresenter
         SalesInvoiceDomain invoice = this.invoice;
 
         if (invoice != null){
-            ObservableValue observableValue = invoice.getCustomer2();
+            LiveData observableValue = invoice.getCustomer2();
             if (observableValue != null){
                 customerOrNull = (SalesCustomerDomain) observableValue.getValue();
                 if (customerOrNull != null){
@@ -253,7 +254,7 @@ public final class BlissVoucherPresenter
     {
         SalesInvoiceDomain domain = this.invoice;
         if (domain != null) {
-            ObservableValue holder = domain.getCustomer2();
+            LiveData holder = domain.getCustomer2();
             if (holder != null) {
                 SalesCustomerDomain customer = (SalesCustomerDomain) holder.getValue();
                 if (customer != null) {
@@ -350,7 +351,7 @@ public final class BlissVoucherPresenter
      */
     public final void processTransaction(BlissChannelArg arg)
     {
-        ObservableValue holder;
+        LiveData holder;
         Boolean value;
         List simpleVouchers;
         BlissVoucherModel voucher = arg.getVoucher();

@@ -1,7 +1,7 @@
 package app.bliss.redeem;
 
 import discount.BlissVoucherDiscountCalculationResultModel;
-import outline.StringHelper;
+import helpers.StringHelper;
 import retry.RetryCallback;
 
 import java.util.Set;

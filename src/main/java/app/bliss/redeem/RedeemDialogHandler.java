@@ -15,7 +15,7 @@ import confirmfragment.BlissRedeemConfirmationFragment;
 import app.delegates.DispatchLambda;
 import app.database.dao.RemoteFetcher;
 import xr.SharedUi;
-import strings.HashUtils;
+import util.HashUtils;
 import app.kitchen.ticket.TicketUtils;
 
 import java.math.BigDecimal;

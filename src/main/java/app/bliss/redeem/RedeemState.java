@@ -1,6 +1,6 @@
 package app.bliss.redeem;
 
-import outline.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,8 @@
 package app.bliss.redeem;
 
-import CollectionHelpers.IndexChecks;
 
+
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,6 @@ import app.layout.draw.TextDrawer;
 import app.layout.draw.WeightedColumn;
 import app.layout.draw.WrapLayout;
 import app.live.LiveField;
-import app.mapping.CydeVanRenderer;
 import app.notify.CallbackAdapter;
 import app.openbill.ui.DateRangeType;
 import app.payment.lambdas.SalesFlowLambda;
@@ -91,8 +91,6 @@ import app.setting.orientation.OrientationOptionsContent;
 import app.setting.orientation.OrientationTypeDimen;
 import app.shift.report.ReportResultMapper;
 import app.startup.PagedItems;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import app.ui.compose2.WorkUtils;
 import app.ui.content.CydeVanItem;
 import app.ui.content.LorvoZaListDimen;
@@ -110,7 +108,7 @@ import customers.CustomerService;
 import disposables.DisposableBag;
 import employee.query.ReportRequest;
 import events.EventChannel;
-import flow.MutableStateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functional.Callbacks;
 import functional.VoidCallback;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -205,6 +203,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that runs one of many unrelated callbacks, chosen by caseIndex. The four payload
@@ -246,7 +245,7 @@ public final class SalesLambdaContinuation implements Function1 {
             // The counter only guards against int overflow: it turns negative after
             // Integer.MAX_VALUE entries and then throws. It is not used for anything else.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SalesProductEntry entry = (SalesProductEntry) item;
@@ -321,7 +320,7 @@ public final class SalesLambdaContinuation implements Function1 {
             // A custom discount is restored as a percent when the stored percent string is
             // non-blank. Otherwise it is restored as a money amount with a null percent.
             if (entry.getSalesProduct().isSalesCustomDiscount()) {
-                boolean usePercent = discountPercent != null && !StringUtils.isBlank(discountPercent);
+                boolean usePercent = discountPercent != null && !StringsKt.isBlank(discountPercent);
                 DiscountModel disc = usePercent ? 
                     new DiscountModel(null, null, discountPercent, discountAmount, "%", false, 35) : 
                     new DiscountModel(null, null, null, discountAmount, "Rp", false, 39);
@@ -404,7 +403,7 @@ public final class SalesLambdaContinuation implements Function1 {
             String discountPercent = test.element != null ? ((DiscountModel) test.element).getDiscountPercent() : null;
             // A blank or null percent skips recalculation, and the stored model, possibly null, is
             // set as is.
-            if (discountPercent != null && !StringUtils.isBlank(discountPercent)) {
+            if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
                 CartSummary summary = viewModel.salesDomain.getCartSummaryForDiscount();
                 String percentToUse = ((DiscountModel) test.element).getDiscountPercent();
                 percentToUse = percentToUse == null ? "0%" : percentToUse;
@@ -489,7 +488,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     if (error instanceof ClientErrorException) {
                         ClientErrorException clientError = (ClientErrorException) error;
                         if (clientError.code == 1472) {
-                            MutableStateStore mutableStateFlowX = viewModel.selectableDisplays;
+                            MutableStateFlow mutableStateFlowX = viewModel.selectableDisplays;
                             // This is a compare-and-set retry loop. If another writer changed the
                             // list between the read and the write, the filter is rebuilt and tried
                             // again, so no concurrent update is lost mid-write.
@@ -520,7 +519,7 @@ public final class SalesLambdaContinuation implements Function1 {
                             error = new ClientErrorException(clientError.code, clientError.message, json);
                         }
                     }
-                    MutableStateStore mutableStateFlowY = viewModel.eventChannel;
+                    MutableStateFlow mutableStateFlowY = viewModel.eventChannel;
                     Intrinsics.checkNotNull(error);
                     mutableStateFlowY.setValue(new ErrorShow(error));
                     return defaultUnit;
@@ -954,7 +953,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 18: {
                     Throwable error = (Throwable) result;
                     ReportTorraTixViewModel viewModel = (ReportTorraTixViewModel) payloadA;
-                    MutableStateStore stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.uiState;
                     while (true) {
                         Object currentVal = stateFlow.getValue();
                         ReportTorraTixState state = (ReportTorraTixState) currentVal;
@@ -1027,7 +1026,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     List<SalesTypeDomain> salesList = (List<SalesTypeDomain>) pairData.first;
                     String columnName = (String) pairData.second;
                     
-                    MutableStateStore stateFlow = ((ReportSalesTypeViewModel) payloadA).typeFilterState;
+                    MutableStateFlow stateFlow = ((ReportSalesTypeViewModel) payloadA).typeFilterState;
                     // The totals are computed inside the compare-and-set loop, so they are
                     // recomputed on each retry.
                     while (true) {
@@ -1036,7 +1035,7 @@ public final class SalesLambdaContinuation implements Function1 {
                         ZonedDateTime startDate = (ZonedDateTime) payloadD;
                         ZonedDateTime endDate = (ZonedDateTime) payloadB;
                         
-                        ValueRange dateRange = CydeVanRenderer.rangeTo(startDate, endDate);
+                        ValueRange dateRange = RangesKt.rangeTo(startDate, endDate);
                         int dayCount = ComposeComponents.daysBetween(startDate, endDate);
                         
                         // Amounts 10000 and 2500 with receipt counts 3 and 1 give a total of 12500
@@ -1068,7 +1067,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     
                     String rawNumber = moneyState.annotated.text;
                     int maxLength = 80;
-                    String formattedNumber = StringUtils.take(maxLength, rawNumber);
+                    String formattedNumber = StringsKt.take(rawNumber, maxLength);
                     InputValue updatedMoney = InputValue.copy(moneyState, formattedNumber, 0L, 6);
                     ((MutableState) payloadD).setValue(updatedMoney);
                     
@@ -1129,7 +1128,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     dialog.getOnDiscountTypeSelected().invoke(eventKey);
                     
                     // The comparison ignores case.
-                    boolean isFixedMoney = StringComparisons.equals(eventKey, dialog.getString(2131953332), true);
+                    boolean isFixedMoney = StringsKt.equals(eventKey, dialog.getString(2131953332), true);
                     DiscountModel modelData = (DiscountModel) payloadD;
                     
                     // A fixed-money type loads the stored amount, with null loaded as zero.

@@ -155,17 +155,17 @@ public final class ValueLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(printedBy, "printedBy");
                     SalesInvoiceService salesService = printDependencies.salesService;
                     long invoiceId = this.value;
-                    xu.C_2 invoiceSingle = salesService.fetchInvoice(invoiceId);
+                    io.reactivex.rxjava3.core.Single invoiceSingle = salesService.fetchInvoice(invoiceId);
                     ActionDispatcher printedByStamp = new ActionDispatcher(printedBy, 15, printedAt);
                     DispatchingCallback stampCallback = new DispatchingCallback(21, printedByStamp);
-                    io.reactivex.rxjava3.core.Single stampedSingle = new xu.A_2(invoiceSingle, stampCallback, 0);
+                    io.reactivex.rxjava3.core.Single stampedSingle = invoiceSingle.map(stampCallback);
                     MultiActionFunction reprintFunction = new MultiActionFunction(11, printDependencies);
                     DispatchingCallback reprintCallback = new DispatchingCallback(22, reprintFunction);
                     PairCombiner pairCombiner = new PairCombiner(20);
-                    xu.j_2 timedSingle = stampedSingle.i(reprintCallback, new SalesReceiptBiFunction(pairCombiner, 1)).d(2L, TimeUnit.SECONDS);
+                    io.reactivex.rxjava3.core.Single timedSingle = stampedSingle.i(reprintCallback, new SalesReceiptBiFunction(pairCombiner, 1)).d(2L, TimeUnit.SECONDS);
                     ListOrderProcessLambda filterLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 1);
                     SwitchFunction filterFunction = new SwitchFunction(25, filterLambda);
-                    xu.o filteredSource = new xu.o(timedSingle, filterFunction);
+                    io.reactivex.rxjava3.core.Single filteredSource = timedSingle.doOnSubscribe(filterFunction);
                     ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 2);
                     SwitchFunction mapFunction = new SwitchFunction(26, mapLambda);
                     io.reactivex.rxjava3.core.Single mappedSingle = new xu.A_2(filteredSource, mapFunction, 1);
@@ -180,7 +180,7 @@ public final class ValueLambda implements Function1 {
                     io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver consumerObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                     // Subscribes the way RxJava does, reporting failures as NullPointerException.
                     try {
-                        resultSingle.subscribe(new xu.k_2(consumerObserver, finallyAction));
+                        resultSingle.doFinally(finallyAction).subscribe(consumerObserver);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -362,12 +362,12 @@ public final class ValueLambda implements Function1 {
                 } else {
                     // getCustomerDetail is called before customerNo is checked, so a null
                     // customerNo throws only after that call.
-                    xu.C_2 customerDetail = detailReceivableViewModel.customerService.getCustomerDetail(customerId);
+                    io.reactivex.rxjava3.core.Single customerDetail = detailReceivableViewModel.customerService.getCustomerDetail(customerId);
                     CustomerRemoteSource customerService = detailReceivableViewModel.customerService;
                     customerService.getClass();
                     Intrinsics.checkNotNullParameter(customerNo, "customerNo");
                     CustomerInvoiceCheckCall invoiceCheckCall = new CustomerInvoiceCheckCall(customerService, customerNo, 0);
-                    xu.C_2 invoiceCheck = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(invoiceCheckCall));
+                    io.reactivex.rxjava3.core.Single invoiceCheck = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(invoiceCheckCall));
                     DispatchingFunction2 combiner = new DispatchingFunction2(12);
                     // Both results are combined into one value, and a failure in either request
                     // fails the whole single.
@@ -382,10 +382,10 @@ public final class ValueLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(printTemplate, "template");
                 TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) this.owner;
                 // publishReceivables gets a one-element list holding only value.
-                xu.A_2 publishSingle = transactionHistoryViewModel.salesInvoiceService.publishReceivables(UiHelpers.singletonListOf(this.value), false, true, false, printTemplate);
+                io.reactivex.rxjava3.core.Single publishSingle = transactionHistoryViewModel.salesInvoiceService.publishReceivables(UiHelpers.singletonListOf(this.value), false, true, false, printTemplate);
                 PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 17);
                 CaseDispatchAdapter jobAdapter = new CaseDispatchAdapter(19, printJobFactory);
-                io.reactivex.rxjava3.core.Single jobSingle = new xu.A_2(publishSingle, jobAdapter, 0);
+                io.reactivex.rxjava3.core.Single jobSingle = publishSingle.map(jobAdapter);
                 // For this kind, argument must be a PrinterPaperType and extra a LabelShape.
                 PrintPaperLambda printPaperLambda = new PrintPaperLambda(transactionHistoryViewModel, (PrinterPaperType) this.argument, (LabelShape) this.extra, 1);
                 CaseDispatchAdapter paperAdapter = new CaseDispatchAdapter(20, printPaperLambda);

@@ -2,7 +2,7 @@ package app.bliss.redeem;
 
 import app.base.BaseViewModel;
 
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
@@ -42,11 +42,11 @@ public final class ViewModelAction implements Function0 {
                 // The new source is stored before the pending one is triggered, so c() runs
                 // against these values. With nothing pending, the source is only stored.
                 promoRequirementRepository.source = new Triple(arg, (org.threeten.bp.LocalDate) arg1, (org.threeten.bp.LocalDate) arg2);
-                K1_2 pendingSource = (K1_2) promoRequirementRepository.pending;
+                PagingSource pendingSource = (PagingSource) promoRequirementRepository.pending;
                 if (pendingSource == null) {
                     return Unit.INSTANCE;
                 }
-                pendingSource.c();
+                pendingSource.invalidate();
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 
-import outline.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;

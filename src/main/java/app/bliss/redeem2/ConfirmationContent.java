@@ -102,7 +102,7 @@ public final class ConfirmationContent implements Function2 {
                     // Keyed by dateTime and the lifecycle owner, so a change to either reruns the
                     // runner.
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(dateTime, lifecycleOwner, (Function2) objR4, composer, 0);
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 953556006, true, new ComposeRenderer(redeemConfirmationFragment, 3, q_2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 312917087, true, new ScreenContentLambda(redeemConfirmationFragment, blissChannel, q_2Q, q_2, q_23, q_22, 1)), composer, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 953556006, true, new ComposeRenderer(redeemConfirmationFragment, 3, q_2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 312917087, true, new ScreenContentLambda(redeemConfirmationFragment, blissChannel, q_2Q, q_2, q_23, q_22, 1)), composer, 384, 12582912, 131067);
                 }
                 return unit;
             case 1:
@@ -110,7 +110,7 @@ public final class ConfirmationContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1414551585, true, new ConfirmationContent(redeemConfirmationFragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1414551585, true, new ConfirmationContent(redeemConfirmationFragment, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:

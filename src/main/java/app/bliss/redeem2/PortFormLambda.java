@@ -112,10 +112,10 @@ public final class PortFormLambda implements Function1 {
                 androidx.compose.ui.text.input.TextFieldValue moneyState = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState, "it");
                 ((MutableState) second).setValue(new E0.A_2(moneyState.b));
-                androidx.compose.ui.text.AnnotatedString annotatedText = moneyState.a;
+                androidx.compose.ui.text.AnnotatedString annotatedText = moneyState.getAnnotatedString();
                 // Text longer than number is ignored and the callback is not called. For example,
                 // with number 10, an 11-character entry is dropped.
-                if (annotatedText.H.length() <= i2) {
+                if (annotatedText.getText().length() <= i2) {
                     CharSequence charSequence2 = (CharSequence) ((ObjectRef) first).element;
                     Intrinsics.checkNotNullParameter(charSequence2, "<this>");
                     if (charSequence2.length() == 0) {
@@ -123,7 +123,7 @@ public final class PortFormLambda implements Function1 {
                     } else {
                         last = Character.valueOf(charSequence2.charAt(charSequence2.length() - 1));
                     }
-                    String h4 = annotatedText.H;
+                    String h4 = annotatedText.getText();
                     // A second dot right after a trailing dot is rejected.
                     if (last != null && last.charValue() == '.') {
                         Intrinsics.checkNotNullParameter(h4, "<this>");

@@ -2,7 +2,6 @@ package app.bliss.ui;
 
 import kotlin.Unit;
 
-import Gu.s_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -69,7 +68,7 @@ import java.util.List;
 
 import kitchen.KitchenAreaRowKt;
 
-import outline.StringHelper;
+import helpers.StringHelper;
 
 import selection.PrinterSelectAction;
 
@@ -292,7 +291,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                                 components2.endReplaceableGroup();
                             }
                             float f3 = 4;
-                            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(r, z5, J.g.c(f3, 0.0F, 0.0F, f3, 6)), components2, 0);
+                            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(r, z5, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(f3, 0.0F, 0.0F, f3, 6, null)), components2, 0);
                         } else {
                             components2.startReplaceableGroup(1526145535);
                             AppUtils.horizontalSpacer(k0_2, l1.spacing, components2, 6);
@@ -450,7 +449,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // The row content is a composable lambda keyed 759001167 that receives the
                         // index, the selection and the holder.
                         ButtonKt.TextButton(onClick, rowModifier, false, null, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components4, 759001167, true, new SelectDisplayItem(intValue7, displaySelection2, displayState, 1)),
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(components4, 759001167, true, new SelectDisplayItem(intValue7, displaySelection2, displayState, 1)),
                                 components4, 805306368, 508);
                         components4.endReplaceableGroup();
                     }
@@ -497,7 +496,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             }
                             Function0 a_ = (Function0) multiActionCallback4;
                             components5.endReplaceableGroup();
-                            clickAction = ComposeHelpers.rememberClickAction(0L, a_, components5, 0, 1);
+                            clickAction = ComposeHelpers.rememberDebouncedClick(0L, a_, components5, 0, 1);
                         }
                         components5.endReplaceableGroup();
                         // 6 | i14 << 3 & 0x380 sets the modifier slot and moves the index slot up
@@ -584,7 +583,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         components7.endReplaceableGroup();
                         // The fourth argument is true only when the holder's system is ETHERNET.
                         FirstTimeCloseDialogKt.SelectableCard(printerModel2, rowPrinterDimen,
-                                ComposeHelpers.rememberClickAction(0L, a_, components7, 0, 1),
+                                ComposeHelpers.rememberDebouncedClick(0L, a_, components7, 0, 1),
                                 ((PrinterStateHolder) obj6).system == PrinterSystem.ETHERNET, false, true, components7,
                                 196608, 16);
                         components7.endReplaceableGroup();

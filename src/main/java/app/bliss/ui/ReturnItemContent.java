@@ -26,7 +26,6 @@ import helpers.StringHelper;
 
 import kotlin.Unit;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -63,14 +62,14 @@ public final class ReturnItemContent implements Function3 {
             float v = 16;
             // 16 of horizontal padding with 0 vertical, so the column is inset on the left and
             // right only.
-            Modifier modifier = PaddingKt.padding$default(companion, v, 0.0F, 2);
+            Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, v, 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The applier type is checked before any node is created. A mismatch throws at this
             // point.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -96,7 +95,7 @@ public final class ReturnItemContent implements Function3 {
             StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The spacer uses the same 16 as the side padding.
             ColumnScopeHelpers.spacer(ColumnScopeInstance.INSTANCE, v, composer, 54);
-            Modifier modifier2 = PaddingKt.padding$default(companion, 2, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 2, 0.0F, 0.0F, 0.0F, 14, null);
             String textRes = ReportUiHelpers.getStringRes(2131953146, composer);
             TextStyle textStyle = TextStyles.titleSmall;
             TextKt.Text(textRes, modifier2, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

@@ -179,8 +179,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import strings.StringFormatter;
 
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -197,6 +195,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /* One callback class shared by many screens; kind selects the handler that runs. */
 public final class SalesLambda implements Function2 {
@@ -229,7 +228,7 @@ public final class SalesLambda implements Function2 {
       String discountType = FirstTimeCloseDialogKt.orEmpty(fragment.getViewModel().discountMode);
       DiscountViewModel discountViewModel;
       String message;
-      if (StringComparisons.textEquals(discountType, fragment.getString(2131953332), true)) {
+      if (StringsKt.equals(discountType, fragment.getString(2131953332), true)) {
          BigDecimal subtotal = fragment.subtotal;
          // A null subtotal never reaches the checks below; the branch ends in an exception
          // instead.
@@ -294,7 +293,7 @@ public final class SalesLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             discountViewModel.discountMessage.postValue(message);
          }
-      } else if (StringComparisons.textEquals(discountType, "%", true)) {
+      } else if (StringsKt.equals(discountType, "%", true)) {
          String percent;
          // Empty input is replaced by a string resource, so the expression evaluated below is
          // never empty.
@@ -307,11 +306,11 @@ public final class SalesLambda implements Function2 {
             // rewrites applies.
             String suffix = fragment.getString(2131953341);
             Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
-            if (StringUtils.contains(discountPercent, suffix, false)) {
+            if (StringsKt.contains(discountPercent, suffix, false)) {
                String replaced = fragment.getString(2131953341);
                Intrinsics.checkNotNullExpressionValue(replaced, "getString(...)");
-               percent = StringComparisons.replace(discountPercent, replaced, "%", false);
-            } else if (StringUtils.lastChar(discountPercent) == '+') {
+               percent = StringsKt.replace(discountPercent, replaced, "%", false);
+            } else if (StringsKt.last(discountPercent) == '+') {
                percent = discountPercent.substring(0, discountPercent.length() - 1);
                Intrinsics.checkNotNullExpressionValue(percent, "substring(...)");
             } else {
@@ -400,7 +399,7 @@ public final class SalesLambda implements Function2 {
       String discountType = FirstTimeCloseDialogKt.orEmpty(fragment.getViewModel().discountMode);
       DiscountViewModel discountViewModel;
       String message;
-      if (StringComparisons.textEquals(discountType, fragment.getString(2131953332), true)) {
+      if (StringsKt.equals(discountType, fragment.getString(2131953332), true)) {
          BigDecimal subtotal = fragment.subtotal;
          if (subtotal == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subtotal");
@@ -456,7 +455,7 @@ public final class SalesLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             discountViewModel.discountMessage.postValue(message);
          }
-      } else if (StringComparisons.textEquals(discountType, "%", true)) {
+      } else if (StringsKt.equals(discountType, "%", true)) {
          String percent;
          if (discountPercent.length() == 0) {
             percent = fragment.getString(2131953296);
@@ -464,11 +463,11 @@ public final class SalesLambda implements Function2 {
          } else {
             String suffix = fragment.getString(2131953336);
             Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
-            if (StringUtils.contains(discountPercent, suffix, false)) {
+            if (StringsKt.contains(discountPercent, suffix, false)) {
                String replaced = fragment.getString(2131953336);
                Intrinsics.checkNotNullExpressionValue(replaced, "getString(...)");
-               percent = StringComparisons.replace(discountPercent, replaced, "%", false);
-            } else if (StringUtils.lastChar(discountPercent) == '+') {
+               percent = StringsKt.replace(discountPercent, replaced, "%", false);
+            } else if (StringsKt.last(discountPercent) == '+') {
                percent = discountPercent.substring(0, discountPercent.length() - 1);
                Intrinsics.checkNotNullExpressionValue(percent, "substring(...)");
             } else {
@@ -963,7 +962,7 @@ public final class SalesLambda implements Function2 {
             // example with Turkish dotted and dotless i.
             String upperManufacturer = manufacturer.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperManufacturer, "toUpperCase(...)");
-            String deviceName = androidx.compose.runtime.k_2.h(upperManufacturer, " ", Build.MODEL);
+            String deviceName = app.sales.model.StringBuilderHelper.h(upperManufacturer, " ", Build.MODEL);
             String versionName = AppVersion.versionName;
             Integer versionCode = AppVersion.versionCode;
             int versionCodeInt = versionCode != null ? versionCode.intValue() : 0;

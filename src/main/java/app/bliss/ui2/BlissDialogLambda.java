@@ -98,7 +98,7 @@ public final class BlissDialogLambda implements Function2 {
             components.skipToGroupEnd();
           } else {
             // Builds the kind 0 lambda with the same activity and text.
-            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components, 1404415948, true, new BlissDialogLambda(activity, text, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components, 1404415948, true, new BlissDialogLambda(activity, text, 0)), components, 1572864, 59);
           }
           return unit;
         }
@@ -109,7 +109,7 @@ public final class BlissDialogLambda implements Function2 {
             components.skipToGroupEnd();
           } else {
             // Outermost layer. It wraps kind 1 for the same activity and text.
-            ThemeColors.wrap(null, false, null, ComposableLambdaKt.composableLambda(components, 1300954000, true, new BlissDialogLambda(activity, text, 1)), components, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(components, 1300954000, true, new BlissDialogLambda(activity, text, 1)), components, 3072, 7);
           }
           return unit;
         }

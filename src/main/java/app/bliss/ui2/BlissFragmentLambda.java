@@ -94,7 +94,7 @@ public final class BlissFragmentLambda implements Function2 {
             components.skipToGroupEnd();
           } else {
             // Builds the kind 0 lambda for the same fragment.
-            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components, 140697442, true, new BlissFragmentLambda(fragment, 0)), components, 1572864, 59);
+            SurfaceKt.Surface(null, null, ((Colors) components.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components, 140697442, true, new BlissFragmentLambda(fragment, 0)), components, 1572864, 59);
           }
           return Unit.INSTANCE;
         }
@@ -104,7 +104,7 @@ public final class BlissFragmentLambda implements Function2 {
           if ((((Number) changedArg).intValue() & 3) == 2 && components.getSkipping()) {
             components.skipToGroupEnd();
           } else {
-            ThemeColors.wrap(null, false, null, ComposableLambdaKt.composableLambda(components, 37235494, true, new BlissFragmentLambda(fragment, 1)), components, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(components, 37235494, true, new BlissFragmentLambda(fragment, 1)), components, 3072, 7);
           }
           return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class ProxyConnectCallback implements jq.j_2, Logger2 {
     public boolean proxied;
 
     @Override
-    public void a(Exception ex, com.koushikdutta.async.p_2 s) {
+    public void a(Exception ex, com.koushikdutta.async.AsyncSocket s) {
         if (ex != null) {
             ((Logger2) callback).a(ex, s);
             return;

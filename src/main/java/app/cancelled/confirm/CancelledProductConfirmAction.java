@@ -1,7 +1,6 @@
 package app.cancelled.confirm;
 
 import kotlin.collections.CollectionsKt;
-import CollectionHelpers.ListUtils2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -138,7 +137,7 @@ public final class CancelledProductConfirmAction implements Function1 {
 
                     // Each group contributes its header followed by its items. Groups of 2 and 1
                     // therefore add 5 rows in total.
-                    ListUtils2.addAll(workListAccumulator, CollectionsKt.plus(singletonListOf, productIterable));
+                    CollectionsKt.addAll(workListAccumulator, CollectionsKt.plus(singletonListOf, productIterable));
                 }
 
                 // The whole rebuilt list is added in one call, so readers never see a partly

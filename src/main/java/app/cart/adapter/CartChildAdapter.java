@@ -1,10 +1,11 @@
 package app.cart.adapter;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import app.scheduler.ListUtils;
 
-import CollectionHelpers.IterableUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.ComposeHelpers;
@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
  * Nested adapter listing one cart line's item groups. Each row shows the group, its modifiers and
  * its sub items, and tags carry both the parent position and the row position.
  */
-public final class CartChildAdapter extends m1_2 {
+public final class CartChildAdapter extends ListAdapter {
 
     public final boolean showAllChildren;
 
@@ -61,7 +61,7 @@ public final class CartChildAdapter extends m1_2 {
      * only those linked to a modifier.
      */
     public CartChildAdapter(int i, boolean z) {
-        super(DIFF_CALLBACK, 1);
+        super(DIFF_CALLBACK);
         this.showAllChildren = z;
         this.parentPosition = i;
     }
@@ -131,7 +131,7 @@ public final class CartChildAdapter extends m1_2 {
             Collection filteredSubItems = new ArrayList();
             for (Object element : itemGroupList) {
                 ItemGroupListResponseModel subItemGroup = (ItemGroupListResponseModel) element;
-                if (IterableUtils.contains(set, subItemGroup.getOwnerId())) {
+                if (CollectionsKt.contains(set, subItemGroup.getOwnerId())) {
                     filteredSubItems.add(element);
                 }
             }

@@ -1,10 +1,11 @@
 package app.cart.adapter;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import app.ui.compose2.WorkUtils;
 
-import CollectionHelpers.MapUtils;
 
 import kotlin.collections.EmptyList;
 
@@ -15,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.ComposeHelpers;
@@ -37,7 +37,6 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.text.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -50,7 +49,7 @@ import java.util.Map;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import recycler.AdapterConfig;
 
-import strings.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.discount.DiscountModelParcel;
 import app.promo.domain.AppliedPromoDomain;
@@ -64,12 +63,14 @@ import format.StringFormatter;
 import ui.holder.ProductItemViewHolder;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Adapter for the cart list, with two row kinds. View type 0 is a product row and type 1 is a
  * section header. Any other type is rejected when holders are created.
  */
-public final class CartItemsAdapter extends m1_2 {
+public final class CartItemsAdapter extends ListAdapter {
 
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(10);
 
@@ -211,7 +212,7 @@ public final class CartItemsAdapter extends m1_2 {
 
                 // The comma test uses the formatted quantity text. The length tests below use
                 // BigDecimal.toString, which never contains a comma.
-                boolean quantityHasComma = StringUtils.contains(y_2.h(domainParcel.getQuantity()), ",", true);
+                boolean quantityHasComma = StringsKt.contains(y_2.h(domainParcel.getQuantity()), ",", true);
                 BigDecimal unitPrice = domainParcel.getUnitPrice();
                 BigDecimal quantity = domainParcel.getQuantity();
 
@@ -479,7 +480,7 @@ public final class CartItemsAdapter extends m1_2 {
                         optionPairs.add(pair);
                     }
                 }
-                Map optionToGroup = MapUtils.toMap(optionPairs);
+                Map optionToGroup = MapsKt.toMap(optionPairs);
 
                 // The child adapter gets this row's position so its view tags nest under this
                 // row's suffix.
@@ -575,6 +576,6 @@ public final class CartItemsAdapter extends m1_2 {
     }
 
     public CartItemsAdapter(AdapterConfig config, int i) {
-        super(config, i);
+        super(config);
     }
 }

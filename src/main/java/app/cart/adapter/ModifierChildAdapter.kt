@@ -1,15 +1,16 @@
 package app.cart.adapter
 
-import androidx.paging.m1_2
+import androidx.recyclerview.widget.ListAdapter
+
 import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.currency.CurrencyFormatter
+import currency.CurrencyFormatter
 import app.receivable.ui.InvoiceDiffCallback
 import app.recycler.ListDiffer
 import app.sales.ui.headerForIndex
 import app.lambda2.PropertySelector
-import app.text.StringBuilderHelper
+import app.sales.model.StringBuilderHelper
 import app.ui.util.applyTag
 import app.ui.util.hide
 import app.ui.util.show
@@ -25,7 +26,7 @@ class ModifierChildAdapter(
     val childIndex: Int,
     val extraIndex: Int?,
     val tagPrefix: String
-) : m1_2<InputItemModifier, ModifierChildViewHolder>(DIFF_CALLBACK, 1) {
+) : ListAdapter<InputItemModifier, ModifierChildViewHolder>(DIFF_CALLBACK) {
     override fun g(viewType: Int, parent: RecyclerView): ModifierChildViewHolder {
         val binding = ModifierItemChildRowBinding.inflate(
             LayoutInflater.from(parent.context), parent, false,
@@ -78,7 +79,7 @@ class ModifierChildAdapter(
         // With a price, the name is followed by " @" and the price formatted with
         // RoundingMode.DOWN, which truncates toward zero.
         val nameText = if (item.hasPrice) {
-            androidx.compose.runtime.k_2.h(
+            app.sales.model.StringBuilderHelper.h(
                 item.name,
                 " @",
                 CurrencyFormatter.formatter.l(item.price, RoundingMode.DOWN)

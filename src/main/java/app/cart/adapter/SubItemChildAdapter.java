@@ -1,5 +1,7 @@
 package app.cart.adapter;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.display.CartSubItemSecondDisplay;
@@ -19,7 +20,7 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.customer_display.databinding.SubItemChildRowBinding;
 import com.google.android.gms.measurement.internal.y_2;
 
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -37,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * Lists the child rows of one cart sub-item. Quantities are shown multiplied by the parent's
  * quantity, and groupIndex and itemIndex are passed on unchanged to each nested modifier adapter.
  */
-public final class SubItemChildAdapter extends m1_2 {
+public final class SubItemChildAdapter extends ListAdapter {
 
     public final BigDecimal parentQuantity;
     public final int groupIndex;
@@ -46,7 +47,7 @@ public final class SubItemChildAdapter extends m1_2 {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(13);
 
     public SubItemChildAdapter(BigDecimal parentQuantity, int groupIndex, int itemIndex) {
-        super(DIFF_CALLBACK, 1);
+        super(DIFF_CALLBACK);
         Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
         this.parentQuantity = parentQuantity;
         this.groupIndex = groupIndex;

@@ -1,5 +1,9 @@
 package app.cart.callbacks;
 
+
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
@@ -7,7 +11,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -26,13 +30,10 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.sales.SalesViewModel;
 
 import core.ConnectionState;
-import CollectionHelpers.EmptyItems;
-import CollectionHelpers.ListUtils2;
 import app.export.SalesUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.inputproduct.InputProductDialogFragment;
-import model.ObservableValue;
 import app.lambda2.PrintBroker;
 import app.sales.entry.SerialNumberItemGroup;
 import app.sales.input.InputProductModel;
@@ -50,6 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback type serving three actions, chosen by branch. Branch 0 adds an item from the cart
@@ -169,12 +171,12 @@ public final class CartActionHandler3 implements Function2 {
                 AnalyticsTracker tracker = activity.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair2(param, "YES"));
+                tracker.logEvent(event, new Pair(param, "YES"));
             } else {
                 AnalyticsTracker tracker = activity.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair2(param, "NO"));
+                tracker.logEvent(event, new Pair(param, "NO"));
             }
             ArrayList list = new ArrayList();
             list.clear();
@@ -197,7 +199,7 @@ public final class CartActionHandler3 implements Function2 {
                             if (position == null || position.intValue() != index) {
                                 List liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(line.getSerialNumber());
                                 if (liveValue == null) {
-                                    liveValue = EmptyItems.INSTANCE;
+                                    liveValue = EmptyList.INSTANCE;
                                 }
                                 list.addAll(liveValue);
                             }
@@ -263,7 +265,7 @@ public final class CartActionHandler3 implements Function2 {
                     ArrayList allSerials = new ArrayList();
                     Iterator collectIterator = bucket.iterator();
                     while (collectIterator.hasNext()) {
-                        ListUtils2.addAllTo(allSerials, ((SerialNumberItemGroup) collectIterator.next()).getSerialNumbers());
+                        CollectionsKt.addAll(allSerials, ((SerialNumberItemGroup) collectIterator.next()).getSerialNumbers());
                     }
                     // Serial numbers compared without case and without the characters the filter drops
                     ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(allSerials, 10));
@@ -273,7 +275,7 @@ public final class CartActionHandler3 implements Function2 {
 
                         String lowerCase = serial.toLowerCase(Locale.ROOT);
 
-                        StringBuilder builder = androidx.compose.runtime.k_2.l(lowerCase, "toLowerCase(...)");
+                        StringBuilder builder = app.sales.model.StringBuilderHelper.l(lowerCase, "toLowerCase(...)");
                         int charIndex = 0;
                         while (charIndex < lowerCase.length()) {
                             char charAt = lowerCase.charAt(charIndex);
@@ -333,12 +335,12 @@ public final class CartActionHandler3 implements Function2 {
                 AnalyticsTracker tracker = fragment.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair2(param, "YES"));
+                tracker.logEvent(event, new Pair(param, "YES"));
             } else {
                 AnalyticsTracker tracker = fragment.getAnalytics();
                 AnalyticsEvent event = AnalyticsEvent.PRODUCT_WITH_NOTE;
                 AnalyticsParam param = AnalyticsParam.ITEM_WITH_NOTE;
-                tracker.logEvent(event, new Pair2(param, "NO"));
+                tracker.logEvent(event, new Pair(param, "NO"));
             }
             ArrayList listA = new ArrayList();
             ArrayList listB = new ArrayList();
@@ -346,7 +348,7 @@ public final class CartActionHandler3 implements Function2 {
             listB.clear();
             Iterable list = (List) FirstTimeCloseDialogKt.getLiveValue(fragment.getViewModel().salesDomain.getProductList());
             if (list == null) {
-                list = EmptyItems.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             // Unlike the cart path, the skip test compares the original model's base serials with
             // the new model's base serials.
@@ -363,7 +365,7 @@ public final class CartActionHandler3 implements Function2 {
                         if (num == null || num.intValue() != i) {
                             List liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(line.getSerialNumber());
                             if (liveValue == null) {
-                                liveValue = EmptyItems.INSTANCE;
+                                liveValue = EmptyList.INSTANCE;
                             }
                             listA.addAll(liveValue);
                         }
@@ -394,7 +396,7 @@ public final class CartActionHandler3 implements Function2 {
                 if (num == null || num.intValue() != index) {
                     List liveValue = (List) FirstTimeCloseDialogKt.getLiveValue(line.getGroupSerials());
                     if (liveValue == null) {
-                        liveValue = EmptyItems.INSTANCE;
+                        liveValue = EmptyList.INSTANCE;
                     }
                     listB.addAll(liveValue);
                 }
@@ -474,7 +476,7 @@ public final class CartActionHandler3 implements Function2 {
                     // On a type change, the selection becomes the matching session, or null when
                     // none matches. onFirstItemAdded runs only when the type did not change.
                     if (salesTypeChanged) {
-                        ObservableValue selectedSalesType = fragment.getViewModel().salesDomain.getSalesTypeSelected();
+                        MutableLiveData selectedSalesType = fragment.getViewModel().salesDomain.getSalesTypeSelected();
                         Object matchedItem = null;
                         Iterator sessionIterator = SessionManager.SalesConfigFlags.salesTypeSessions.iterator();
                         while (sessionIterator.hasNext()) {
@@ -512,7 +514,7 @@ public final class CartActionHandler3 implements Function2 {
                         ArrayList arrayList = new ArrayList();
                         Iterator iterator2 = bucket.iterator();
                         while (iterator2.hasNext()) {
-                            ListUtils2.addAllTo(arrayList, ((SerialNumberItemGroup) iterator2.next()).getSerialNumbers());
+                            CollectionsKt.addAll(arrayList, ((SerialNumberItemGroup) iterator2.next()).getSerialNumbers());
                         }
                         // Serial numbers compared without case and without the characters the filter drops
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -520,7 +522,7 @@ public final class CartActionHandler3 implements Function2 {
                         while (iterator3.hasNext()) {
                             String strValue = (String) iterator3.next();
                             String lowerCase = strValue.toLowerCase(Locale.ROOT);
-                            StringBuilder sb = androidx.compose.runtime.k_2.l(lowerCase, "toLowerCase(...)");
+                            StringBuilder sb = app.sales.model.StringBuilderHelper.l(lowerCase, "toLowerCase(...)");
                             int i2 = 0;
                             while (i2 < lowerCase.length()) {
                                 char charAt = lowerCase.charAt(i2);

@@ -1,5 +1,7 @@
 package app.cart.callbacks;
 
+
+import androidx.lifecycle.LiveData;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -40,7 +42,6 @@ import app.inputproduct.InputProductDialogFragment;
 import app.sellanix.InputTransactionPromoDialog;
 import kotlin.Unit;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.printer.ui.UiHelpers;
 import app.promo.domain.AppliedPromoDomain;
 import app.bliss.redeem.BlissVoucherPresenter;
@@ -282,7 +283,7 @@ public final class CartActivityActions implements Function1 {
                     ObservableField canRedeem;
                     // The flag is false when the invoice or its redeem field is missing.
                     boolean z = (invoice == null || (canRedeem = invoice.getCanRedeemBlissPoint()) == null) ? false : FirstTimeCloseDialogKt.orFalseBoolean(canRedeem);
-                    ObservableValue voucherDiscount;
+                    LiveData voucherDiscount;
                     BlissVoucherModel blissVoucherDiscount = null;
                     // The dialog only learns whether a voucher discount value exists, not the
                     // discount itself.

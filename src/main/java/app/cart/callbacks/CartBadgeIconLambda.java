@@ -1,13 +1,13 @@
 package app.cart.callbacks;
 
 import app.compose.ComposeUiJvm;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import palette.Palette;
+import theme.ThemeColors;
 import res.ResourceLoader;
 import androidx.compose.material.IconKt;
 
@@ -15,7 +15,7 @@ import androidx.compose.material.IconKt;
  * Stateless content for a badged box, so one shared INSTANCE serves every place that needs the
  * cart badge icon.
  */
-public final class CartBadgeIconLambda implements Function3<v_2, Composer, Integer, Unit> {
+public final class CartBadgeIconLambda implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final CartBadgeIconLambda INSTANCE = new CartBadgeIconLambda();
 
     /**
@@ -23,16 +23,16 @@ public final class CartBadgeIconLambda implements Function3<v_2, Composer, Integ
      * below.
      */
     @Override
-    public final Unit invoke(v_2 badgedBox, Composer oVar, Integer num) {
+    public final Unit invoke(BoxScope badgedBox, Composer oVar, Integer num) {
         invoke(badgedBox, oVar, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v_2 BadgedBox, Composer oVar, int i) {
+    public final void invoke(BoxScope BadgedBox, Composer oVar, int i) {
         Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         // Draw the icon unless the composer may skip this group.
         if (((i & 17) ^ 16) != 0 || !oVar.getSkipping()) {
-            IconKt.Icon(ResourceLoader.loadPainter(2131231702, oVar), "", ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 38), Palette.iconTint, oVar, 3504, 0);
+            IconKt.Icon(ResourceLoader.loadPainter(2131231702, oVar), "", ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 38), ThemeColors.iconTint, oVar, 3504, 0);
         } else {
             oVar.skipToGroupEnd();
         }

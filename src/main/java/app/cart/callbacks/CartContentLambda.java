@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.State;
@@ -22,7 +23,6 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 import app.promo.domain.AppliedPromoDomain;
 import scanner2.ExternalScanner;
 import app.selection.SelectionState;
-import app.ui.report.ReportUiHelpers;
 import xr.SharedUi;
 import app.ui.theme.TextStyles;
 import app.ui.theming.ThemeColors;
@@ -621,8 +621,8 @@ public final class CartContentLambda implements Function2 {
                         if (showShowChangeVendorPrompt) {
                             // Both strings are resolved from resources on each composition in
                             // which this prompt is shown.
-                            String title = ReportUiHelpers.resolveString(2131955105, composer);
-                            String content = ReportUiHelpers.resolveString(2131953534, composer);
+                            String title = StringResources_androidKt.stringResource(2131955105, composer, 0);
+                            String content = StringResources_androidKt.stringResource(2131953534, composer, 0);
                             composer.startReplaceableGroup(1307704943);
                             boolean category$delegate2 = composer.changedInstance(cartActivity);
                             Object payThirdParty$delegate = composer.rememberedValue();
@@ -731,7 +731,7 @@ public final class CartContentLambda implements Function2 {
                         SurfaceKt.Surface(null, null,
                                 ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L,
                                 null, 0.0F,
-                                ComposableLambdaKt.composableLambda(composer3, -504968070, true,
+                                (Function2) ComposableLambdaKt.composableLambda(composer3, -504968070, true,
                                         new CartContentLambda(activity, 0)),
                                 composer3, 1572864, 59);
                     }
@@ -746,7 +746,7 @@ public final class CartContentLambda implements Function2 {
                         // AppTheme receives a new kind 1 lambda, so the theme encloses both inner
                         // levels.
                         ThemeColors.AppTheme(null, false, null,
-                                ComposableLambdaKt.composableLambda(composer4, 1871759414, true,
+                                (Function2) ComposableLambdaKt.composableLambda(composer4, 1871759414, true,
                                         new CartContentLambda(activity, 1)),
                                 composer4, 3072, 7);
                     }

@@ -57,11 +57,11 @@ public final class CartReasonHandler implements Function1 {
                     if (Intrinsics.areEqual(viewModel.isSaved.d(), isTrue)) {
                         viewModel.cancelOrder(null, reason);
                     } else {
-                        xu.A_2 source = viewModel.loader.load();
+                        io.reactivex.rxjava3.core.Single source = viewModel.loader.load();
                         Long id = viewModel.cart.getId();
                         // A cart without an id looks up invoice 0.
                         long idValue = id != null ? id.longValue() : 0L;
-                        xu.C_2 invoiceSource = viewModel.invoiceLoader.load(idValue);
+                        io.reactivex.rxjava3.core.Single invoiceSource = viewModel.invoiceLoader.load(idValue);
                         ItemMapper itemMapper = new ItemMapper(15);
                         io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(source, invoiceSource, new ParamInvoker(itemMapper, 2));
                         CartViewModelCallback successCallback = new CartViewModelCallback(viewModel, 5);

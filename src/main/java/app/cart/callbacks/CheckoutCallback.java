@@ -1,14 +1,15 @@
 package app.cart.callbacks;
 
+
+import androidx.lifecycle.LiveData;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.cart.CartUiState;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.torratix.StatDetailCallbacks;
-import app.model.ObservableValue;
 import app.sales.ui2.SaveOrderProcessFragment;
 import app.util4.ParcelCache;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -105,7 +106,7 @@ public final class CheckoutCallback implements Function1 {
                         tracker.logEvent(event, totalPair, methodPair, typePair, new Pair(promoParam, "YES"));
                     }
                     SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
-                    ObservableValue salesType;
+                    LiveData salesType;
                     SalesTypeModel model;
                     String salesTypeName;
                     // The sales type is taken from firstLine only. A null at any step of the chain

@@ -2,9 +2,9 @@ package app.cart.callbacks;
 
 import app.database.dao.BillSummaryKt;
 import app.debug.actions.ScreenFactory;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.palette.Palette;
-import app.util.HashUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
+import util.HashUtils;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import java.math.BigDecimal;
@@ -45,7 +45,7 @@ public final class ItemPreviews implements Function2 {
                 } else {
                     // Kind 0 draws drawable resource 2131231558 tinted with the current content
                     // color.
-                    IconKt.Icon(ConfirmAccessScreenKt.painterOf(2131231558, composer), null, null, Palette.contentColor(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231558, composer, 0), null, null, ThemeColors.contentColor(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.cart.callbacks;
 
+import androidx.compose.ui.platform.TestTagKt;
 import cart.item.RowSalesProductModel;
 import app.database.dao.BlissNotFoundScreen;
 import app.payment.ui.MultiActionCallback;
@@ -10,10 +11,10 @@ import app.promo.domain.InvolvedPromoDomain;
 import app.report.NavigateAction;
 import app.retry.IntegerFetcher;
 import app.ui.compose2.WorkUtils;
-import app.ui.palette.Palette;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
-import app.util.HashUtils;
+import util.HashUtils;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
@@ -146,7 +147,7 @@ public final class SalesItemContent extends Lambda implements Function4 {
             androidx.lifecycle.LiveData groupDetailsState = line.getGroupDetails();
             EmptyList emptyList = EmptyList.INSTANCE;
             ArrayList uiModels = ReportUiHelpers.toUiModels((List) ReceivableUi.collectOrDefault(groupDetailsState, emptyList, composer).getValue());
-            Map subGroupDetails = (Map) ReceivableUi.collectOrDefault(line.getSubGroupDetails(), Gu.A_2.H, composer).getValue();
+            Map subGroupDetails = (Map) ReceivableUi.collectOrDefault(line.getSubGroupDetails(), MapsKt.emptyMap(), composer).getValue();
             // LinkedHashMap keeps the key order of subGroupDetails. Each value list is converted
             // the same way as the group details.
             LinkedHashMap subGroupUiModels = new LinkedHashMap<>(MapsKt.mapCapacity(subGroupDetails.size()));
@@ -178,7 +179,7 @@ public final class SalesItemContent extends Lambda implements Function4 {
             androidx.compose.runtime.MutableState booleanState = (androidx.compose.runtime.MutableState) stateHolder;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier baseModifier = ComposeHelpers.withTag(modifier,
+            androidx.compose.ui.Modifier baseModifier = TestTagKt.testTag(modifier,
                     WorkUtils.buildIndexedTag(new StringBuilder("itemProduct["), groupIndex, "][", index, "]"));
             composer.startReplaceableGroup(167841791);
             // The click handler is rebuilt whenever line or onSelect changes, so a reused row
@@ -226,7 +227,7 @@ public final class SalesItemContent extends Lambda implements Function4 {
                     mask << 12 & 0x70000 | 0x6000000, 0);
             // The divider is drawn under every row, including the last index.
             androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 16, 0.0F, 0.0F, 13, null);
-            BlissNotFoundScreen.HorizontalLine(0.0F, 6, 4, Palette.dividerColor(composer), composer, padded);
+            BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, padded);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

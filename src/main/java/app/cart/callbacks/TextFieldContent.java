@@ -1,10 +1,10 @@
 package app.cart.callbacks;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ItemButtons;
-import app.ui.palette.Palette;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
@@ -43,7 +43,7 @@ public final class TextFieldContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier paddedModifier = SizeKt.wrapContentWidth$default(modifier, null, false, 3, null);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.wrapContentWidth$default(modifier, null, false, 3, null);
                     // The button content lambda is keyed by -921460731 and built from name with
                     // kind 4.
                     BadgeKt.BadgedBox(ComposableLambdaKt.composableLambda(composer, -921460731, true, new ItemButtons(name, 4)), paddedModifier, MediaItemFactory.appBarContent, composer, 438,
@@ -81,8 +81,8 @@ public final class TextFieldContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 3 colors the title with ThemeColors.tint and passes 384 as its first
-                    // flag int. Kinds 4 and 5 take the color from Palette.contentColor and pass 0.
-                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTag(modifier, "dialogTitle");
+                    // flag int. Kinds 4 and 5 take the color from ThemeColors.contentColor and pass 0.
+                    androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     androidx.compose.ui.text.TextStyle style = TextStyles.displayMedium;
                     long color = ThemeColors.tint;
                     TextKt.Text(text, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
@@ -95,9 +95,9 @@ public final class TextFieldContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTag(modifier, "dialogTitle");
+                    androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     androidx.compose.ui.text.TextStyle style = TextStyles.displayMedium;
-                    long color = Palette.contentColor(composer);
+                    long color = ThemeColors.contentColor(composer);
                     TextKt.Text(text, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             1572864, 65528);
                 }
@@ -108,9 +108,9 @@ public final class TextFieldContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTag(modifier, "dialogTitle");
+                    androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     androidx.compose.ui.text.TextStyle style = TextStyles.displayMedium;
-                    long color = Palette.contentColor(composer);
+                    long color = ThemeColors.contentColor(composer);
                     TextKt.Text(text, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             1572864, 65528);
                 }
@@ -124,10 +124,10 @@ public final class TextFieldContent implements Function2 {
                     // The shown label comes from a string resource, and text only names the tag.
                     // For example, "qty" gives the tag "qtyLabel". A null text gives "nullLabel"
                     // through string concatenation.
-                    androidx.compose.ui.Modifier labelModifier = ComposeHelpers.withTag(modifier, name + "Label");
-                    String label = ReportUiHelpers.stringOf(2131953289, composer);
+                    androidx.compose.ui.Modifier labelModifier = TestTagKt.testTag(modifier, name + "Label");
+                    String label = StringResources_androidKt.stringResource(2131953289, composer, 0);
                     androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionBold;
-                    TextKt.Text(label, labelModifier, Palette.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                    TextKt.Text(label, labelModifier, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                             composer, 0, 0, 65528);
                 }
                 return unit;
@@ -139,10 +139,10 @@ public final class TextFieldContent implements Function2 {
                 } else {
                     // Kind 7 shares resource 2131953289 with kind 6 but uses headlineLarge and a
                     // "Placeholder" tag suffix.
-                    androidx.compose.ui.Modifier placeholderModifier = ComposeHelpers.withTag(modifier, name + "Placeholder");
-                    String label = ReportUiHelpers.stringOf(2131953289, composer);
+                    androidx.compose.ui.Modifier placeholderModifier = TestTagKt.testTag(modifier, name + "Placeholder");
+                    String label = StringResources_androidKt.stringResource(2131953289, composer, 0);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
-                    TextKt.Text(label, placeholderModifier, Palette.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(label, placeholderModifier, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65528);
                 }
                 return unit;
@@ -154,8 +154,8 @@ public final class TextFieldContent implements Function2 {
                 } else {
                     // Kind 8 uses text itself as the whole tag. It passes no style and 131068 as
                     // the last flag int instead of 65528.
-                    androidx.compose.ui.Modifier nameModifier = ComposeHelpers.withTag(modifier, name);
-                    TextKt.Text(ReportUiHelpers.stringOf(2131954749, composer), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    androidx.compose.ui.Modifier nameModifier = TestTagKt.testTag(modifier, name);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131954749, composer, 0), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131068);
                 }
                 return unit;
@@ -166,10 +166,10 @@ public final class TextFieldContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 9 and 10 mirror kinds 6 and 7, using resource 2131953691.
-                    androidx.compose.ui.Modifier labelModifier = ComposeHelpers.withTag(modifier, name + "Label");
-                    String label = ReportUiHelpers.stringOf(2131953691, composer);
+                    androidx.compose.ui.Modifier labelModifier = TestTagKt.testTag(modifier, name + "Label");
+                    String label = StringResources_androidKt.stringResource(2131953691, composer, 0);
                     androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionBold;
-                    TextKt.Text(label, labelModifier, Palette.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                    TextKt.Text(label, labelModifier, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                             composer, 0, 0, 65528);
                 }
                 return unit;
@@ -179,10 +179,10 @@ public final class TextFieldContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier placeholderModifier = ComposeHelpers.withTag(modifier, name + "Placeholder");
-                    String label = ReportUiHelpers.stringOf(2131953691, composer);
+                    androidx.compose.ui.Modifier placeholderModifier = TestTagKt.testTag(modifier, name + "Placeholder");
+                    String label = StringResources_androidKt.stringResource(2131953691, composer, 0);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
-                    TextKt.Text(label, placeholderModifier, Palette.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(label, placeholderModifier, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65528);
                 }
                 return unit;
@@ -194,10 +194,10 @@ public final class TextFieldContent implements Function2 {
                 } else {
                     // The tag wraps text in brackets, so "A1" gives "serialNumberField[A1]". Each
                     // serial field can then be found by its own value.
-                    androidx.compose.ui.Modifier fieldModifier = ComposeHelpers.withTag(modifier, "serialNumberField[" + name + "]");
-                    String label = ReportUiHelpers.stringOf(2131954944, composer);
+                    androidx.compose.ui.Modifier fieldModifier = TestTagKt.testTag(modifier, "serialNumberField[" + name + "]");
+                    String label = StringResources_androidKt.stringResource(2131954944, composer, 0);
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
-                    TextKt.Text(label, fieldModifier, Palette.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    TextKt.Text(label, fieldModifier, ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65528);
                 }
                 return unit;
@@ -209,9 +209,9 @@ public final class TextFieldContent implements Function2 {
                 } else {
                     // Kind 12 and default show text in the hint color under the fixed tag
                     // "searchPlaceholder". Two such fields on one screen therefore share a tag.
-                    androidx.compose.ui.Modifier searchModifier = ComposeHelpers.withTag(modifier, "searchPlaceholder");
+                    androidx.compose.ui.Modifier searchModifier = TestTagKt.testTag(modifier, "searchPlaceholder");
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
-                    long color = Palette.hintColor(composer);
+                    long color = ThemeColors.hintColor(composer);
                     TextKt.Text(text, searchModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65528);
                 }
@@ -222,9 +222,9 @@ public final class TextFieldContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier searchModifier = ComposeHelpers.withTag(modifier, "searchPlaceholder");
+                    androidx.compose.ui.Modifier searchModifier = TestTagKt.testTag(modifier, "searchPlaceholder");
                     androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
-                    long color = Palette.hintColor(composer);
+                    long color = ThemeColors.hintColor(composer);
                     TextKt.Text(text, searchModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65528);
                 }

@@ -1,5 +1,7 @@
 package app.cart.callbacks;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -7,12 +9,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.callbacks3.CaseRunnable;
-import app.canvas.ClipShape;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.NativeButton;
 import discount.DiscountModel;
 import app.dropdown.ActionRunner;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.graphics.ImagePainter;
 import app.lambda.ContentLambda;
 import app.layout.LayoutMaterializer;
@@ -22,15 +23,15 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.payment.PaymentInfo;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.promo.domain.AppliedPromoDomain;
 import app.report.StateSetter;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.theme.ThemeTokens;
 import app.ui.report.ReportUiHelpers;
 import app.ui.shape.CornerShapes;
 import app.ui.util.ComposeHelpers;
-import app.util.StringHelper;
+import helpers.StringHelper;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -309,7 +310,7 @@ public final class VoucherPaymentContent implements Function3 {
                 composer.endReplaceableGroup();
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.RECTANGLE;
+                com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
                 Function0 onSaveClick = this.onSaveClick;
                 Function0 onMoreClick = this.onMoreClick;
                 // The two branches use different c0 keys, so switching refundable replaces the
@@ -368,7 +369,7 @@ public final class VoucherPaymentContent implements Function3 {
                         StringHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     StringHelper.invokeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier moreModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
+                    androidx.compose.ui.Modifier moreModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierCompanion, "moreButton"),
                             0.0F, 0.0F, spacing, 0.0F, 11, null);
                     // 48 is used both as the fixed size of the more button and as the height of
                     // the pay and save buttons.
@@ -386,10 +387,10 @@ public final class VoucherPaymentContent implements Function3 {
                     }
                     Function0 onMore = (Function0) moreAction;
                     composer.endReplaceableGroup();
-                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedAction$default(0L, onMore, composer, 0, 1);
+                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
                     ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
-                            ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
+                            PainterResources_androidKt.painterResource(2131231534, composer, 0), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
                     // Closes the inner column, so the pay button that follows is placed in the
                     // row, not in that column.
                     StringHelper.endGroups(composer, false, true, false, false);
@@ -431,7 +432,7 @@ public final class VoucherPaymentContent implements Function3 {
                         composer.startReplaceableGroup(-717574139);
                         // Weight 1.0 with fill true lets the pay button take the row width left
                         // over after the fixed 48-wide more button and its 16 gap.
-                        androidx.compose.ui.Modifier payModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
+                        androidx.compose.ui.Modifier payModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(TestTagKt.testTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
                         composer.startReplaceableGroup(2055071864);
                         // The single | is used instead of || so that every composer.h and
                         // composer.g call runs on every pass, in the same order, whichever value
@@ -447,13 +448,13 @@ public final class VoucherPaymentContent implements Function3 {
                         }
                         Function0 onPay = (Function0) payAction;
                         composer.endReplaceableGroup();
-                        ItemActionComponents.PaddedTextButton(payModifier, ComposeHelpers.rememberDebouncedAction$default(0L, onPay, composer, 0, 1), payLabel,
+                        ItemActionComponents.PaddedTextButton(payModifier, ComposeHelpers.rememberDebouncedClick(0L, onPay, composer, 0, 1), payLabel,
                                 ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.buttonTextColor(composer),
                                 "payButton", false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-716598631);
-                        androidx.compose.ui.Modifier payModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
+                        androidx.compose.ui.Modifier payModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(TestTagKt.testTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
                         composer.startReplaceableGroup(2055103160);
                         boolean payChanged = composer.changed(isPartial) | composer.changed(isOverdue) | composer.changed(isEditable) | composer.changed(hasCustomAmount) | composer.changed(onPayButtonClick) | composer.changed(onSaveClick);
                         Object payAction = composer.rememberedValue();
@@ -463,10 +464,10 @@ public final class VoucherPaymentContent implements Function3 {
                         }
                         Function0 onPay = (Function0) payAction;
                         composer.endReplaceableGroup();
-                        CaseRunnable payClick = ComposeHelpers.rememberDebouncedAction$default(0L, onPay, composer, 0, 1);
+                        CaseRunnable payClick = ComposeHelpers.rememberDebouncedClick(0L, onPay, composer, 0, 1);
                         long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         long contentColor = ThemeColors.buttonTextColor(composer);
-                        ItemActionComponents.IconTextButton(ConfirmAccessScreenKt.loadVectorResource(2131231852, composer), payModifier, payClick, payLabel, contentColor,
+                        ItemActionComponents.IconTextButton(PainterResources_androidKt.painterResource(2131231852, composer, 0), payModifier, payClick, payLabel, contentColor,
                                 ThemeTokens.BUTTON_STYLE, primaryColor, null, null, null, false, composer, 0, 0, 1920);
                         composer.endReplaceableGroup();
                     }
@@ -502,7 +503,7 @@ public final class VoucherPaymentContent implements Function3 {
                         StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier moreModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
+                    androidx.compose.ui.Modifier moreModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierCompanion, "moreButton"),
                             0.0F, 0.0F, spacing, 0.0F, 11, null);
                     float buttonSize = 48;
                     androidx.compose.ui.Modifier moreSizedModifier = ComposeUiJvm.height_3ABfNKs(moreModifier, buttonSize);
@@ -515,17 +516,17 @@ public final class VoucherPaymentContent implements Function3 {
                     }
                     Function0 onMore = (Function0) moreAction;
                     composer.endReplaceableGroup();
-                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedAction$default(0L, onMore, composer, 0, 1);
+                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedClick(0L, onMore, composer, 0, 1);
                     long moreTint = ThemeColors.iconColor(composer);
                     ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
-                            ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
+                            PainterResources_androidKt.painterResource(2131231534, composer, 0), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
                     // The refundable bar decides with verifyAmount, not checkAmount, on the same
                     // promo amount, which is null when there is no promo. True selects the
                     // icon-and-text save button; false selects the text-only one.
                     if (DateTimeHelpers.verifyAmount(promo != null ? promo.getAmount() : noAmount)) {
                         composer.startReplaceableGroup(-714452997);
-                        ImagePainter saveIcon = ConfirmAccessScreenKt.loadVectorResource(2131231852, composer);
-                        androidx.compose.ui.Modifier saveModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
+                        ImagePainter saveIcon = PainterResources_androidKt.painterResource(2131231852, composer, 0);
+                        androidx.compose.ui.Modifier saveModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(TestTagKt.testTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
                         composer.startReplaceableGroup(2055175598);
                         // Only onSaveClick is a key here, unlike the pay action, because the save
                         // action captures nothing else. The two save branches pass tags 12 and 13.
@@ -537,7 +538,7 @@ public final class VoucherPaymentContent implements Function3 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.endReplaceableGroup();
-                        CaseRunnable saveClick = ComposeHelpers.rememberDebouncedAction$default(0L, onSave, composer, 0, 1);
+                        CaseRunnable saveClick = ComposeHelpers.rememberDebouncedClick(0L, onSave, composer, 0, 1);
                         String saveLabel = ReportUiHelpers.getStringRes(2131954866, composer);
                         long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         ItemActionComponents.IconTextButton(saveIcon, saveModifier, saveClick, saveLabel, ThemeColors.buttonTextColor(composer), ThemeTokens.BUTTON_STYLE, primaryColor,
@@ -545,7 +546,7 @@ public final class VoucherPaymentContent implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-713601241);
-                        androidx.compose.ui.Modifier saveModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
+                        androidx.compose.ui.Modifier saveModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(TestTagKt.testTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
                         composer.startReplaceableGroup(2055200014);
                         boolean saveChanged = composer.changed(onSaveClick);
                         Object saveAction = composer.rememberedValue();
@@ -555,7 +556,7 @@ public final class VoucherPaymentContent implements Function3 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.endReplaceableGroup();
-                        ItemActionComponents.PaddedTextButton(saveModifier, ComposeHelpers.rememberDebouncedAction$default(0L, onSave, composer, 0, 1),
+                        ItemActionComponents.PaddedTextButton(saveModifier, ComposeHelpers.rememberDebouncedClick(0L, onSave, composer, 0, 1),
                                 ReportUiHelpers.getStringRes(2131954866, composer),
                                 ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.buttonTextColor(composer),
                                 "buttonSave", false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);

@@ -1,5 +1,7 @@
 package app.cart.item;
 
+import androidx.room.util.DBUtil;
+
 import app.dispatch3.DaoFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,6 @@ import app.accurate.AccurateManager;
 
 import app.converters.ValueMapper;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import app.database.room.SqlDatabase;
 
@@ -40,7 +41,6 @@ import app.employee5.EmployeeDao;
 
 import app.settings4.AppSettings;
 
-import app.text.StringUtils;
 
 
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
@@ -57,6 +57,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * ItemRepository — item, item group and item modifier access on the local database,
@@ -227,7 +228,7 @@ public final class ItemRepository {
         query.bindString(2, key);
         SqlDatabase database = (SqlDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         Long viewId;
         try {
             // No matching row and a NULL itemId both give null, and the method then returns null.
@@ -299,7 +300,7 @@ public final class ItemRepository {
         query.bindLong(1, masterId);
         SqlDatabase database = (SqlDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
         try {
             int idColumn           = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupId");
@@ -437,7 +438,7 @@ public final class ItemRepository {
         query.bindLong(1, masterId);
         SqlDatabase database = (SqlDatabase) modifierDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
         try {
             int idColumn                 = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierId");
@@ -503,7 +504,7 @@ public final class ItemRepository {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itemId FROM Item ORDER BY itemId", 0);
         SqlDatabase database = (SqlDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -605,7 +606,7 @@ public final class ItemRepository {
         if (imageUrl == null || imageUrl.length() == 0) {
             imageUrl = model.getItemImageUri();
         }
-        if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             // On a trial server database, the stored URL is ignored. The image name is built from
             // the item number, for example itemNo "A100" gives "img_A100.jpg". A null item number
             // gives "img_null.jpg" through Java string concatenation. The bearer is the literal
@@ -635,7 +636,7 @@ public final class ItemRepository {
         if (imageUrl == null || imageUrl.length() == 0) {
             imageUrl = model.getItemImageUri();
         }
-        if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             String result;
             if (serverModule.isServerTrialDatabase()) {
                 // The bearer is set before the URL. Both writes go to the same shared object,

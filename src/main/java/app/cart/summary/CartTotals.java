@@ -2,7 +2,6 @@ package app.cart.summary;
 
 import app.ui.compose2.WorkUtils;
 
-import CollectionHelpers.ListUtils2;
 
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
 import com.google.android.gms.measurement.internal.y_2;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Computes one of the cart's derived values, selected by kind.
 public final class CartTotals implements Function0 {
@@ -155,7 +155,7 @@ public final class CartTotals implements Function0 {
                 // Product numbers are appended in entry-list order into a new list built on each
                 // call.
                 for (ProductReturnLine productReturnLine10 : entryList12) {
-                    ListUtils2.addAll(arrayList, productReturnLine10.productNumbers.z());
+                    CollectionsKt.addAll(arrayList, productReturnLine10.productNumbers.z());
                 }
                 return arrayList;
             case 10:

@@ -1,7 +1,7 @@
 package app.cart.summary;
 
 import app.mapping.CydeVanRenderer;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import com.bumptech.glide.l;
 import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;

@@ -34,7 +34,7 @@ import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import iterators.ListIteratorImpl;
 

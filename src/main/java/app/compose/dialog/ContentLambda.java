@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -187742969, true, new ContentLambda(text, screen, 0)), composer2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -187742969, true, new ContentLambda(text, screen, 0)), composer2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1289649355, true, new ContentLambda(text, screen, 1)), composer3, 3072, 7);
+                ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 1289649355, true, new ContentLambda(text, screen, 1)), composer3, 3072, 7);
                 return Unit.INSTANCE;
         }
     }

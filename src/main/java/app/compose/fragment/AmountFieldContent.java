@@ -1,7 +1,7 @@
 package app.compose.fragment;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.BigDecimalExtensions;
@@ -76,7 +76,7 @@ public final class AmountFieldContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1994983792, true, new AmountFieldContent(this.state, this.enabled, 0)),
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1994983792, true, new AmountFieldContent(this.state, this.enabled, 0)),
                                 composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
@@ -88,8 +88,8 @@ public final class AmountFieldContent implements Function2 {
                             3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ThemeColors.Theme(null, false, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 740060724, true, new AmountFieldContent(this.state, this.enabled, 1)),
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 740060724, true, new AmountFieldContent(this.state, this.enabled, 1)),
                                 composer, 3072, 7);
                     }
                     return Unit.INSTANCE;

@@ -89,7 +89,7 @@ import references.MethodReference;
 import app.payment.event.PaymentUiState;
 import state.SelectTermEvent;
 
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import ui.ViewUtils;
@@ -396,7 +396,7 @@ public final class ComposeRenderer implements Function2 {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                    theme.Themes.backgroundColor(composer), graphics.Shapes.RECTANGLE);
+                    theme.ThemeColors.backgroundColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // From here the body emits a column with the themed background. The node steps follow
             // a fixed order: applier check, node creation or reuse, measure policy, composition
             // locals, key hash, then materialize. Every container in this file repeats the same
@@ -450,7 +450,7 @@ public final class ComposeRenderer implements Function2 {
             composer.endReplaceableGroup();
             buttons.PaymentButtons.PaymentActionBar(paddedModifier, processing, receivable, enabled, onAction, composer, 6,
                     0);
-            app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+            app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -468,11 +468,11 @@ public final class ComposeRenderer implements Function2 {
             androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.TOP_BAR_HEIGHT);
             String title = resources.StringResources.stringResource(2131952501, composer);
             String customerName = ((CustomerDetailResponse) subject).getDisplayName();
-            long background = theme.Themes.backgroundColor(composer);
-            long content = theme.Themes.contentColor(composer);
-            long titleColor = theme.Themes.textColor(composer);
-            long subtitleColor = theme.Themes.textColor(composer);
-            long iconColor = theme.Themes.iconColor(composer);
+            long background = theme.ThemeColors.backgroundColor(composer);
+            long content = theme.ThemeColors.contentColor(composer);
+            long titleColor = theme.ThemeColors.textColor(composer);
+            long subtitleColor = theme.ThemeColors.textColor(composer);
+            long iconColor = theme.ThemeColors.iconColor(composer);
             androidx.compose.runtime.internal.ComposableLambda navigationIcon = icons.IconSingletons.backIcon;
             ui.AppBars.SubtitleTopBar(modifier, title, customerName, (Function0) extra, null, null, false, 0L,
                     null, navigationIcon, background, content, 0L, titleColor, subtitleColor, iconColor, 0L, true,
@@ -491,7 +491,7 @@ public final class ComposeRenderer implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) subject, androidx.compose.foundation.layout.IntrinsicSize.Max),
+            androidx.compose.ui.Modifier modifier = ComposeUiJvm.verticalScroll$default(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) subject, androidx.compose.foundation.layout.IntrinsicSize.Max),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -520,7 +520,7 @@ public final class ComposeRenderer implements Function2 {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Integer contentFlags = 6;
             ((Function3) extra).invoke(columnScope, composer, contentFlags);
-            app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+            app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -590,7 +590,7 @@ public final class ComposeRenderer implements Function2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,
                         65528);
             }
-            app.ui.util.ComposeHelpers.endContainer(composer, false, false, true, false);
+            app.ui.util.ComposeHelpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
@@ -675,7 +675,7 @@ public final class ComposeRenderer implements Function2 {
                 composer.endReplaceableGroup();
                 com.bumptech.glide.d_2.c(rowScope, loopPeriod, onPeriodChanged, "PrintLoopPeriodAmountTextField",
                         composer, 3078);
-                app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+                app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
             I1_2.y(columnScope, resources.StringResources.stringResource(2131952695, composer), composer, 0);
@@ -730,7 +730,7 @@ public final class ComposeRenderer implements Function2 {
             Function0 onSynchronize = (Function0) syncRemembered;
             composer.endReplaceableGroup();
             A1_2.y(rowScope, "PrintSynchronize", onSynchronize, composer, 54);
-            app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+            app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -752,9 +752,9 @@ public final class ComposeRenderer implements Function2 {
             String secondValue = (String) subject;
             app.dispatch.AnnotatedStringBuilder builder = new app.dispatch.AnnotatedStringBuilder();
             SpanStyle baseStyle = app.ui.theme.TextStyles.body.spanStyle;
-            font.FontStyle fontStyle = baseStyle.fontStyle;
-            FontWeight labelWeight = FontWeight.M;
-            long labelColor = theme.Themes.secondaryTextColor(composer);
+            androidx.compose.ui.text.font.FontStyle fontStyle = baseStyle.fontStyle;
+            FontWeight labelWeight = FontWeight.Companion.getNormal();
+            long labelColor = theme.ThemeColors.secondaryTextColor(composer);
             SpanStyle labelStyle = new SpanStyle(labelColor, 0L, labelWeight, fontStyle, null, baseStyle.fontFamily, null,
                     0L, null, null, null, 0L, null, null, 65490);
             composer.startReplaceableGroup(1313020867);
@@ -767,8 +767,8 @@ public final class ComposeRenderer implements Function2 {
                 builder.pop(firstLabelIndex);
             }
             composer.endReplaceableGroup();
-            long valueColor = theme.Themes.textColor(composer);
-            FontWeight valueWeight = FontWeight.N;
+            long valueColor = theme.ThemeColors.textColor(composer);
+            FontWeight valueWeight = FontWeight.Companion.getMedium();
             TextStyle valueTextStyle = app.ui.theme.TextStyles.bodyBold;
             int firstValueIndex = builder.pushStyle(
                     SpanStyle.copy$default(labelStyle, valueColor, valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
@@ -790,7 +790,7 @@ public final class ComposeRenderer implements Function2 {
             }
             composer.endReplaceableGroup();
             int secondValueIndex = builder.pushStyle(SpanStyle.copy$default(labelStyle,
-                    theme.Themes.textColor(composer), valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
+                    theme.ThemeColors.textColor(composer), valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
             try {
                 builder.append(" ");
                 builder.append(secondValue);
@@ -955,8 +955,8 @@ public final class ComposeRenderer implements Function2 {
                     extrasProducer);
             StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
             State collectedState = SnapshotStateKt.collectAsState(new flow.ReadonlyStateFlow(profileState), null, composer, 8, 1);
-            theme.Themes.AppTheme(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -44836405, true,
+            theme.ThemeColors.AppTheme(null, false, null,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -44836405, true,
                             new profile.ThemeSettingContent(isTablet, collectedState, viewModelLazy,
                                     (profile.ThemeSettingFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
@@ -985,8 +985,8 @@ public final class ComposeRenderer implements Function2 {
                     extrasProducer);
             StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
             State collectedState = SnapshotStateKt.collectAsState(new flow.ReadonlyStateFlow(profileState), null, composer, 8, 1);
-            theme.Themes.AppTheme(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457165001, true,
+            theme.ThemeColors.AppTheme(null, false, null,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -457165001, true,
                             new profile.UiModeSettingContent(isTablet, collectedState, viewModelLazy,
                                     (profile.UiModeSettingFragment) subject, modes, (ComposeView) extra, 1)),
                     composer, 3072, 7);
@@ -1060,7 +1060,7 @@ public final class ComposeRenderer implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1103522244, true,
                                 new TitleContent((String) extraValue, 1));
                         androidx.compose.runtime.internal.ComposableLambda navigationIcon = ComposeSingletons.navigationIcon;
-                        BadgeKt.BadgedBox(title, (androidx.compose.ui.Modifier) subjectValue, navigationIcon,
+                        BadgeKt.BadgedBox((Function3) title, (androidx.compose.ui.Modifier) subjectValue, (Function3) navigationIcon,
                                 composer, 390, 0);
                     }
                     return unit;
@@ -1072,7 +1072,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, Dimens.TOP_BAR_HEIGHT);
-                        long background = theme.Themes.backgroundColor(composer);
+                        long background = theme.ThemeColors.backgroundColor(composer);
                         String title = resources.StringResources.stringResource(2131954731, composer);
                         androidx.compose.ui.graphics.painter.Painter icon = app.ui.util.ComposeUtils.painterResource(2131231558, composer);
                         float iconSize = 24;
@@ -1203,22 +1203,22 @@ public final class ComposeRenderer implements Function2 {
                         if (((toggle.ToggleState) subjectValue).enabled) {
                             composer.startReplaceableGroup(715581161);
                             String title = resources.StringResources.stringResource(2131951966, composer);
-                            long background = theme.Themes.backgroundColor(composer);
-                            long titleColor = theme.Themes.textColor(composer);
-                            long subtitleColor = theme.Themes.secondaryTextColor(composer);
+                            long background = theme.ThemeColors.backgroundColor(composer);
+                            long titleColor = theme.ThemeColors.textColor(composer);
+                            long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
                             long surface = ((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface();
-                            long iconColor = theme.Themes.iconColor(composer);
-                            header.HeaderBars.HeaderBar(null, 2131231543, background, theme.Themes.textColor(composer),
+                            long iconColor = theme.ThemeColors.iconColor(composer);
+                            header.HeaderBars.HeaderBar(null, 2131231543, background, theme.ThemeColors.textColor(composer),
                                     title, null, null, null, titleColor, subtitleColor, null, iconColor, surface, false,
                                     (Function0) extraValue, null, null, composer, 0, 0, 107745);
                         } else {
                             composer.startReplaceableGroup(716300857);
                             String title = resources.StringResources.stringResource(2131951966, composer);
-                            long background = theme.Themes.backgroundColor(composer);
-                            long titleColor = theme.Themes.textColor(composer);
-                            long subtitleColor = theme.Themes.secondaryTextColor(composer);
-                            long tint = theme.Themes.textColor(composer);
-                            long iconColor = theme.Themes.iconColor(composer);
+                            long background = theme.ThemeColors.backgroundColor(composer);
+                            long titleColor = theme.ThemeColors.textColor(composer);
+                            long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
+                            long tint = theme.ThemeColors.textColor(composer);
+                            long iconColor = theme.ThemeColors.iconColor(composer);
                             composer.startReplaceableGroup(1962773890);
                             Function0 onClick = (Function0) extraValue;
                             boolean changed = composer.changed(onClick);
@@ -1270,7 +1270,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                                theme.Themes.surfaceColor(composer), graphics.Shapes.RECTANGLE);
+                                theme.ThemeColors.surfaceColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         float bottomPadding;
                         // The value 16 is used both as the column's bottom padding and as the
                         // button's horizontal padding below.
@@ -1323,7 +1323,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.endReplaceableGroup();
                         ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
                                 ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
-                        app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+                        app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1356,7 +1356,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                                theme.Themes.surfaceColor(composer), graphics.Shapes.RECTANGLE);
+                                theme.ThemeColors.surfaceColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         float bottomPadding;
                         float horizontalPadding = bottomPadding = 16;
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(backgroundModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7, null);
@@ -1405,7 +1405,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.endReplaceableGroup();
                         ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
                                 ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
-                        app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+                        app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1526,10 +1526,10 @@ public final class ComposeRenderer implements Function2 {
                         float buttonHeight = 48;
                         androidx.compose.ui.Modifier leftModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(leftWidth, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
                         String leftLabel = resources.StringResources.stringResource(2131954720, composer);
-                        long leftTextColor = theme.Themes.textColor(composer);
+                        long leftTextColor = theme.ThemeColors.textColor(composer);
                         long leftContentColor = graphics.Colors.CONTENT;
-                        long leftButtonColor = theme.Themes.buttonColor(composer);
-                        androidx.compose.foundation.shape.RoundedCornerShape leftShape = shape.RoundedShapes.rounded(4);
+                        long leftButtonColor = theme.ThemeColors.buttonColor(composer);
+                        androidx.compose.foundation.shape.RoundedCornerShape leftShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                         composer.startReplaceableGroup(105174138);
                         // subject is the result callback shared by both buttons. The right button
                         // also captures extraValue as the order state and is keyed on both.
@@ -1549,7 +1549,7 @@ public final class ComposeRenderer implements Function2 {
                         androidx.compose.ui.Modifier rightModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(modifierCompanion, 0.0F, buttonHeight, 0.0F, 0.0F, 13, null);
                         String rightLabel = resources.StringResources.stringResource(2131954866, composer);
                         long rightTextColor = typography.TextColors.danger;
-                        long rightBorderColor = theme.Themes.accentColor(composer);
+                        long rightBorderColor = theme.ThemeColors.accentColor(composer);
                         composer.startReplaceableGroup(105193225);
                         boolean resultChanged = composer.changed(onResult);
                         MutableState orderState = (MutableState) extraValue;
@@ -1564,7 +1564,7 @@ public final class ComposeRenderer implements Function2 {
                         app.compose.screens.ItemButtons.OutlinedButton(rightModifier, onRightClick,
                                 rightLabel, rightTextColor, rightBorderColor, "ActionMakeOrder", false, true, 0.0F,
                                 0.0F, false, composer, 12779526, 0, 1856);
-                        app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+                        app.ui.util.ComposeHelpers.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1579,8 +1579,8 @@ public final class ComposeRenderer implements Function2 {
                         // the state itself.
                         State monitorState = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1);
                         boolean loading = ((monitorstate.MonitorUiState) monitorState.getValue()).isLoading;
-                        theme.Themes.AppTheme(null, false, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -496597195, true,
+                        theme.ThemeColors.AppTheme(null, false, null,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -496597195, true,
                                         new monitor.MonitorContent(monitorState, fragment, loading,
                                                 (ComposeView) extraValue, 1)),
                                 composer, 3072, 7);

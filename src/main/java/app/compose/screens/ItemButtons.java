@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -11,14 +12,11 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.util.ComposeHelpers;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.theme.Palette;
 import app.ui.theme.TextStyles;
 
-import app.ui.colors.AppColors;
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.buttons.ButtonColorHelpers;
 
 import app.ui.graphics.ImagePainter;
@@ -26,7 +24,7 @@ import app.ui.graphics.ImagePainter;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -71,7 +69,7 @@ public final class ItemButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((v_2) scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((BoxScope) scope, "$this$BadgedBox");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The badge content is variant 0 of this class with the same text. The key
                     // 647673393 is separate from the key used by variant 4.
@@ -95,13 +93,13 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The test tag "voucherBadgeValue" is fixed, so tests find the badge text
                     // whatever its value is.
-                    TextKt.Text(this.$text, ComposeHelpers.withTestTag(Modifier.Companion, "voucherBadgeValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65532);
+                    TextKt.Text(this.$text, TestTagKt.testTag(Modifier.Companion, "voucherBadgeValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((v_2) scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter((BoxScope) scope, "$this$BadgedBox");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This works like variant 1, with an added offset modifier. The content is
                     // variant 3, which is the tagged overline text.
@@ -113,7 +111,7 @@ public final class ItemButtons implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.$text, null, Palette.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
+                    TextKt.Text(this.$text, null, ThemeColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +128,7 @@ public final class ItemButtons implements Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Both the icon tint and the text color use ThemeColors.outlinedContentColor.
-                    ItemActionComponents.ShowPainterWithText(null, ConfirmAccessScreenKt.loadVectorResource(2131231572, composer), ThemeColors.outlinedContentColor(composer), this.$text, ThemeColors.outlinedContentColor(composer), null, null, TextStyles.bodySmall, composer, 0, 97);
+                    ItemActionComponents.ShowPainterWithText(null, PainterResources_androidKt.painterResource(2131231572, composer, 0), ThemeColors.outlinedContentColor(composer), this.$text, ThemeColors.outlinedContentColor(composer), null, null, TextStyles.bodySmall, composer, 0, 97);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +136,7 @@ public final class ItemButtons implements Function3 {
             case 8:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ItemActionComponents.ShowPainterWithText(null, ConfirmAccessScreenKt.loadVectorResource(2131231572, composer), ThemeColors.outlinedContentColor(composer), this.$text, ThemeColors.outlinedContentColor(composer), null, null, TextStyles.bodySmall, composer, 0, 97);
+                    ItemActionComponents.ShowPainterWithText(null, PainterResources_androidKt.painterResource(2131231572, composer, 0), ThemeColors.outlinedContentColor(composer), this.$text, ThemeColors.outlinedContentColor(composer), null, null, TextStyles.bodySmall, composer, 0, 97);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +146,7 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This is the same icon resource as JobQueueBadgeIcon. The icon and label
                     // colors both come from the value read through ColorsKt.LocalColors.
-                    ImagePainter painter = ConfirmAccessScreenKt.loadVectorResource(2131231624, composer);
+                    ImagePainter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
                     ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                     ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((Colors) composer.consume(localColors), composer), this.$text, ButtonColorHelpers.labelColor((Colors) composer.consume(localColors), composer), null, null, null, composer, 0, 112);
                 } else {
@@ -175,7 +173,7 @@ public final class ItemButtons implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImagePainter painter = ConfirmAccessScreenKt.loadVectorResource(2131231624, composer);
+                    ImagePainter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
                     ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                     ItemActionComponents.IconTextRow(painter, ButtonColorHelpers.iconColor((Colors) composer.consume(localColors), composer), this.$text, ButtonColorHelpers.labelColor((Colors) composer.consume(localColors), composer), null, null, null, composer, 0, 112);
                 } else {
@@ -194,11 +192,11 @@ public final class ItemButtons implements Function3 {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231570, composer), "download menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231570, composer, 0), "download menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // The test tag is the prefix followed by $text. A null text yields
                     // "downloadMenuLabelnull" through Java string concatenation. The label is
                     // string resource 2131954567, not $text.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954567, composer), rowScope.weight(ComposeHelpers.withTestTag(Modifier.Companion, "downloadMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954567, composer), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "downloadMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,10 +209,10 @@ public final class ItemButtons implements Function3 {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231626, composer), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231626, composer, 0), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // This follows the same pattern as variant 13, with the tag prefix
                     // "printMenuLabel".
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131954618, composer), rowScope.weight(ComposeHelpers.withTestTag(Modifier.Companion, "printMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131954618, composer), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "printMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,10 +225,10 @@ public final class ItemButtons implements Function3 {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231487, composer), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231487, composer, 0), "print menu", ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11, null), 24), null, null, 0.0f, null, composer, 432, 120);
                     // This follows the same pattern as variant 13, with the tag prefix
                     // "excelMenuLabel".
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952822, composer), rowScope.weight(ComposeHelpers.withTestTag(Modifier.Companion, "excelMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952822, composer), rowScope.weight(TestTagKt.testTag(Modifier.Companion, "excelMenuLabel" + this.$text), 1.0f, true), ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,10 +237,10 @@ public final class ItemButtons implements Function3 {
             case 16: {
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImagePainter painter = ConfirmAccessScreenKt.loadVectorResource(2131231624, composer);
+                    ImagePainter painter = PainterResources_androidKt.painterResource(2131231624, composer, 0);
                     // A single fixed color, not read from the theme, is used for both the icon and
                     // the label.
-                    long color = AppColors.buttonContent;
+                    long color = ThemeColors.buttonContent;
                     ItemActionComponents.IconTextRow(painter, color, this.$text, color, null, null, null, composer, 0, 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +252,7 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A null $text becomes an empty test tag. The visible label is string resource
                     // 2131952073, so $text is used only as the tag.
-                    Modifier tagModifier = ComposeHelpers.withTestTag(Modifier.Companion, this.$text != null ? this.$text : "");
+                    Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, this.$text != null ? this.$text : "");
                     String stringRes = ReportUiHelpers.getStringRes(2131952073, composer);
                     TextKt.Text(stringRes, tagModifier, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
                 } else {
@@ -267,7 +265,7 @@ public final class ItemButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This works like variant 17. The label comes from string resource 2131955078,
                     // and the color comes from ThemeColors.contentColor.
-                    Modifier tagModifier = ComposeHelpers.withTestTag(Modifier.Companion, this.$text != null ? this.$text : "");
+                    Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, this.$text != null ? this.$text : "");
                     String stringRes = ReportUiHelpers.getStringRes(2131955078, composer);
                     TextKt.Text(stringRes, tagModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLarge, composer, 0, 0, 65528);
                 } else {

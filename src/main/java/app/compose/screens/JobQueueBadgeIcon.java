@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.material.IconKt;
 
 /**
@@ -23,7 +23,7 @@ public final class JobQueueBadgeIcon implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v_2 Icon = (v_2) scope;
+        BoxScope Icon = (BoxScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Icon, "$this$BadgedBox");
@@ -35,9 +35,9 @@ public final class JobQueueBadgeIcon implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier alignedModifier = Icon.a(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+            Modifier alignedModifier = Icon.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
             // Resource 2131231624 is the same icon that ItemButtons variants 9, 12 and 16 draw.
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer), "JobQueue", alignedModifier, ThemeColors.contentColor(composer), composer, 48, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231624, composer, 0), "JobQueue", alignedModifier, ThemeColors.contentColor(composer), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

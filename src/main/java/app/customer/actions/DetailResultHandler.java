@@ -178,7 +178,7 @@ public final class DetailResultHandler implements Function1 {
 
                     binding2.ivBacground.setImageResource(PromoIcons.iconResIdAt((int) customerDetailResponse.getIconId()));
 
-                    binding2.tvCodeName.setText(androidx.compose.runtime.k_2.h(customerDetailResponse.getCode(), " - ", customerDetailResponse.getName()));
+                    binding2.tvCodeName.setText(app.sales.model.StringBuilderHelper.h(customerDetailResponse.getCode(), " - ", customerDetailResponse.getName()));
 
                     TextView textView2 = binding2.tvPhone;
 

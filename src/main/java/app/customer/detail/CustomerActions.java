@@ -96,7 +96,7 @@ public final class CustomerActions implements Function0 {
                     throw null;
                 }
                 TaskRunner taskRunner = new TaskRunner(7, customerListFragment);
-                viewDataBinding.e_2.post(taskRunner);
+                viewDataBinding.getRoot().post(taskRunner);
                 return Unit.INSTANCE;
         }
     }

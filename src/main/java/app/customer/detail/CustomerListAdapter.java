@@ -1,5 +1,7 @@
 package app.customer.detail;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import android.content.Context;
@@ -8,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.customer.databinding.RowListCustomerBinding;
@@ -25,17 +26,17 @@ import app.promo.icons.PromoIcons;
 import app.model4.Section;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import reference.CustomerSelectReference;
-import app.text.StringUtils;
 import app.shift.detail2.PosUtils;
 import app.ui.util.ComposeHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Paged adapter of Section items with two view types. Type 0 is a customer row and type 1 is a
  * letter header. onItemClick is stored here, but row clicks below go to setSelected.
  */
-public final class CustomerListAdapter extends m1_2 {
+public final class CustomerListAdapter extends PagedListAdapter {
 
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(4);
     public final Function1 onItemClick;
@@ -46,7 +47,7 @@ public final class CustomerListAdapter extends m1_2 {
     public Long selectedCustomerId;
 
     public CustomerListAdapter(CustomerClickCallback customerClickCallback) {
-        super(DIFF_CALLBACK, 0);
+        super(DIFF_CALLBACK);
         this.onItemClick = customerClickCallback;
     }
 
@@ -56,7 +57,7 @@ public final class CustomerListAdapter extends m1_2 {
      */
     @Override
     public final int getItemViewType(int i) {
-        Section section = (Section) ((androidx.paging.f) this.L).a(i);
+        Section section = (Section) getItem(i);
         if (section != null) {
             return section.type;
         }
@@ -70,7 +71,7 @@ public final class CustomerListAdapter extends m1_2 {
     @Override
     public final void onBindViewHolder(ViewHolder recyclerViewHolder, int i) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) recyclerViewHolder;
-        Section section = (Section) ((androidx.paging.f) this.L).a(i);
+        Section section = (Section) getItem(i);
         if (section == null) {
             throw new RuntimeException("Not Item Position");
         }
@@ -105,7 +106,7 @@ public final class CustomerListAdapter extends m1_2 {
         rowListCustomerBinding.subtitleText.setText(customerListResponseEntry2.getDisplayName());
         TextView materialTextView2 = rowListCustomerBinding.dateText;
         // Show the mobile phone, or whichever contact is filled in; "-" when none is
-        materialTextView2.setText((!Intrinsics.areEqual(customerListResponseEntry2.getCustomerEmail(), "") || !Intrinsics.areEqual(customerListResponseEntry2.getCustomerMobilePhone(), "")) ? (StringUtils.isBlank(customerListResponseEntry2.getCustomerEmail()) || StringUtils.isBlank(customerListResponseEntry2.getCustomerMobilePhone())) ? StringUtils.isBlank(customerListResponseEntry2.getCustomerMobilePhone()) ? customerListResponseEntry2.getCustomerEmail() : StringUtils.isBlank(customerListResponseEntry2.getCustomerEmail()) ? customerListResponseEntry2.getCustomerMobilePhone() : "-" : customerListResponseEntry2.getCustomerMobilePhone() : "-");
+        materialTextView2.setText((!Intrinsics.areEqual(customerListResponseEntry2.getCustomerEmail(), "") || !Intrinsics.areEqual(customerListResponseEntry2.getCustomerMobilePhone(), "")) ? (StringsKt.isBlank(customerListResponseEntry2.getCustomerEmail()) || StringsKt.isBlank(customerListResponseEntry2.getCustomerMobilePhone())) ? StringsKt.isBlank(customerListResponseEntry2.getCustomerMobilePhone()) ? customerListResponseEntry2.getCustomerEmail() : StringsKt.isBlank(customerListResponseEntry2.getCustomerEmail()) ? customerListResponseEntry2.getCustomerMobilePhone() : "-" : customerListResponseEntry2.getCustomerMobilePhone() : "-");
         TextView materialTextView3 = rowListCustomerBinding.titleText;
         materialTextView3.setText(PosUtils.toInitials(customerListResponseEntry2.getCustomerName()));
         AppCompatImageView appCompatImageView = rowListCustomerBinding.avatarImage;

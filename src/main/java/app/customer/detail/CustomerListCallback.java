@@ -208,7 +208,7 @@ public final class CustomerListCallback implements Function1 {
                     String initials = PosUtils.toInitials(customerDetailResponse.getName());
                     layoutDetailsCustomerBinding3.valueText.setText(initials);
                     // Caption built as "<customerNo> - <name>".
-                    String caption = androidx.compose.runtime.k_2.h(customerDetailResponse.getCustomerNo(), " - ", customerDetailResponse.getName());
+                    String caption = app.sales.model.StringBuilderHelper.h(customerDetailResponse.getCustomerNo(), " - ", customerDetailResponse.getName());
                     layoutDetailsCustomerBinding3.captionText.setText(caption);
                     layoutDetailsCustomerBinding3.bodyText.setText(customerDetailResponse.getEmail());
                     String orDefaultIfBlank = CustomerSection.orDefaultIfBlank(customerDetailResponse.getMobilePhone(), new ScreenFactory(17, false));

@@ -65,7 +65,7 @@ public final class CustomerListCallback2 implements Function1 {
                 appCompatImageView.setImageResource(PromoIcons.iconResIdAt((int) customerListResponseEntry.getCustomerId()));
                 String initials = PosUtils.toInitials(customerListResponseEntry.getCustomerName());
                 layoutDetailsCustomerBinding2.valueText.setText(initials);
-                String str = androidx.compose.runtime.k_2.h(customerListResponseEntry.getCustomerNo(), " - ", customerListResponseEntry.getCustomerName());
+                String str = app.sales.model.StringBuilderHelper.h(customerListResponseEntry.getCustomerNo(), " - ", customerListResponseEntry.getCustomerName());
                 layoutDetailsCustomerBinding2.captionText.setText(str);
                 String displayEmail = customerListResponseEntry.getDisplayEmail();
                 layoutDetailsCustomerBinding2.bodyText.setText(displayEmail);

@@ -1,7 +1,8 @@
 package app.customer.detail
 
+import androidx.databinding.DataBindingUtil
+
 import A0.MenuItemHelper
-import F1.DataBinderMapperHolder
 import Ht.ComponentContextHelper
 import Ht.HiltContextWrapper
 import Yu.Preconditions
@@ -154,7 +155,7 @@ class CustomerListFragment : BaseFragment() {
         parent: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = DataBinderMapperHolder.inflate(LayoutInflater.from(requireContext()), 2131558569, parent, false) as FragmentCustomerListBinding
+        val view = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558569, parent, false) as FragmentCustomerListBinding
         binding = view
         binding.viewModel = listViewModel
         // Without a lifecycle owner, live data in binding expressions would not update the layout.

@@ -225,10 +225,10 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     long invoiceId = salesInvoiceOngoingDetailsActivity.invoiceId;
                     ObjectRef firstRef = new ObjectRef();
                     ObjectRef secondRef = new ObjectRef();
-                    xu.A_2 source = salesInvoiceOngoingDetailsActivity.getViewModel().loadInvoiceDetail(invoiceId);
+                    io.reactivex.rxjava3.core.Single source = salesInvoiceOngoingDetailsActivity.getViewModel().loadInvoiceDetail(invoiceId);
                     InvoiceDetailHandler invoiceDetailHandler = new InvoiceDetailHandler(salesInvoiceOngoingDetailsActivity, 3);
                     ActivityCallbackAdapter detailAdapter = new ActivityCallbackAdapter(10, invoiceDetailHandler);
-                    io.reactivex.rxjava3.core.Single single = new xu.o(source, detailAdapter);
+                    io.reactivex.rxjava3.core.Single single = source.doOnSubscribe(detailAdapter);
                     PublishTemplateHandler publishTemplateHandler = new PublishTemplateHandler(firstRef, salesInvoiceOngoingDetailsActivity, 0);
                     io.reactivex.rxjava3.core.Single single2 = single.flatMap(new ActivityCallbackAdapter(11, publishTemplateHandler));
                     PublishTemplateHandler publishTemplateHandler2 = new PublishTemplateHandler(secondRef, salesInvoiceOngoingDetailsActivity, 1);

@@ -1,10 +1,10 @@
 package app.customer.detail2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.canvas.ClipShape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,6 @@ import helpers.StringHelper;
 
 import kotlin.Unit;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -100,7 +99,7 @@ public final class CustomerDetailContent implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeLayoutKeys.ComposeNodeKey.getClass();
                 Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                Function3 materializerOf = ComposeNodeHelper.materializerOf(columnModifier);
+                Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 // Nodes are emitted only under a c_2 applier. Otherwise J() is called, and throw
                 // null makes sure nothing is emitted if it returns.
                 boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -149,13 +148,13 @@ public final class CustomerDetailContent implements Function2 {
                 composer.endReplaceableGroup();
                 PosUtils.ScreenTopBar(topBarModifier, stringRes, null, 0L, 0L, 0L, (Function0) remembered, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L, false, null, false, null, composer, 0, 0, 524220);
                 // Header row on the themed background
-                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.backgroundColor(composer), ClipShape.shape), 1.0F);
+                androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape()), 1.0F);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // hasApplier from the column is reused, because the applier cannot change within
                 // one invocation.
                 if (!hasApplier) {
@@ -207,7 +206,7 @@ public final class CustomerDetailContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The surface colour comes from a() on the X_2 local. The inner body is case
                     // 0, remembered under key 233511331.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 233511331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 233511331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 0)), composer2, 1572864, 59);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -231,7 +230,7 @@ public final class CustomerDetailContent implements Function2 {
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 ComposeLayoutKeys.ComposeNodeKey.getClass();
                 Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
-                Function3 materializerOf2 = ComposeNodeHelper.materializerOf(columnModifier2);
+                Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier2);
                 boolean hasApplier2 = composer3.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier2) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -268,13 +267,13 @@ public final class CustomerDetailContent implements Function2 {
                 composer3.endReplaceableGroup();
                 PosUtils.ScreenTopBar(topBarModifier2, stringRes2, null, 0L, 0L, 0L, (Function0) remembered2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L, 0L, false, null, false, null, composer3, 0, 0, 524220);
                 // Header row on the themed background
-                androidx.compose.ui.Modifier rowModifier2 = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(modifier2, ThemeColors.backgroundColor(composer3), ClipShape.shape), 1.0F);
+                androidx.compose.ui.Modifier rowModifier2 = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(modifier2, ThemeColors.backgroundColor(composer3), RectangleShapeKt.getRectangleShape()), 1.0F);
                 composer3.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer3, 0);
                 composer3.startReplaceableGroup(-1323940314);
                 int rowKeyHash2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                Function3 rowMaterializer2 = ComposeNodeHelper.materializerOf(rowModifier2);
+                Function3 rowMaterializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier2);
                 if (!hasApplier2) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -317,7 +316,7 @@ public final class CustomerDetailContent implements Function2 {
                 // The default branch wraps case 2 in the same surface, remembered under its own
                 // key.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer4.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer4, -1123800331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 2)), composer4, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer4.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer4, -1123800331, true, new CustomerDetailContent(this.onRetry, this.onPrimary, this.onSecondary, 2)), composer4, 1572864, 59);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.customer.detail2;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ProductTextMapper;
 import app.sales.detail2.DetailUiState;
@@ -10,8 +13,7 @@ import app.database.query.SideSheetEdgeHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.printer.ui.BillScreens;
 import app.printer.ui.CustomerSection;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.mapping.CydeVanRenderer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,9 +24,8 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 
-import eo.ThemeColors;
-
-import f2.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 
 import r1.StringFormatter;
 
@@ -112,7 +113,7 @@ public final class InvoiceDetailItems implements Function3 {
                         StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     StringHelper.invokeComposable(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier returTitleTag = ComposeHelpers.withTestTag(modifier, "informationReturTitle");
+                    androidx.compose.ui.Modifier returTitleTag = TestTagKt.testTag(modifier, "informationReturTitle");
                     // One 16-unit value is used for every gap in this item and as the argument to
                     // m0_2.n for the direct icon.
                     float spacing = 16;
@@ -146,7 +147,7 @@ public final class InvoiceDetailItems implements Function3 {
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                    androidx.compose.ui.Modifier invoiceTitleTag = ComposeHelpers.withTestTag(modifier, "informationInvoiceTitle");
+                    androidx.compose.ui.Modifier invoiceTitleTag = TestTagKt.testTag(modifier, "informationInvoiceTitle");
                     TextKt.Text(ReportUiHelpers.getStringRes(2131952826, composer), invoiceTitleTag, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                     SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                     androidx.compose.ui.Modifier numberModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -239,7 +240,7 @@ public final class InvoiceDetailItems implements Function3 {
                     // The cell takes weight 1.0 with fill on, and coerceAtMostFloat against
                     // Float.MAX_VALUE leaves 1.0 unchanged. The weight gives the name cell the
                     // width left in the row by the direct icon and its spacer.
-                    DensityUtil.InfoRow(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131952509, 0L, orDefaultIfBlank, "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
+                    DensityUtil.InfoRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131952509, 0L, orDefaultIfBlank, "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
                     // A missing invoice passes null into orTrue, not false, so what shows for no
                     // invoice is decided by orTrue. The other kind instead treats a missing
                     // invoice as a registered customer.
@@ -249,7 +250,7 @@ public final class InvoiceDetailItems implements Function3 {
                     composer.startReplaceableGroup(996703370);
                     // The direct icon is only offered for registered customers
                     if (!walkInCustomer) {
-                        SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                         androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, spacing);
                         composer.startReplaceableGroup(996714795);
                         Function1 onClick = this.handler;
@@ -266,8 +267,8 @@ public final class InvoiceDetailItems implements Function3 {
                         }
                         Function0 iconClick = (Function0) clickSlot;
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableIcon = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(iconModifier, false, null, null, ComposeHelpers.rememberDebouncedAction(0L, iconClick, composer, 0, 1), 7, null);
-                        androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231473, composer), "directIcon", clickableIcon, null, null, 0.0f, null, composer, 48, 120);
+                        androidx.compose.ui.Modifier clickableIcon = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(iconModifier, false, null, null, ComposeHelpers.rememberDebouncedClick(0L, iconClick, composer, 0, 1), 7, null);
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231473, composer, 0), "directIcon", clickableIcon, null, null, 0.0f, null, composer, 48, 120);
                     }
                     // This closes the row, so the spacer and divider that follow sit in the
                     // column, which the final endNode closes.
@@ -328,7 +329,7 @@ public final class InvoiceDetailItems implements Function3 {
                         StringHelper.updateCompositeKeyHash(outerKeyHash, composer2, outerKeyHash, setKeyHash2);
                     }
                     StringHelper.invokeComposable(0, outerContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    androidx.compose.ui.Modifier invoiceTitleTag2 = ComposeHelpers.withTestTag(modifier2, "informationInvoiceTitle");
+                    androidx.compose.ui.Modifier invoiceTitleTag2 = TestTagKt.testTag(modifier2, "informationInvoiceTitle");
                     String stringRes2 = ReportUiHelpers.getStringRes(2131952826, composer2);
                     TextKt.Text(stringRes2, invoiceTitleTag2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                     androidx.compose.ui.Modifier rowModifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, spacing2, 0.0f, 0.0f, 13, null);
@@ -385,7 +386,7 @@ public final class InvoiceDetailItems implements Function3 {
                     if (detail2 == null || (numberInvoice2 = detail2.getInvoice()) == null || (invoiceNumber2 = numberInvoice2.getSalesInvoiceNumber()) == null) {
                         invoiceNumber2 = "-";
                     }
-                    BillScreens.ListItemWithIcon(null, stringRes3, "draftNumberIcon", "draftNumberTitle", "draftNumberValue", invoiceNumber2, ConfirmAccessScreenKt.loadVectorResource(2131231653, composer2), 0, false, false, null, false, false, null, null, composer2, 28032, 0, 32641);
+                    BillScreens.ListItemWithIcon(null, stringRes3, "draftNumberIcon", "draftNumberTitle", "draftNumberValue", invoiceNumber2, PainterResources_androidKt.painterResource(2131231653, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28032, 0, 32641);
                     androidx.compose.ui.Modifier createTimeModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, spacing2, 0.0f, 0.0f, 13, null);
                     String stringRes4 = ReportUiHelpers.getStringRes(2131955349, composer2);
                     // detail3 reads the state again; detail2 serves only the number row.
@@ -399,7 +400,7 @@ public final class InvoiceDetailItems implements Function3 {
                         // every kind 0 row show "-".
                         createDate2 = "";
                     }
-                    BillScreens.ListItemWithIcon(createTimeModifier, stringRes4, "draftCreateTimeIcon", "draftCreateTimeTitle", "draftCreateTimeValue", createDate2, ConfirmAccessScreenKt.loadVectorResource(2131231564, composer2), 0, false, false, null, false, false, null, null, composer2, 28038, 0, 32640);
+                    BillScreens.ListItemWithIcon(createTimeModifier, stringRes4, "draftCreateTimeIcon", "draftCreateTimeTitle", "draftCreateTimeValue", createDate2, PainterResources_androidKt.painterResource(2131231564, composer2, 0), 0, false, false, null, false, false, null, null, composer2, 28038, 0, 32640);
                     String stringRes5 = ReportUiHelpers.getStringRes(2131952420, composer2);
                     SalesInvoiceEntity creatorInvoice2;
                     String userName2;
@@ -407,7 +408,7 @@ public final class InvoiceDetailItems implements Function3 {
                         // A missing creator name also shows "" rather than "-".
                         userName2 = "";
                     }
-                    androidx.compose.ui.graphics.painter.Painter createdByIcon = ConfirmAccessScreenKt.loadVectorResource(2131231579, composer2);
+                    androidx.compose.ui.graphics.painter.Painter createdByIcon = PainterResources_androidKt.painterResource(2131231579, composer2, 0);
                     BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, spacing2, 0.0f, 0.0f, 13, null), stringRes5, "createdByIcon", "createdByTitle", "createdByValue", userName2, createdByIcon, 0, false, false, null, false, false, null, null, composer2, 28038, 0, 32640);
                     SalesInvoiceEntity invoice2;
                     if (detail3 != null) {
@@ -430,7 +431,7 @@ public final class InvoiceDetailItems implements Function3 {
                     composer2.endReplaceableGroup();
                     String orDefaultIfBlank2 = CustomerSection.orDefaultIfBlank(customerName2, customerFallback2);
                     String stringRes6 = ReportUiHelpers.getStringRes(2131952509, composer2);
-                    androidx.compose.ui.graphics.painter.Painter customerIcon = ConfirmAccessScreenKt.loadVectorResource(2131231627, composer2);
+                    androidx.compose.ui.graphics.painter.Painter customerIcon = PainterResources_androidKt.painterResource(2131231627, composer2, 0);
                     androidx.compose.ui.Modifier customerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, spacing2, 0.0f, spacing2, 5, null);
                     // Only registered customers can be opened from this row
                     boolean customerClickable = !(invoice2 != null ? invoice2.isWalkInCustomer() : false);

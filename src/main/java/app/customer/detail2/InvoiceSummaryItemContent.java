@@ -1,5 +1,6 @@
 package app.customer.detail2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -9,8 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
@@ -21,13 +21,13 @@ import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import app.printer.ui.SharedUiUtils;
 
-import compose.StringHelper;
+import helpers.StringHelper;
 
 import app.sales.detail2.DetailUiState;
 
 import app.entity.SalesInvoiceEntity;
 
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -41,7 +41,7 @@ import kotlin.ranges.RangesKt;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.database.dao.BlissNotFoundScreen;
 
@@ -393,7 +393,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
                     StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer7), composer7, 2058660585);
-                    Modifier modifierWithTestTag = ComposeHelpers.withTestTag(companion, "grandTotalTitle");
+                    Modifier modifierWithTestTag = TestTagKt.testTag(companion, "grandTotalTitle");
                     if (!(1.0f > 0.0)) {
                         String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -405,7 +405,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     String stringRes = ReportUiHelpers.getStringRes(2131953742, composer7);
                     TextStyle textStyle = TextStyles.headlineMedium;
                     TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65528);
-                    Modifier modifierWithTestTag2 = ComposeHelpers.withTestTag(companion, "grandTotalValue");
+                    Modifier modifierWithTestTag2 = TestTagKt.testTag(companion, "grandTotalValue");
                     y_2 formatter = CurrencyFormatter.formatter;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.state.salesInvoiceDetail;
                     if (salesInvoiceDetailResponse != null) {
@@ -469,7 +469,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash, composer9, compoundKeyHash, setCompositeKeyHash);
                     }
                     StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer9), composer9, 2058660585);
-                    Modifier modifierWithTestTag = ComposeHelpers.withTestTag(companion, "informationReturTitle");
+                    Modifier modifierWithTestTag = TestTagKt.testTag(companion, "informationReturTitle");
                     String stringRes = ReportUiHelpers.getStringRes(2131951944, composer9);
                     TextStyle textStyle = TextStyles.titleSmall;
                     TextKt.Text(stringRes, modifierWithTestTag, ThemeColors.titleColor(composer9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -541,7 +541,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         strDescribeRelativeDay = "";
                     }
                     BillScreens.ListItemWithIcon(null, stringRes2, "draftCancelDateIcon", "draftCancelDateTitle", "draftCancelDateValue", strDescribeRelativeDay,
-                            ConfirmAccessScreenKt.loadVectorResource(2131231564, composer9), 0, false, false, null, false, false, null, null, composer9, 28032, 0,
+                            PainterResources_androidKt.painterResource(2131231564, composer9, 0), 0, false, false, null, false, false, null, null, composer9, 28032, 0,
                             32641);
                     String stringRes3 = ReportUiHelpers.getStringRes(2131951936, composer9);
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = detailUiState.salesInvoiceDetail;
@@ -556,7 +556,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                             }
                         }
                     }
-                    androidx.compose.ui.graphics.painter.Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231579, composer9);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231579, composer9, 0);
                     // The employee item gets its own top offset of 16, the same value as f used
                     // for the row below the title.
                     BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, f, 0.0f, 0.0f, 13, null), stringRes3,
@@ -854,7 +854,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                         StringHelper.updateCompositeKeyHash(compoundKeyHash, composer16, compoundKeyHash, setCompositeKeyHash);
                     }
                     StringHelper.invokeComposable(0, materializer, p_2.skippableUpdater(composer16), composer16, 2058660585);
-                    Modifier modifierWithTestTag10 = ComposeHelpers.withTestTag(companion5, "grandTotalTitle");
+                    Modifier modifierWithTestTag10 = TestTagKt.testTag(companion5, "grandTotalTitle");
                     if (!(1.0f > 0.0)) {
                         String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -866,7 +866,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     TextStyle textStyle = TextStyles.headlineMedium;
                     TextKt.Text(stringRes, modifierWeight, ThemeColors.labelColor(composer16), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer16, 0, 0, 65528);
-                    Modifier modifierWithTestTag11 = ComposeHelpers.withTestTag(companion5, "grandTotalValue");
+                    Modifier modifierWithTestTag11 = TestTagKt.testTag(companion5, "grandTotalValue");
                     y_2 formatter = CurrencyFormatter.formatter;
                     SalesInvoiceDetailResponse salesInvoiceDetailResponse25 = this.state.salesInvoiceDetail;
                     if (salesInvoiceDetailResponse25 != null) {

@@ -30,14 +30,14 @@ import currency.CurrencyFormatter;
 
 import divider.Dividers;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 import typography.AppTextStyles;
 
@@ -91,7 +91,7 @@ public final class SalesGroupListContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                                AppColors.backgroundColor(composer), H_2.a);
+                                ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -123,9 +123,9 @@ public final class SalesGroupListContent implements Function2 {
                         // The hash is written only when O is true or R() no longer matches
                         // outerHash, so an unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            f2.a_2.t(outerHash, composer, outerHash, setHash);
+                            helpers.StringHelper.t(outerHash, composer, outerHash, setHash);
                         }
-                        f2.a_2.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24, 0.0F, 2, null);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -146,9 +146,9 @@ public final class SalesGroupListContent implements Function2 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                            f2.a_2.t(innerHash, composer, innerHash, setHash);
+                            helpers.StringHelper.t(innerHash, composer, innerHash, setHash);
                         }
-                        f2.a_2.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // When collapsed is true, groups must hold at least one entry, or the
                         // subList(0, 1) below throws IndexOutOfBoundsException.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -198,7 +198,7 @@ public final class SalesGroupListContent implements Function2 {
                             // quantity, then ")".
                             String headerText = B_2.c(title, " (", y_2.j(totalQuantity, maxValue), ")");
                             androidx.compose.ui.text.TextStyle headerStyle = AppTextStyles.headerStyle;
-                            TextKt.Text(headerText, headerModifier, AppColors.headerTextColor(composer), 0L, null, null, null, 0L,
+                            TextKt.Text(headerText, headerModifier, ThemeColors.headerTextColor(composer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                             float spacing = 16;
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, spacing), composer, 0);
@@ -235,12 +235,12 @@ public final class SalesGroupListContent implements Function2 {
                                 androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
                                 kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                    f2.a_2.t(boxHash, composer, boxHash, boxSetHash);
+                                    helpers.StringHelper.t(boxHash, composer, boxHash, boxSetHash);
                                 }
-                                f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                                helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 AppUtilsKt.ProductCard(CommonUtils.toProductSummary(product), groupIndex, productIndex,
                                         composer, 0, 0);
-                                f2.a_2.x(composer, false, true, false, false);
+                                helpers.StringHelper.x(composer, false, true, false, false);
                                 composer.startReplaceableGroup(-1084029152);
                                 // The spacing call runs only between products. It never runs after
                                 // the last product, and never when collapsed, since only one
@@ -289,7 +289,7 @@ public final class SalesGroupListContent implements Function2 {
                                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, serviceRowLocals);
                                     kotlin.jvm.functions.Function2 serviceRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), serviceRowHash)) {
-                                        f2.a_2.t(serviceRowHash, composer, serviceRowHash, serviceRowSetHash);
+                                        helpers.StringHelper.t(serviceRowHash, composer, serviceRowHash, serviceRowSetHash);
                                     }
                                     serviceRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                     composer.startReplaceableGroup(2058660585);
@@ -297,7 +297,7 @@ public final class SalesGroupListContent implements Function2 {
                                     String serviceTitle = ReportUiHelpers.getStringRes(2131954875,
                                             new Object[]{group.getName()}, composer);
                                     androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.titleStyle;
-                                    TextKt.Text(serviceTitle, serviceTitleModifier, AppColors.titleTextColor(composer), 0L, null,
+                                    TextKt.Text(serviceTitle, serviceTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                             65528);
                                     androidx.compose.ui.Modifier serviceValueModifier = v_2.h("sectionServiceChargeValue[",
@@ -308,10 +308,10 @@ public final class SalesGroupListContent implements Function2 {
                                     String serviceValue = CurrencyFormatter.FORMATTER.l(group.getServiceChargeAmount(),
                                             RoundingMode.DOWN);
                                     androidx.compose.ui.text.TextStyle valueStyle = AppTextStyles.valueStyle;
-                                    TextKt.Text(serviceValue, serviceValueModifier, AppColors.valueTextColor(composer), 0L, null,
+                                    TextKt.Text(serviceValue, serviceValueModifier, ThemeColors.valueTextColor(composer), 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                                             65528);
-                                    f2.a_2.x(composer, false, true, false, false);
+                                    helpers.StringHelper.x(composer, false, true, false, false);
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 4), composer, 0);
                                 }
                                 composer.endReplaceableGroup();
@@ -337,7 +337,7 @@ public final class SalesGroupListContent implements Function2 {
                                 androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, subtotalRowLocals);
                                 kotlin.jvm.functions.Function2 subtotalRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subtotalRowHash)) {
-                                    f2.a_2.t(subtotalRowHash, composer, subtotalRowHash, subtotalRowSetHash);
+                                    helpers.StringHelper.t(subtotalRowHash, composer, subtotalRowHash, subtotalRowSetHash);
                                 }
                                 subtotalRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
@@ -345,15 +345,15 @@ public final class SalesGroupListContent implements Function2 {
                                 String subtotalTitle = ReportUiHelpers.getStringRes(2131955186,
                                         new Object[]{group.getName()}, composer);
                                 androidx.compose.ui.text.TextStyle titleStyle = AppTextStyles.titleStyle;
-                                TextKt.Text(subtotalTitle, subtotalTitleModifier, AppColors.titleTextColor(composer), 0L, null,
+                                TextKt.Text(subtotalTitle, subtotalTitleModifier, ThemeColors.titleTextColor(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                                 androidx.compose.ui.Modifier subtotalValueModifier = v_2.h("sectionSubtotalValue[", groupIndex,
                                         "]", modifier);
                                 String subtotalValue = CurrencyFormatter.FORMATTER.l(group.getSubtotal(), RoundingMode.DOWN);
                                 androidx.compose.ui.text.TextStyle valueStyle = AppTextStyles.valueStyle;
-                                TextKt.Text(subtotalValue, subtotalValueModifier, AppColors.valueTextColor(composer), 0L, null,
+                                TextKt.Text(subtotalValue, subtotalValueModifier, ThemeColors.valueTextColor(composer), 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65528);
-                                f2.a_2.x(composer, false, true, false, false);
+                                helpers.StringHelper.x(composer, false, true, false, false);
                             }
                             composer.endReplaceableGroup();
                             // This uses groupCount, not the number of groups drawn. With collapsed
@@ -370,7 +370,7 @@ public final class SalesGroupListContent implements Function2 {
                             composer.endReplaceableGroup();
                             groupIndex = nextGroupIndex;
                         }
-                        f2.a_2.x(composer, false, false, true, false);
+                        helpers.StringHelper.x(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1892774567);
                         if (groupCount > 1) {
@@ -393,7 +393,7 @@ public final class SalesGroupListContent implements Function2 {
                             FirstTimeCloseDialogKt.showMoreButton(hiddenCount, isCollapsed, showMoreText, 0L, null,
                                     onToggle, composer, 196608, 24);
                         }
-                        f2.a_2.x(composer, false, false, true, false);
+                        helpers.StringHelper.x(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         return unit;
                     }
@@ -409,7 +409,7 @@ public final class SalesGroupListContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1980098276, true, new SalesGroupListContent(groupCount, groups, collapsed, 0)),
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1980098276, true, new SalesGroupListContent(groupCount, groups, collapsed, 0)),
                                 composer, 1572864, 63);
                     }
                     return unit;

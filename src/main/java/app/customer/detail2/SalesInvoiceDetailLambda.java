@@ -208,7 +208,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     // for the whole cancellation block.
                     SurfaceKt.Surface(null, null,
                             ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 978127383, true, new SalesInvoiceDetailLambda(response, 2)), composer, 1572864,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 978127383, true, new SalesInvoiceDetailLambda(response, 2)), composer, 1572864,
                             59);
                 }
                 return Unit.INSTANCE;
@@ -218,8 +218,8 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.ThemedSurface(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1284493605, true, new SalesInvoiceDetailLambda(response, 3)), composer, 3072,
+                    ThemeColors.AppTheme(null, false, null,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1284493605, true, new SalesInvoiceDetailLambda(response, 3)), composer, 3072,
                             7);
                 }
                 return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     // This mirrors kinds 3 and 4 for the cancellation block.
                     SurfaceKt.Surface(null, null,
                             ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783644294, true, new SalesInvoiceDetailLambda(response, 5)), composer, 1572864,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783644294, true, new SalesInvoiceDetailLambda(response, 5)), composer, 1572864,
                             59);
                 }
                 return Unit.INSTANCE;
@@ -352,8 +352,8 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.ThemedSurface(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1733526986, true, new SalesInvoiceDetailLambda(response, 6)), composer, 3072,
+                    ThemeColors.AppTheme(null, false, null,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1733526986, true, new SalesInvoiceDetailLambda(response, 6)), composer, 3072,
                             7);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.p_2;
 import app.lorvoza.InvoiceDetailField;
 import app.database.query.SideSheetEdgeHelper;
 import app.lambda2.ActionLambda;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CustomerSection;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content for the order header of a sales invoice. onAction is the fragment handed to the click
@@ -141,7 +142,7 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                         String message = StringFormatter.format("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement weightModifier = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     String customerName = response.getInvoice().getCustomerName();
                     composer.startReplaceableGroup(1984335898);
                     // The blank-name fallback is rebuilt whenever composer.changedInstance(response) is true or
@@ -165,7 +166,7 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                     boolean customerLinkDisabled = response.getInvoice().isCustomerLinkDisabled();
                     composer.startReplaceableGroup(1984353461);
                     if (!customerLinkDisabled) {
-                        SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                         androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifierCompanion, spacing);
                         composer.startReplaceableGroup(1984363666);
                         boolean responseInputChanged = composer.changedInstance(response);
@@ -186,7 +187,7 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                         androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(iconModifier,
                                 false, null, null, onClick, 7, null);
                         androidx.compose.foundation.ImageKt.Image(
-                                ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_arrow_forward, composer),
+                                PainterResources_androidKt.painterResource(R.drawable.ic_arrow_forward, composer, 0),
                                 "directIcon", clickableModifier, null, null, 0.0F, null, composer, 48, 120);
                     }
                     // The customer row closes here. The spacer and divider that follow belong to
@@ -216,8 +217,8 @@ public final class SalesInvoiceOrderLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.ThemedSurface(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1088629051, true, new SalesInvoiceOrderLambda(response, onAction, 1)),
+                    ThemeColors.AppTheme(null, false, null,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1088629051, true, new SalesInvoiceOrderLambda(response, onAction, 1)),
                             composer, 3072, 7);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.customer.display
 
+import androidx.room.CoroutinesRoom
+
 import app.database.dao.TransactionTask
-import app.database.room.StatementFactory
 
 internal suspend fun ClearDisplayItems(
     repository: CustomerDisplayRepository
@@ -9,5 +10,5 @@ internal suspend fun ClearDisplayItems(
     val dao = repository.localDataSource.database.customerDisplayDao()
     // Same task as ResetDisplayState, but with 1 instead of 0.
     val callable = TransactionTask(dao, 1)
-    StatementFactory.execute(dao.period, callable)
+    CoroutinesRoom.execute(dao.period, true, callable)
 }

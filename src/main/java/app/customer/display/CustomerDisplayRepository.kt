@@ -1,10 +1,11 @@
 package app.customer.display
 
+import androidx.room.CoroutinesRoom
+
 import app.accurate.AccurateManager
 import app.async.CoroutineLauncher
 import app.database.dao.DaoCallable
 import app.database.query.QueryRunner
-import app.database.room.StatementFactory
 import app.database7.DatabaseHolder
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
@@ -68,7 +69,7 @@ class CustomerDisplayRepository(
         // reset.
         if (newConfig != null) {
             val resetDao = localDataSource.database.configCustomerDisplayDao()
-            StatementFactory.execute(resetDao.db, DaoCallable(resetDao, newConfig, 1))
+            CoroutinesRoom.execute(resetDao.db, true, DaoCallable(resetDao, newConfig, 1))
         }
 
         if (localId != 0) {

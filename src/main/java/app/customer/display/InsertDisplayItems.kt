@@ -1,6 +1,7 @@
 package app.customer.display
 
-import app.database.room.StatementFactory
+import androidx.room.CoroutinesRoom
+
 import app.tasks.ItemsTask
 import com.velsalia.mobile.database.entities.item.toBannerModels
 
@@ -12,5 +13,5 @@ internal suspend fun InsertDisplayItems(
     // Items are converted up front, so the task receives only the banner models.
     val bannerModels = items.toBannerModels()
     val callable = ItemsTask(dao, 3, bannerModels)
-    StatementFactory.execute(dao.period, callable)
+    CoroutinesRoom.execute(dao.period, true, callable)
 }

@@ -1,9 +1,10 @@
 package app.customer.display
 
+import androidx.room.CoroutinesRoom
+
 import app.async.CoroutineLauncher
 import app.background.TaskCallable
 import app.database.dao.TransactionTask
-import app.database.room.StatementFactory
 import app.employee.ui.DispatchCallback
 import app.continuations.ContinuationDispatcher
 import app.media3.ActionMapper
@@ -24,7 +25,7 @@ internal suspend fun RefreshCustomerDisplay(
     val dao = repository.localDataSource.database.customerDisplayDao()
     val callable = TransactionTask(dao, 1)
     // Finishes before either branch runs.
-    StatementFactory.execute(dao.period, callable)
+    CoroutinesRoom.execute(dao.period, true, callable)
 
     // Only the first matching branch runs. With no items and some banners, the banners are
     // inserted even if the configuration exists. If neither matches, nothing more happens.

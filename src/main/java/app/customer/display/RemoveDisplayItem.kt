@@ -1,7 +1,8 @@
 package app.customer.display
 
+import androidx.room.CoroutinesRoom
+
 import app.database.dao.MultiTaskCallable
-import app.database.room.StatementFactory
 
 internal suspend fun RemoveDisplayItem(
     repository: CustomerDisplayRepository,
@@ -10,5 +11,5 @@ internal suspend fun RemoveDisplayItem(
     val dao = repository.localDataSource.database.customerDisplayDao()
     // itemId is passed unchanged; the trailing 0 is a fixed argument.
     val callable = MultiTaskCallable(dao, itemId, 0)
-    StatementFactory.execute(dao.period, callable)
+    CoroutinesRoom.execute(dao.period, true, callable)
 }

@@ -1,7 +1,8 @@
 package app.customer.display
 
+import androidx.room.CoroutinesRoom
+
 import app.database.dao.TransactionTask
-import app.database.room.StatementFactory
 
 internal suspend fun ResetDisplayState(
     repository: CustomerDisplayRepository
@@ -9,5 +10,5 @@ internal suspend fun ResetDisplayState(
     val dao = repository.localDataSource.database.customerDisplayDao()
     // Same task as ClearDisplayItems, but with 0 instead of 1.
     val callable = TransactionTask(dao, 0)
-    StatementFactory.execute(dao.period, callable)
+    CoroutinesRoom.execute(dao.period, true, callable)
 }

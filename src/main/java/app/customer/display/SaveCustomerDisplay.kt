@@ -1,6 +1,7 @@
 package app.customer.display
 
-import app.database.room.StatementFactory
+import androidx.room.withTransaction
+
 import app.banner2.ConfigurationEntity
 import app.lambdas.ScreenActionLambda
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
@@ -27,5 +28,5 @@ internal suspend fun SaveCustomerDisplay(
     val contextRunner = ScreenActionLambda(dao, configurationEntity, bannerEntities, 8)
     // Unlike the single-table writers here, this goes through executeInTransaction because it
     // writes both the configuration and the banner list.
-    StatementFactory.executeInTransaction(dao.period, contextRunner)
+    dao.period.withTransaction(contextRunner)
 }

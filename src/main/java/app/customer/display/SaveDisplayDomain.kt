@@ -1,6 +1,7 @@
 package app.customer.display
 
-import app.database.room.StatementFactory
+import androidx.room.CoroutinesRoom
+
 import app.banner2.ConfigurationEntity
 import app.tasks.ItemsTask
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
@@ -22,5 +23,5 @@ internal suspend fun SaveDisplayDomain(
     )
     val callable = ItemsTask(dao, 2, configurationEntity)
     // Only the configuration is written; banners are left as they are.
-    StatementFactory.execute(dao.period, callable)
+    CoroutinesRoom.execute(dao.period, true, callable)
 }

@@ -41,7 +41,7 @@ public final class CustomerListActionHandler implements Function0 {
                 // A missing binding throws before anything is posted. TaskRunner(16, fragment) is
                 // queued through binding.e_2 rather than run immediately.
                 TaskRunner task = new TaskRunner(16, fragment);
-                binding.e_2.post(task);
+                binding.getRoot().post(task);
                 return Unit.INSTANCE;
             default:
                 this.fragment.checkPermissionAndLoad();

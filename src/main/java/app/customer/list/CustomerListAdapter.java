@@ -1,12 +1,13 @@
 package app.customer.list;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model4.Section;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Paged adapter over Section items. The view type comes from Section.type: 0 builds a customer row
  * and 1 builds a letter header.
  */
-public final class CustomerListAdapter extends m1_2 {
+public final class CustomerListAdapter extends PagedListAdapter {
     /**
      * One InvoiceDiffCallback instance, built with argument 6, is shared by every adapter
      * instance.
@@ -36,7 +37,7 @@ public final class CustomerListAdapter extends m1_2 {
     public final Function1 callback;
 
     public CustomerListAdapter(CustomerListClickHandler callback) {
-        super(DIFF_CALLBACK, 0);
+        super(DIFF_CALLBACK);
         this.callback = callback;
     }
 
@@ -44,7 +45,7 @@ public final class CustomerListAdapter extends m1_2 {
     public final int getItemViewType(int position) {
         // A null Section at this position throws instead of falling back to a default type. The
         // list must therefore never expose a null item here.
-        Section section = (Section) ((androidx.paging.f) this.L).a(position);
+        Section section = (Section) getItem(position);
         if (section != null) {
             return section.type;
         }
@@ -54,7 +55,7 @@ public final class CustomerListAdapter extends m1_2 {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         CustomerBaseViewHolder baseHolder = (CustomerBaseViewHolder) viewHolder;
-        Section section = (Section) ((androidx.paging.f) this.L).a(position);
+        Section section = (Section) getItem(position);
         if (section == null) {
             throw new RuntimeException("Not Item Position");
         }

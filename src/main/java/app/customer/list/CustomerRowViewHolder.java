@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import app.customer.detail.ClickForwarder;
 import app.promo.icons.PromoIcons;
 import app.shift.detail2.PosUtils;
-import app.text.StringUtils;
 import app.ui.util.ComposeHelpers;
 
 import android.view.View;
@@ -17,6 +16,7 @@ import com.velsalia.mobile.customer.databinding.RowListCustomerPortBinding;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CustomerRowViewHolder extends CustomerBaseViewHolder {
     public final RowListCustomerPortBinding rowBinding;
@@ -43,10 +43,10 @@ public final class CustomerRowViewHolder extends CustomerBaseViewHolder {
         // Shows the phone number, or the email when the phone number is blank
         String contact = "-";
         if (!emailEmpty || !Intrinsics.areEqual(customer.getCustomerMobilePhone(), "")) {
-            if (StringUtils.isBlank(customer.getCustomerEmail()) || StringUtils.isBlank(customer.getCustomerMobilePhone())) {
-                if (StringUtils.isBlank(customer.getCustomerMobilePhone())) {
+            if (StringsKt.isBlank(customer.getCustomerEmail()) || StringsKt.isBlank(customer.getCustomerMobilePhone())) {
+                if (StringsKt.isBlank(customer.getCustomerMobilePhone())) {
                     contact = customer.getCustomerEmail();
-                } else if (StringUtils.isBlank(customer.getCustomerEmail())) {
+                } else if (StringsKt.isBlank(customer.getCustomerEmail())) {
                     contact = customer.getCustomerMobilePhone();
                 }
             } else {

@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Intent;
@@ -63,7 +63,7 @@ public final class CustomerInputResultCallback implements Function1 {
                 AnalyticsTracker commandBus = this.activity.getCommandBus();
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.ADD_CUSTOMER_EVENT;
                 AnalyticsParam analyticsParam = AnalyticsParam.FROM;
-                commandBus.logEventWithParams(analyticsEvent, new Pair2(analyticsParam, str));
+                commandBus.logEventWithParams(analyticsEvent, new Pair(analyticsParam, str));
                 // Request code 11 marks results coming back from customer input. The contact list
                 // uses 10.
                 this.activity.startActivityForResult(intent, 11);

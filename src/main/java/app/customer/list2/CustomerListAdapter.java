@@ -1,5 +1,7 @@
 package app.customer.list2;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import app.customer.list.CustomerBaseViewHolder;
@@ -10,8 +12,6 @@ import app.receivable.ui.InvoiceDiffCallback;
 
 import android.view.LayoutInflater;
 
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.customer.databinding.RowListCustomerPortBinding;
@@ -32,7 +32,7 @@ import references.AdapterFunctionReference;
  * Paged list adapter over Section items. viewType 0 is a customer row and 1 is a header; any other
  * type throws when a holder is created.
  */
-public final class CustomerListAdapter extends m1_2 {
+public final class CustomerListAdapter extends PagedListAdapter {
    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(8);
    public final Function1 selectionHandler;
 
@@ -41,7 +41,7 @@ public final class CustomerListAdapter extends m1_2 {
     * setSelected instead.
     */
    public CustomerListAdapter(SalesCustomerSelectCallback callback) {
-      super(DIFF_CALLBACK, 0);
+      super(DIFF_CALLBACK);
       this.selectionHandler = callback;
    }
 
@@ -51,7 +51,7 @@ public final class CustomerListAdapter extends m1_2 {
     */
    @Override
    public final int getItemViewType(int position) {
-      Section section = (Section)((f)this.L).a(position);
+      Section section = (Section)getItem(position);
       if (section == null) {
          throw new RuntimeException("Error calculating itemViewType");
       } else {
@@ -65,7 +65,7 @@ public final class CustomerListAdapter extends m1_2 {
    @Override
    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
       CustomerBaseViewHolder holder = (CustomerBaseViewHolder)viewHolder;
-      Section section = (Section)((f)this.L).a(position);
+      Section section = (Section)getItem(position);
       if (section == null) {
          throw new RuntimeException("Not Item Position");
       } else {

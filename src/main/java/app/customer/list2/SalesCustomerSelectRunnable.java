@@ -86,7 +86,7 @@ public final class SalesCustomerSelectRunnable implements Function0 {
                     throw null;
                 }
                 // View.post runs the task on the UI thread after the current work finishes.
-                viewDataBinding.e_2.post(new TaskRunner(17, this.activity));
+                viewDataBinding.getRoot().post(new TaskRunner(17, this.activity));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.customer.local;
 
+import androidx.room.util.DBUtil;
+
 import N2.s_2;
 
 import android.database.Cursor;
@@ -16,7 +18,6 @@ import java.util.TreeMap;
 
 import androidx.room.RoomDatabase;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import app.sales.ui2.AppUtilsKt;
 import androidx.room.RoomSQLiteQuery;
@@ -63,7 +64,7 @@ public final class CustomerLocalDataSource {
 
       RoomDatabase database = (RoomDatabase)deviceDao.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       CustomerEntity customer;
       try {
@@ -164,7 +165,7 @@ public final class CustomerLocalDataSource {
 
       RoomDatabase database = (RoomDatabase)deviceDao.database;
       database.assertNotSuspendingTransaction();
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       CustomerEntity customer;
       try {
@@ -238,7 +239,7 @@ public final class CustomerLocalDataSource {
       RoomDatabase database = (RoomDatabase)deviceDao.database;
       database.assertNotSuspendingTransaction();
 
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+      Cursor cursor = DBUtil.query(database, statement, false);
 
       CustomerListResponseEntry customerEntry;
 

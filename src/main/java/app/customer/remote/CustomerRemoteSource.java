@@ -11,7 +11,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import io.reactivex.rxjava3.core.Single;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -30,7 +29,7 @@ public final class CustomerRemoteSource {
     /**
      * Type 2 maps to /customer-detail.
      */
-    public final C_2 getCustomerDetail(long customerId) {
+    public final io.reactivex.rxjava3.core.Single getCustomerDetail(long customerId) {
         CustomerCall customerCall = new CustomerCall(this, customerId, 2);
         return NumberingHelpers.wrap(new SingleFromCallable(customerCall));
     }
@@ -46,13 +45,13 @@ public final class CustomerRemoteSource {
         return NumberingHelpers.wrap(new SingleFromCallable(customerCall));
     }
 
-    public final C_2 checkCustomerIsExist(long customerId) {
+    public final io.reactivex.rxjava3.core.Single checkCustomerIsExist(long customerId) {
         // Type 4 reaches the default branch, /check-customer-is-exist.
         CustomerCall customerCall = new CustomerCall(this, customerId, 4);
         return NumberingHelpers.wrap(new SingleFromCallable(customerCall));
     }
 
-    public final C_2 getCustomerList(CustomerListRequestFilter filter, int page) {
+    public final io.reactivex.rxjava3.core.Single getCustomerList(CustomerListRequestFilter filter, int page) {
         // The 5 is ListRequestCallable's own type code, separate from CustomerCall's codes.
         ListRequestCallable listRequestCallable = new ListRequestCallable(this, filter, page, 5);
         return NumberingHelpers.wrap(new SingleFromCallable(listRequestCallable));

@@ -1,5 +1,7 @@
 package app.customer.search;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import app.customer.list.CustomerBaseViewHolder;
@@ -18,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.LayoutInflater;
 
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.customer.databinding.RowListCustomerPortBinding;
@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Paged adapter over Section items. Each item's type picks its layout: 0 for a customer row, 1 for
  * a header.
  */
-public final class CustomerListAdapter extends m1_2 {
+public final class CustomerListAdapter extends PagedListAdapter {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(7);
     public final Function1 itemListener;
 
     public CustomerListAdapter(CustomerSearchCallback customerSearchCallback) {
-        super(DIFF_CALLBACK, 0);
+        super(DIFF_CALLBACK);
         this.itemListener = customerSearchCallback;
     }
 
@@ -46,7 +46,7 @@ public final class CustomerListAdapter extends m1_2 {
     public final int getItemViewType(int i) {
         // An unloaded or missing item has no type, so this throws instead of falling back to a
         // default view type.
-        Section section = (Section) ((f) L).a(i);
+        Section section = (Section) getItem(i);
         if (section != null) {
             return section.type;
         }
@@ -56,7 +56,7 @@ public final class CustomerListAdapter extends m1_2 {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         CustomerBaseViewHolder customerBaseViewHolder = (CustomerBaseViewHolder) viewHolder;
-        Section section = (Section) ((f) L).a(i);
+        Section section = (Section) getItem(i);
         if (section != null) {
             // Headers bind the entry with its index within its type. Rows also get the listener so
             // a tap can reach the search screen.

@@ -409,9 +409,8 @@ class CustomerInputFragment : HiltFragment() {
 
         // subscribes the save request; failures other than NPE are reported and rethrown wrapped in an NPE
         try {
-            val finallyObserver = xu.k_2(observer, onFinally)
             try {
-                single.m(tu.e(finallyObserver, onSubscribe, onDispose))
+                single.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer)
             } catch (e: NullPointerException) {
                 // A NullPointerException propagates unchanged, so it is never wrapped twice.
                 throw e

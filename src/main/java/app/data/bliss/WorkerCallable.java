@@ -1,6 +1,5 @@
 package app.data.bliss;
 
-import CollectionHelpers.ListFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +13,7 @@ import app.customer.remote.CustomerRemoteSource;
 import app.database.dao.TorraTixPagingSource;
 import app.database.dao.RemoteFetcher;
 import app.database.dao.TicketCacheDao;
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.entity.ActivityEntity;
 import app.kds.compose.UiHelpers;
 import app.notification.SalesNotifier;
@@ -54,11 +53,12 @@ import kitchen.display.filter.FilterSlaEventCopy;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 import time.TimeSpan;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One task class for many jobs. caseId picks the job and fixes which types source and argument
@@ -185,7 +185,7 @@ public final class WorkerCallable implements Callable {
                 TicketStatusFilter filterSelection = entry.filter.getStatusFilter();
                 switch (filterSelection) {
                     case ALL: {
-                        statusValues = ListFactory.listOf(new TicketStatus[]{TicketStatus.INIT, TicketStatus.STARTED, TicketStatus.PENDING_VOID});
+                        statusValues = CollectionsKt.listOf(new TicketStatus[]{TicketStatus.INIT, TicketStatus.STARTED, TicketStatus.PENDING_VOID});
                         break;
                     }
                     case INIT: {
@@ -372,7 +372,7 @@ public final class WorkerCallable implements Callable {
                 // Handed to the paging source with the statement. The list covers the two tables
                 // the query reads plus the child and modifier caches.
                 String[] cacheFamily = new String[]{"TicketProductCacheFront", "TicketChildCacheFront", "TicketModifierCacheFront", "TicketCache"};
-                LocalDatabase dbManager = (LocalDatabase)thisDao.holder;
+                RoomDatabase dbManager = (RoomDatabase)thisDao.holder;
                 return new TorraTixPagingSource(thisDao, statement, dbManager, cacheFamily, 0);
             }
             // Same query shape as case 9, but the keyword block comes before the sales type and
@@ -391,7 +391,7 @@ public final class WorkerCallable implements Callable {
                 TicketStatusFilter filterSelection = container.filter.getStatusFilter();
                 switch (filterSelection) {
                     case ALL: {
-                        optList = ListFactory.listOf(new TicketStatus[]{TicketStatus.INIT, TicketStatus.STARTED, TicketStatus.PENDING_VOID});
+                        optList = CollectionsKt.listOf(new TicketStatus[]{TicketStatus.INIT, TicketStatus.STARTED, TicketStatus.PENDING_VOID});
                         break;
                     }
                     case INIT: {
@@ -563,7 +563,7 @@ public final class WorkerCallable implements Callable {
                 // totalLength equals the last index, extraSize + 20.
                 statement.bindLong(minBound, totalLength);
                 String[] cacheFamily = new String[]{"TicketProductCacheFront", "TicketChildCacheFront", "TicketModifierCacheFront", "TicketCache"};
-                LocalDatabase dbManager = (LocalDatabase)thisDao.holder;
+                RoomDatabase dbManager = (RoomDatabase)thisDao.holder;
                 return new TorraTixPagingSource(thisDao, statement, dbManager, cacheFamily, 1);
             }
         }

@@ -6,7 +6,7 @@ import app.parcel3.ParcelCreatorDispatcher;
 
 import hashing.HashHelper;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -122,7 +122,7 @@ public final class PayReceivableAmount implements Parcelable {
         BigDecimal paid = this.paidAmount;
         BigDecimal owed = this.owing;
         StringBuilder builder = DomainHelpers.newBuilderWithLong(id, "PayReceivableAmount(invoiceId=", ", invoiceNumber=", number);
-        androidx.compose.runtime.k_2.p(", optionName=", option, ", paidAmount=", builder, paid);
+        app.sales.model.StringBuilderHelper.p(", optionName=", option, ", paidAmount=", builder, paid);
         builder.append(", owing=");
         builder.append(owed);
         builder.append(")");

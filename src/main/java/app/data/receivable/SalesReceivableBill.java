@@ -8,7 +8,7 @@ import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -164,7 +164,7 @@ public final class SalesReceivableBill {
         BigDecimal owed = this.owing;
         StringBuilder builder = DomainHelpers.newBuilderWithLong(id, "SalesReceivableBillDomain(salesInvoiceIdPos=", ", salesInvoiceNumber=", number);
         WorkUtils.appendDecimal(", totalPriceInvoice=", ", isManualTerm=", builder, totalPrice, manualTerm);
-        androidx.compose.runtime.k_2.x(builder, ", termName=", term, ", termDay=");
+        app.sales.model.StringBuilderHelper.x(builder, ", termName=", term, ", termDay=");
         builder.append(days);
         builder.append(", invoiceCreatedAt=");
         builder.append(createdAt);

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import adjcat.AdjCatDataSource;
 
@@ -107,6 +107,7 @@ import tax.TaxSummary;
 
 import transactionhistory.TransactionHistoryDataSource;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /**
  * Writes sales invoices from client requests, checking the totals, shift, table and
@@ -448,8 +449,8 @@ public final class SalesInvoiceCreator {
                         // runs. The statement is handed back to sharedStatement in the finally
                         // block whether or not it ran.
                         historyDatabase.assertNotSuspendingTransaction();
-                        s_2 sharedStatement = historyDao.statementByInvoice;
-                        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.a();
+                        SharedSQLiteStatement sharedStatement = historyDao.statementByInvoice;
+                        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                         statement.bindLong(1, invoiceId);
                         try {
                             historyDatabase.beginTransaction();
@@ -460,7 +461,7 @@ public final class SalesInvoiceCreator {
                                 historyDatabase.endTransaction();
                             }
                         } finally {
-                            sharedStatement.d(statement);
+                            sharedStatement.release(statement);
                         }
 
                         blissRepository.deleteByInvoiceId(invoiceId);
@@ -950,7 +951,7 @@ public final class SalesInvoiceCreator {
         boolean hasVariant = false;
         for (Object element : request.getProducts()) {
             String taxCode = ((SalesProductCreateRequest) element).getTaxCode();
-            if (taxCode != null && !hw.f.V0(taxCode)) {
+            if (taxCode != null && !StringsKt.isBlank(taxCode)) {
                 hasVariant = true;
                 break;
             }
@@ -999,7 +1000,7 @@ public final class SalesInvoiceCreator {
         // A customer id of 0 is stored as null.
         Long customerId = request.getCustomerId() != 0L ? Long.valueOf(request.getCustomerId()) : null;
         String requestCustomerName = request.getCustomerName();
-        String customerName = hw.f.V0(requestCustomerName) ? null : requestCustomerName;
+        String customerName = StringsKt.isBlank(requestCustomerName) ? null : requestCustomerName;
         long tableId = request.getTableId();
         String salesTableNo = request.getTableNo();
         String salesTableName = request.getTableName();
@@ -1032,7 +1033,7 @@ public final class SalesInvoiceCreator {
                 SalesInvoiceEntity referenceInvoice =
                         ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).getById(referenceInvoiceId);
                 // When the request names no table, the table of the reference invoice is kept.
-                if (request.getTableId() == 0L && hw.f.V0(salesTableNo)) {
+                if (request.getTableId() == 0L && StringsKt.isBlank(salesTableNo)) {
                     tableId = referenceInvoice.getTableId();
                     salesTableNo = referenceInvoice.getTableNo();
                     salesTableName = referenceInvoice.getTableName();

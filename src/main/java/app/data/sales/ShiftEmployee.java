@@ -1,10 +1,10 @@
 package app.data.sales;
 
-import core.ParamChecks;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftEmployee {
     public final long shiftId;
@@ -17,8 +17,8 @@ public final class ShiftEmployee {
      * employeeName.hashCode().
      */
     public ShiftEmployee(long j, long j2, String str, String str2) {
-        ParamChecks.checkParameter(str, "salesInvoiceShiftEmployeeNumber");
-        ParamChecks.checkParameter(str2, "salesInvoiceShiftEmployeeName");
+        Intrinsics.checkNotNullParameter(str, "salesInvoiceShiftEmployeeNumber");
+        Intrinsics.checkNotNullParameter(str2, "salesInvoiceShiftEmployeeName");
         this.shiftId = j;
         this.employeeId = j2;
         this.employeeNumber = str;
@@ -31,7 +31,7 @@ public final class ShiftEmployee {
             return true;
         }
         // Equal only when all four fields match, so hashCode has to mix the same four fields.
-        if (!(obj instanceof ShiftEmployee) || this.shiftId != ((ShiftEmployee)obj).shiftId || this.employeeId != ((ShiftEmployee)obj).employeeId || !ParamChecks.isEqual(this.employeeNumber, ((ShiftEmployee)obj).employeeNumber) || !ParamChecks.isEqual(this.employeeName, ((ShiftEmployee)obj).employeeName)) {
+        if (!(obj instanceof ShiftEmployee) || this.shiftId != ((ShiftEmployee)obj).shiftId || this.employeeId != ((ShiftEmployee)obj).employeeId || !Intrinsics.areEqual(this.employeeNumber, ((ShiftEmployee)obj).employeeNumber) || !Intrinsics.areEqual(this.employeeName, ((ShiftEmployee)obj).employeeName)) {
             return false;
         }
         return true;

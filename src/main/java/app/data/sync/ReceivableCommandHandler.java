@@ -51,7 +51,7 @@ import sales.receivable2.SalesReceivableRepository;
 
 import request.RequestContext;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import statements.SharedStatement;
 
@@ -72,17 +72,17 @@ public final class ReceivableCommandHandler extends CommandHandler {
    }
 
    /**
-    * The three write kinds return VoidResult. Every other kind declares the status request type.
+    * The three write kinds return Unit. Every other kind declares the status request type.
     */
    @Override
    public final Type dataType() {
       switch (kind) {
          case 0:
-            return VoidResult.class;
+            return Unit.class;
          case 1:
-            return VoidResult.class;
+            return Unit.class;
          case 2:
-            return VoidResult.class;
+            return Unit.class;
          default:
             return ReceivableInvoiceStatusRequest.class;
       }
@@ -90,7 +90,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
 
    @Override
    public final Object execute(RequestContext context) {
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       SalesReceivableRepository repository = this.salesReceivableRepository;
       switch (kind) {
          case 0: {

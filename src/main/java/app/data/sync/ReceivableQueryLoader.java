@@ -1,5 +1,6 @@
 package app.data.sync;
 
+import androidx.room.util.DBUtil;
 import credentials.RequestBuilder;
 
 import app.sales.model.SortComparator;
@@ -8,7 +9,6 @@ import app.data.remote.invoice.InvoiceRemoteDataSource;
 import app.data.remote.paymentterm.PaymentTermRemoteDataSource;
 import sales.receivable2.SalesReceivableRepository;
 import app.database.dao.SalesInvoiceDao;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.receivable.SalesReceivableBillResponse;
 import app.sales.receivable.SalesReceivableInvoice;
 import app.sales.receivable.SalesReceivablePaymentResponse;
@@ -29,7 +29,6 @@ import xr.SharedUi;
 
 import CollectionHelpers.ArrayListUtils;
 import kotlin.collections.CollectionsKt;
-import CollectionHelpers.MutableCollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,6 @@ import sales.mapping.SalesMappingFunction;
 import kotlin.sequences.FilteringSequence;
 import sequences.IndexedTransformSequence;
 import sequences.SequenceSource;
-import sequences.Sequences;
 
 import kotlin.Pair;
 
@@ -88,6 +86,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Serves the sales-receivable requests from one class. kind picks both the work handle does and
@@ -269,7 +268,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindLong(1, invoiceId);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 SalesReceivableBillResponse bill = null;
                 // The cursor and the pooled statement are released in finally. A failed column
                 // lookup or a null check that throws still frees them.
@@ -287,14 +286,14 @@ public final class ReceivableQueryLoader extends SessionHandler {
                         String number = cursor.isNull(numberIndex) ? null : cursor.getString(numberIndex);
                         Long epochMillis = cursor.isNull(dateTimeIndex) ? null : Long.valueOf(cursor.getLong(dateTimeIndex));
                         converters.getClass();
-                        ZonedDateTime dateTime = ValueMapper.toZonedDateTime(epochMillis);
+                        ZonedDateTime dateTime = ValueMapper.toTransactionKey(epochMillis);
                         // A row without an invoice date is rejected instead of producing a bill
                         // that has no date.
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
                         Long total = cursor.isNull(totalIndex) ? null : Long.valueOf(cursor.getLong(totalIndex));
-                        BigDecimal totalAmount = ValueMapper.toBigDecimal(total);
+                        BigDecimal totalAmount = ValueMapper.toDecimalAmount(total);
                         bill = new SalesReceivableBillResponse(id, number, totalAmount, null, null, null, null, dateTime, null);
                     }
                 } finally {
@@ -316,7 +315,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 long invoiceId;
                 try {
                     // DISTINCT on the id leaves at most one row per id. An unknown invoice number
@@ -341,7 +340,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 try {
                     // COALESCE turns a missing Receivable row or a NULL note into an empty string.
                     // Null is returned only when no invoice has this number.
@@ -364,7 +363,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 try {
                     Long serviceChargeItemId = null;
                     // An unknown number and an invoice with no service-charge item id both return
@@ -388,7 +387,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM Export \n                INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n                WHERE Export.exportFinishTime IS NULL\n                AND (Export.exportFinished = 0 OR Export.exportFinished = 1)\n                AND SalesInvoiceStatus = 13\n                LIMIT 1\n            )\n        ", 0);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 boolean hasPendingExport;
                 try {
                     hasPendingExport = cursor.moveToFirst() && cursor.getInt(0) != 0;
@@ -490,7 +489,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                             deduped.add(v);
                         }
                     }
-                    MutableCollectionUtils.addAll(result, deduped);
+                    CollectionsKt.addAll(result, deduped);
                 }
                 SortComparator comparator = new SortComparator(27);
                 ReceivableDescendingComparator descending = new ReceivableDescendingComparator(comparator);
@@ -508,11 +507,11 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 // Items from the first sequence come first in the result, followed by those from
                 // the second. Only the second sequence passes through IndexedTransformSequence
                 // with the receivable comparator.
-                FilteringSequence systemTerms = Sequences.filter(Sequences.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
-                FilteringSequence customTerms = Sequences.filter(Sequences.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
+                FilteringSequence systemTerms = SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(25)), new SalesMappingFunction(26));
+                FilteringSequence customTerms = SequencesKt.filter(SequencesKt.map(CollectionsKt.asSequence(dtoList), new SalesMappingFunction(23)), new SalesMappingFunction(24));
                 SortComparator sc = new SortComparator(26);
                 ReceivableComparator rc = new ReceivableComparator(sc);
-                return Sequences.toList(Sequences.flatten(ArrayListUtils.concat(new SequenceSource[]{systemTerms, new IndexedTransformSequence(customTerms, 1, rc)})));
+                return SequencesKt.toList(SequencesKt.flatten(ArrayListUtils.concat(new SequenceSource[]{systemTerms, new IndexedTransformSequence(customTerms, 1, rc)})));
             }
             case 9: {
                 String invoiceNumber = SessionHandler.parseStringParam(context);
@@ -527,7 +526,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 // This stays false when no invoice has this number, and when the comparison reads
                 // 0.
                 boolean hasDownPayment = false;
@@ -555,7 +554,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindString(1, invoiceNumber);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList payments;
                 try {
                     payments = new ArrayList<>(cursor.getCount());
@@ -568,14 +567,14 @@ public final class ReceivableQueryLoader extends SessionHandler {
                         String note = cursor.isNull(3) ? null : cursor.getString(3);
                         Long epochMillis = cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4));
                         converters.getClass();
-                        ZonedDateTime dateTime = ValueMapper.toZonedDateTime(epochMillis);
+                        ZonedDateTime dateTime = ValueMapper.toTransactionKey(epochMillis);
                         // A payment with no date or no amount aborts the whole list with
                         // IllegalStateException rather than being skipped.
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
                         boolean isReceivable = cursor.getInt(5) != 0;
-                        BigDecimal amount = ValueMapper.toBigDecimal(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                        BigDecimal amount = ValueMapper.toDecimalAmount(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                         if (amount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
@@ -627,7 +626,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindLong(1, customerId);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList bills;
                 try {
                     bills = new ArrayList<>(cursor.getCount());
@@ -636,9 +635,9 @@ public final class ReceivableQueryLoader extends SessionHandler {
                         String number = cursor.isNull(1) ? null : cursor.getString(1);
                         Long total = cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2));
                         converters.getClass();
-                        BigDecimal totalAmount = ValueMapper.toBigDecimal(total);
-                        BigDecimal owing = ValueMapper.toBigDecimal(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
-                        ZonedDateTime dateTime = ValueMapper.toZonedDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        BigDecimal totalAmount = ValueMapper.toDecimalAmount(total);
+                        BigDecimal owing = ValueMapper.toDecimalAmount(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                        ZonedDateTime dateTime = ValueMapper.toTransactionKey(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         if (dateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -835,7 +834,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 statement.bindLong(1, customerIdParam);
                 RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
                 db.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+                Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList unfinished;
                 try {
                     unfinished = new ArrayList<>(cursor.getCount());
@@ -846,17 +845,17 @@ public final class ReceivableQueryLoader extends SessionHandler {
                         String invoiceNumber = cursor.getString(3);
                         Long invoiceTotal = cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4));
                         converters.getClass();
-                        BigDecimal totalAmount = ValueMapper.toBigDecimal(invoiceTotal);
+                        BigDecimal totalAmount = ValueMapper.toDecimalAmount(invoiceTotal);
                         // Total, remaining limit and created date are required. A NULL in any of
                         // them aborts the whole list.
                         if (totalAmount == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal remainingLimit = ValueMapper.toBigDecimal(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
+                        BigDecimal remainingLimit = ValueMapper.toDecimalAmount(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
                         if (remainingLimit == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        ZonedDateTime createdDate = ValueMapper.toZonedDateTime(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                        ZonedDateTime createdDate = ValueMapper.toTransactionKey(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }

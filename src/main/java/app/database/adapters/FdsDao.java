@@ -6,7 +6,6 @@ import app.animation.ImageSize;
 import app.animation.Interpolations;
 import app.animation.ItemDetailsFactory;
 
-import CollectionHelpers.MapSizing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
 import app.converters.ValueMapper;
-import app.database.room.BaseDatabase;
+import androidx.room.RoomDatabase;
 import app.fds5.FdsErrorEntity;
 import app.topbar.ToggleState;
 import app.employee.callbacks.UiActionRunnable;
@@ -43,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds different state per constructor: database access (AppDatabase), a category list model (no
@@ -83,7 +83,7 @@ public final class FdsDao implements CacheMarker {
      * old rows.
      */
     public final void replaceErrors(final String fdsOrderId, final ArrayList<FdsErrorEntity> errors) {
-        final BaseDatabase db = (BaseDatabase) this.primary;
+        final RoomDatabase db = (RoomDatabase) this.primary;
         db.beginTransaction();
         try {
             // Checked inside the transaction, so a null id still reaches endTransaction in finally
@@ -105,7 +105,7 @@ public final class FdsDao implements CacheMarker {
     }
 
     public final void deleteErrors(String fdsOrderId) {
-        BaseDatabase db = (BaseDatabase) this.primary;
+        RoomDatabase db = (RoomDatabase) this.primary;
         db.assertNotMainThread();
         StatementPool prepared = (SqlStatements) this.tertiary;
         // The pooled statement goes back in finally even when execution throws. Parameter 1 is the
@@ -132,7 +132,7 @@ public final class FdsDao implements CacheMarker {
      */
     public final List getCategories() {
         List<CategoryListResponse> storedCategories = (ObservableList) this.converter;
-        int size = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(storedCategories, 10));
+        int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(storedCategories, 10));
         if (size < 16) {
             size = 16;
         }

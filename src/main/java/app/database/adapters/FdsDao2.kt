@@ -29,7 +29,7 @@ import kotlin.math.ceil
  * Room DAO for FDS orders and settings. The second constructor reuses the same
  * fields to hold the cash payment states of a [SalesPaymentViewModel].
  */
-class FdsDaoImpl : CacheMarker {
+class FdsDao2 : CacheMarker {
     /**
      * Each field holds a database object or a payment state, depending on which constructor ran.
      * Methods cast the field to the type their constructor stored. A database method on an

@@ -1,11 +1,11 @@
 package app.database.adapters;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.fds5.FdsErrorEntity;
 import app.fds5.FdsErrorType;
 
@@ -13,13 +13,13 @@ import app.fds5.FdsErrorType;
  * Inserts FdsErrorEntity rows. kind picks the conflict clause: 0 aborts on a key conflict, 1
  * replaces the existing row, and any other value skips the new row.
  */
-public final class FdsErrorInsertAdapter extends EntityInserter {
+public final class FdsErrorInsertAdapter extends EntityInsertionAdapter {
 
     public final int kind;
     public final FdsDao dao;
 
     public FdsErrorInsertAdapter(FdsDao fdsDao, AppDatabase appDatabase, int kind) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.kind = kind;
         this.dao = fdsDao;
     }

@@ -1,5 +1,6 @@
 package app.database.adapters;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -7,7 +8,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import java.math.BigDecimal;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.fds5.FdsItemEntity;
 
 /**
@@ -15,13 +15,13 @@ import app.fds5.FdsItemEntity;
  * any other value skips the new row. All three bind branches are identical and must stay in step
  * with the column list.
  */
-public final class FdsItemInsertAdapter extends EntityInserter {
+public final class FdsItemInsertAdapter extends EntityInsertionAdapter {
 
     public final int kind;
     public final UploadCallback dao;
 
     public FdsItemInsertAdapter(UploadCallback uploadCallback, AppDatabase appDatabase, int kind) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.kind = kind;
         this.dao = uploadCallback;
     }

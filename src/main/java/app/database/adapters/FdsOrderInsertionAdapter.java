@@ -1,7 +1,7 @@
 package app.database.adapters;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.FdsSettingEntity;
 import app.fds5.FdsOrderEntity;
 import com.velsalia.mobile.database.AppDatabase;
@@ -15,7 +15,7 @@ import org.threeten.bp.ZonedDateTime;
  * construction selects both the SQL in createQuery and how bind reads the entity, so the two
  * switches must change together.
  */
-public final class FdsOrderInsertionAdapter extends EntityInserter {
+public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
     public final int variant;
     public final FdsDao2 dao;
 
@@ -25,7 +25,7 @@ public final class FdsOrderInsertionAdapter extends EntityInserter {
      * field, because every branch of bind casts it.
      */
     public FdsOrderInsertionAdapter(FdsDao2 fdsDao2, AppDatabase appDatabase, int variant) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.variant = variant;
         this.dao = fdsDao2;
     }

@@ -1,7 +1,7 @@
 package app.database.adapters;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.fds5.InvoiceSubItem;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * Builds insert statements for FdsSubItem rows. Variant 0 aborts on conflict, 1 replaces the row,
  * and any other value ignores the conflict.
  */
-public final class FdsSubItemInsertionAdapter extends EntityInserter {
+public final class FdsSubItemInsertionAdapter extends EntityInsertionAdapter {
     public final int variant;
     public final MediaExtractorHolder dao;
 
@@ -21,7 +21,7 @@ public final class FdsSubItemInsertionAdapter extends EntityInserter {
      * then fails at the cast.
      */
     public FdsSubItemInsertionAdapter(MediaExtractorHolder mediaExtractorHolder, AppDatabase appDatabase, int variant) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.variant = variant;
         this.dao = mediaExtractorHolder;
     }

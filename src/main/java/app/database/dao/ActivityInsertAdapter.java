@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
@@ -10,18 +11,18 @@ import app.shift.detail2.NotificationType;
  * Binds an ActivityEntity to one of three INSERT statements picked by mode. The column list in b()
  * and the bind indices in e() must stay in the same order.
  */
-public final class ActivityInsertAdapter extends l2.i_2 {
+public final class ActivityInsertAdapter extends EntityInsertionAdapter {
     public final int mode;
     public final RemoteFetcher owner;
 
     public ActivityInsertAdapter(RemoteFetcher owner, AppDatabase database, int mode) {
-        super(database, 1);
+        super(database);
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Mode 0 aborts on a conflict, mode 1 replaces the existing row, and any other value skips
         // the conflicting row.
         switch (this.mode) {
@@ -36,7 +37,7 @@ public final class ActivityInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement stmt, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object obj) {
         int mode = this.mode;
         ActivityEntity value = (ActivityEntity) obj;
         // All three branches bind the same values at the same indices, 1 to 11, because only the
@@ -52,7 +53,7 @@ public final class ActivityInsertAdapter extends l2.i_2 {
                     stmt.bindLong(2, invoiceId);
                 }
                 // A date that converts to null is bound as SQL NULL.
-                Long dateTime = ValueMapper.fromDateTime(value.getActivityDateTime());
+                Long dateTime = ValueMapper.transactionToId(value.getActivityDateTime());
                 if (dateTime == null) {
                     stmt.bindNull(3);
                 } else {
@@ -85,7 +86,7 @@ public final class ActivityInsertAdapter extends l2.i_2 {
                 } else {
                     stmt.bindLong(2, invoiceId2);
                 }
-                Long dateTime2 = ValueMapper.fromDateTime(value.getActivityDateTime());
+                Long dateTime2 = ValueMapper.transactionToId(value.getActivityDateTime());
                 if (dateTime2 == null) {
                     stmt.bindNull(3);
                 } else {
@@ -115,7 +116,7 @@ public final class ActivityInsertAdapter extends l2.i_2 {
                 } else {
                     stmt.bindLong(2, invoiceId3);
                 }
-                Long dateTime3 = ValueMapper.fromDateTime(value.getActivityDateTime());
+                Long dateTime3 = ValueMapper.transactionToId(value.getActivityDateTime());
                 if (dateTime3 == null) {
                     stmt.bindNull(3);
                 } else {

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.paging.N;
@@ -15,7 +16,6 @@ import app.entity.AdjCatEntity;
 import errors.ErrorHandler;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.AccessibilityDelegate;
-import app.database.query.SideSheetEdgeHelper;
 import registry.SubscriptionRegistry;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
@@ -68,7 +68,7 @@ public final class AdjCatDao implements CacheMarker, ErrorHandler {
         statement.bindLong(1, adjCatId);
         final RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();
-        final Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+        final Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
         try {
             final int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "adjCatId");
             final int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "adjCatName");

@@ -96,9 +96,9 @@ public final class ApiCallReporter implements DaoComponent, ErrorHandler {
                 throw exc;
             }
             com.google.android.gms.measurement.internal.A_2 target = (com.google.android.gms.measurement.internal.A_2) this.lastRequestTime;
-            com.koushikdutta.async.r_2 source = (com.koushikdutta.async.r_2) this.database;
-            String text = source.j(null);
-            source.m();
+            com.koushikdutta.async.ByteBufferList source = (com.koushikdutta.async.ByteBufferList) this.database;
+            String text = source.readString(null);
+            source.recycle();
             rt.u_2.g(text, "&", false, rt.u_2.H);
             target.getClass();
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public final class ApiCallReporter implements DaoComponent, ErrorHandler {
         errorHandler.onComplete(null);
     }
 
-    public ApiCallReporter(com.google.android.gms.measurement.internal.A_2 target, com.koushikdutta.async.r_2 source, SettingsController callback) {
+    public ApiCallReporter(com.google.android.gms.measurement.internal.A_2 target, com.koushikdutta.async.ByteBufferList source, SettingsController callback) {
         this.lastRequestTime = target;
         this.database = source;
         this.client = callback;

@@ -34,7 +34,7 @@ import com.google.zxing.NotFoundException;
  * fields, and every method casts them, so a method works only on an instance built for its role;
  * any other call ends in ClassCastException.
  */
-public final class AppModule implements BooleanState, ObjectPool, InstanceFactory {
+public final class AppModule implements CacheMarker, ObjectPool, InstanceFactory {
     public Object delegate;
     public Object calculationService;
     public Object database;
@@ -46,9 +46,9 @@ public final class AppModule implements BooleanState, ObjectPool, InstanceFactor
     public AppModule(AppDatabase appDatabase) {
         this.calculationService = new ValueMapper();
         this.database = appDatabase;
-        new AppModuleInsertAdapter(this, appDatabase, 0);
-        this.delegate = new AppModuleInsertAdapter(this, appDatabase, 1);
-        new AppModuleInsertAdapter(this, appDatabase, 2);
+        new BlissRedeemInvoiceInsertAdapter(this, appDatabase, 0);
+        this.delegate = new BlissRedeemInvoiceInsertAdapter(this, appDatabase, 1);
+        new BlissRedeemInvoiceInsertAdapter(this, appDatabase, 2);
         new SharedStatement(appDatabase, 6);
         new AppModuleChangeAdapter(this, appDatabase, 3);
     }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import collections.IterableUtils;
@@ -14,7 +15,6 @@ import input.InputProductCallback;
 import lists.ListFactory;
 import model.ProductNumberGroup;
 import module.FactoryModule;
-import app.database.query.SideSheetEdgeHelper;
 import repository.ProductNumberRepository;
 import androidx.room.RoomDatabase;
 import app.shift.detail2.AppSettingKey;
@@ -126,7 +126,7 @@ public final class AppSettingDao implements CacheMarker {
         statement.bindString(1, key.name());
         RoomDatabase roomDatabase = (RoomDatabase) source;
         roomDatabase.assertNotMainThread();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+        Cursor cursor = DBUtil.query(roomDatabase, statement, false);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } finally {

@@ -1,7 +1,7 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.AppSettingEntity;
 import app.shift.detail2.AppSettingKey;
 import com.velsalia.mobile.database.AppDatabase;
@@ -12,16 +12,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Inserts AppSetting rows. The variant picks only how a conflicting row is handled; the bound
  * values are the same for every variant.
  */
-public final class AppSettingInsertAdapter extends EntityInserter {
+public final class AppSettingInsertAdapter extends EntityInsertionAdapter {
     // Selects the conflict strategy of the insert statement.
     public final int variant;
     /**
      * Its scope field is used as the ValueMapper when binding, and is cast on every call.
      */
-    public final ProductSettingsStore store;
+    public final AppSettingDao store;
 
-    public AppSettingInsertAdapter(ProductSettingsStore productSettingsStore, AppDatabase appDatabase, int variant) {
-        super(appDatabase, 1);
+    public AppSettingInsertAdapter(AppSettingDao productSettingsStore, AppDatabase appDatabase, int variant) {
+        super(appDatabase);
         this.variant = variant;
         this.store = productSettingsStore;
     }

@@ -1,21 +1,21 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.converters.ValueMapper;
 import app.entity.AppSettingEntity;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
-import app.database.room.EntityInserter;
 
 /**
  * Deletes (kind 0) or updates (any other kind) AppSetting rows, keyed by the id converted through
  * enumToName.
  */
-public final class AppSettingModifyAdapter extends EntityInserter {
+public final class AppSettingModifyAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
-    public final ProductSettingsStore owner;
+    public final AppSettingDao owner;
 
-    public AppSettingModifyAdapter(ProductSettingsStore productSettingsStore, AppDatabase appDatabase, int i) {
-        super(appDatabase, 0);
+    public AppSettingModifyAdapter(AppSettingDao productSettingsStore, AppDatabase appDatabase, int i) {
+        super(appDatabase);
         this.kind = i;
         this.owner = productSettingsStore;
     }

@@ -1,14 +1,14 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import app.banner2.BannerEntity;
-import app.collection.LongKeyMap;
-import app.database.query.SideSheetEdgeHelper;
-import app.database.room.BaseDatabase;
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SessionProvider;
 import app.dispatch3.SharedStatement;
@@ -67,7 +67,7 @@ public final class BannerDisplayState implements CacheMarker {
      * Appends each BannerCustomerDisplay row to the list stored under its idConfiguration key. It
      * reads period as the database, so it needs the AppDatabase setup.
      */
-    public void fetchBannersByConfiguration(LongKeyMap banners) {
+    public void fetchBannersByConfiguration(LongSparseArray banners) {
         // With no keys there is nothing to look up, and an empty IN () list is never built.
         if (banners.isEmpty()) {
             return;
@@ -98,7 +98,7 @@ public final class BannerDisplayState implements CacheMarker {
             bindIndex = StringBuilderHelper.bindKey(banners, key, statement, bindIndex, bindIndex, 1);
         }
 
-        Cursor cursor = SideSheetEdgeHelper.query((BaseDatabase) this.period, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.period, statement, false);
         try {
             int colIndex = AppUtilsKt.columnIndexOf(cursor, "idConfiguration");
             // If the column is absent, no list is filled; the finally block still closes the

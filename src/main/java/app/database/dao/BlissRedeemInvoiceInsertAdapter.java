@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.BlissRedeemInvoiceEntity;
 
@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 /**
  * Insert adapter for com.velsalia.mobile.database.entities.BlissRedeemInvoiceEntity entity.
  */
-public final class BlissRedeemInvoiceInsertAdapter extends EntityInserter<BlissRedeemInvoiceEntity> {
+public final class BlissRedeemInvoiceInsertAdapter extends EntityInsertionAdapter<BlissRedeemInvoiceEntity> {
     /**
      * Supplies the mapper that bind checks before converting amounts.
      */
@@ -25,7 +25,7 @@ public final class BlissRedeemInvoiceInsertAdapter extends EntityInserter<BlissR
      */
     public BlissRedeemInvoiceInsertAdapter(AppModule dao,
             AppDatabase __db, final int conflictStrategy) {
-        super(__db, 1);
+        super(__db);
 
         this.conflictStrategy = conflictStrategy;
         this.dao = dao;

@@ -1,21 +1,21 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.BlissVoucherInvoiceEntity;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 
 /**
  * Inserts BlissVoucherInvoiceEntity rows. statementKind chooses the conflict clause and owner is
  * stored alongside it.
  */
-public final class BlissVoucherInvoiceInsertAdapter extends EntityInserter {
+public final class BlissVoucherInvoiceInsertAdapter extends EntityInsertionAdapter {
     public final int statementKind;
     public final DeepLinkNavigator owner;
 
     public BlissVoucherInvoiceInsertAdapter(DeepLinkNavigator deepLinkNavigator, AppDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.statementKind = kind;
         this.owner = deepLinkNavigator;
     }

@@ -1,10 +1,10 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
 import app.database.binding.QueryBinder;
-import app.database.query.SideSheetEdgeHelper;
 import app.database.sql.PlaceholderUtils;
 import app.kds.compose.UiHelpers;
 import app.printing3.ReportFactory;
@@ -13,7 +13,7 @@ import app.ticket.cache.TicketModifierCacheEntity;
 import app.ticket.cache.TicketProductCacheEntity;
 import app.ticket3.TicketStatus;
 import app.ui.compose2.WorkUtils;
-import app.util.HashHelper;
+import hashing.HashHelper;
 import app.util3.CommonUtils;
 
 import com.velsalia.mobile.data.domain.MathUtils;
@@ -350,7 +350,7 @@ public final class CacheDao {
                 byId.put(((TicketModifierCacheEntity) item).getId(), item);
             }
             // Entities left after the inserts are compared with their stored rows.
-            Map remaining = Gu.E_2.b0(byId, insertedIds);
+            Map remaining = MapsKt.minus(byId, insertedIds);
             List remainingIds = CollectionsKt.toList((Iterable) remaining.keySet());
             StringBuilder builder = HashHelper.newBuilder("SELECT * FROM TicketModifierCache WHERE id IN (");
             // One placeholder is appended per remaining id, and argCount gives the number of
@@ -365,7 +365,7 @@ public final class CacheDao {
                 index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
             }
             db.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, query, false);
+            Cursor cursor = DBUtil.query(db, query, false);
             ArrayList storedRows;
             try {
                 // A missing column throws here, before any row is read, and the finally still
@@ -393,9 +393,9 @@ public final class CacheDao {
                     long modifierItemId = cursor.getLong(modifierItemIdIndex);
                     long modifierItemCategoryId = cursor.getLong(modifierItemCategoryIdIndex);
                     String itemName = cursor.getString(itemNameIndex);
-                    ItemType itemType = ValueMapper.toItemType(cursor.getInt(itemTypeIndex));
+                    ItemType itemType = ValueMapper.intToItemType(cursor.getInt(itemTypeIndex));
                     boolean isFlagged = cursor.getInt(isFlaggedIndex) != 0;
-                    ZonedDateTime lastFlaggedAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime lastFlaggedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(lastFlaggedAtIndex) ? null : Long.valueOf(cursor.getLong(lastFlaggedAtIndex)));
                     // lastFlaggedAt, quantityInProduct, createdAt, localUpdatedAt and
                     // lastServerUpdatedAt must not be null. Any null stops the whole upsert with
@@ -404,22 +404,22 @@ public final class CacheDao {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean isFlagSynced = cursor.getInt(isFlagSyncedIndex) != 0;
-                    BigDecimal quantityInProduct = ValueMapper.toBigDecimal(
+                    BigDecimal quantityInProduct = ValueMapper.toDecimalAmount(
                             cursor.isNull(quantityInProductIndex) ? null : Long.valueOf(cursor.getLong(quantityInProductIndex)));
                     if (quantityInProduct == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    ZonedDateTime createdAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime createdAt = ValueMapper.toTransactionKey(
                             cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    ZonedDateTime localUpdatedAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime localUpdatedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(localUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(localUpdatedAtIndex)));
                     if (localUpdatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    ZonedDateTime lastServerUpdatedAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime lastServerUpdatedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(lastServerUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastServerUpdatedAtIndex)));
                     if (lastServerUpdatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -450,7 +450,7 @@ public final class CacheDao {
             db.assertNotSuspendingTransaction();
             db.beginTransaction();
             try {
-                ((CacheUpdateAdapter) modifierUpdateAdapter).g(changed);
+                ((CacheUpdateAdapter) modifierUpdateAdapter).handleMultiple(changed);
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
@@ -520,7 +520,7 @@ public final class CacheDao {
                 byId.put(((TicketProductCacheEntity) product).getId(), product);
             }
             // Entities left after the inserts are compared with their stored rows.
-            Map remaining = Gu.E_2.b0(byId, (Iterable) CollectionsKt.toSet(insertedIds));
+            Map remaining = MapsKt.minus(byId, (Iterable) CollectionsKt.toSet(insertedIds));
             List remainingIds = CollectionsKt.toList((Iterable) remaining.keySet());
             StringBuilder queryBuilder = HashHelper.newBuilder("SELECT * FROM TicketProductCache WHERE id IN (");
             int argCount = WorkUtils.appendListSize(")", queryBuilder, remainingIds);
@@ -532,7 +532,7 @@ public final class CacheDao {
                 index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
             }
             db.assertNotSuspendingTransaction();
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, query, false);
+            Cursor cursor = DBUtil.query(db, query, false);
             ArrayList storedRows;
             try {
                 // A missing column throws before any row is read, and the finally still closes the
@@ -572,50 +572,50 @@ public final class CacheDao {
                     long ticketId = cursor.getLong(ticketIdIndex);
                     long itemId = cursor.getLong(itemIdIndex);
                     String itemName = cursor.getString(itemNameIndex);
-                    ItemType itemType = ValueMapper.toItemType(cursor.getInt(itemTypeIndex));
+                    ItemType itemType = ValueMapper.intToItemType(cursor.getInt(itemTypeIndex));
                     String note = cursor.getString(noteIndex);
                     String fixedNoteKitchen = cursor.getString(fixedNoteKitchenIndex);
-                    BigDecimal originalQuantity = ValueMapper.toBigDecimal(
+                    BigDecimal originalQuantity = ValueMapper.toDecimalAmount(
                             cursor.isNull(originalQuantityIndex) ? null : Long.valueOf(cursor.getLong(originalQuantityIndex)));
                     if (originalQuantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal voidQuantity = ValueMapper.toBigDecimal(
+                    BigDecimal voidQuantity = ValueMapper.toDecimalAmount(
                             cursor.isNull(voidQuantityIndex) ? null : Long.valueOf(cursor.getLong(voidQuantityIndex)));
                     if (voidQuantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal acceptedVoidQuantity = ValueMapper.toBigDecimal(
+                    BigDecimal acceptedVoidQuantity = ValueMapper.toDecimalAmount(
                             cursor.isNull(acceptedVoidQuantityIndex) ? null : Long.valueOf(cursor.getLong(acceptedVoidQuantityIndex)));
                     if (acceptedVoidQuantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    ZonedDateTime createdAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime createdAt = ValueMapper.toTransactionKey(
                             cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean isFlagged = cursor.getInt(isFlaggedIndex) != 0;
-                    ZonedDateTime lastFlaggedAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime lastFlaggedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(lastFlaggedAtIndex) ? null : Long.valueOf(cursor.getLong(lastFlaggedAtIndex)));
                     if (lastFlaggedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean isFlagSynced = cursor.getInt(isFlagSyncedIndex) != 0;
-                    TicketStatus status = ValueMapper.toTicketStatus(cursor.getInt(statusIndex));
-                    ZonedDateTime startedAt = ValueMapper.toZonedDateTime(
+                    TicketStatus status = ValueMapper.intToTicketStatus(cursor.getInt(statusIndex));
+                    ZonedDateTime startedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(startedAtIndex) ? null : Long.valueOf(cursor.getLong(startedAtIndex)));
                     Long startedShiftId = cursor.isNull(startedShiftIdIndex) ? null : Long.valueOf(cursor.getLong(startedShiftIdIndex));
                     Long startedById = cursor.isNull(startedByIdIndex) ? null : Long.valueOf(cursor.getLong(startedByIdIndex));
-                    ZonedDateTime finishedAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime finishedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(finishedAtIndex) ? null : Long.valueOf(cursor.getLong(finishedAtIndex)));
                     Long finishedById = cursor.isNull(finishedByIdIndex) ? null : Long.valueOf(cursor.getLong(finishedByIdIndex));
-                    ZonedDateTime localUpdatedAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime localUpdatedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(localUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(localUpdatedAtIndex)));
                     if (localUpdatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    ZonedDateTime lastServerUpdatedAt = ValueMapper.toZonedDateTime(
+                    ZonedDateTime lastServerUpdatedAt = ValueMapper.toTransactionKey(
                             cursor.isNull(lastServerUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastServerUpdatedAtIndex)));
                     if (lastServerUpdatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -642,7 +642,7 @@ public final class CacheDao {
             db.assertNotSuspendingTransaction();
             db.beginTransaction();
             try {
-                ((CacheUpdateAdapter) productUpdateAdapter).g(changed);
+                ((CacheUpdateAdapter) productUpdateAdapter).handleMultiple(changed);
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();

@@ -1,14 +1,14 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.ticket.cache.TicketChildCacheEntity;
 import app.ticket.cache.TicketCacheEntity;
 import app.ticket.cache.TicketModifierCacheEntity;
 import app.ticket.cache.TicketProductCacheEntity;
 import app.ticket.cache.TicketVoidAcceptanceCacheEntity;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.database.CacheDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
 
@@ -18,7 +18,7 @@ import java.math.BigDecimal;
  * Writes an entity back over its cached row, using one of five cache tables chosen by the variant.
  * Each bind branch must fill the placeholders of the matching query in the same order.
  */
-public final class CacheUpdateAdapter extends EntityInserter {
+public final class CacheUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // Selects which cache table this adapter updates.
     public final int variant;
     /**
@@ -28,7 +28,7 @@ public final class CacheUpdateAdapter extends EntityInserter {
     public final CacheDao dao;
 
     public CacheUpdateAdapter(CacheDao cacheDao, CacheDatabase cacheDatabase, int variant) {
-        super(cacheDatabase, 0);
+        super(cacheDatabase);
         this.variant = variant;
         this.dao = cacheDao;
     }
@@ -86,7 +86,7 @@ public final class CacheUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindLong(5, longAmount6);
                 }
-                final DateTime acceptedAt = ticketVoidAcceptanceCacheEntity.getAcceptedAt();
+                final ZonedDateTime acceptedAt = ticketVoidAcceptanceCacheEntity.getAcceptedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId17 = ValueMapper.transactionToId(acceptedAt);
                 if (transactionToId17 == null) {
@@ -145,7 +145,7 @@ public final class CacheUpdateAdapter extends EntityInserter {
                 }
                 // Slot 10 holds the cancelled flag as 1 or 0.
                 statement.bindLong(10, ticketCacheEntity.isCancelled() ? 1L : 0L);
-                final DateTime createdAt2 = ticketCacheEntity.getCreatedAt();
+                final ZonedDateTime createdAt2 = ticketCacheEntity.getCreatedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId5 = ValueMapper.transactionToId(createdAt2);
                 if (transactionToId5 == null) {
@@ -154,7 +154,7 @@ public final class CacheUpdateAdapter extends EntityInserter {
                     statement.bindLong(11, transactionToId5);
                 }
                 statement.bindLong(12, ticketCacheEntity.getCreatedBy());
-                final DateTime cancelledAt = ticketCacheEntity.getCancelledAt();
+                final ZonedDateTime cancelledAt = ticketCacheEntity.getCancelledAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId6 = ValueMapper.transactionToId(cancelledAt);
                 if (transactionToId6 == null) {
@@ -279,7 +279,7 @@ public final class CacheUpdateAdapter extends EntityInserter {
                 // Slot 6 takes the item-type code directly, with no null branch.
                 statement.bindLong(6, ValueMapper.itemTypeToCode(itemType));
                 statement.bindLong(7, ticketChildCacheEntity.isFlagged() ? 1L : 0L);
-                final DateTime lastFlaggedAt = ticketChildCacheEntity.getLastFlaggedAt();
+                final ZonedDateTime lastFlaggedAt = ticketChildCacheEntity.getLastFlaggedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId = ValueMapper.transactionToId(lastFlaggedAt);
                 if (transactionToId == null) {
@@ -338,7 +338,7 @@ public final class CacheUpdateAdapter extends EntityInserter {
                 valueMapper2.getClass();
                 statement.bindLong(7, ValueMapper.itemTypeToCode(itemType2));
                 statement.bindLong(8, ticketModifierCacheEntity.isFlagged() ? 1L : 0L);
-                final DateTime lastFlaggedAt2 = ticketModifierCacheEntity.getLastFlaggedAt();
+                final ZonedDateTime lastFlaggedAt2 = ticketModifierCacheEntity.getLastFlaggedAt();
                 ((ValueMapper) this.dao.typeConverters).getClass();
                 final Long transactionToId7 = ValueMapper.transactionToId(lastFlaggedAt2);
                 if (transactionToId7 == null) {

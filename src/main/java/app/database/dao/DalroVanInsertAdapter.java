@@ -1,27 +1,27 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.DalroVanEntity;
 
 /**
  * Inserts DalroVanEntity rows into the 12-column DalroVan table. The placeholder order in each
  * query string must match the slot numbers used in bind.
  */
-public final class DalroVanInsertAdapter extends EntityInserter {
+public final class DalroVanInsertAdapter extends EntityInsertionAdapter {
     // Conflict strategy: 0 aborts, 1 replaces, anything else ignores.
     public final int kind;
-    public final DalroVanDao_Impl dao;
+    public final DataHolder dao;
 
     /**
      * Any int other than 0 or 1 selects the ignore variant rather than failing.
      */
-    public DalroVanInsertAdapter(DalroVanDao_Impl dalroVanDao_Impl, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+    public DalroVanInsertAdapter(DataHolder dalroVanDao_Impl, AppDatabase appDatabase, int i) {
+        super(appDatabase);
         this.kind = i;
         this.dao = dalroVanDao_Impl;
     }
@@ -46,7 +46,7 @@ public final class DalroVanInsertAdapter extends EntityInserter {
                 statement.bindLong(1, dalroVanEntity2.getDalroVanId());
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
-                DalroVanDao_Impl dalroVanDao_Impl = this.dao;
+                DataHolder dalroVanDao_Impl = this.dao;
                 ValueMapper valueMapper = (ValueMapper) dalroVanDao_Impl.parsers;
                 org.threeten.bp.LocalDate dalroVanActiveDate = dalroVanEntity2.getDalroVanActiveDate();
                 // Throws NullPointerException if the dao's parsers is null; txKeyToId itself is
@@ -106,7 +106,7 @@ public final class DalroVanInsertAdapter extends EntityInserter {
                 statement.bindLong(1, dalroVanEntity2.getDalroVanId());
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
-                DalroVanDao_Impl dalroVanDao_Impl2 = this.dao;
+                DataHolder dalroVanDao_Impl2 = this.dao;
                 ValueMapper valueMapper2 = (ValueMapper) dalroVanDao_Impl2.parsers;
                 org.threeten.bp.LocalDate dalroVanActiveDate2 = dalroVanEntity2.getDalroVanActiveDate();
                 valueMapper2.getClass();
@@ -156,7 +156,7 @@ public final class DalroVanInsertAdapter extends EntityInserter {
                 statement.bindLong(1, dalroVanEntity2.getDalroVanId());
                 statement.bindLong(2, dalroVanEntity2.getDalroVanSourceId());
                 statement.bindString(3, dalroVanEntity2.getDalroVanSourceNumber());
-                DalroVanDao_Impl dalroVanDao_Impl3 = this.dao;
+                DataHolder dalroVanDao_Impl3 = this.dao;
                 ValueMapper valueMapper3 = (ValueMapper) dalroVanDao_Impl3.parsers;
                 org.threeten.bp.LocalDate dalroVanActiveDate3 = dalroVanEntity2.getDalroVanActiveDate();
                 valueMapper3.getClass();

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class DaoActionAdapter implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    LongKeyMap map = (LongKeyMap) o;
+    LongSparseArray map = (LongSparseArray) o;
     // diId 0 loads payment options, and every other value loads transaction types. The result is
     // always Unit.INSTANCE.
     switch (diId) {

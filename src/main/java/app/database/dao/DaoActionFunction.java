@@ -2,7 +2,7 @@ package app.database.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.util3.CommonUtils;
-import collections.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import helpers.UiHelpers;
 import java.util.List;
 import androidx.room.RoomDatabase;
@@ -27,7 +27,7 @@ public final class DaoActionFunction implements Function1 {
     }
 
     /**
-     * p0 must be a List of Long ids for selectors 0 and 1 and a LongKeyMap for every other
+     * p0 must be a List of Long ids for selectors 0 and 1 and a LongSparseArray for every other
      * selector. Any other type throws ClassCastException.
      */
     @Override
@@ -78,16 +78,16 @@ public final class DaoActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                this.dao.fillTicketsById((LongKeyMap) p0);
+                this.dao.a((LongSparseArray) p0);
                 return Unit.INSTANCE;
             case 3:
-                this.dao.fillTicketChildrenByProductId((LongKeyMap) p0);
+                this.dao.b((LongSparseArray) p0);
                 return Unit.INSTANCE;
             case 4:
-                this.dao.fillTicketModifiersByProductId((LongKeyMap) p0);
+                this.dao.c((LongSparseArray) p0);
                 return Unit.INSTANCE;
             default:
-                this.dao.fillTicketVoidAcceptancesByTicketId((LongKeyMap) p0);
+                this.dao.d((LongSparseArray) p0);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import java.util.Objects;
  * One holder with four layouts, picked by variant. The constructor decides what first to fifth
  * hold, and so whether the casts in getAmount and toString succeed.
  */
-public final class DataHolder implements BooleanState {
+public final class DataHolder implements CacheMarker {
 	public final int variant;
 	public final Object first;
 	public final Object second;

@@ -150,10 +150,10 @@ public final class DatabaseHolder implements CacheMarker {
    public DatabaseHolder(AppDatabase database) {
       this.converter = new ValueMapper();
       this.database = database;
-      new HolderInsertAdapter(this, database, 0);
+      new SerialNumberInsertAdapter(this, database, 0);
       // only the insert adapter built with mode 1 is kept in insertAdapter
-      this.insertAdapter = new HolderInsertAdapter(this, database, 1);
-      new HolderInsertAdapter(this, database, 2);
+      this.insertAdapter = new SerialNumberInsertAdapter(this, database, 1);
+      new SerialNumberInsertAdapter(this, database, 2);
       new SharedStatement(database, 2);
       new HolderUpdateAdapter(this, database, 13);
       this.entityHolder = new QueryStatement(database, 10);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 // Each constructor uses the four fields for its own role.
-public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
+public final class DeepLinkNavigator implements CacheMarker, Vp.y_2, xp.l {
     /**
      * The field types change with the constructor, so every cast below is valid only for the
      * instance built by the matching constructor.
@@ -39,9 +39,9 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
     public final Object destinations;
     public Object navController;
 
-    public DeepLinkNavigator(b2.l navController) {
+    public DeepLinkNavigator(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Context appContext = navController.a;
+        Context appContext = navController.getContext();
         Intrinsics.checkNotNullParameter(appContext, "context");
         this.context = appContext;
         Intent launchIntent;
@@ -61,7 +61,7 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
         launchIntent.addFlags(268468224);
         this.intent = launchIntent;
         this.destinations = new ArrayList<>();
-        this.navController = navController.i();
+        this.navController = navController.getGraph();
     }
 
     @Override
@@ -322,9 +322,9 @@ public final class DeepLinkNavigator implements BooleanState, Vp.y_2, xp.l {
     public DeepLinkNavigator(AppDatabase database) {
         intent = new ValueMapper();
         context = database;
-        new EntityAdapter(this, database, 0);
-        navController = new EntityAdapter(this, database, 1);
-        new EntityAdapter(this, database, 2);
+        new BlissVoucherInvoiceInsertAdapter(this, database, 0);
+        navController = new BlissVoucherInvoiceInsertAdapter(this, database, 1);
+        new BlissVoucherInvoiceInsertAdapter(this, database, 2);
         new EntityBindings(database, 7);
         new QueryAdapter(this, database, 4);
         destinations = new SharedStatements(database, 23);

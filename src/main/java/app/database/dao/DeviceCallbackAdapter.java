@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class DeviceCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        LongKeyMap map = (LongKeyMap) o;
+        LongSparseArray map = (LongSparseArray) o;
         // Variant 0 fetches the first relation; any other value fetches the second.
         switch (variant) {
             case 0:

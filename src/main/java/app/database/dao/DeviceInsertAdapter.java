@@ -1,22 +1,22 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.DeviceEntity;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 
 // Inserts Device rows; the variant selects the conflict strategy.
-public final class DeviceInsertAdapter extends EntityInserter {
+public final class DeviceInsertAdapter extends EntityInsertionAdapter {
     public final int variant;
-    public final DeviceDao dao;
+    public final OpenBillCancelledRepository dao;
 
-    public DeviceInsertAdapter(DeviceDao dao, AppDatabase database, int variant) {
-        super(database, 1);
+    public DeviceInsertAdapter(OpenBillCancelledRepository dao, AppDatabase database, int variant) {
+        super(database);
         this.variant = variant;
         this.dao = dao;
     }
@@ -46,7 +46,7 @@ public final class DeviceInsertAdapter extends EntityInserter {
         statement.bindString(5, device.getDeviceAddress());
         DeviceEntityMode mode = device.getDeviceMode();
         statement.bindLong(6, ValueMapper.deviceModeToLong(mode));
-        DateTime loggedIn = device.getLoggedIn();
+        ZonedDateTime loggedIn = device.getLoggedIn();
         Long loggedInMillis = ValueMapper.dateTimeToEpoch(loggedIn);
         // Null times are bound as SQL NULL, not as 0.
         if (loggedInMillis == null) {

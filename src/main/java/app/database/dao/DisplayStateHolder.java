@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 
 // Each constructor uses the four fields for its own role.
-public final class DisplayStateHolder implements BooleanState {
+public final class DisplayStateHolder implements CacheMarker {
    public final Object displayId;
    public final Object displayName;
    public final Object items;

@@ -1,11 +1,11 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.EmployeeEntity;
 import org.threeten.bp.LocalDate;
 
@@ -15,7 +15,7 @@ import org.threeten.bp.LocalDate;
  * right. Adding, removing or reordering a column means editing the SQL and all three bind
  * branches.
  */
-public final class EmployeeInsertAdapter extends EntityInserter {
+public final class EmployeeInsertAdapter extends EntityInsertionAdapter {
     // 0 = INSERT OR ABORT, 1 = INSERT OR REPLACE, otherwise INSERT OR IGNORE
     public final int conflictMode;
     public final SalesDataRepository salesDataRepository;
@@ -25,7 +25,7 @@ public final class EmployeeInsertAdapter extends EntityInserter {
      * that bind takes always match.
      */
     public EmployeeInsertAdapter(SalesDataRepository salesDataRepository, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.conflictMode = i;
         this.salesDataRepository = salesDataRepository;
     }

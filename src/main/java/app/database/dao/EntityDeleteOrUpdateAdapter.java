@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity.SalesServiceChargeEntity;
@@ -27,7 +28,7 @@ import sales.SalesType;
 /**
  * Delete and update statements for several entity tables; {@link #operation} picks the statement.
  */
-public final class EntityDeleteOrUpdateAdapter extends l2.i_2 {
+public final class EntityDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapter {
    /**
     * Selects both the SQL text in b() and the binding in e(); the two switches must use the same
     * numbers. Any value outside 0 to 23, including negatives, falls to the PromoSchedule delete.
@@ -35,17 +36,17 @@ public final class EntityDeleteOrUpdateAdapter extends l2.i_2 {
    public final int operation;
 
    public EntityDeleteOrUpdateAdapter(androidx.room.RoomDatabase database, int operation) {
-      super(database, 0);
+      super(database);
       this.operation = operation;
    }
 
    public EntityDeleteOrUpdateAdapter(androidx.room.RoomDatabase database, boolean onConflict, int operation) {
-      super(database, onConflict, false);
+      super(database);
       this.operation = operation;
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       // Changing a statement here means updating the matching case in e(), because parameters are
       // bound by position.
       switch(this.operation) {
@@ -105,7 +106,7 @@ public final class EntityDeleteOrUpdateAdapter extends l2.i_2 {
    }
 
    @Override
-   public final void e(SupportSQLiteStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       // Each case casts to the entity type its statement expects. Pairing an operation with the
       // wrong entity throws ClassCastException.
       switch(this.operation) {

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.database.room.EntityInserter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import app.entity.ConnectedClientEntity;
 import app.entity.PaymentOptionEntity;
 import app.entity.PriceEntity;
@@ -22,7 +22,7 @@ import app.entity.SalesProductLabelEntity;
 import app.entity.SalesProductModifierEntity;
 import app.entity.SalesProductSubGroupEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
-import app.helpers.HashUtils;
+import util.HashUtils;
 import app.sales.entry.SalesProductActivityEntity;
 import printerjob.PrinterJobCacheEntity;
 import printer.jobs.LocalPrinterJobEntity;
@@ -37,19 +37,19 @@ import androidx.room.RoomDatabase;
  * share the same case numbers, so a case added or moved in one must be mirrored in the other, with
  * the same count and order of placeholders.
  */
-public final class EntityWriteAdapter extends EntityInserter {
+public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter {
 
     // Selects which entity statement this adapter builds and binds.
     public final int switchId;
 
     public EntityWriteAdapter(RoomDatabase database, int switchId) {
         this.switchId = switchId;
-        super(database, 0);
+        super(database);
     }
 
     public EntityWriteAdapter(RoomDatabase database, boolean assumeChanged, int switchId) {
         this.switchId = switchId;
-        super(database, assumeChanged, false);
+        super(database);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.content.ClipDescription;
 import android.database.Cursor;
 import android.net.Uri;
@@ -10,7 +11,6 @@ import app.compat.ClipDataProvider;
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
-import app.database.query.SideSheetEdgeHelper;
 import app.image.ImageTarget;
 import app.layout.SizeProvider;
 import app.media3.ByteArrayParcel;
@@ -118,7 +118,7 @@ public final class ExpenseAttachmentDao implements CacheMarker, ClipDataProvider
         RoomDatabase _db = (RoomDatabase) this.database;
         // Throws if called on the main thread.
         _db.assertNotMainThread();
-        cursor = SideSheetEdgeHelper.queryCopyingWindows(_db, statement, false);
+        cursor = DBUtil.query(_db, statement, false);
         ArrayList arrayList;
         try {
             int idColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "expenseAttachmentId");

@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.media3.ByteArrayParcel;
 import com.velsalia.mobile.database.AppDatabase;
 import expense.entity.ExpenseAttachmentEntity;
@@ -12,13 +12,13 @@ import expense.entity.ExpenseAttachmentEntity;
  * Builds and binds the insert statement for ExpenseAttachment rows. kind only picks the conflict
  * clause, and every kind binds the same way.
  */
-public final class ExpenseAttachmentInserter extends EntityInserter {
+public final class ExpenseAttachmentInserter extends EntityInsertionAdapter {
     /** 0: abort, 1: replace, anything else: ignore on conflict. */
     public final int kind;
     public final ExpenseAttachmentDao owner;
 
     public ExpenseAttachmentInserter(ExpenseAttachmentDao owner, AppDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
@@ -39,7 +39,7 @@ public final class ExpenseAttachmentInserter extends EntityInserter {
 
     @Override
     public final void bind(
-            androidx.sqlite.db.framework.FrameworkSQLiteStatement statement, Object entity) {
+            androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         // Any entity that is not an ExpenseAttachmentEntity fails here with ClassCastException.
         ExpenseAttachmentEntity attachmentEntity = (ExpenseAttachmentEntity) entity;
         switch (this.kind) {

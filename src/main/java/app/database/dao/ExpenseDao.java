@@ -7,18 +7,19 @@ import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
-import flow.WritableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kitchen.display.filter.FilterSlaEventCopy;
-import pricing.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import pricing.DisplayState;
 import app.dispatch3.DaoFactory;
 import app.text.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The fields change type with the constructor. formatPrice needs the BigDecimal, BigDecimal,
@@ -34,37 +35,37 @@ public final class ExpenseDao implements CacheMarker {
     * Builds refresh, prepend and append from the previous value, the source and the mediator. A
     * missing previous value, or a null field in it, is replaced by the fallback state.
     */
-   public static final androidx.paging.t_2 mergeLoadStates(ExpenseDao dao, androidx.paging.t_2 previous, androidx.paging.g0_2 source, androidx.paging.g0_2 mediator) {
+   public static final androidx.paging.CombinedLoadStates mergeLoadStates(ExpenseDao dao, androidx.paging.CombinedLoadStates previous, androidx.paging.LoadStates source, androidx.paging.LoadStates mediator) {
       dao.getClass();
-      androidx.paging.f0_2 fallback = androidx.paging.e0_2.c;
-      androidx.paging.f0_2 previousRefresh;
-      if (previous == null || (previousRefresh = previous.a) == null) {
+      androidx.paging.LoadState fallback = androidx.paging.LoadState.NotLoading.Incomplete;
+      androidx.paging.LoadState previousRefresh;
+      if (previous == null || (previousRefresh = previous.getRefresh()) == null) {
          previousRefresh = fallback;
       }
 
-      androidx.paging.f0_2 sourceRefresh = source.a;
+      androidx.paging.LoadState sourceRefresh = source.getRefresh();
       // The source refresh state is passed twice here, once as the refresh check and once as the
       // candidate state.
-      androidx.paging.f0_2 refresh = selectLoadState(previousRefresh, sourceRefresh, sourceRefresh, mediator != null ? mediator.a : null);
-      androidx.paging.f0_2 previousPrepend;
-      if (previous == null || (previousPrepend = previous.b) == null) {
+      androidx.paging.LoadState refresh = selectLoadState(previousRefresh, sourceRefresh, sourceRefresh, mediator != null ? mediator.getRefresh() : null);
+      androidx.paging.LoadState previousPrepend;
+      if (previous == null || (previousPrepend = previous.getPrepend()) == null) {
          previousPrepend = fallback;
       }
 
-      androidx.paging.f0_2 mediatorPrepend = mediator != null ? mediator.b : null;
-      androidx.paging.f0_2 sourceState = source.a;
-      androidx.paging.f0_2 prepend = selectLoadState(previousPrepend, sourceState, source.b, mediatorPrepend);
-      androidx.paging.f0_2 previousAppend = fallback;
+      androidx.paging.LoadState mediatorPrepend = mediator != null ? mediator.getPrepend() : null;
+      androidx.paging.LoadState sourceState = source.getRefresh();
+      androidx.paging.LoadState prepend = selectLoadState(previousPrepend, sourceState, source.getPrepend(), mediatorPrepend);
+      androidx.paging.LoadState previousAppend = fallback;
       if (previous != null) {
-         androidx.paging.f0_2 append = previous.c;
+         androidx.paging.LoadState append = previous.getAppend();
          if (append != null) {
             previousAppend = append;
          }
       }
 
-      androidx.paging.f0_2 mediatorAppend = mediator != null ? mediator.c : null;
-      androidx.paging.f0_2 append = selectLoadState(previousAppend, sourceState, source.c, mediatorAppend);
-      return new androidx.paging.t_2(refresh, prepend, append, source, mediator);
+      androidx.paging.LoadState mediatorAppend = mediator != null ? mediator.getAppend() : null;
+      androidx.paging.LoadState append = selectLoadState(previousAppend, sourceState, source.getAppend(), mediatorAppend);
+      return new androidx.paging.CombinedLoadStates(refresh, prepend, append, source, mediator);
    }
 
    /**
@@ -72,14 +73,14 @@ public final class ExpenseDao implements CacheMarker {
     * it is a d0_2, the source refresh and the mediator are not both e0_2, and the mediator is not
     * a c0_2. In every other case the mediator state wins.
     */
-   public static androidx.paging.f0_2 selectLoadState(androidx.paging.f0_2 previous, androidx.paging.f0_2 sourceRefresh, androidx.paging.f0_2 sourceState, androidx.paging.f0_2 mediatorState) {
+   public static androidx.paging.LoadState selectLoadState(androidx.paging.LoadState previous, androidx.paging.LoadState sourceRefresh, androidx.paging.LoadState sourceState, androidx.paging.LoadState mediatorState) {
       if (mediatorState == null) {
          return sourceState;
       }
 
-      return !(previous instanceof androidx.paging.d0_2)
-              || sourceRefresh instanceof androidx.paging.e0_2 && mediatorState instanceof androidx.paging.e0_2
-              || mediatorState instanceof androidx.paging.c0_2 ? mediatorState : previous;
+      return !(previous instanceof androidx.paging.LoadState.Loading)
+              || sourceRefresh instanceof androidx.paging.LoadState.NotLoading && mediatorState instanceof androidx.paging.LoadState.NotLoading
+              || mediatorState instanceof androidx.paging.LoadState.Error ? mediatorState : previous;
    }
 
    /**
@@ -88,8 +89,8 @@ public final class ExpenseDao implements CacheMarker {
     */
    public ExpenseDao() {
       this.base = new CopyOnWriteArrayList<>();
-      this.stateOrConverter = StateFlows.create(null);
-      this.extra = new ReadOnlyStateFlow((WritableStateFlow)this.stateOrConverter);
+      this.stateOrConverter = StateFlowKt.MutableStateFlow(null);
+      this.extra = FlowKt.asStateFlow((MutableStateFlow)this.stateOrConverter);
    }
 
    public ExpenseDao(int size) {
@@ -116,7 +117,7 @@ public final class ExpenseDao implements CacheMarker {
       this.base = appDatabaseManager;
       TorraTixFilter.Companion.getClass();
       TorraTixFilter filter = TorraTixFilter.getDefault();
-      this.stateOrConverter = StateFlows.create(new FilterSlaEventCopy(filter, "", 0, 0));
+      this.stateOrConverter = StateFlowKt.MutableStateFlow(new FilterSlaEventCopy(filter, "", 0, 0));
    }
 
    /**
@@ -142,8 +143,8 @@ public final class ExpenseDao implements CacheMarker {
 
       Integer maxDigits = (Integer)this.extra;
       if (maxDigits != null) {
-         if (StringUtils.contains(text, '.')) {
-            int dotIndex = StringUtils.indexOf(value, '.', 0, false, 6);
+         if (StringsKt.contains(text, '.', false)) {
+            int dotIndex = StringsKt.indexOf(value, '.', 0, false);
             int decimals;
             if (dotIndex == -1) {
                decimals = 0;
@@ -158,7 +159,7 @@ public final class ExpenseDao implements CacheMarker {
             // With maxDigits 4 the limit is 3. "12.345" has 2 + 3 = 5 digits, so 3 - (3 - 2) = 2
             // characters are dropped.
             if (decimals + integerDigits > limit) {
-               value = StringUtils.dropFirst(decimals - (limit - integerDigits), value);
+               value = StringsKt.drop(value, decimals - (limit - integerDigits));
             }
          } else {
             value = StringUtils.padStart(maxDigits, value);
@@ -167,8 +168,8 @@ public final class ExpenseDao implements CacheMarker {
 
       String zeros;
       boolean droppedDot;
-      if (StringUtils.contains(text, '.')) {
-         int dotIndex = StringUtils.indexOf(value, '.', 0, false, 6);
+      if (StringsKt.contains(text, '.', false)) {
+         int dotIndex = StringsKt.indexOf(value, '.', 0, false);
          int decimals;
          if (dotIndex == -1) {
             decimals = 0;
@@ -178,18 +179,18 @@ public final class ExpenseDao implements CacheMarker {
 
          // At most four decimals are kept: six decimals drop 2 characters.
          if (decimals > 4) {
-            value = StringUtils.dropFirst(decimals - 4, value);
+            value = StringsKt.drop(value, decimals - 4);
          }
 
          zeros = "";
          // Leading zeros are moved one at a time into zeros, then a leading dot is removed and
          // recorded in droppedDot.
-         for(; StringUtils.startsWith(value, '0'); value = StringUtils.dropFirst(1, value)) {
+         for(; StringsKt.startsWith(value, '0', false); value = StringsKt.drop(value, 1)) {
             zeros = CommonUtils.concat(zeros, "0");
          }
 
-         if (StringUtils.startsWith(value, '.')) {
-            value = StringUtils.dropFirst(1, value);
+         if (StringsKt.startsWith(value, '.', false)) {
+            value = StringsKt.drop(value, 1);
             droppedDot = true;
          } else {
             droppedDot = false;
@@ -200,7 +201,7 @@ public final class ExpenseDao implements CacheMarker {
       }
 
       // A trailing dot gets a "0" prefix, so "." becomes "0.".
-      if (StringUtils.endsWith(value, '.')) {
+      if (StringsKt.endsWith(value, '.', false)) {
          value = "0".concat(value);
       }
 
@@ -215,8 +216,8 @@ public final class ExpenseDao implements CacheMarker {
 
       BigDecimal amount = new BigDecimal(value);
       // amount was parsed before this stripping, so the loop changes only the returned text.
-      if (StringUtils.endsWith(value, '0') && amount.compareTo(BigDecimal.ONE) > 0) {
-         for(; StringUtils.endsWith(value, '0'); value = StringUtils.dropLast(1, value)) {
+      if (StringsKt.endsWith(value, '0', false) && amount.compareTo(BigDecimal.ONE) > 0) {
+         for(; StringsKt.endsWith(value, '0', false); value = StringsKt.dropLast(value, 1)) {
          }
       }
 
@@ -231,11 +232,11 @@ public final class ExpenseDao implements CacheMarker {
       if (maximum != null && amount.compareTo(maximum) > 0) {
          // Above maximum, characters are dropped one at a time until the parsed amount no longer
          // exceeds maximum. That capped amount is returned.
-         String trimmed = StringUtils.dropFirst(1, value);
+         String trimmed = StringsKt.drop(value, 1);
          BigDecimal capped = new BigDecimal(trimmed);
          while (capped.compareTo(maximum) > 0) {
             capped = new BigDecimal(trimmed);
-            trimmed = StringUtils.dropFirst(1, trimmed);
+            trimmed = StringsKt.drop(trimmed, 1);
          }
 
          com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.monetaryMath;
@@ -246,17 +247,17 @@ public final class ExpenseDao implements CacheMarker {
       return new DisplayState(value, zeros, amount, droppedDot);
    }
 
-   public void updateLoadStates(androidx.paging.g0_2 sourceLoadStates, androidx.paging.g0_2 mediatorLoadStates) {
+   public void updateLoadStates(androidx.paging.LoadStates sourceLoadStates, androidx.paging.LoadStates mediatorLoadStates) {
       Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
       MutableStateFlow flow;
       Object current;
-      androidx.paging.t_2 merged;
+      androidx.paging.CombinedLoadStates merged;
       // Compare-and-set loop: the merge is redone from the latest value whenever another thread
       // changed it first. An unchanged result returns without notifying listeners.
       do {
          flow = (MutableStateFlow)this.stateOrConverter;
          current = flow.getValue();
-         androidx.paging.t_2 previous = (androidx.paging.t_2)current;
+         androidx.paging.CombinedLoadStates previous = (androidx.paging.CombinedLoadStates)current;
          merged = mergeLoadStates(this, previous, sourceLoadStates, mediatorLoadStates);
          if (Intrinsics.areEqual(previous, merged)) {
             return;

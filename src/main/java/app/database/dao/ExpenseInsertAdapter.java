@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
 import expense.entity.ExpenseEntity;
-import app.database.room.EntityInserter;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
@@ -13,13 +13,13 @@ import java.math.BigDecimal;
  * else ignore. All three bind branches repeat the same twelve bindings, so adding or reordering a
  * column means editing every branch and every query string.
  */
-public final class ExpenseInsertAdapter extends EntityInserter {
+public final class ExpenseInsertAdapter extends EntityInsertionAdapter {
    // 0: abort, 1: replace, anything else: ignore on conflict
    public final int conflictMode;
    public final ExpenseDao dao;
 
    public ExpenseInsertAdapter(ExpenseDao dao, AppDatabase database, int conflictMode) {
-      super(database, 1);
+      super(database);
       this.conflictMode = conflictMode;
       this.dao = dao;
    }

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
-import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
 import app.entity.ExportEntity;
 
@@ -10,14 +10,14 @@ import app.entity.ExportEntity;
  * Writes ExportEntity rows into the Export table. conflictMode selects ABORT, REPLACE or IGNORE
  * when the key already exists.
  */
-public final class ExportInsertAdapter extends EntityInserter {
+public final class ExportInsertAdapter extends EntityInsertionAdapter {
 
     public final ExportDaoImpl owner;
     // 0 = abort, 1 = replace, anything else = ignore on conflict
     public final int conflictMode;
 
     public ExportInsertAdapter(ExportDaoImpl owner, AppDatabase database, int conflictMode) {
-        super(database, 1);
+        super(database);
         this.conflictMode = conflictMode;
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
-import app.database.statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import app.http.EndEmitters;
 import app.http.HeaderExchange;
 import app.http.HttpExchange;
@@ -22,7 +22,7 @@ import java.io.IOException;
  * Reads a response one line at a time: the first line is the status line, then headers follow
  * until a blank line.
  */
-public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.async.w_2 {
+public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.async.LineEmitter.StringCallback {
     public Object pendingLine;
     public final Object buffer;
     public final Object client;
@@ -53,7 +53,7 @@ public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.
     public void deleteById(long id) {
         RoomDatabase db = (RoomDatabase) buffer;
         db.assertNotMainThread();
-        StatementPool stmtPool = (StatementQueries) client;
+        SharedSQLiteStatement stmtPool = (StatementQueries) client;
         FrameworkSQLiteStatement stmt = stmtPool.acquire();
         stmt.bindLong(1, id);
         try {
@@ -106,16 +106,16 @@ public final class HttpResponseHandler implements CacheMarker, com.koushikdutta.
             // A status line without a reason phrase yields an empty message.
             exchange.response.message = parts.length == 3 ? parts[2] : "";
             exchange.headersCallback.onCompleted(null);
-            com.koushikdutta.async.p_2 dataEmitter = exchange.response.emitter;
+            com.koushikdutta.async.AsyncSocket dataEmitter = exchange.response.emitter;
             // With no emitter, only the headers callback runs.
             if (dataEmitter == null) {
                 return;
             }
             int responseCode = exchange.response.code;
-            com.koushikdutta.async.t_2 body;
+            com.koushikdutta.async.DataEmitter body;
             // Informational, 204 and 304 responses carry no body.
             if (responseCode >= 100 && responseCode <= 199 || responseCode == 204 || responseCode == 304) {
-                body = EndEmitters.create(dataEmitter.b(), null);
+                body = EndEmitters.create(dataEmitter.getServer(), null);
             } else {
                 ProtocolLookup.find(protocol);
                 body = PosUtils.wrapBodyDecoder(dataEmitter, headers, false);

@@ -5,7 +5,7 @@ import app.cart.item.ChildItemDef
 import app.cart.item.SameWarehouse
 import app.category.CategoryDataSource
 import app.database.query.QueryUtils
-import app.database.room.SqlDatabase
+import androidx.room.RoomDatabase
 import app.dispatch3.EntityAdapter
 import app.dispatch3.SharedStatement
 import app.entity.EmployeeBranchEntity
@@ -293,7 +293,7 @@ class InventoryRepository : EmployeeBranchDao {
         val statement = RoomSQLiteQuery.acquire(sql, 1)
         var idx = 1
         statement.bindLong(idx, employeeId)
-        val database = base as SqlDatabase
+        val database = base as RoomDatabase
         database.assertCanQuery()
         val cursor: Cursor = QueryUtils.query(database, statement, false)
         return try {

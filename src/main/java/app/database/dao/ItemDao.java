@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -7,7 +8,6 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseEntry;
 
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.entity.ItemEntity;
 import app.dispatch3.DaoFactory;
@@ -73,7 +73,7 @@ public final class ItemDao implements CacheMarker {
         // hasPpn starts false and is only ever set to true. That is sound because at most one row
         // is read here; a loop would need to reset it for each row.
         boolean hasPpn = false;
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(_roomDatabase, statement, false);
+        Cursor query = DBUtil.query(_roomDatabase, statement, false);
         try {
             // Indexes are looked up once by name, so the column order in Item does not matter. A
             // renamed column must be renamed here too.
@@ -294,7 +294,7 @@ public final class ItemDao implements CacheMarker {
         statement.bindLong(4, offset);
         RoomDatabase _roomDatabase = (RoomDatabase) _this.database;
         _roomDatabase.assertNotMainThread();
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(_roomDatabase, statement, false);
+        Cursor query = DBUtil.query(_roomDatabase, statement, false);
         try {
             // Item.* supplies the item columns, and the rest are aliases from the SELECT list. A
             // column added to Item needs no change here unless it is read.
@@ -564,7 +564,7 @@ public final class ItemDao implements CacheMarker {
         RoomDatabase _roomDatabase = (RoomDatabase) _this.database;
         // As above, the thread check comes before the cursor exists.
         _roomDatabase.assertNotMainThread();
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(_roomDatabase, statement, false);
+        Cursor query = DBUtil.query(_roomDatabase, statement, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(query, "itemId");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(query, "itemNo");
@@ -787,7 +787,7 @@ public final class ItemDao implements CacheMarker {
         // As in findItem, this starts false and is only set to true, because at most one row is
         // read.
         boolean hasPpn = false;
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(_roomDatabase, statement, false);
+        Cursor query = DBUtil.query(_roomDatabase, statement, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(query, "itemId");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(query, "itemNo");

@@ -5,10 +5,10 @@ import app.converters.ValueMapper;
 import app.entity.ItemEntity;
 import app.entity.PaymentOptionMode;
 import com.velsalia.mobile.database.entities.item.ItemListModifierEntry;
-import digest.HashUtils;
+import util.HashUtils;
 import format.StringFormatter;
 import hashing.HashHelper;
-import text.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -1,13 +1,13 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.binding.BindingResolver;
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import app.common.Closeable2;
 import app.components.BindingKey;
 import app.components.DependencyContainer;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseEntry;
 
@@ -21,7 +21,7 @@ import androidx.room.RoomSQLiteQuery;
  * Room-style data access for items and sales sub groups; every query acquires a pooled statement
  * and releases it on both the normal and the exceptional path.
  */
-public final class ItemDao2 implements BooleanState, DependencyContainer, Closeable2, BindingResolver {
+public final class ItemDao2 implements CacheMarker, DependencyContainer, Closeable2, BindingResolver {
     public final Object converter;
     public final Object database;
 
@@ -45,7 +45,7 @@ public final class ItemDao2 implements BooleanState, DependencyContainer, Closea
         sqlStatement.bindLong(3, itemId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) this.database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(_db, _statement, false);
+        Cursor _cursor = DBUtil.query(_db, _statement, false);
         try {
             // Columns are looked up by name rather than position, so the order of the columns in
             // Item.* does not matter, but every name here must exist in the result.
@@ -291,10 +291,10 @@ public final class ItemDao2 implements BooleanState, DependencyContainer, Closea
         _statement.bindLong(1, salesProductId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) this.database;
         _db.assertNotSuspendingTransaction();
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(_db, _statement, true);
+        Cursor _cursor = DBUtil.query(_db, _statement, true);
         try {
             // One list per sub group id, filled by the related lookup before the rows are built
-            LongKeyMap _hashmap = new LongKeyMap(null);
+            LongSparseArray _hashmap = new LongSparseArray(null);
             // First pass over the rows: it only collects the distinct sub group ids, so a repeated
             // id gets one list, not two.
             while (_cursor.moveToNext()) {

@@ -6,7 +6,7 @@ import app.entity.ItemEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.entity.Unit;
 import app.sales.model.StringBuilderHelper;
-import app.util.HashHelper;
+import hashing.HashHelper;
 import attrs.Attributes;
 import collections.Sized;
 import com.velsalia.mobile.database.datatype.SerialNumberType;

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,10 +12,9 @@ import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 
 import app.base.ActivityCallback;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import app.dispatch3.DaoFactory;
 import format.StringFormatter;
-import strings.StringHelper;
+import helpers.StringHelper;
 import text.StringBuilders;
 
 import java.math.BigDecimal;
@@ -113,7 +113,7 @@ public final class ItemGroupDao implements CacheMarker {
 
       androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)this.database;
       db.assertNotSuspendingTransaction();
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+      Cursor cursor = DBUtil.query(db, statement, false);
 
       ArrayList result;
       try {

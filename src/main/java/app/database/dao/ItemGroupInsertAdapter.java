@@ -1,12 +1,12 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.ItemGroupEntity;
 
 import java.math.BigDecimal;
@@ -16,7 +16,7 @@ import java.math.BigDecimal;
  * serial number insert wraps its key in nullif, but this one binds itemGroupId as given, so an id
  * of 0 is stored as 0.
  */
-public final class ItemGroupInsertAdapter extends EntityInserter {
+public final class ItemGroupInsertAdapter extends EntityInsertionAdapter {
   /**
    * 1 selects OR REPLACE, 0 selects OR ABORT, and any other value falls to OR IGNORE. The field is
    * final, so the query and the bindings never drift apart.
@@ -27,7 +27,7 @@ public final class ItemGroupInsertAdapter extends EntityInserter {
 
   public ItemGroupInsertAdapter(final ItemGroupDao dao, final AppDatabase database,
       final int onConflict) {
-    super(database, 1);
+    super(database);
     this.onConflict = onConflict;
     this.dao = dao;
   }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,6 @@ import app.async.ResultSink;
 import app.base.ActivityCallback;
 import app.base.ErrorDialogHost;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import app.database.support.LogFileNames;
 import app.dispatch3.DaoFactory;
@@ -25,10 +25,8 @@ import app.lazy.LazyValue;
 import app.logging.Logger2;
 import app.math.DensityUtil;
 import app.sales.ui2.AppUtilsKt;
-import app.sql.StringHelper;
+import helpers.StringHelper;
 import app.strings.StringBuilders;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import app.time.DateFormatter;
 import attachment.Attachment2;
 
@@ -44,10 +42,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /**
  * The fields are typed Object and public, and each method casts them for one role. onCompleted
- * expects a Logger2, a ResultSink, an InetSocketAddress and a com.koushikdutta.async.o. None of
+ * expects a Logger2, a ResultSink, an InetSocketAddress and a com.koushikdutta.async.AsyncServer. None of
  * the shown constructors supplies these, so the fields must be assigned before that call.
  */
 public final class ItemImageRepository implements CacheMarker, ResolveCallback {
@@ -133,9 +132,9 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
         // Only the host is replaced by the resolved address. The port is kept from the stored
         // address.
         InetSocketAddress socketAddress = new InetSocketAddress(inetAddress, ((InetSocketAddress) this.maxSize).getPort());
-        com.koushikdutta.async.o server = (com.koushikdutta.async.o) this.thumbnailSize;
+        com.koushikdutta.async.AsyncServer server = (com.koushikdutta.async.AsyncServer) this.thumbnailSize;
         com.koushikdutta.async.j_2 future = new com.koushikdutta.async.j_2();
-        server.d(new com.google.android.gms.measurement.internal.s0_2(server, future, logger, false, socketAddress, 9));
+        server.post(new com.google.android.gms.measurement.internal.s0_2(server, future, logger, false, socketAddress, 9));
         // The sink is completed from the future created here rather than from a value, so the
         // caller's result follows that future.
         resultSink.completeFrom(future, null);
@@ -166,7 +165,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
 
         RoomDatabase database = (RoomDatabase) this.host;
         database.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        Cursor cursor = DBUtil.query(database, statement, false);
         ArrayList entries;
         try {
             int itemNoIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemNo");
@@ -279,7 +278,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
     // Display name from the content provider, else the last path segment, else the current time.
     public static String getFileName(ContentResolver contentResolver, Uri uri) {
         // Only content URIs are queried for a display name. Other schemes go straight to the path.
-        boolean isContent = StringComparisons.startsWith(uri.getScheme(), "content", false);
+        boolean isContent = StringsKt.startsWith(uri.getScheme(), "content", false);
         String fromPath = null;
         Cursor cursor;
         String s;
@@ -305,7 +304,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
             if (path != null) {
                 // Only the text after the last slash is kept, so "/pics/a.jpg" becomes "a.jpg". A
                 // path without a slash is used whole.
-                int index = StringUtils.lastIndexOf(path, '/', 0, 6);
+                int index = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
                 if (index > -1) {
                     path = path.substring(index + 1);
                 }

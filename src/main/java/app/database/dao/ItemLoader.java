@@ -1,12 +1,12 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.DbConverters;
-import app.database.query.SideSheetEdgeHelper;
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.entity.Unit;
 import app.export.SalesUtilsKt;
@@ -67,7 +67,7 @@ public final class ItemLoader implements CacheMarker {
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             // The key column is found by name even though itemId is also read at index 0. If it is
             // missing, the method returns with the map unchanged, and the finally block still
@@ -201,7 +201,7 @@ public final class ItemLoader implements CacheMarker {
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "unitId");
             if (keyColumn == -1) {
@@ -242,7 +242,7 @@ public final class ItemLoader implements CacheMarker {
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             // Here the key column is index 1, found by name.
             final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemId");
@@ -280,7 +280,7 @@ public final class ItemLoader implements CacheMarker {
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemId");
             if (keyColumn == -1) {
@@ -322,7 +322,7 @@ public final class ItemLoader implements CacheMarker {
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             // The key is the group id, so each requested group maps to one OptionGroupName.
             final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemGroupId");
@@ -365,7 +365,7 @@ public final class ItemLoader implements CacheMarker {
         for (int index = 0; index < loadRecords.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(loadRecords, index, statement, argIndex, argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, statement, false);
+        final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemModifierId");
             if (keyColumn == -1) {
@@ -397,7 +397,7 @@ public final class ItemLoader implements CacheMarker {
      * reached only if the insert returns, and endTransaction always runs.
      */
     public final void insertItems(final List items) {
-        final LocalDatabase database = (LocalDatabase) this.database;
+        final RoomDatabase database = (RoomDatabase) this.database;
         database.assertNotSuspending();
         database.beginTransaction();
         try {

@@ -1,23 +1,23 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
 import app.entity.ItemModifierEntity;
-import app.database.room.EntityInserter;
 
 import java.math.BigDecimal;
 
 /**
  * Insert adapter for ItemModifier rows; only the SQL text depends on conflictMode.
  */
-public final class ItemModifierInsertAdapter extends EntityInserter {
+public final class ItemModifierInsertAdapter extends EntityInsertionAdapter {
 	public final int conflictMode;
 	public final ItemImageRepository owner;
 
 	public ItemModifierInsertAdapter(ItemImageRepository itemImageRepository, AppDatabase appDatabase, int conflictMode) {
-		super(appDatabase, 1);
+		super(appDatabase);
 		this.conflictMode = conflictMode;
 		this.owner = itemImageRepository;
 	}
@@ -64,7 +64,7 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper = (ValueMapper) this.owner.contextProvider;
 				BigDecimal itemTruncatedQuantity = itemModifierEntity.getItemTruncatedQuantity();
 				valueMapper.getClass();
-				Long truncatedQuantityValue = ValueMapper.fromBigDecimal(itemTruncatedQuantity);
+				Long truncatedQuantityValue = ValueMapper.toLongAmount(itemTruncatedQuantity);
 				if (truncatedQuantityValue == null) {
 					statement.bindNull(6);
 				} else {
@@ -73,7 +73,7 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 				statement.bindLong(7, itemModifierEntity.getItemModifierSeq());
 				BigDecimal itemModifierPrice = itemModifierEntity.getItemModifierPrice();
 				((ValueMapper) this.owner.contextProvider).getClass();
-				Long priceValue = ValueMapper.fromBigDecimal(itemModifierPrice);
+				Long priceValue = ValueMapper.toLongAmount(itemModifierPrice);
 				if (priceValue == null) {
 					statement.bindNull(8);
 				} else {
@@ -97,7 +97,7 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper2 = (ValueMapper) this.owner.contextProvider;
 				BigDecimal itemTruncatedQuantity2 = itemModifierEntity2.getItemTruncatedQuantity();
 				valueMapper2.getClass();
-				Long truncatedQuantityValue2 = ValueMapper.fromBigDecimal(itemTruncatedQuantity2);
+				Long truncatedQuantityValue2 = ValueMapper.toLongAmount(itemTruncatedQuantity2);
 				if (truncatedQuantityValue2 == null) {
 					statement.bindNull(6);
 				} else {
@@ -106,7 +106,7 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 				statement.bindLong(7, itemModifierEntity2.getItemModifierSeq());
 				BigDecimal itemModifierPrice2 = itemModifierEntity2.getItemModifierPrice();
 				((ValueMapper) this.owner.contextProvider).getClass();
-				Long priceValue2 = ValueMapper.fromBigDecimal(itemModifierPrice2);
+				Long priceValue2 = ValueMapper.toLongAmount(itemModifierPrice2);
 				if (priceValue2 == null) {
 					statement.bindNull(8);
 				} else {
@@ -128,7 +128,7 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper3 = (ValueMapper) this.owner.contextProvider;
 				BigDecimal itemTruncatedQuantity3 = itemModifierEntity3.getItemTruncatedQuantity();
 				valueMapper3.getClass();
-				Long truncatedQuantityValue3 = ValueMapper.fromBigDecimal(itemTruncatedQuantity3);
+				Long truncatedQuantityValue3 = ValueMapper.toLongAmount(itemTruncatedQuantity3);
 				if (truncatedQuantityValue3 == null) {
 					statement.bindNull(6);
 				} else {
@@ -137,7 +137,7 @@ public final class ItemModifierInsertAdapter extends EntityInserter {
 				statement.bindLong(7, itemModifierEntity3.getItemModifierSeq());
 				BigDecimal itemModifierPrice3 = itemModifierEntity3.getItemModifierPrice();
 				((ValueMapper) this.owner.contextProvider).getClass();
-				Long priceValue3 = ValueMapper.fromBigDecimal(itemModifierPrice3);
+				Long priceValue3 = ValueMapper.toLongAmount(itemModifierPrice3);
 				if (priceValue3 == null) {
 					statement.bindNull(8);
 				} else {

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.ItemSubGroupEntity;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -12,7 +12,7 @@ import com.velsalia.mobile.database.AppDatabase;
  * the SQL and the bind indexes must change together. A column added to one but not the other
  * shifts every later value into the wrong column.
  */
-public final class ItemSubGroupInsertAdapter extends EntityInserter {
+public final class ItemSubGroupInsertAdapter extends EntityInsertionAdapter {
 
     /** Conflict mode: 0 = abort, 1 = replace, anything else = ignore. */
     public final int onConflict;
@@ -25,7 +25,7 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
      * agree for a given adapter.
      */
     public ItemSubGroupInsertAdapter(ItemSubGroupDao dao, AppDatabase database, int onConflict) {
-        super(database, 1);
+        super(database);
         this.onConflict = onConflict;
         this.dao = dao;
     }
@@ -35,7 +35,7 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
      * 0 and 1 are named, so any other int, including a negative one, falls to OR IGNORE.
      */
     @Override
-    public final String buildInsertSql() {
+    public final String createQuery() {
         StringBuilder sb = new StringBuilder();
         sb.append("INSERT");
         switch (onConflict) {
@@ -62,7 +62,7 @@ public final class ItemSubGroupInsertAdapter extends EntityInserter {
      * to one branch must be copied to the other two.
      */
     @Override
-    public final void bindEntity(SupportSQLiteStatement stmt, Object o) {
+    public final void bind(SupportSQLiteStatement stmt, Object o) {
         // The object must be an ItemSubGroupEntity. Anything else throws ClassCastException before
         // any value is bound.
         ItemSubGroupEntity entity = (ItemSubGroupEntity) o;

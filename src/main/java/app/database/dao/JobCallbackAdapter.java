@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 // Dispatches a relation fetch on the DAO, selected by variant.
 public final class JobCallbackAdapter implements Function1 {
     public final int variant;
-    public final RelationDao dao;
+    public final SalesProductDao dao;
 
-    public JobCallbackAdapter(RelationDao dao, int variant) {
+    public JobCallbackAdapter(SalesProductDao dao, int variant) {
         this.variant = variant;
         this.dao = dao;
     }
@@ -18,46 +18,46 @@ public final class JobCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        LongKeyMap map = (LongKeyMap) o;
+        LongSparseArray map = (LongSparseArray) o;
         // The mapping from variant to fetch method is not in numeric order, so look each case up
         // instead of assuming a pattern. Values 0 to 10 have their own case; every other value, 11
         // and negative numbers included, goes to fetchFifthRelation. Every branch returns Unit.
         switch (variant) {
             case 0:
-                dao.fetchFirstRelation(map);
+                dao.loadItems(map);
                 return Unit.INSTANCE;
             case 1:
-                dao.fetchSeventhRelation(map);
+                dao.loadReturnSubGroupSerials(map);
                 return Unit.INSTANCE;
             case 2:
-                dao.fetchSecondRelation(map);
+                dao.loadItemBooleans(map);
                 return Unit.INSTANCE;
             case 3:
-                dao.fetchSixthRelation(map);
+                dao.loadReturnSerialNumbers(map);
                 return Unit.INSTANCE;
             case 4:
-                dao.fetchNinthRelation(map);
+                dao.loadSalesModifiers(map);
                 return Unit.INSTANCE;
             case 5:
-                dao.fetchTenthRelation(map);
+                dao.loadSalesSubGroups(map);
                 return Unit.INSTANCE;
             case 6:
-                dao.fetchEighthRelation(map);
+                dao.loadSalesGroupSerials(map);
                 return Unit.INSTANCE;
             case 7:
-                dao.fetchFourthRelation(map);
+                dao.loadItemGroups(map);
                 return Unit.INSTANCE;
             case 8:
-                dao.fetchTwelfthRelation(map);
+                dao.loadUnits(map);
                 return Unit.INSTANCE;
             case 9:
-                dao.fetchThirdRelation(map);
+                dao.loadItemCategoryIds(map);
                 return Unit.INSTANCE;
             case 10:
-                dao.fetchEleventhRelation(map);
+                dao.loadSalesSubGroupSerials(map);
                 return Unit.INSTANCE;
             default:
-                dao.fetchFifthRelation(map);
+                dao.loadItemModifierNames(map);
                 return Unit.INSTANCE;
         }
     }

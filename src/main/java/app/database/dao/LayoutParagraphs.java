@@ -22,13 +22,13 @@ import flows.SharedFlows;
 import flows.SharedStream;
 import flows.SubscribingFlow;
 import buffers.OverflowPolicy;
-import shaded.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import shaded.TaskHandle;
 import shaded.TaskScope;
 import callbacks.CompletionCallback;
 import resolve.ResolverComponents;
 import resolve.TypeParameterResolver;
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.state.StateHolder;
 import printer.jobs.OnHostUndeliveredEntity;
 import java.util.ArrayList;
@@ -196,9 +196,9 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
 
   public long insertAndReturnId(final Object object) {
     final OnHostUndeliveredEntity entity = (OnHostUndeliveredEntity) object;
-    // Expects source to be a LocalDatabase and dao a SalesEntityInsertAdapter, as the
+    // Expects source to be a RoomDatabase and dao a SalesEntityInsertAdapter, as the
     // PrinterJobDatabase constructor sets dao. Anything else fails with ClassCastException.
-    final LocalDatabase __db = (LocalDatabase) this.source;
+    final RoomDatabase __db = (RoomDatabase) this.source;
     __db.assertNotSuspending();
     __db.beginTransaction();
     try {
@@ -233,7 +233,7 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
     // maxIntrinsicWidth holds a SubscribingFlow over the shared stream in dao, not a LazyHolder,
     // so the intrinsic-width getters fail on this instance.
     this.maxIntrinsicWidth = new SubscribingFlow((SharedStream) this.dao, onSubscription);
-    final TaskHandle job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, StartMode.LAZY, new androidx.paging.m_2(src, this, null));
+    final TaskHandle job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, new androidx.paging.m_2(src, this, null));
     job.whenCompleted(new CompletionCallback(15, this));
     this.minIntrinsicWidth = job;
     final androidx.paging.j_2 block = new androidx.paging.j_2(this, null);

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import com.velsalia.mobile.database.CacheDatabase;
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
@@ -13,7 +13,7 @@ import printer.jobs.LocalPrinterJobEntity;
 /**
  * Insert adapter for printer.jobs.LocalPrinterJobEntity entity.
  */
-public final class LocalPrinterJobInsertAdapter extends EntityInserter<LocalPrinterJobEntity> {
+public final class LocalPrinterJobInsertAdapter extends EntityInsertionAdapter<LocalPrinterJobEntity> {
     /**
      * Supplies the value mapper read during bind, and is passed to the PrinterJobDao helpers that
      * turn printer system and type into text.
@@ -29,7 +29,7 @@ public final class LocalPrinterJobInsertAdapter extends EntityInserter<LocalPrin
      */
     public LocalPrinterJobInsertAdapter(PrinterJobDao dao,
             CacheDatabase __db, final int conflictStrategy) {
-        super(__db, 1);
+        super(__db);
 
         this.conflictStrategy = conflictStrategy;
         this.dao = dao;

@@ -74,19 +74,19 @@ public final class MachineRepository {
     public MachineRepository(AppDatabase appDatabase) {
         this.handler = new ValueMapper();
         this.base = appDatabase;
-        this.offset = new EntityAdapter(this, appDatabase, 0);
-        this.config = new EntityAdapter(this, appDatabase, 1);
-        new SharedQueries(appDatabase, 4);
-        this.scratch = new SharedQueries(appDatabase, 5);
-        this.buffer = new SharedQueries(appDatabase, 6);
-        this.extra = new SharedQueries(appDatabase, 7);
+        this.offset = new NorvoDexInserter(this, appDatabase, 0);
+        this.config = new NorvoDexInserter(this, appDatabase, 1);
+        new SqlStatementSet(appDatabase, 4);
+        this.scratch = new SqlStatementSet(appDatabase, 5);
+        this.buffer = new SqlStatementSet(appDatabase, 6);
+        this.extra = new SqlStatementSet(appDatabase, 7);
     }
 
     public void deleteById(long id) {
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.base;
         roomDatabase.assertNotSuspendingTransaction();
-        Tv.s_2 statement = (SharedQueries) this.buffer;
-        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.a();
+        androidx.room.SharedSQLiteStatement statement = (SqlStatementSet) this.buffer;
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.acquire();
         // The id is bound to parameter 1 before the transaction opens. If d() throws, r() is
         // skipped while m() still runs. The outer finally hands the statement back through
         // statement.d in every case.
@@ -100,7 +100,7 @@ public final class MachineRepository {
                 roomDatabase.endTransaction();
             }
         } finally {
-            statement.d(sqlStatement);
+            statement.release(sqlStatement);
         }
     }
 
@@ -184,7 +184,7 @@ public final class MachineRepository {
         // The adapter write and r() sit inside the transaction. If the write throws, r() is
         // skipped and m() still runs.
         try {
-            ((EntityAdapter) this.config).i(arrayList);
+            ((NorvoDexInserter) this.config).insert(arrayList);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

@@ -16,10 +16,10 @@ import app.kitchen.KitchenParcel;
 import app.kitchen.KitchenState;
 import app.kitchen.PrintSettingsState;
 import app.session.SessionManager;
-import app.snapshots.MutableSnapshot;
-import app.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.snapshots.SnapshotKt;
-import app.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
@@ -86,7 +86,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         // The previous snapshot is restored in finally, so the thread's current
                         // snapshot is put back even if a setter throws. The apply below runs only
                         // after that.
-                        Snapshot.restoreCurrent(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
                     // The result of apply() is checked, so a failed apply surfaces as an exception
                     // instead of being dropped.
@@ -128,7 +128,7 @@ public final class ModifierSelectionState implements CacheMarker {
                             ((MutableState) this.flagState).setValue(Boolean.FALSE);
                         }
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -184,7 +184,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         stateList.clear();
                         stateList.addAll(sorted);
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -246,7 +246,7 @@ public final class ModifierSelectionState implements CacheMarker {
                             stateList.addAll(states);
                         }
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {
@@ -274,7 +274,7 @@ public final class ModifierSelectionState implements CacheMarker {
                         Boolean value = flagged;
                         ((MutableState) this.flagState).setValue(value);
                     } finally {
-                        Snapshot.restoreCurrent(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
                     snapshot.apply().check();
                 } finally {

@@ -13,14 +13,12 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import CollectionHelpers.CollectionConversions;
 
 import accessibility.ViewCommand;
 import analytics.EventReceiver;
 import app.bliss.redeem.ResultListener;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.printer.ui.ReceivableUi;
-import app.text.StringComparisons;
 import appcore.AppContainer;
 import asserts.ArgumentChecks;
 import bindings.TextBindings;
@@ -85,7 +83,7 @@ import ranges.StepRange;
 import remoteconfig.FetchSettings;
 import remoteconfig.RemoteConfigClient;
 import remoteconfig.RemoteConfigProvider;
-import results.UnitValue;
+import kotlin.Unit;
 import support.IndexedTable;
 import tasks.CleanupQueue;
 import tasks.TaskScheduler;
@@ -118,12 +116,13 @@ import javax.net.ssl.SSLSocket;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance serves one role, picked by tag, and target's type depends on that role. Calling a
  * method meant for another role fails on the cast of target.
  */
-public final class MultiDispatcher implements BooleanState, DigestUpdater, ResultListener, KeyActionMapping, SocketAdapterSource, ViewCommand, PositionProvider, EventReceiver, BreadcrumbSource, MenuCallback, Closeable2, ValuesBuilder, CueTimeline, ErrorHandler {
+public final class MultiDispatcher implements CacheMarker, DigestUpdater, ResultListener, KeyActionMapping, SocketAdapterSource, ViewCommand, PositionProvider, EventReceiver, BreadcrumbSource, MenuCallback, Closeable2, ValuesBuilder, CueTimeline, ErrorHandler {
     // Selects which of the implemented roles this instance serves
     public final int tag;
     // Role-specific state or delegate
@@ -201,11 +200,11 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
     public MultiDispatcher(AppDatabase database) {
         this.tag = 0;
         this.target = database;
-        new EntityAdapter(database, 9);
-        new EntityAdapter(database, false, 10);
-        new EntityAdapter(database, false, 11);
-        new SharedStatement(database, false, 10);
-        new SharedStatement(database, false, 11);
+        new SalesEntityInsertAdapter(database, 9);
+        new SalesEntityInsertAdapter(database, false, 10);
+        new SalesEntityInsertAdapter(database, false, 11);
+        new EntityWriteAdapter(database, false, 10);
+        new EntityWriteAdapter(database, false, 11);
     }
 
     /**
@@ -299,7 +298,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
             list.add(UrlCodec.decode(name, 0, 0, false, 15));
         }
         // A set is returned, so encoded names that decode to the same text appear only once.
-        return CollectionConversions.toSet(list);
+        return CollectionsKt.toSet(list);
     }
 
     // Resumes every pending request, then empties the vector
@@ -311,7 +310,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
         int last = new StepRange(0, (requests = (ObjectVector) this.target).size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((androidx.compose.foundation.gestures.m_2) requests.content[index]).b.resume(UnitValue.instance);
+                ((androidx.compose.foundation.gestures.m_2) requests.content[index]).b.resume(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -357,7 +356,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
         PixelRect anchor = (PixelRect) this.target;
         int left = anchor.left;
         // Centres the popup horizontally below the anchor
-        return ConfirmAccessScreenKt.packIntPair(anchor.width() / 2 + left - (int) (popupSize >> 32) / 2, anchor.bottom);
+        return IntOffsetKt.IntOffset(anchor.width() / 2 + left - (int) (popupSize >> 32) / 2, anchor.bottom);
     }
 
     /**
@@ -729,7 +728,7 @@ public final class MultiDispatcher implements BooleanState, DigestUpdater, Resul
     public boolean matchesSocket(SSLSocket sSLSocket) {
         // The trailing "." limits matches to classes inside that package, not a package whose name
         // merely starts with the same text.
-        return StringComparisons.startsWith(sSLSocket.getClass().getName(), (String) this.target + ".", false);
+        return StringsKt.startsWith(sSLSocket.getClass().getName(), (String) this.target + ".", false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
@@ -12,20 +13,20 @@ import app.entity.ReceiptDesignEntity;
  * and every other value is ReceiptDesign. b() and e() must stay in step for each kind, because e()
  * binds by position into the SQL that b() returns.
  */
-public final class MultiEntityInsertAdapter extends l2.i_2 {
+public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
 
     public final int kind;
 
     public final Object dao;
 
     public MultiEntityInsertAdapter(Object obj, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.kind = i;
         this.dao = obj;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         int i = this.kind;
         if (i != 0) {
             // nullif(?, 0) turns an id of 0 into NULL, so an entity with id 0 is inserted without
@@ -37,7 +38,7 @@ public final class MultiEntityInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         int i = this.kind;
         if (i == 0) {
             KitchenSettingEntity kitchenSettingEntity = (KitchenSettingEntity) obj;

@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import com.velsalia.mobile.database.AppDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
 import app.entity.RoleEntity;
 import app.entity.SalesEmployeeActivityEntity;
@@ -36,7 +36,7 @@ import sales.SalesType;
 /**
  * Builds and binds the UPDATE statement for the entity table selected by {@code entityKind}.
  */
-public final class MultiEntityUpdateAdapter extends EntityInserter {
+public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     /**
      * Selects both the SQL text in createQuery and the binder in bind, so the two switches must
      * use the same numbers for the same table. Kinds run from 0 to 25 explicitly. Any other value,
@@ -44,7 +44,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      */
     public final int entityKind;
 
-    public final BooleanState converterOwner;
+    public final CacheMarker converterOwner;
 
     /**
      * Binds one RoleEntity for the kind 0 statement. Placeholders 1 to 30 follow the SET list in
@@ -119,7 +119,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         }
         // The date-time is converted once into a local, so the null test and the written value
         // come from the same conversion.
-        Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getCreateDateTime());
+        Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getCreateDateTime());
         if (_tmp_1 == null) {
             statement.bindNull(7);
         } else {
@@ -178,19 +178,19 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         }
         // quantity, total, unitPrice and productDiscount each pass through fromBigDecimal to a
         // Long. A null result takes the null branch for that column only.
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getQuantity());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getQuantity());
         if (_tmp == null) {
             statement.bindNull(5);
         } else {
             statement.bindLong(5, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTotal());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getTotal());
         if (_tmp_1 == null) {
             statement.bindNull(6);
         } else {
             statement.bindLong(6, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getUnitPrice());
+        Long _tmp_2 = ValueMapper.toLongAmount(_tmpEntity.getUnitPrice());
         if (_tmp_2 == null) {
             statement.bindNull(7);
         } else {
@@ -198,7 +198,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         }
         statement.bindString(8, _tmpEntity.getInvoiceNumber());
         statement.bindString(9, _tmpEntity.getInvoiceId());
-        Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getProductDiscount());
+        Long _tmp_3 = ValueMapper.toLongAmount(_tmpEntity.getProductDiscount());
         if (_tmp_3 == null) {
             statement.bindNull(10);
         } else {
@@ -215,7 +215,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
     private final void bindFdsOrder(SupportSQLiteStatement statement, Object entity) {
         FdsOrderEntity _tmpEntity = (FdsOrderEntity) entity;
         statement.bindString(1, _tmpEntity.getId());
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getTotal());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getTotal());
         if (_tmp == null) {
             statement.bindNull(2);
         } else {
@@ -223,7 +223,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         }
         // createdAt is stored as a converted date-time at 3, while createAtText at 13 holds a
         // separate nullable text column. The two are written independently.
-        Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getCreatedAt());
+        Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getCreatedAt());
         if (_tmp_1 == null) {
             statement.bindNull(3);
         } else {
@@ -233,7 +233,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindString(5, _tmpEntity.getPlatformName());
         statement.bindString(6, _tmpEntity.getErrorMsg());
         statement.bindString(7, _tmpEntity.getNotes());
-        Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getPlatformFee());
+        Long _tmp_2 = ValueMapper.toLongAmount(_tmpEntity.getPlatformFee());
         if (_tmp_2 == null) {
             statement.bindNull(8);
         } else {
@@ -252,7 +252,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindString(14, _tmpEntity.getOutletId());
         // The invoice discount is converted like total and platformFee. Each converted column gets
         // its own null test.
-        Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getInvoiceDiscount());
+        Long _tmp_3 = ValueMapper.toLongAmount(_tmpEntity.getInvoiceDiscount());
         if (_tmp_3 == null) {
             statement.bindNull(15);
         } else {
@@ -281,19 +281,19 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindString(4, _tmpEntity.getNotes());
         }
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getQuantity());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getQuantity());
         if (_tmp == null) {
             statement.bindNull(5);
         } else {
             statement.bindLong(5, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTotal());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getTotal());
         if (_tmp_1 == null) {
             statement.bindNull(6);
         } else {
             statement.bindLong(6, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getUnitPrice());
+        Long _tmp_2 = ValueMapper.toLongAmount(_tmpEntity.getUnitPrice());
         if (_tmp_2 == null) {
             statement.bindNull(7);
         } else {
@@ -328,25 +328,25 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         // startDate, endDate, startDateTime and endDateTime are four separate columns, at
         // placeholders 6 to 9. Each is converted and null-tested on its own, so any of them can be
         // null while the others are set.
-        Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getStartDate());
+        Long _tmp = ValueMapper.transactionToId(_tmpEntity.getStartDate());
         if (_tmp == null) {
             statement.bindNull(6);
         } else {
             statement.bindLong(6, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getEndDate());
+        Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getEndDate());
         if (_tmp_1 == null) {
             statement.bindNull(7);
         } else {
             statement.bindLong(7, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromDateTime(_tmpEntity.getStartDateTime());
+        Long _tmp_2 = ValueMapper.transactionToId(_tmpEntity.getStartDateTime());
         if (_tmp_2 == null) {
             statement.bindNull(8);
         } else {
             statement.bindLong(8, _tmp_2);
         }
-        Long _tmp_3 = ValueMapper.fromDateTime(_tmpEntity.getEndDateTime());
+        Long _tmp_3 = ValueMapper.transactionToId(_tmpEntity.getEndDateTime());
         if (_tmp_3 == null) {
             statement.bindNull(9);
         } else {
@@ -367,13 +367,13 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         // The kind 23 query lists endPromoTime before startPromoTime, so the end time goes to 2
         // and the start time to 3. Changing the order on only one side would swap the stored
         // times.
-        Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getEndPromoTime());
+        Long _tmp = ValueMapper.transactionToId(_tmpEntity.getEndPromoTime());
         if (_tmp == null) {
             statement.bindNull(2);
         } else {
             statement.bindLong(2, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getStartPromoTime());
+        Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getStartPromoTime());
         if (_tmp_1 == null) {
             statement.bindNull(3);
         } else {
@@ -390,7 +390,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         PromoRequirementEntity _tmpEntity = (PromoRequirementEntity) entity;
         statement.bindLong(1, _tmpEntity.getPromoRequirementId());
         statement.bindString(2, _tmpEntity.getDescription());
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getItemQuantity());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getItemQuantity());
         if (_tmp == null) {
             statement.bindNull(3);
         } else {
@@ -402,7 +402,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         // here.
         statement.bindLong(5, ValueMapper.fromPromoRequirementType(_tmpEntity.getRequirementType()));
         statement.bindString(6, _tmpEntity.getRequirementTypeName());
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTransactionAmount());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getTransactionAmount());
         if (_tmp_1 == null) {
             statement.bindNull(7);
         } else {
@@ -432,25 +432,25 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindString(2, _tmpEntity.getDescription());
         // The four amount and quantity limits at 3 to 6 are each converted by fromBigDecimal and
         // null-tested independently.
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getDiscountAmount());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getDiscountAmount());
         if (_tmp == null) {
             statement.bindNull(3);
         } else {
             statement.bindLong(3, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getMaxDiscountAmount());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getMaxDiscountAmount());
         if (_tmp_1 == null) {
             statement.bindNull(4);
         } else {
             statement.bindLong(4, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getMaxDiscountPerItemAmount());
+        Long _tmp_2 = ValueMapper.toLongAmount(_tmpEntity.getMaxDiscountPerItemAmount());
         if (_tmp_2 == null) {
             statement.bindNull(5);
         } else {
             statement.bindLong(5, _tmp_2);
         }
-        Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getMaxDiscountedItemQuantity());
+        Long _tmp_3 = ValueMapper.toLongAmount(_tmpEntity.getMaxDiscountedItemQuantity());
         if (_tmp_3 == null) {
             statement.bindNull(6);
         } else {
@@ -516,13 +516,13 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         // The tax flag is stored as 1 or 0. The tax amount and rate that follow are converted
         // decimals and may each be null.
         statement.bindLong(10, _tmpEntity.getSalesProductHasPpn() ? 1L : 0L);
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductPpn());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getSalesProductPpn());
         if (_tmp == null) {
             statement.bindNull(11);
         } else {
             statement.bindLong(11, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductItemTaxRate());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductItemTaxRate());
         if (_tmp_1 == null) {
             statement.bindNull(12);
         } else {
@@ -538,25 +538,25 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindString(14, _tmpEntity.getSalesProductUnitName());
         }
-        Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductUnitRatio());
+        Long _tmp_2 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductUnitRatio());
         if (_tmp_2 == null) {
             statement.bindNull(15);
         } else {
             statement.bindLong(15, _tmp_2);
         }
-        Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductPrice());
+        Long _tmp_3 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductPrice());
         if (_tmp_3 == null) {
             statement.bindNull(16);
         } else {
             statement.bindLong(16, _tmp_3);
         }
-        Long _tmp_4 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductDefaultPrice());
+        Long _tmp_4 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductDefaultPrice());
         if (_tmp_4 == null) {
             statement.bindNull(17);
         } else {
             statement.bindLong(17, _tmp_4);
         }
-        Long _tmp_5 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductQuantity());
+        Long _tmp_5 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductQuantity());
         if (_tmp_5 == null) {
             statement.bindNull(18);
         } else {
@@ -569,25 +569,25 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindString(19, _tmpEntity.getSalesProductDiscPercent());
         }
-        Long _tmp_6 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductDiscount());
+        Long _tmp_6 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductDiscount());
         if (_tmp_6 == null) {
             statement.bindNull(20);
         } else {
             statement.bindLong(20, _tmp_6);
         }
-        Long _tmp_7 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductGrossAmount());
+        Long _tmp_7 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductGrossAmount());
         if (_tmp_7 == null) {
             statement.bindNull(21);
         } else {
             statement.bindLong(21, _tmp_7);
         }
-        Long _tmp_8 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductAddOnAmount());
+        Long _tmp_8 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductAddOnAmount());
         if (_tmp_8 == null) {
             statement.bindNull(22);
         } else {
             statement.bindLong(22, _tmp_8);
         }
-        Long _tmp_9 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductNetAmount());
+        Long _tmp_9 = ValueMapper.toLongAmount(_tmpEntity.getSalesProductNetAmount());
         if (_tmp_9 == null) {
             statement.bindNull(23);
         } else {
@@ -597,7 +597,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         // The column is spelled salesProducStatus, matching the getter. The status is converted
         // with no null branch.
         statement.bindLong(25, ValueMapper.fromSalesProductStatus(_tmpEntity.getSalesProducStatus()));
-        Long _tmp_10 = ValueMapper.fromDateTime(_tmpEntity.getSalesProductDateTime());
+        Long _tmp_10 = ValueMapper.transactionToId(_tmpEntity.getSalesProductDateTime());
         if (_tmp_10 == null) {
             statement.bindNull(26);
         } else {
@@ -633,7 +633,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindLong(38, _tmpEntity.getSalesParentVariantId());
         }
-        Long _tmp_11 = ValueMapper.fromBigDecimal(_tmpEntity.getAdditionalCostAmount());
+        Long _tmp_11 = ValueMapper.toLongAmount(_tmpEntity.getAdditionalCostAmount());
         if (_tmp_11 == null) {
             statement.bindNull(39);
         } else {
@@ -648,7 +648,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         // hasPromo is stored separately from the promo id at 41, so a row can carry one without
         // the other.
         statement.bindLong(42, _tmpEntity.getHasPromo() ? 1L : 0L);
-        Long _tmp_12 = ValueMapper.fromBigDecimal(_tmpEntity.getPromoAmount());
+        Long _tmp_12 = ValueMapper.toLongAmount(_tmpEntity.getPromoAmount());
         if (_tmp_12 == null) {
             statement.bindNull(43);
         } else {
@@ -680,7 +680,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindLong(3, _tmpEntity.getItemGroupId());
         statement.bindLong(4, _tmpEntity.getItemGroupSeq());
         statement.bindString(5, _tmpEntity.getItemGroupDetailName());
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getItemGroupQuantity());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getItemGroupQuantity());
         if (_tmp == null) {
             statement.bindNull(6);
         } else {
@@ -720,7 +720,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindLong(4, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getQty());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getQty());
         if (_tmp_1 == null) {
             statement.bindNull(5);
         } else {
@@ -751,13 +751,13 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindString(6, _tmpEntity.getSalesItemModifierItemName());
         // The truncated quantity and the modifier quantity are separate columns, at 7 and 8, each
         // converted and null-tested independently.
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesTruncatedQuantity());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getSalesTruncatedQuantity());
         if (_tmp == null) {
             statement.bindNull(7);
         } else {
             statement.bindLong(7, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesItemModifierQuantity());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getSalesItemModifierQuantity());
         if (_tmp_1 == null) {
             statement.bindNull(8);
         } else {
@@ -765,7 +765,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         }
         statement.bindLong(9, _tmpEntity.getSalesItemModifierItemId());
         statement.bindLong(10, _tmpEntity.getSalesItemModifierSeq());
-        Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesItemModifierRatio());
+        Long _tmp_2 = ValueMapper.toLongAmount(_tmpEntity.getSalesItemModifierRatio());
         if (_tmp_2 == null) {
             statement.bindNull(11);
         } else {
@@ -777,7 +777,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
             statement.bindLong(12, _tmpEntity.getSalesItemModifierUnitId());
         }
         statement.bindString(13, _tmpEntity.getSalesItemModifierUnitName());
-        Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesItemModifierPrice());
+        Long _tmp_3 = ValueMapper.toLongAmount(_tmpEntity.getSalesItemModifierPrice());
         if (_tmp_3 == null) {
             statement.bindNull(14);
         } else {
@@ -807,7 +807,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindLong(3, _tmpEntity.getSalesProductId());
         statement.bindLong(4, _tmpEntity.getSalesProductSubGroupSeq());
         statement.bindString(5, _tmpEntity.getSalesProductSubGroupDetailName());
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesProductSubGroupQuantity());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getSalesProductSubGroupQuantity());
         if (_tmp == null) {
             statement.bindNull(6);
         } else {
@@ -843,7 +843,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindLong(4, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getQty());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getQty());
         if (_tmp_1 == null) {
             statement.bindNull(5);
         } else {
@@ -864,13 +864,13 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
     private final void bindSalesServiceCharge(SupportSQLiteStatement statement, Object entity) {
         SalesServiceChargeEntity _tmpEntity = (SalesServiceChargeEntity) entity;
         statement.bindLong(1, _tmpEntity.getId());
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getSalesServiceChargeAmount());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getSalesServiceChargeAmount());
         if (_tmp == null) {
             statement.bindNull(2);
         } else {
             statement.bindLong(2, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesServiceChargeValue());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getSalesServiceChargeValue());
         if (_tmp_1 == null) {
             statement.bindNull(3);
         } else {
@@ -885,7 +885,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindLong(5, _tmp_2);
         }
-        Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesServiceChargeTaxRate());
+        Long _tmp_3 = ValueMapper.toLongAmount(_tmpEntity.getSalesServiceChargeTaxRate());
         if (_tmp_3 == null) {
             statement.bindNull(6);
         } else {
@@ -922,7 +922,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindLong(6, _tmpEntity.getSalesCategoryId());
         }
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getServiceChargeAmount());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getServiceChargeAmount());
         if (_tmp == null) {
             statement.bindNull(7);
         } else {
@@ -996,7 +996,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindLong(5, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getQty());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getQty());
         if (_tmp_1 == null) {
             statement.bindNull(6);
         } else {
@@ -1018,13 +1018,13 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         SessionEntity _tmpEntity = (SessionEntity) entity;
         statement.bindLong(1, _tmpEntity.getSessionId());
         statement.bindString(2, _tmpEntity.getSessionUid());
-        Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getSessionStart());
+        Long _tmp = ValueMapper.transactionToId(_tmpEntity.getSessionStart());
         if (_tmp == null) {
             statement.bindNull(3);
         } else {
             statement.bindLong(3, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getSessionEnd());
+        Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getSessionEnd());
         if (_tmp_1 == null) {
             statement.bindNull(4);
         } else {
@@ -1051,31 +1051,31 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindLong(3, _tmpEntity.getShiftEmployeeId());
         statement.bindString(4, _tmpEntity.getShiftEmployeeNumber());
         statement.bindString(5, _tmpEntity.getShiftEmployeeName());
-        Long _tmp = ValueMapper.fromDateTime(_tmpEntity.getShiftStart());
+        Long _tmp = ValueMapper.transactionToId(_tmpEntity.getShiftStart());
         if (_tmp == null) {
             statement.bindNull(6);
         } else {
             statement.bindLong(6, _tmp);
         }
-        Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getShiftEnd());
+        Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getShiftEnd());
         if (_tmp_1 == null) {
             statement.bindNull(7);
         } else {
             statement.bindLong(7, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromBigDecimal(_tmpEntity.getShiftCashOpen());
+        Long _tmp_2 = ValueMapper.toLongAmount(_tmpEntity.getShiftCashOpen());
         if (_tmp_2 == null) {
             statement.bindNull(8);
         } else {
             statement.bindLong(8, _tmp_2);
         }
-        Long _tmp_3 = ValueMapper.fromBigDecimal(_tmpEntity.getShiftCashClose());
+        Long _tmp_3 = ValueMapper.toLongAmount(_tmpEntity.getShiftCashClose());
         if (_tmp_3 == null) {
             statement.bindNull(9);
         } else {
             statement.bindLong(9, _tmp_3);
         }
-        Long _tmp_4 = ValueMapper.fromDateTime(_tmpEntity.getShiftCashOpenUpdateTime());
+        Long _tmp_4 = ValueMapper.transactionToId(_tmpEntity.getShiftCashOpenUpdateTime());
         if (_tmp_4 == null) {
             statement.bindNull(10);
         } else {
@@ -1098,7 +1098,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         } else {
             statement.bindString(13, _tmpEntity.getShiftAuditorEmployeeName());
         }
-        Long _tmp_5 = ValueMapper.fromDateTime(_tmpEntity.getShiftAuditTime());
+        Long _tmp_5 = ValueMapper.transactionToId(_tmpEntity.getShiftAuditTime());
         if (_tmp_5 == null) {
             statement.bindNull(14);
         } else {
@@ -1122,7 +1122,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         TaxEntity _tmpEntity = (TaxEntity) entity;
         statement.bindLong(1, _tmpEntity.getId());
         statement.bindString(2, _tmpEntity.getDescription());
-        Long _tmp = ValueMapper.fromBigDecimal(_tmpEntity.getRate());
+        Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getRate());
         if (_tmp == null) {
             statement.bindNull(3);
         } else {
@@ -1150,13 +1150,13 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
         statement.bindString(4, _tmpEntity.getTransactionDescription());
         statement.bindLong(5, _tmpEntity.getTransactionEmployeeId());
         statement.bindString(6, _tmpEntity.getTransactionEmployeeName());
-        Long _tmp_1 = ValueMapper.fromBigDecimal(_tmpEntity.getTotalTransaction());
+        Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getTotalTransaction());
         if (_tmp_1 == null) {
             statement.bindNull(7);
         } else {
             statement.bindLong(7, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromDateTime(_tmpEntity.getTransactionDateTime());
+        Long _tmp_2 = ValueMapper.transactionToId(_tmpEntity.getTransactionDateTime());
         if (_tmp_2 == null) {
             statement.bindNull(8);
         } else {
@@ -1308,37 +1308,37 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 }
                 // The lock mode is stored by its enum constant name.
                 statement.bindString(6, _tmpEntity.getSalesInvoiceLockMode().name());
-                Long _tmp_1 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceLockTime());
+                Long _tmp_1 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceLockTime());
                 if (_tmp_1 == null) {
                     statement.bindNull(7);
                 } else {
                     statement.bindLong(7, _tmp_1);
                 }
-                Long _tmp_2 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceDateTime());
+                Long _tmp_2 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceDateTime());
                 if (_tmp_2 == null) {
                     statement.bindNull(8);
                 } else {
                     statement.bindLong(8, _tmp_2);
                 }
-                Long _tmp_3 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceProgressDateTime());
+                Long _tmp_3 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceProgressDateTime());
                 if (_tmp_3 == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindLong(9, _tmp_3);
                 }
-                Long _tmp_4 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceBookingCreatedAt());
+                Long _tmp_4 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceBookingCreatedAt());
                 if (_tmp_4 == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindLong(10, _tmp_4);
                 }
-                Long _tmp_5 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceCanceledDateTime());
+                Long _tmp_5 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceCanceledDateTime());
                 if (_tmp_5 == null) {
                     statement.bindNull(11);
                 } else {
                     statement.bindLong(11, _tmp_5);
                 }
-                Long _tmp_6 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoicePaidDateTime());
+                Long _tmp_6 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoicePaidDateTime());
                 if (_tmp_6 == null) {
                     statement.bindNull(12);
                 } else {
@@ -1391,25 +1391,25 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindString(22, _tmpEntity.getSalesInvoiceDiscountCategoryName());
                 }
-                Long _tmp_7 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductGross());
+                Long _tmp_7 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductGross());
                 if (_tmp_7 == null) {
                     statement.bindNull(23);
                 } else {
                     statement.bindLong(23, _tmp_7);
                 }
-                Long _tmp_8 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductDiscount());
+                Long _tmp_8 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductDiscount());
                 if (_tmp_8 == null) {
                     statement.bindNull(24);
                 } else {
                     statement.bindLong(24, _tmp_8);
                 }
-                Long _tmp_9 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductNet());
+                Long _tmp_9 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductNet());
                 if (_tmp_9 == null) {
                     statement.bindNull(25);
                 } else {
                     statement.bindLong(25, _tmp_9);
                 }
-                Long _tmp_10 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceServiceCharge());
+                Long _tmp_10 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceServiceCharge());
                 if (_tmp_10 == null) {
                     statement.bindNull(26);
                 } else {
@@ -1422,7 +1422,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindString(27, _tmpEntity.getSalesInvoiceDiscPercent());
                 }
-                Long _tmp_11 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceDiscount());
+                Long _tmp_11 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceDiscount());
                 if (_tmp_11 == null) {
                     statement.bindNull(28);
                 } else {
@@ -1430,55 +1430,55 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 }
                 // The inclusive-tax flag is stored as 1 or 0 at 29.
                 statement.bindLong(29, _tmpEntity.getSalesInvoiceInclusiveTax() ? 1L : 0L);
-                Long _tmp_12 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceDppPpn());
+                Long _tmp_12 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceDppPpn());
                 if (_tmp_12 == null) {
                     statement.bindNull(30);
                 } else {
                     statement.bindLong(30, _tmp_12);
                 }
-                Long _tmp_13 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoicePpn());
+                Long _tmp_13 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoicePpn());
                 if (_tmp_13 == null) {
                     statement.bindNull(31);
                 } else {
                     statement.bindLong(31, _tmp_13);
                 }
-                Long _tmp_14 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoicePpnWithoutServiceCharge());
+                Long _tmp_14 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoicePpnWithoutServiceCharge());
                 if (_tmp_14 == null) {
                     statement.bindNull(32);
                 } else {
                     statement.bindLong(32, _tmp_14);
                 }
-                Long _tmp_15 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceRounding());
+                Long _tmp_15 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceRounding());
                 if (_tmp_15 == null) {
                     statement.bindNull(33);
                 } else {
                     statement.bindLong(33, _tmp_15);
                 }
-                Long _tmp_16 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceTotal());
+                Long _tmp_16 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceTotal());
                 if (_tmp_16 == null) {
                     statement.bindNull(34);
                 } else {
                     statement.bindLong(34, _tmp_16);
                 }
-                Long _tmp_17 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceCashPayment());
+                Long _tmp_17 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashPayment());
                 if (_tmp_17 == null) {
                     statement.bindNull(35);
                 } else {
                     statement.bindLong(35, _tmp_17);
                 }
-                Long _tmp_18 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceCashIn());
+                Long _tmp_18 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashIn());
                 if (_tmp_18 == null) {
                     statement.bindNull(36);
                 } else {
                     statement.bindLong(36, _tmp_18);
                 }
-                Long _tmp_19 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceCashOut());
+                Long _tmp_19 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceCashOut());
                 if (_tmp_19 == null) {
                     statement.bindNull(37);
                 } else {
                     statement.bindLong(37, _tmp_19);
                 }
-                Long _tmp_20 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceOtherPayment());
+                Long _tmp_20 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceOtherPayment());
                 if (_tmp_20 == null) {
                     statement.bindNull(38);
                 } else {
@@ -1529,7 +1529,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                     statement.bindString(50, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledName());
                 }
                 statement.bindLong(51, _tmpEntity.getSalesInvoiceisSalesCustomDiscount() ? 1L : 0L);
-                Long _tmp_22 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceServiceChargeTaxRate());
+                Long _tmp_22 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceServiceChargeTaxRate());
                 if (_tmp_22 == null) {
                     statement.bindNull(52);
                 } else {
@@ -1555,7 +1555,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindString(56, _tmpEntity.getSalesInvoiceShiftEmployeeProgressName());
                 }
-                Long _tmp_23 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoiceChangeOnProgressDateTime());
+                Long _tmp_23 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoiceChangeOnProgressDateTime());
                 if (_tmp_23 == null) {
                     statement.bindNull(57);
                 } else {
@@ -1581,7 +1581,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindString(61, _tmpEntity.getSalesInvoiceShiftEmployeeChangeOnProgressName());
                 }
-                Long _tmp_24 = ValueMapper.fromDateTime(_tmpEntity.getSalesInvoicePayOnProgressDateTime());
+                Long _tmp_24 = ValueMapper.transactionToId(_tmpEntity.getSalesInvoicePayOnProgressDateTime());
                 if (_tmp_24 == null) {
                     statement.bindNull(62);
                 } else {
@@ -1627,7 +1627,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                     statement.bindString(71, _tmpEntity.getSalesInvoiceNote());
                 }
                 statement.bindLong(72, _tmpEntity.isEcommerce() ? 1L : 0L);
-                Long _tmp_25 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceBlissRedeemAmount());
+                Long _tmp_25 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissRedeemAmount());
                 if (_tmp_25 == null) {
                     statement.bindNull(73);
                 } else {
@@ -1648,7 +1648,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                     statement.bindLong(80, _tmpEntity.getSalesInvoicePromoId());
                 }
                 statement.bindLong(81, _tmpEntity.getHasPromo() ? 1L : 0L);
-                Long _tmp_26 = ValueMapper.fromBigDecimal(_tmpEntity.getPromoAmount());
+                Long _tmp_26 = ValueMapper.toLongAmount(_tmpEntity.getPromoAmount());
                 if (_tmp_26 == null) {
                     statement.bindNull(82);
                 } else {
@@ -1656,14 +1656,14 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 }
                 statement.bindLong(83, _tmpEntity.getPromoAccountId());
                 statement.bindString(84, _tmpEntity.getPromoName());
-                Long _tmp_27 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceProductPromo());
+                Long _tmp_27 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceProductPromo());
                 if (_tmp_27 == null) {
                     statement.bindNull(85);
                 } else {
                     statement.bindLong(85, _tmp_27);
                 }
                 statement.bindLong(86, _tmpEntity.isPromoSelectedManually() ? 1L : 0L);
-                Long _tmp_28 = ValueMapper.fromBigDecimal(_tmpEntity.getSalesInvoiceBlissVoucherApplied());
+                Long _tmp_28 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissVoucherApplied());
                 if (_tmp_28 == null) {
                     statement.bindNull(87);
                 } else {
@@ -1674,26 +1674,26 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 statement.bindLong(88, _tmpEntity.getCanRedeemBlissPoint() ? 1L : 0L);
                 statement.bindLong(89, _tmpEntity.isIntegrateFdsOrder() ? 1L : 0L);
                 statement.bindLong(90, _tmpEntity.getCutlery() ? 1L : 0L);
-                Long _tmp_29 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsTotal());
+                Long _tmp_29 = ValueMapper.toLongAmount(_tmpEntity.getFdsTotal());
                 if (_tmp_29 == null) {
                     statement.bindNull(91);
                 } else {
                     statement.bindLong(91, _tmp_29);
                 }
-                Long _tmp_30 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsDifferent());
+                Long _tmp_30 = ValueMapper.toLongAmount(_tmpEntity.getFdsDifferent());
                 if (_tmp_30 == null) {
                     statement.bindNull(92);
                 } else {
                     statement.bindLong(92, _tmp_30);
                 }
                 statement.bindLong(93, _tmpEntity.getFdsCashless() ? 1L : 0L);
-                Long _tmp_31 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsReturnedPayment());
+                Long _tmp_31 = ValueMapper.toLongAmount(_tmpEntity.getFdsReturnedPayment());
                 if (_tmp_31 == null) {
                     statement.bindNull(94);
                 } else {
                     statement.bindLong(94, _tmp_31);
                 }
-                Long _tmp_32 = ValueMapper.fromBigDecimal(_tmpEntity.getFdsPlatformFee());
+                Long _tmp_32 = ValueMapper.toLongAmount(_tmpEntity.getFdsPlatformFee());
                 if (_tmp_32 == null) {
                     statement.bindNull(95);
                 } else {
@@ -1733,7 +1733,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindString(104, _tmpEntity.getMergeByEmployeeName());
                 }
-                Long _tmp_33 = ValueMapper.fromDateTime(_tmpEntity.getMergeDate());
+                Long _tmp_33 = ValueMapper.transactionToId(_tmpEntity.getMergeDate());
                 if (_tmp_33 == null) {
                     statement.bindNull(105);
                 } else {
@@ -1760,13 +1760,13 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindLong(6, _tmp_34);
                 }
-                Long _tmp_35 = ValueMapper.fromDateTime(_tmpEntity_1.getSalesPaymentDateTime());
+                Long _tmp_35 = ValueMapper.transactionToId(_tmpEntity_1.getSalesPaymentDateTime());
                 if (_tmp_35 == null) {
                     statement.bindNull(7);
                 } else {
                     statement.bindLong(7, _tmp_35);
                 }
-                Long _tmp_36 = ValueMapper.fromBigDecimal(_tmpEntity_1.getSalesPaymentAmount());
+                Long _tmp_36 = ValueMapper.toLongAmount(_tmpEntity_1.getSalesPaymentAmount());
                 if (_tmp_36 == null) {
                     statement.bindNull(8);
                 } else {
@@ -1828,14 +1828,14 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                     statement.bindString(19, _tmpEntity_1.getSalesApikeyAlias());
                 }
                 statement.bindString(20, _tmpEntity_1.getMerchantDiscRateAccountNo());
-                Long _tmp_37 = ValueMapper.fromBigDecimal(_tmpEntity_1.getMerchantDiscRateAmount());
+                Long _tmp_37 = ValueMapper.toLongAmount(_tmpEntity_1.getMerchantDiscRateAmount());
                 if (_tmp_37 == null) {
                     statement.bindNull(21);
                 } else {
                     statement.bindLong(21, _tmp_37);
                 }
                 statement.bindString(22, _tmpEntity_1.getAdditionalFeeAccountNo());
-                Long _tmp_38 = ValueMapper.fromBigDecimal(_tmpEntity_1.getAdditionalFeeAmount());
+                Long _tmp_38 = ValueMapper.toLongAmount(_tmpEntity_1.getAdditionalFeeAmount());
                 if (_tmp_38 == null) {
                     statement.bindNull(23);
                 } else {
@@ -1886,7 +1886,7 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
                 } else {
                     statement.bindString(33, _tmpEntity_1.getEdcApproveCode());
                 }
-                Long _tmp_40 = ValueMapper.fromBigDecimal(_tmpEntity_1.getChangedDifference());
+                Long _tmp_40 = ValueMapper.toLongAmount(_tmpEntity_1.getChangedDifference());
                 if (_tmp_40 == null) {
                     statement.bindNull(34);
                 } else {
@@ -1987,9 +1987,9 @@ public final class MultiEntityUpdateAdapter extends EntityInserter {
      * id becomes entityKind without a range check. An id outside 0 to 25 selects the PromoSchedule
      * statement and binder rather than raising an error.
      */
-    public MultiEntityUpdateAdapter(BooleanState converterOwner, AppDatabase database, int id) {
+    public MultiEntityUpdateAdapter(CacheMarker converterOwner, AppDatabase database, int id) {
         // The second superclass argument is 0 for every kind.
-        super(database, 0);
+        super(database);
         this.entityKind = id;
 
         this.converterOwner = converterOwner;

@@ -30,11 +30,11 @@ public final class MultiTaskCallable implements Callable {
         switch (this.kind) {
             case 0:
                 final AssetTokenDao _this = (AssetTokenDao) source;
-                final Tv.s_2 _stmtPool = (DecodeNameStatement) _this.decodeNameRef;
+                final androidx.room.SharedSQLiteStatement _stmtPool = (DecodeNameStatement) _this.decodeNameRef;
                 final androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) _this.database;
                 // The statement is handed back to the pool in the outer finally, even when the
                 // inner block throws.
-                final androidx.sqlite.db.SupportSQLiteStatement _stmt = _stmtPool.a();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = _stmtPool.acquire();
                 _stmt.bindLong(1, argument);
                 try {
                     roomDatabase.beginTransaction();
@@ -47,14 +47,14 @@ public final class MultiTaskCallable implements Callable {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    _stmtPool.d(_stmt);
+                    _stmtPool.release(_stmt);
                 }
             case 1:
                 final AssetTokenDao _this2 = (AssetTokenDao) source;
-                final Tv.s_2 _stmtPool2 = (InsertBlobStatement) _this2.insertBlobRef;
+                final androidx.room.SharedSQLiteStatement _stmtPool2 = (InsertBlobStatement) _this2.insertBlobRef;
                 final androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) _this2.database;
                 // Same sequence as case 0, using the insertBlobRef pool instead of decodeNameRef.
-                final androidx.sqlite.db.SupportSQLiteStatement _stmt2 = _stmtPool2.a();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt2 = _stmtPool2.acquire();
                 _stmt2.bindLong(1, argument);
                 try {
                     roomDatabase2.beginTransaction();
@@ -66,7 +66,7 @@ public final class MultiTaskCallable implements Callable {
                         roomDatabase2.endTransaction();
                     }
                 } finally {
-                    _stmtPool2.d(_stmt2);
+                    _stmtPool2.release(_stmt2);
                 }
             default:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) source;

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.EnumSwitchMaps;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.edc.model.NorvoDexEntity;
 import app.edc.model.NorvoDexPaymentOptionCrossRef;
 import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * diId 0 writes NorvoDex rows, and any other value writes NorvoDexPaymentOption rows. Both
  * statements replace a conflicting row.
  */
-public final class NorvoDexInserter extends EntityInserter {
+public final class NorvoDexInserter extends EntityInsertionAdapter {
 
   public final int diId;
   public final MachineRepository owner;
 
   public NorvoDexInserter(MachineRepository owner, AppDatabase appDatabase, int diId) {
-    super(appDatabase, 1);
+    super(appDatabase);
     this.diId = diId;
     this.owner = owner;
   }

@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import app.converters.ValueMapper;
-import app.database.statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import app.dispatch3.DaoFactory;
 import app.player.ExoPlayerHost;
 import app.player.MediaTimeline;
@@ -226,7 +226,7 @@ public final class OpenBillCancelledRepository implements CacheMarker {
    public void deleteAll() {
       androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase)this.database;
       roomDatabase.assertNotSuspendingTransaction();
-      StatementPool statementPool = (SqlStatementSet)this.secondaryItem;
+      SharedSQLiteStatement statementPool = (SqlStatementSet)this.secondaryItem;
       androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
       try {
          // Runs the statement inside a transaction.

@@ -1,23 +1,23 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
 import entity.SalesPaymentEntity;
 import receivable.ReceivableEntity;
-import app.database.room.EntityInserter;
 
 /**
  * One adapter serves two tables. kind picks both the SQL text and how bind reads the entity, so
  * both switches must accept the same kind values.
  */
-public final class PaymentInsertAdapter extends EntityInserter {
+public final class PaymentInsertAdapter extends EntityInsertionAdapter {
     // 0 inserts into Receivable, any other value into SalesPayment
     public final int kind;
     public final SalesPaymentDao owner;
 
     public PaymentInsertAdapter(SalesPaymentDao owner, AppDatabase db, int kind) {
-        super(db, 1);
+        super(db);
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.PaymentOptionEntity;
 
 /**
  * Binds one PaymentOptionEntity into a 19-column INSERT on the PaymentOption table. The operation
  * value picks only the SQL conflict clause and never changes which values are bound.
  */
-public final class PaymentOptionInsertAdapter extends EntityInserter {
+public final class PaymentOptionInsertAdapter extends EntityInsertionAdapter {
   // Conflict strategy: 0 aborts, 1 replaces, anything else ignores.
   public final int operation;
 
@@ -20,7 +20,7 @@ public final class PaymentOptionInsertAdapter extends EntityInserter {
 
   public PaymentOptionInsertAdapter(final PricingEngine dao, final AppDatabase database,
       final int operation) {
-    super(database, 1);
+    super(database);
     this.operation = operation;
     this.dao = dao;
   }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
 import app.entity.PriceEntity;
 import com.velsalia.mobile.database.AppDatabase;
@@ -10,18 +11,18 @@ import java.math.BigDecimal;
  * Binds PriceEntity rows into the Price table. Mode 0 uses INSERT OR ABORT, 1 uses INSERT OR
  * REPLACE, and any other value uses INSERT OR IGNORE. Only the SQL text differs between modes.
  */
-public final class PriceInsertionAdapter extends l2.i_2 {
+public final class PriceInsertionAdapter extends EntityInsertionAdapter {
     public final int mode;
     public final SyncStateManager owner;
 
     public PriceInsertionAdapter(SyncStateManager syncStateManager, AppDatabase database, int mode) {
-        super(database, 1);
+        super(database);
         this.mode = mode;
         this.owner = syncStateManager;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.mode) {
             case 0:
                 // nullif maps a priceId of 0 to NULL, so a new price without an id can take a key
@@ -40,7 +41,7 @@ public final class PriceInsertionAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.mode) {
             case 0:
                 // The cast throws ClassCastException for anything other than a PriceEntity.

@@ -29,7 +29,7 @@ import androidx.room.RoomSQLiteQuery
  * cast owner and the node fields (kind 2). Calling a method on the wrong kind throws
  * ClassCastException.
  */
-class PricingEngine : PaymentOptionDao {
+class PricingEngine : CacheMarker {
     // Role of this instance: 0 = payment option DAO, 1 = price calculation, 2 = modifier node chain.
     // The remaining fields hold different objects depending on the role.
     @JvmField val kind: Int
@@ -1150,8 +1150,8 @@ class PricingEngine : PaymentOptionDao {
             val updateDao = priceRepository.localSource.database.priceDao()
             val roomDatabase = updateDao.database as androidx.room.RoomDatabase
             roomDatabase.b()
-            val statement: Tv.s_2 = updateDao.updateStatement as SharedStatement
-            val sqliteStatement: androidx.sqlite.db.SupportSQLiteStatement = statement.a()
+            val statement: androidx.room.SharedSQLiteStatement = updateDao.updateStatement as SharedStatement
+            val sqliteStatement: androidx.sqlite.db.SupportSQLiteStatement = statement.acquire()
             val totalValue = Converters.fromBigDecimal(total)
             if (totalValue == null) sqliteStatement.bindNull(1) else sqliteStatement.bindLong!swap(totalValue, 1)
             sqliteStatement.bindLong!swap(groupItemId, 2)
@@ -1166,7 +1166,7 @@ class PricingEngine : PaymentOptionDao {
                 }
             } finally {
                 // statement.d runs in the outer finally, even when executing the update throws.
-                statement.d(sqliteStatement)
+                statement.release(sqliteStatement)
             }
         }
     }

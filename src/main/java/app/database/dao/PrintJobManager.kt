@@ -401,8 +401,8 @@ class PrintJobManager : PrintJobDao {
     ) {
         val database = first as androidx.room.RoomDatabase
         database.b()
-        val statementPool: Tv.s_2 = sixth as OutcomeUpdateStatement
-        val statement = statementPool.a()
+        val statementPool: androidx.room.SharedSQLiteStatement = sixth as OutcomeUpdateStatement
+        val statement = statementPool.acquire()
         // The outcome is bound at both position 1 and position 4, and the id at both 6 and 7; the
         // statement expects each of them twice.
         statement.bindLong(1, PrinterJobConverters.fromJobOutcome(outcome).toLong())
@@ -439,7 +439,7 @@ class PrintJobManager : PrintJobDao {
         } finally {
             // Hands the statement back to the pool even when execution or the transaction calls
             // throw.
-            statementPool.d(statement)
+            statementPool.release(statement)
         }
     }
 

@@ -33,9 +33,9 @@ public final class PrintJobPager implements CacheMarker {
       // Falls back to an executor that runs on the dispatcher itself
       Executor handlerExecutor = executor == null ? new shaded.M_2(dispatcher) : executor;
       CompositeHandler executorHandler = new CompositeHandler(handlerExecutor, 13, diffCallback);
-      this.pager = new androidx.paging.f(placeholderCallback, executorHandler);
+      this.pager = new androidx.paging.AsyncPagedListDiffer(placeholderCallback, executorHandler);
       // The count is read once here. refreshCount() must be called to pick up later changes.
-      Integer count = ((androidx.paging.f)this.pager).b();
+      Integer count = ((androidx.paging.AsyncPagedListDiffer)this.pager).getItemCount();
       this.countState = new androidx.lifecycle.MutableLiveData(count);
       // In this constructor both count fields refer to the same object.
       this.countHolder = this.countState;
@@ -46,7 +46,7 @@ public final class PrintJobPager implements CacheMarker {
    }
 
    public void refreshCount() {
-      ((androidx.lifecycle.MutableLiveData)this.countState).m(((androidx.paging.f)this.pager).b());
+      ((androidx.lifecycle.MutableLiveData)this.countState).m(((androidx.paging.AsyncPagedListDiffer)this.pager).getItemCount());
    }
 
    public PrintJobPager(AppDatabase database) {

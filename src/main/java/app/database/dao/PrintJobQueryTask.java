@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
@@ -14,7 +15,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 import app.converters.ValueMapper;
 import printer.jobs.LocalPrinterJobEntity;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class PrintJobQueryTask implements Callable {
          try {
             // The cursor is opened after c() and closed before m(), so its whole use stays inside
             // that pairing.
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+            Cursor cursor = DBUtil.query(database, this.statement, false);
             // An empty result gives FALSE. Any non-zero first column counts as TRUE, not just 1.
             try {
                // The first column of the first row is read as a flag
@@ -82,7 +82,7 @@ public final class PrintJobQueryTask implements Callable {
 
          Boolean result;
          try {
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+            Cursor cursor = DBUtil.query(database, this.statement, false);
             try {
                result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                database.setTransactionSuccessful();
@@ -101,7 +101,7 @@ public final class PrintJobQueryTask implements Callable {
          PrintJobManager manager = this.manager;
          androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)manager.database;
          ValueMapper converters = (ValueMapper)manager.converters;
-         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+         Cursor cursor = DBUtil.query(database, this.statement, false);
 
          LocalPrinterJobEntity entity;
          try {
@@ -333,7 +333,7 @@ public final class PrintJobQueryTask implements Callable {
          PrintJobManager manager = this.manager;
          androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)manager.database;
          ValueMapper converters = (ValueMapper)manager.converters;
-         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+         Cursor cursor = DBUtil.query(database, this.statement, false);
 
          ArrayList entities;
          try {
@@ -546,7 +546,7 @@ public final class PrintJobQueryTask implements Callable {
 
          Boolean result;
          try {
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+            Cursor cursor = DBUtil.query(database, this.statement, false);
             try {
                result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                database.setTransactionSuccessful();
@@ -565,7 +565,7 @@ public final class PrintJobQueryTask implements Callable {
 
          Boolean result;
          try {
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+            Cursor cursor = DBUtil.query(database, this.statement, false);
             try {
                result = cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                database.setTransactionSuccessful();
@@ -585,7 +585,7 @@ public final class PrintJobQueryTask implements Callable {
 
          Integer count;
          try {
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+            Cursor cursor = DBUtil.query(database, this.statement, false);
             try {
                // The first column of the first row, or 0 when there is no row
                count = cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -606,7 +606,7 @@ public final class PrintJobQueryTask implements Callable {
 
          Integer count;
          try {
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, this.statement, false);
+            Cursor cursor = DBUtil.query(database, this.statement, false);
             try {
                count = cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                database.setTransactionSuccessful();

@@ -85,13 +85,13 @@ public final class PrinterConfigDao {
         new DaoStatementAdapter(database, false, 3);
         connectedClientDeletionAdapter = new DaoStatementAdapter(database, false, 4);
         printerConfigUpdateAdapter = new DaoUpdateAdapter(this, database, 21);
-        connectedClientUpdateAdapter = new DaoMultiUpdateAdapter(database, false, 6);
-        firstStatement = new DaoSharedStatement(database, 14);
-        deletePrinterConfigStatement = new DaoSharedStatement(database, 15);
-        thirdStatement = new DaoSharedStatement(database, 16);
-        fourthStatement = new DaoSharedStatement(database, 11);
-        fifthStatement = new DaoSharedStatement(database, 12);
-        sixthStatement = new DaoSharedStatement(database, 13);
+        connectedClientUpdateAdapter = new EntityWriteAdapter(database, false, 6);
+        firstStatement = new PrinterStatement(database, 14);
+        deletePrinterConfigStatement = new PrinterStatement(database, 15);
+        thirdStatement = new PrinterStatement(database, 16);
+        fourthStatement = new PrinterStatement(database, 11);
+        fifthStatement = new PrinterStatement(database, 12);
+        sixthStatement = new PrinterStatement(database, 13);
     }
 
     /**
@@ -184,7 +184,7 @@ public final class PrinterConfigDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            ((DaoMultiUpdateAdapter) connectedClientUpdateAdapter).h(clients);
+            ((EntityWriteAdapter) connectedClientUpdateAdapter).handleMultiple(clients);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -480,12 +480,12 @@ public final class PrinterConfigDao {
                 // to its mapper.
                 final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue);
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(_cursorIndexOfCreatedByEmployeeId);
-                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
                 if (_tmpCreatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 final long _tmpUpdatedByEmployeeId = _cursor.getLong(_cursorIndexOfUpdatedByEmployeeId);
-                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
                 if (_tmpUpdatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -558,12 +558,12 @@ public final class PrinterConfigDao {
                 final Integer _tmpKdsFormatValue = _cursor.isNull(_cursorIndexOfKdsFormat) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfKdsFormat));
                 final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue);
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(_cursorIndexOfCreatedByEmployeeId);
-                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
                 if (_tmpCreatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 final long _tmpUpdatedByEmployeeId = _cursor.getLong(_cursorIndexOfUpdatedByEmployeeId);
-                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
+                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfUpdatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfUpdatedAt)));
                 if (_tmpUpdatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -691,12 +691,12 @@ public final class PrinterConfigDao {
                 final Integer _tmpKdsFormatValue = _cursor.isNull(18) ? null : Integer.valueOf(_cursor.getInt(18));
                 final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue.intValue());
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(19);
-                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(20) ? null : Long.valueOf(_cursor.getLong(20)));
+                final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toTransactionKey(_cursor.isNull(20) ? null : Long.valueOf(_cursor.getLong(20)));
                 if (_tmpCreatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 final long _tmpUpdatedByEmployeeId = _cursor.getLong(21);
-                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
+                final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toTransactionKey(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
                 if (_tmpUpdatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -856,8 +856,8 @@ public final class PrinterConfigDao {
     public void deletePrinterConfig(long id) {
         final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) database;
         __db.assertNotSuspendingTransaction();
-        final Tv.s_2 _preparedStmt = (DaoSharedStatement) deletePrinterConfigStatement;
-        final androidx.sqlite.db.SupportSQLiteStatement _stmt = _preparedStmt.a();
+        final androidx.room.SharedSQLiteStatement _preparedStmt = (PrinterStatement) deletePrinterConfigStatement;
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = _preparedStmt.acquire();
         _stmt.bindLong(1, id);
         try {
             __db.beginTransaction();
@@ -868,7 +868,7 @@ public final class PrinterConfigDao {
                 __db.endTransaction();
             }
         } finally {
-            _preparedStmt.d(_stmt);
+            _preparedStmt.release(_stmt);
         }
     }
 
@@ -907,12 +907,12 @@ public final class PrinterConfigDao {
                     final long _tmpId = _cursor.getLong(0);
                     final String _tmpName = _cursor.getString(1);
                     final long _tmpCreatedBy = _cursor.getLong(2);
-                    final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3)));
+                    final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toTransactionKey(_cursor.isNull(3) ? null : Long.valueOf(_cursor.getLong(3)));
                     if (_tmpCreatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     final long _tmpUpdatedBy = _cursor.getLong(4);
-                    final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toZonedDateTime(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
+                    final org.threeten.bp.ZonedDateTime _tmpUpdatedAt = ValueMapper.toTransactionKey(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
                     if (_tmpUpdatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }

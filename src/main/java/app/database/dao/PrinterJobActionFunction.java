@@ -20,23 +20,23 @@ public final class PrinterJobActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.target.loadRelatedRows((androidx.collection.LongSparseArray) obj);
+                this.target.injectItemGroupLookups((androidx.collection.LongSparseArray) obj);
                 // Every branch returns the same Unit.INSTANCE after loading.
                 return Unit.INSTANCE;
             case 1:
-                this.target.loadDependentRows((androidx.collection.LongSparseArray) obj);
+                this.target.loadUnits((androidx.collection.LongSparseArray) obj);
                 return Unit.INSTANCE;
             case 2:
-                this.target.loadLinkedRows((androidx.collection.LongSparseArray) obj);
+                this.target.loadCategoryIds((androidx.collection.LongSparseArray) obj);
                 return Unit.INSTANCE;
             case 3:
-                this.target.loadNestedRows((androidx.collection.LongSparseArray) obj);
+                this.target.loadModifierNames((androidx.collection.LongSparseArray) obj);
                 return Unit.INSTANCE;
             case 4:
-                this.target.loadAttachedRows((androidx.collection.LongSparseArray) obj);
+                this.target.loadItems((androidx.collection.LongSparseArray) obj);
                 return Unit.INSTANCE;
             default:
-                this.target.loadChildRows((androidx.collection.LongSparseArray) obj);
+                this.target.loadAdditionalCosts((androidx.collection.LongSparseArray) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.converters.ValueMapper;
 import app.database.binding.QueryBinders;
 import app.database.cursor.Cursors;
 import app.database.pool.StatementPool;
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.database.sql.QueryHelpers;
 import app.database.text.Placeholders;
 import app.print.PrintPayload;
@@ -120,7 +120,7 @@ public final class PrinterJobDao implements PrinterJobStore {
 
     // Updates the outcome, error code and status message of one printer job.
     public void updateJobOutcome(long id, PrinterJobOutcome outcome, Integer errorCode, String statusMessage) {
-        LocalDatabase db = (LocalDatabase) database;
+        RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
         StatementPool pool = (SharedStatement) updateOutcomeStatement;
         SupportSQLiteStatement statement = pool.acquire();
@@ -155,7 +155,7 @@ public final class PrinterJobDao implements PrinterJobStore {
 
     // Deletes the printer jobs with the given ids.
     public void deleteByIds(List<Long> idList) {
-        LocalDatabase db = (LocalDatabase) database;
+        RoomDatabase db = (RoomDatabase) database;
         // One placeholder is appended per id, and the binding loop advances from index 1, so the
         // placeholder count and bound ids always match.
         StringBuilder builder = QueryHelpers.beginQuery(db, "\n        DELETE FROM PrinterJobCache\n        WHERE id in (");
@@ -187,7 +187,7 @@ public final class PrinterJobDao implements PrinterJobStore {
         for (Long id : idList) {
             index = QueryBinders.bindId(id, query, index, index, 1);
         }
-        LocalDatabase db = (LocalDatabase) database;
+        RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
         db.beginTransaction();
         ArrayList<Long> existingIds;
@@ -215,7 +215,7 @@ public final class PrinterJobDao implements PrinterJobStore {
      * All jobs go in one transaction; if any insert fails, none of them stay.
      */
     public void insertJobs(List printerJobs) {
-        LocalDatabase db = (LocalDatabase) database;
+        RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
@@ -230,7 +230,7 @@ public final class PrinterJobDao implements PrinterJobStore {
      * All jobs are replaced in one transaction; a failure rolls back the whole batch.
      */
     public void replaceJobs(ArrayList printerJobs) {
-        LocalDatabase db = (LocalDatabase) database;
+        RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {

@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import app.torratix.shift.ShiftLabelSupplier;
 import app.router.HandlerRegistry;
 import app.sales.ui2.AppUtilsKt;
@@ -208,7 +208,7 @@ public final class PrinterJobDao2 implements CacheMarker {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+            Cursor cursor = DBUtil.query(db, statement, false);
             try {
                 // Indexes are looked up by column name once, before any row is read. Because of
                 // that, the column order produced by SELECT * does not matter to the mapping
@@ -351,7 +351,7 @@ public final class PrinterJobDao2 implements CacheMarker {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+            Cursor cursor = DBUtil.query(db, statement, false);
             try {
                 int indexId = AppUtilsKt.getColumnIndexOrThrow(cursor,"id");
                 int indexPrevId = AppUtilsKt.getColumnIndexOrThrow(cursor,"prevId");
@@ -474,7 +474,7 @@ public final class PrinterJobDao2 implements CacheMarker {
         db.assertNotSuspendingTransaction();
         // Unlike the two lookups, this read is not wrapped in c(), r() and m(). Only b() is called
         // before the query.
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+        Cursor cursor = DBUtil.query(db, statement, false);
         try {
             int indexId = AppUtilsKt.getColumnIndexOrThrow(cursor,"id");
             int indexPrevId = AppUtilsKt.getColumnIndexOrThrow(cursor,"prevId");

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-public final class PrinterJobFlowFactory extends androidx.paging.L_2 {
+public final class PrinterJobFlowFactory extends androidx.paging.DataSource.Factory {
    public final int kind;
    public final PrinterJobDao database;
    public final androidx.room.RoomSQLiteQuery query;
@@ -16,7 +16,7 @@ public final class PrinterJobFlowFactory extends androidx.paging.L_2 {
     * to 6, and any other kind maps to 7.
     */
    @Override
-   public final Bw.c_2 c() {
+   public final androidx.paging.DataSource create() {
       switch(this.kind) {
       case 0:
          return new PrinterJobPagingSource(this, (androidx.room.RoomDatabase)this.database.database, this.query, new String[]{"PrinterJobCache"}, 4);

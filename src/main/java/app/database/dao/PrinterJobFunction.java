@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.database.converter.DbConverters;
-import app.database.query.SideSheetEdgeHelper;
 import app.database.sql.SqlBuilders;
 import app.sales.ui2.AppUtilsKt;
 import app.ui.compose2.WorkUtils;
@@ -72,7 +72,7 @@ public final class PrinterJobFunction implements Function1 {
                 }
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) printerJobDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     // Column positions are resolved once before the loop, so each row is read by
                     // index.

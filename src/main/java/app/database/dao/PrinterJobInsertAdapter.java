@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.PrinterJobDatabase;
@@ -15,18 +16,18 @@ import printer.jobs.PrinterJobEntity;
  * kind sets only the conflict clause (0 ABORT, 1 REPLACE, any other IGNORE); all three kinds bind
  * the same 39 values the same way.
  */
-public final class PrinterJobInsertAdapter extends l2.i_2 {
+public final class PrinterJobInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
     public final PrinterJobDao2 dao;
 
     public PrinterJobInsertAdapter(PrinterJobDao2 printerJobDao2, PrinterJobDatabase printerJobDatabase, int i) {
         this.kind = i;
         this.dao = printerJobDao2;
-        super(printerJobDatabase, 1);
+        super(printerJobDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // nullif turns an id of 0 into NULL, so 0 is never stored as an id. The 39 columns
@@ -42,7 +43,7 @@ public final class PrinterJobInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object object) {
+    public final void bind(SupportSQLiteStatement statement, Object object) {
         switch (this.kind) {
             case 0:
                 // Columns 1 to 19 come from the job, 20 to 37 from its embedded config and 38 to

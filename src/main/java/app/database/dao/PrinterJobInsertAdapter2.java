@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import printerjob.PrinterJobCacheEntity;
 import com.velsalia.mobile.database.PrinterJobDatabase;
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
@@ -15,14 +15,14 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
  * Binds one PrinterJobCacheEntity into a 38-column insert on PrinterJobCache; mode picks the
  * conflict rule.
  */
-public final class PrinterJobInsertAdapter2 extends EntityInserter {
+public final class PrinterJobInsertAdapter2 extends EntityInsertionAdapter {
     public final int mode;
     public final PrinterJobDao owner;
 
     public PrinterJobInsertAdapter2(PrinterJobDao printerJobDao, PrinterJobDatabase database, int mode) {
         this.mode = mode;
         this.owner = printerJobDao;
-        super(database, 1);
+        super(database);
     }
 
     @Override

@@ -32,7 +32,7 @@ import androidx.room.RoomSQLiteQuery;
  * and a LIMIT/OFFSET wrapper for each page. kind picks how each row becomes an entity. A table
  * observer is registered once per instance.
  */
-public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
+public final class PrinterJobPagingSource extends androidx.paging.PositionalDataSource {
     /**
      * kind picks the branch in convertRows. Values 0 to 3 build LocalPrinterJobEntity, 4, 5 and 6
      * go to readJobRowsA, readJobRowsB and readJobRowsC, and any other value uses the default
@@ -43,7 +43,7 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
      * parent is cast per row in convertRows. Local kinds expect a PrinterJobPagingSourceFactory
      * and the other kinds expect a PrinterJobCachePagingSourceFactory.
      */
-    public final androidx.paging.L_2 parent;
+    public final androidx.paging.DataSource.Factory parent;
     /**
      * This flag starts false and turns true on the first registerObserver call. Nothing shown sets
      * it back.
@@ -68,8 +68,8 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
      * tables are handed only to the observer. The SQL text comes entirely from sourceQuery.getSql(),
      * which is read twice, once for each wrapper.
      */
-    public PrinterJobPagingSource(androidx.paging.L_2 parent, androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery sourceQuery, String[] tables, int kind) {
-        super(1, 1);
+    public PrinterJobPagingSource(androidx.paging.DataSource.Factory parent, androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery sourceQuery, String[] tables, int kind) {
+        super();
         this.kind = kind;
         this.parent = parent;
         this.database = database;
@@ -514,7 +514,7 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isInvalid() {
         // registerObserver is already done by the constructor, so this call returns at once. It
         // still runs before g() and n, keeping the order: observer first.
         registerObserver();
@@ -530,7 +530,7 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
      * both run between c() and m().
      */
     @Override
-    public final void p(androidx.paging.O1_2 params, androidx.paging.L_2 callback) {
+    public final void loadInitial(androidx.paging.PositionalDataSource.LoadInitialParams params, androidx.paging.PositionalDataSource.LoadInitialCallback callback) {
         int totalCount;
         // This stays 0 when the count is 0, so an empty result is passed on as position 0 of 0
         // rows.
@@ -549,9 +549,9 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
             // query. It is read before the window is chosen, because the window is clamped to it.
             totalCount = countRows();
             if (totalCount != 0) {
-                int requestedLoadSize = params.b;
-                int requestedStartPosition = params.a;
-                int pageSize = params.c;
+                int requestedLoadSize = params.requestedLoadSize;
+                int requestedStartPosition = params.requestedStartPosition;
+                int pageSize = params.pageSize;
                 // The first load is aligned to a multiple of pageSize. The requested start is
                 // rounded down to a page boundary, but it may not pass the first boundary at or
                 // above totalCount - requestedLoadSize, and it may not drop below 0. Example:
@@ -601,7 +601,7 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
         }
         // The callback runs after all cleanup, with items possibly shorter than requestedLoadSize
         // and firstLoadPosition a multiple of pageSize.
-        callback.m(items, firstLoadPosition, totalCount);
+        callback.onResult(items, firstLoadPosition, totalCount);
     }
 
     /**
@@ -609,10 +609,10 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
      * count. A window past the last row returns fewer rows, or none.
      */
     @Override
-    public final void q(Ls.a_2 params, androidx.paging.L_2 callback) {
+    public final void loadRange(androidx.paging.PositionalDataSource.LoadRangeParams params, androidx.paging.PositionalDataSource.LoadRangeCallback callback) {
         ArrayList items;
-        int loadSize = params.J;
-        int startPosition = params.I;
+        int loadSize = params.loadSize;
+        int startPosition = params.startPosition;
         // The statement is built before either branch, so every path below ends with
         // sqlStatement.i() exactly once.
         androidx.room.RoomSQLiteQuery sqlStatement = buildPageQuery(startPosition, loadSize);
@@ -651,7 +651,7 @@ public final class PrinterJobPagingSource extends androidx.paging.g1_2 {
         // On the normal path, i() runs after the cursor is closed, and before the callback gets
         // the rows.
         sqlStatement.release();
-        callback.l(items);
+        callback.onResult(items);
     }
 
     // Kinds 0-3 read local jobs (with previous id and deletion flag), all other kinds read cached jobs.

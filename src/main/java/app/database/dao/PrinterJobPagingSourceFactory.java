@@ -1,17 +1,16 @@
 package app.database.dao;
 
-import androidx.paging.L_2;
+import androidx.paging.DataSource;
 
 import mapping.ValueFunction;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import state.PagingSource;
 
 /**
  * kind selects what c() builds. Values 0 to 3 build a PrinterJobPagingSource over LocalPrinterJob.
  * Any other value treats query as another factory and parent as a mapping function.
  */
-public final class PrinterJobPagingSourceFactory extends L_2 {
+public final class PrinterJobPagingSourceFactory extends DataSource.Factory {
     public final int kind;
     public final Object parent;
     public final Object query;
@@ -23,7 +22,7 @@ public final class PrinterJobPagingSourceFactory extends L_2 {
     }
 
     @Override
-    public final PagingSource c() {
+    public final DataSource create() {
         // Each call builds a new source. The four cases differ only in the kind passed through.
         switch (this.kind) {
             case 0:
@@ -35,11 +34,11 @@ public final class PrinterJobPagingSourceFactory extends L_2 {
             case 3:
                 return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (RoomSQLiteQuery) this.query, new String[]{"LocalPrinterJob"}, 3);
             default:
-                return ((L_2) this.query).c().map((ValueFunction) this.parent);
+                return ((DataSource.Factory) this.query).create().map((ValueFunction) this.parent);
         }
     }
 
-    public PrinterJobPagingSourceFactory(L_2 factory, ValueFunction function) {
+    public PrinterJobPagingSourceFactory(DataSource.Factory factory, ValueFunction function) {
         // kind 4 reaches the default branch, so here query holds the factory and parent holds the
         // function.
         this.kind = 4;

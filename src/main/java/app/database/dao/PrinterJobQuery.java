@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
@@ -73,7 +73,7 @@ this.i=i;
         // skips r() but still reaches m(), and the inner finally closes the cursor before m().
         roomDatabase.beginTransaction();
         try {
-            final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+            final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
             try {
                 if (_cursor.moveToFirst()) {
                     _result = _cursor.getInt(0);
@@ -97,7 +97,7 @@ this.i=i;
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         roomDatabase.beginTransaction();
         try {
-            final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+            final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
             try {
                 if (_cursor.moveToFirst()) {
                     _result = _cursor.getLong(0);
@@ -122,7 +122,7 @@ this.i=i;
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         roomDatabase.beginTransaction();
         try {
-            final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+            final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
             try {
                 if (_cursor.moveToFirst()) {
                     _result = _cursor.getInt(0) != 0;
@@ -146,7 +146,7 @@ this.i=i;
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         roomDatabase.beginTransaction();
         try {
-            final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+            final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
             try {
                 if (_cursor.moveToFirst()) {
                     _result = _cursor.getInt(0) != 0;
@@ -170,7 +170,7 @@ this.i=i;
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         roomDatabase.beginTransaction();
         try {
-            final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+            final Cursor _cursor = DBUtil.query(roomDatabase, query, false);
             try {
                 if (_cursor.moveToFirst()) {
                     _result = _cursor.getInt(0) != 0;
@@ -196,7 +196,7 @@ this.i=i;
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         ValueMapper converters = (ValueMapper) source.converters;
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         try {
             // Indices are looked up by column name once, before the loop, so only the names in the
             // SELECT matter, not their order.
@@ -292,7 +292,7 @@ this.i=i;
         androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) source.__db;
         ValueMapper converters = (ValueMapper) source.converters;
 
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "sourceDeviceUid");

@@ -1,18 +1,18 @@
 package app.database.dao;
 
 import androidx.room.RoomDatabase;
-import statement.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Supplies one fixed SQL statement chosen by kind. The placeholders of each statement must be
  * bound in the order they appear in its text.
  */
-public final class PrinterStatement extends StatementPool {
+public final class PrinterStatement extends SharedSQLiteStatement {
     // Selects which of the statements below this instance provides.
     public final int kind;
 
     @Override
-    public final String sql() {
+    public final String createQuery() {
         // Any kind outside 0 to 28 falls through to the Reserve status update after the switch.
         switch (this.kind) {
             case 0:

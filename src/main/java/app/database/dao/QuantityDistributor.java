@@ -55,6 +55,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * The type and meaning of primary and secondary depend on kind. Each method casts them to what its
@@ -139,7 +141,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
         }
     }
 
-    public QuantityDistributor(androidx.paging.B0_2 pagingState, RetryEventBus retryEventBus) {
+    public QuantityDistributor(androidx.paging.PageFetcher pagingState, RetryEventBus retryEventBus) {
         this.kind = 8;
         this.secondary = pagingState;
         this.primary = retryEventBus;
@@ -410,9 +412,8 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
      */
     public boolean areNumbersUnique() {
         androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.secondary;
-        gw.k_2 sequence = gw.m_2.X(CollectionsKt.asSequence(snapshotStateList), new ItemFilter(15));
-        gw.o selector = gw.o.L;
-        Iterator iterator = new gw.b_2(sequence.iterator(), selector);
+        Sequence sequence = SequencesKt.map(CollectionsKt.asSequence(snapshotStateList), new ItemFilter(15));
+        Iterator iterator = SequencesKt.distinct(sequence).iterator();
         List toList;
         if (!iterator.hasNext()) {
             toList = EmptyList.INSTANCE;
@@ -629,13 +630,13 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
     public void b(Exception exc, Object obj) {
         String str = (String) obj;
         ((st.d_2) this.secondary).H = str;
-        ((pt.a_2) this.primary).i(exc);
+        ((com.koushikdutta.async.callback.CompletedCallback) this.primary).onCompleted(exc);
     }
 
     @Override
     public void c() {
         Boolean value = Boolean.TRUE;
-        ((androidx.paging.B0_2) this.secondary).d.N(value);
+        ((androidx.paging.PageFetcher) this.secondary).d.N(value);
     }
 
     /**
@@ -646,7 +647,7 @@ public final class QuantityDistributor implements Pq.c_2, androidx.paging.n2_2, 
         int length = name.length();
         String valueString = String.valueOf(value);
         int valueLength = valueString.length();
-        String entry = f2.a_2.n(new StringBuilder(length + 1 + valueLength), name, "=", valueString);
+        String entry = helpers.StringHelper.n(new StringBuilder(length + 1 + valueLength), name, "=", valueString);
         ((ArrayList) this.primary).add(entry);
     }
 

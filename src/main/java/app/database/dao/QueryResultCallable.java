@@ -1,10 +1,10 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velsalia.mobile.domain.model.kitchen_display.SalesTypeSimple;
 
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class QueryResultCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((androidx.room.RoomDatabase) this.dao.holder, this.query, false);
+                Cursor cursorQueryCopyingWindows = DBUtil.query((androidx.room.RoomDatabase) this.dao.holder, this.query, false);
                 try {
                     // The list is presized to the row count. Column 0 is read as the id and column
                     // 1 as the name, so the query must select them in that order.
@@ -45,7 +45,7 @@ public final class QueryResultCallable implements Callable {
                     cursorQueryCopyingWindows.close();
                 }
             case 1:
-                Cursor cursorQueryCopyingWindows2 = SideSheetEdgeHelper.queryCopyingWindows((androidx.room.RoomDatabase) this.dao.holder, this.query, false);
+                Cursor cursorQueryCopyingWindows2 = DBUtil.query((androidx.room.RoomDatabase) this.dao.holder, this.query, false);
                 try {
                     // With no rows the result is 0, never null.
                     return Integer.valueOf(cursorQueryCopyingWindows2.moveToFirst() ? cursorQueryCopyingWindows2.getInt(0) : 0);
@@ -53,7 +53,7 @@ public final class QueryResultCallable implements Callable {
                     cursorQueryCopyingWindows2.close();
                 }
             default:
-                Cursor cursorQueryCopyingWindows3 = SideSheetEdgeHelper.queryCopyingWindows((androidx.room.RoomDatabase) this.dao.holder, this.query, false);
+                Cursor cursorQueryCopyingWindows3 = DBUtil.query((androidx.room.RoomDatabase) this.dao.holder, this.query, false);
                 try {
                     // Returns null both when there is no row and when the first column is NULL, so
                     // callers cannot tell the two apart.

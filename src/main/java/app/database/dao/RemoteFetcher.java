@@ -2,17 +2,17 @@ package app.database.dao;
 
 import android.util.Log;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import app.base.HostFragment;
 import app.concurrent.ThreadGuard;
 import app.converters.ValueMapper;
-import app.database.room.DatabaseCore;
+import androidx.room.RoomDatabase;
 import app.database.shared.SharedStatement;
 import app.derived.DerivedCalculation;
 import app.entity.ActivityEntity;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import app.screen.ObserverAdapter;
 import app.screen.ScreenObserver;
 import app.screen.ScreenStateObserver;
@@ -80,9 +80,9 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
     public RemoteFetcher(AppDatabase database) {
         this.params = new ValueMapper();
         this.url = database;
-        new ActivityInsertionAdapter(this, database, 0);
-        this.headers = new ActivityInsertionAdapter(this, database, 1);
-        new ActivityInsertionAdapter(this, database, 2);
+        new ActivityInsertAdapter(this, database, 0);
+        this.headers = new ActivityInsertAdapter(this, database, 1);
+        new ActivityInsertAdapter(this, database, 2);
         new SharedStatement(database, 1);
         new EntityUpdateAdapter(this, database, 0);
     }
@@ -140,7 +140,7 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
             }
             return CommonUtils.concat(baseURL, suffix);
         }
-        return k_2.h(baseURL, "?", params2);
+        return StringBuilderHelper.h(baseURL, "?", params2);
     }
 
     /**
@@ -215,14 +215,14 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
 
     public long insert(Object o) {
         ActivityEntity entity = (ActivityEntity) o;
-        DatabaseCore database = (DatabaseCore) url;
+        RoomDatabase database = (RoomDatabase) url;
         database.assertNotMainThread();
         // The id is returned only after the transaction is marked successful. If the insert
         // throws, endTransaction still runs in finally, without that mark.
         database.beginTransaction();
         long id;
         try {
-            id = ((ActivityInsertionAdapter) headers).insertAndReturnId(entity);
+            id = ((ActivityInsertAdapter) headers).insertAndReturnId(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -238,31 +238,31 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
         ScreenViewModel viewModel = (ScreenViewModel) ((LazyValue) url).getValue();
         EventChannel loading = viewModel.loading;
         HostFragment fragment = (HostFragment) params;
-        LifecycleOwnerRef loadingOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner loadingOwner = fragment.getViewLifecycleOwner();
         ScreenObserver loadingObserver = new ScreenObserver(this, 0);
         loading.observe(loadingOwner, new ObserverAdapter(0, loadingObserver));
-        LifecycleOwnerRef errorsOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner errorsOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter errorsAdapter = new ObserverAdapter(0, new ScreenObserver(this, 1));
         viewModel.errors.observe(errorsOwner, errorsAdapter);
-        LifecycleOwnerRef messagesOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner messagesOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter messagesAdapter = new ObserverAdapter(0, new ScreenObserver(this, 2));
         viewModel.messages.observe(messagesOwner, messagesAdapter);
-        LifecycleOwnerRef itemsOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner itemsOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter itemsAdapter = new ObserverAdapter(0, new ScreenObserver(this, 3));
         viewModel.items.observe(itemsOwner, itemsAdapter);
-        LifecycleOwnerRef selectionOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner selectionOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter selectionAdapter = new ObserverAdapter(0, new ScreenStateObserver(this, viewModel, 0));
         viewModel.selection.observe(selectionOwner, selectionAdapter);
-        LifecycleOwnerRef summaryOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner summaryOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter summaryAdapter = new ObserverAdapter(0, new ScreenStateObserver(this, viewModel, 1));
         viewModel.summary.observe(summaryOwner, summaryAdapter);
-        LifecycleOwnerRef confirmationOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner confirmationOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter confirmationAdapter = new ObserverAdapter(0, new ScreenObserver(this, 4));
         viewModel.confirmation.observe(confirmationOwner, confirmationAdapter);
-        LifecycleOwnerRef navigationOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner navigationOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter navigationAdapter = new ObserverAdapter(0, new ScreenObserver(this, 5));
         viewModel.navigation.observe(navigationOwner, navigationAdapter);
-        LifecycleOwnerRef completionOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner completionOwner = fragment.getViewLifecycleOwner();
         ObserverAdapter completionAdapter = new ObserverAdapter(0, new ScreenStateObserver(viewModel, this));
         viewModel.completion.observe(completionOwner, completionAdapter);
     }

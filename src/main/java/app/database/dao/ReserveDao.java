@@ -268,9 +268,9 @@ public final class ReserveDao implements CacheMarker {
    public ReserveDao(AppDatabase db) {
       this.converters = new ValueMapper();
       this.database = db;
-      new WorkManagerScheduler(this, db, 0);
-      this.insertAdapter = new WorkManagerScheduler(this, db, 1);
-      new WorkManagerScheduler(this, db, 2);
+      new ReserveInsertAdapter(this, db, 0);
+      this.insertAdapter = new ReserveInsertAdapter(this, db, 1);
+      new ReserveInsertAdapter(this, db, 2);
       new TableStatementAdapter(db, 12);
       new DaoEntityAdapter(this, db, 23);
       this.cacheFactoryOne = new StatementFactory(db, 1);

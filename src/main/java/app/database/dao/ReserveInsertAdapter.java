@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
-import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
 import reserve3.ReserveEntity;
 
@@ -10,14 +10,14 @@ import reserve3.ReserveEntity;
  * Writes ReserveEntity rows into the Reserve table. conflictMode picks ABORT, REPLACE or IGNORE
  * when a row's key already exists.
  */
-public final class ReserveInsertAdapter extends EntityInserter {
+public final class ReserveInsertAdapter extends EntityInsertionAdapter {
 
-    public final ReserveDaoImpl owner;
+    public final ReserveDao owner;
     // 0 = abort, 1 = replace, anything else = ignore on conflict
     public final int conflictMode;
 
-    public ReserveInsertAdapter(ReserveDaoImpl owner, AppDatabase database, int conflictMode) {
-        super(database, 1);
+    public ReserveInsertAdapter(ReserveDao owner, AppDatabase database, int conflictMode) {
+        super(database);
         this.conflictMode = conflictMode;
         this.owner = owner;
     }

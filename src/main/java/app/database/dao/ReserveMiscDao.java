@@ -89,9 +89,9 @@ public final class ReserveMiscDao implements CacheMarker, zv.k_2 {
    public ReserveMiscDao(AppDatabase database) {
       this.converters = new ValueMapper();
       this.database = database;
-      new MiscInsertionAdapter(this, database, 0);
-      this.auxiliary = new MiscInsertionAdapter(this, database, 1);
-      new MiscInsertionAdapter(this, database, 2);
+      new SalesServiceChargeInsertAdapter(this, database, 0);
+      this.auxiliary = new SalesServiceChargeInsertAdapter(this, database, 1);
+      new SalesServiceChargeInsertAdapter(this, database, 2);
       new EntityDeleteOrUpdateAdapter(database, 0);
       new MiscEntityAdapter(this, database, 11);
       this.buffer = new StatementQueries(database, 9);

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -8,18 +9,18 @@ import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
 import app.converters.ValueMapper;
 import reserve3.ReserveTableEntity;
 
-public final class ReserveTableInsertionAdapter extends l2.i_2 {
+public final class ReserveTableInsertionAdapter extends EntityInsertionAdapter {
    public final int conflictMode;
    public final NumberingState converters;
 
    public ReserveTableInsertionAdapter(NumberingState owner, AppDatabase database, int conflictMode) {
-      super(database, 1);
+      super(database);
       this.conflictMode = conflictMode;
       this.converters = owner;
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       // A nonzero conflictMode replaces existing rows; zero aborts on conflict. nullif turns an id
       // of 0 into NULL, so SQLite assigns the key.
       return this.conflictMode != 0?"INSERT OR REPLACE INTO `ReserveTable` (`reserveTableId`,`reserveId`,`reserveTableRestoId`,`reserveCapacity`,`reserveTableStatusType`,`reserveTableSeatedStartTime`) VALUES (nullif(?, 0),?,?,?,?,?)":"INSERT OR ABORT INTO `ReserveTable` (`reserveTableId`,`reserveId`,`reserveTableRestoId`,`reserveCapacity`,`reserveTableStatusType`,`reserveTableSeatedStartTime`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -27,7 +28,7 @@ public final class ReserveTableInsertionAdapter extends l2.i_2 {
 
    // both conflict modes bind the same columns
    @Override
-   public final void e(SupportSQLiteStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       ReserveTableEntity reserveTable = (ReserveTableEntity)entity;
       statement.bindLong(1, reserveTable.getReserveTableId());
       statement.bindLong(2, reserveTable.getReserveId());

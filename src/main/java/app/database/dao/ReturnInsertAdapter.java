@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.database.room.EntityInserter;
 import app.entity.ReturnEntity;
 import app.converters.ValueMapper;
 import com.velsalia.mobile.database.AppDatabase;
@@ -13,7 +13,7 @@ import java.math.BigDecimal;
  * writes one ReturnEntity into the `Return` table through 25 positional parameters; conflictMode
  * picks how a clash on an existing key is handled
  */
-public final class ReturnInsertAdapter extends EntityInserter {
+public final class ReturnInsertAdapter extends EntityInsertionAdapter {
    public final int conflictMode;
    public final SalesDao dao;
 
@@ -22,7 +22,7 @@ public final class ReturnInsertAdapter extends EntityInserter {
     * SQL text and the binding branch
     */
    public ReturnInsertAdapter(SalesDao dao, AppDatabase database, int conflictMode) {
-      super(database, 1);
+      super(database);
       this.conflictMode = conflictMode;
       this.dao = dao;
    }

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.ReturnProductGroupSerialNumberEntity;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -11,22 +11,22 @@ import com.velsalia.mobile.database.AppDatabase;
  * order in buildInsertSql, from serialNumberId at 1 to expiredDate at 7. Changing one without the
  * other shifts values into the wrong columns.
  */
-public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityInserter {
+public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityInsertionAdapter {
 
     /** Conflict mode: 0 = abort, 1 = replace, anything else = ignore. */
     public final int onConflict;
 
     /** Owning dao, holder of the value converters. */
-    public final ReturnProductGroupSerialDao dao;
+    public final ObjectStreamEncoder dao;
 
-    public ReturnProductGroupSerialNumberInsertAdapter(ReturnProductGroupSerialDao dao, AppDatabase database, int onConflict) {
-        super(database, 1);
+    public ReturnProductGroupSerialNumberInsertAdapter(ObjectStreamEncoder dao, AppDatabase database, int onConflict) {
+        super(database);
         this.onConflict = onConflict;
         this.dao = dao;
     }
 
     @Override
-    public final String buildInsertSql() {
+    public final String createQuery() {
         StringBuilder sb = new StringBuilder();
         sb.append("INSERT");
         switch (onConflict) {
@@ -47,7 +47,7 @@ public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityIns
     }
 
     @Override
-    public final void bindEntity(SupportSQLiteStatement stmt, Object o) {
+    public final void bind(SupportSQLiteStatement stmt, Object o) {
         // The object must be a ReturnProductGroupSerialNumberEntity, or this throws
         // ClassCastException. The three branches below bind identically, so edits must go to all
         // three.

@@ -1,11 +1,11 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
 import app.entity.ReturnProductEntity;
-import app.database.room.EntityInserter;
 
 import java.math.BigDecimal;
 
@@ -13,12 +13,12 @@ import java.math.BigDecimal;
  * Insert adapter for ReturnProduct rows, 26 columns. conflictMode picks only the conflict clause
  * of the SQL; the binding is the same in every mode.
  */
-public final class ReturnProductInsertAdapter extends EntityInserter {
+public final class ReturnProductInsertAdapter extends EntityInsertionAdapter {
 	public final int conflictMode;
 	public final ShiftDaoImpl owner;
 
 	public ReturnProductInsertAdapter(ShiftDaoImpl shiftDaoImpl, AppDatabase appDatabase, int conflictMode) {
-		super(appDatabase, 1);
+		super(appDatabase);
 		this.conflictMode = conflictMode;
 		this.owner = shiftDaoImpl;
 	}
@@ -74,7 +74,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper = (ValueMapper) this.owner.bucket;
 				BigDecimal returnProductDefaultPrice = returnProductEntity.getReturnProductDefaultPrice();
 				valueMapper.getClass();
-				Long defaultPriceValue = ValueMapper.fromBigDecimal(returnProductDefaultPrice);
+				Long defaultPriceValue = ValueMapper.toLongAmount(returnProductDefaultPrice);
 				if (defaultPriceValue == null) {
 					statement.bindNull(7);
 				} else {
@@ -82,7 +82,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				}
 				BigDecimal returnProductPrice = returnProductEntity.getReturnProductPrice();
 				((ValueMapper) this.owner.bucket).getClass();
-				Long priceValue = ValueMapper.fromBigDecimal(returnProductPrice);
+				Long priceValue = ValueMapper.toLongAmount(returnProductPrice);
 				if (priceValue == null) {
 					statement.bindNull(8);
 				} else {
@@ -91,7 +91,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				// This amount and the ones up to position 15, plus PPN at 20 and promo amount at
 				// 24, are converted to Long first; a null result takes the separate call for that
 				// position instead of being passed on.
-				Long quantityValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductQuantity());
+				Long quantityValue = ValueMapper.toLongAmount(returnProductEntity.getReturnProductQuantity());
 				if (quantityValue == null) {
 					statement.bindNull(9);
 				} else {
@@ -104,31 +104,31 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				} else {
 					statement.bindString(10, returnProductEntity.getReturnProductDiscPercent());
 				}
-				Long discountValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductDiscount());
+				Long discountValue = ValueMapper.toLongAmount(returnProductEntity.getReturnProductDiscount());
 				if (discountValue == null) {
 					statement.bindNull(11);
 				} else {
 					statement.bindLong(11, discountValue);
 				}
-				Long discountInvoiceValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductDiscountInvoice());
+				Long discountInvoiceValue = ValueMapper.toLongAmount(returnProductEntity.getReturnProductDiscountInvoice());
 				if (discountInvoiceValue == null) {
 					statement.bindNull(12);
 				} else {
 					statement.bindLong(12, discountInvoiceValue);
 				}
-				Long promoInvoiceValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductPromoInvoice());
+				Long promoInvoiceValue = ValueMapper.toLongAmount(returnProductEntity.getReturnProductPromoInvoice());
 				if (promoInvoiceValue == null) {
 					statement.bindNull(13);
 				} else {
 					statement.bindLong(13, promoInvoiceValue);
 				}
-				Long netAmountValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductNetAmount());
+				Long netAmountValue = ValueMapper.toLongAmount(returnProductEntity.getReturnProductNetAmount());
 				if (netAmountValue == null) {
 					statement.bindNull(14);
 				} else {
 					statement.bindLong(14, netAmountValue);
 				}
-				Long grossAmountValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductGrossAmount());
+				Long grossAmountValue = ValueMapper.toLongAmount(returnProductEntity.getReturnProductGrossAmount());
 				if (grossAmountValue == null) {
 					statement.bindNull(15);
 				} else {
@@ -141,7 +141,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				statement.bindLong(18, returnProductEntity.getReturnSalesProductId());
 				// Booleans are stored as 1 for true and 0 for false.
 				statement.bindLong(19, (long) (returnProductEntity.getReturnProductHasPpn() ? 1 : 0));
-				Long ppnValue = ValueMapper.fromBigDecimal(returnProductEntity.getReturnProductPpn());
+				Long ppnValue = ValueMapper.toLongAmount(returnProductEntity.getReturnProductPpn());
 				if (ppnValue == null) {
 					statement.bindNull(20);
 				} else {
@@ -157,7 +157,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				statement.bindString(22, returnProductEntity.getReturnProductSalesTypeName());
 				// hasPromo uses the same 1 and 0 encoding as position 19.
 				statement.bindLong(23, (long) (returnProductEntity.getHasPromo() ? 1 : 0));
-				Long promoAmountValue = ValueMapper.fromBigDecimal(returnProductEntity.getPromoAmount());
+				Long promoAmountValue = ValueMapper.toLongAmount(returnProductEntity.getPromoAmount());
 				if (promoAmountValue == null) {
 					statement.bindNull(24);
 				} else {
@@ -185,7 +185,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper2 = (ValueMapper) this.owner.bucket;
 				BigDecimal returnProductDefaultPrice2 = returnProductEntity2.getReturnProductDefaultPrice();
 				valueMapper2.getClass();
-				Long defaultPriceValue2 = ValueMapper.fromBigDecimal(returnProductDefaultPrice2);
+				Long defaultPriceValue2 = ValueMapper.toLongAmount(returnProductDefaultPrice2);
 				if (defaultPriceValue2 == null) {
 					statement.bindNull(7);
 				} else {
@@ -193,13 +193,13 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				}
 				BigDecimal returnProductPrice2 = returnProductEntity2.getReturnProductPrice();
 				((ValueMapper) this.owner.bucket).getClass();
-				Long priceValue2 = ValueMapper.fromBigDecimal(returnProductPrice2);
+				Long priceValue2 = ValueMapper.toLongAmount(returnProductPrice2);
 				if (priceValue2 == null) {
 					statement.bindNull(8);
 				} else {
 					statement.bindLong(8, priceValue2);
 				}
-				Long quantityValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductQuantity());
+				Long quantityValue2 = ValueMapper.toLongAmount(returnProductEntity2.getReturnProductQuantity());
 				if (quantityValue2 == null) {
 					statement.bindNull(9);
 				} else {
@@ -210,31 +210,31 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				} else {
 					statement.bindString(10, returnProductEntity2.getReturnProductDiscPercent());
 				}
-				Long discountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductDiscount());
+				Long discountValue2 = ValueMapper.toLongAmount(returnProductEntity2.getReturnProductDiscount());
 				if (discountValue2 == null) {
 					statement.bindNull(11);
 				} else {
 					statement.bindLong(11, discountValue2);
 				}
-				Long discountInvoiceValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductDiscountInvoice());
+				Long discountInvoiceValue2 = ValueMapper.toLongAmount(returnProductEntity2.getReturnProductDiscountInvoice());
 				if (discountInvoiceValue2 == null) {
 					statement.bindNull(12);
 				} else {
 					statement.bindLong(12, discountInvoiceValue2);
 				}
-				Long promoInvoiceValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductPromoInvoice());
+				Long promoInvoiceValue2 = ValueMapper.toLongAmount(returnProductEntity2.getReturnProductPromoInvoice());
 				if (promoInvoiceValue2 == null) {
 					statement.bindNull(13);
 				} else {
 					statement.bindLong(13, promoInvoiceValue2);
 				}
-				Long netAmountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductNetAmount());
+				Long netAmountValue2 = ValueMapper.toLongAmount(returnProductEntity2.getReturnProductNetAmount());
 				if (netAmountValue2 == null) {
 					statement.bindNull(14);
 				} else {
 					statement.bindLong(14, netAmountValue2);
 				}
-				Long grossAmountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductGrossAmount());
+				Long grossAmountValue2 = ValueMapper.toLongAmount(returnProductEntity2.getReturnProductGrossAmount());
 				if (grossAmountValue2 == null) {
 					statement.bindNull(15);
 				} else {
@@ -244,7 +244,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				statement.bindLong(17, returnProductEntity2.getReturnInvoiceId());
 				statement.bindLong(18, returnProductEntity2.getReturnSalesProductId());
 				statement.bindLong(19, (long) (returnProductEntity2.getReturnProductHasPpn() ? 1 : 0));
-				Long ppnValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getReturnProductPpn());
+				Long ppnValue2 = ValueMapper.toLongAmount(returnProductEntity2.getReturnProductPpn());
 				if (ppnValue2 == null) {
 					statement.bindNull(20);
 				} else {
@@ -257,7 +257,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				}
 				statement.bindString(22, returnProductEntity2.getReturnProductSalesTypeName());
 				statement.bindLong(23, (long) (returnProductEntity2.getHasPromo() ? 1 : 0));
-				Long promoAmountValue2 = ValueMapper.fromBigDecimal(returnProductEntity2.getPromoAmount());
+				Long promoAmountValue2 = ValueMapper.toLongAmount(returnProductEntity2.getPromoAmount());
 				if (promoAmountValue2 == null) {
 					statement.bindNull(24);
 				} else {
@@ -285,7 +285,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper3 = (ValueMapper) this.owner.bucket;
 				BigDecimal returnProductDefaultPrice3 = returnProductEntity3.getReturnProductDefaultPrice();
 				valueMapper3.getClass();
-				Long defaultPriceValue3 = ValueMapper.fromBigDecimal(returnProductDefaultPrice3);
+				Long defaultPriceValue3 = ValueMapper.toLongAmount(returnProductDefaultPrice3);
 				if (defaultPriceValue3 == null) {
 					statement.bindNull(7);
 				} else {
@@ -293,13 +293,13 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				}
 				BigDecimal returnProductPrice3 = returnProductEntity3.getReturnProductPrice();
 				((ValueMapper) this.owner.bucket).getClass();
-				Long priceValue3 = ValueMapper.fromBigDecimal(returnProductPrice3);
+				Long priceValue3 = ValueMapper.toLongAmount(returnProductPrice3);
 				if (priceValue3 == null) {
 					statement.bindNull(8);
 				} else {
 					statement.bindLong(8, priceValue3);
 				}
-				Long quantityValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductQuantity());
+				Long quantityValue3 = ValueMapper.toLongAmount(returnProductEntity3.getReturnProductQuantity());
 				if (quantityValue3 == null) {
 					statement.bindNull(9);
 				} else {
@@ -310,31 +310,31 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				} else {
 					statement.bindString(10, returnProductEntity3.getReturnProductDiscPercent());
 				}
-				Long discountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductDiscount());
+				Long discountValue3 = ValueMapper.toLongAmount(returnProductEntity3.getReturnProductDiscount());
 				if (discountValue3 == null) {
 					statement.bindNull(11);
 				} else {
 					statement.bindLong(11, discountValue3);
 				}
-				Long discountInvoiceValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductDiscountInvoice());
+				Long discountInvoiceValue3 = ValueMapper.toLongAmount(returnProductEntity3.getReturnProductDiscountInvoice());
 				if (discountInvoiceValue3 == null) {
 					statement.bindNull(12);
 				} else {
 					statement.bindLong(12, discountInvoiceValue3);
 				}
-				Long promoInvoiceValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductPromoInvoice());
+				Long promoInvoiceValue3 = ValueMapper.toLongAmount(returnProductEntity3.getReturnProductPromoInvoice());
 				if (promoInvoiceValue3 == null) {
 					statement.bindNull(13);
 				} else {
 					statement.bindLong(13, promoInvoiceValue3);
 				}
-				Long netAmountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductNetAmount());
+				Long netAmountValue3 = ValueMapper.toLongAmount(returnProductEntity3.getReturnProductNetAmount());
 				if (netAmountValue3 == null) {
 					statement.bindNull(14);
 				} else {
 					statement.bindLong(14, netAmountValue3);
 				}
-				Long grossAmountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductGrossAmount());
+				Long grossAmountValue3 = ValueMapper.toLongAmount(returnProductEntity3.getReturnProductGrossAmount());
 				if (grossAmountValue3 == null) {
 					statement.bindNull(15);
 				} else {
@@ -344,7 +344,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				statement.bindLong(17, returnProductEntity3.getReturnInvoiceId());
 				statement.bindLong(18, returnProductEntity3.getReturnSalesProductId());
 				statement.bindLong(19, (long) (returnProductEntity3.getReturnProductHasPpn() ? 1 : 0));
-				Long ppnValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getReturnProductPpn());
+				Long ppnValue3 = ValueMapper.toLongAmount(returnProductEntity3.getReturnProductPpn());
 				if (ppnValue3 == null) {
 					statement.bindNull(20);
 				} else {
@@ -357,7 +357,7 @@ public final class ReturnProductInsertAdapter extends EntityInserter {
 				}
 				statement.bindString(22, returnProductEntity3.getReturnProductSalesTypeName());
 				statement.bindLong(23, (long) (returnProductEntity3.getHasPromo() ? 1 : 0));
-				Long promoAmountValue3 = ValueMapper.fromBigDecimal(returnProductEntity3.getPromoAmount());
+				Long promoAmountValue3 = ValueMapper.toLongAmount(returnProductEntity3.getPromoAmount());
 				if (promoAmountValue3 == null) {
 					statement.bindNull(24);
 				} else {

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -7,7 +8,6 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 
 import app.converters.ValueMapper;
 import app.entity.ReturnProductSubGroupSerialNumber;
-import app.database.room.EntityInserter;
 
 import java.math.BigDecimal;
 
@@ -15,16 +15,16 @@ import java.math.BigDecimal;
  * Builds the insert statement for ReturnProductSubGroupSerialNumber rows. The conflict mode is
  * fixed at construction, so each conflict behaviour needs its own instance.
  */
-public final class ReturnProductSubGroupSerialNumberInserter extends EntityInserter {
+public final class ReturnProductSubGroupSerialNumberInserter extends EntityInsertionAdapter {
     // 0 aborts on conflict, 1 replaces, anything else ignores
     public final int conflictMode;
 
-    public final ReturnDao this$ReturnDao;
+    public final MediaCodecWrapper this$MediaCodecWrapper;
 
-    public ReturnProductSubGroupSerialNumberInserter(ReturnDao returnDao, AppDatabase __db, int i) {
-        super(__db, 1);
+    public ReturnProductSubGroupSerialNumberInserter(MediaCodecWrapper returnDao, AppDatabase __db, int i) {
+        super(__db);
         this.conflictMode = i;
-        this.this$ReturnDao = returnDao;
+        this.this$MediaCodecWrapper = returnDao;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
             case 0: {
                 statement.bindLong(1, entity.getSerialNumberId());
                 statement.bindString(2, entity.getSerialNumber());
-                ReturnDao dao = this.this$ReturnDao;
+                MediaCodecWrapper dao = this.this$MediaCodecWrapper;
                 ValueMapper converters = (ValueMapper) dao.converters;
                 SerialNumberType type = entity.getType();
                 converters.getClass();
@@ -89,7 +89,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
             case 1: {
                 statement.bindLong(1, entity.getSerialNumberId());
                 statement.bindString(2, entity.getSerialNumber());
-                ReturnDao dao = this.this$ReturnDao;
+                MediaCodecWrapper dao = this.this$MediaCodecWrapper;
                 ValueMapper converters = (ValueMapper) dao.converters;
                 SerialNumberType type = entity.getType();
                 converters.getClass();
@@ -120,7 +120,7 @@ public final class ReturnProductSubGroupSerialNumberInserter extends EntityInser
             default: {
                 statement.bindLong(1, entity.getSerialNumberId());
                 statement.bindString(2, entity.getSerialNumber());
-                ReturnDao dao = this.this$ReturnDao;
+                MediaCodecWrapper dao = this.this$MediaCodecWrapper;
                 ValueMapper converters = (ValueMapper) dao.converters;
                 SerialNumberType type = entity.getType();
                 converters.getClass();

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 
@@ -12,18 +13,18 @@ import java.math.BigDecimal;
  * Binds a ReturnProductSerialNumberEntity to one of three INSERT statements. The column order in
  * b() must match the bind indices 1 to 8 in e().
  */
-public final class ReturnSerialNumberInsertAdapter extends l2.i_2 {
+public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapter {
     public final int mode;
     public final LocaleCache owner;
 
     public ReturnSerialNumberInsertAdapter(LocaleCache owner, AppDatabase database, int mode) {
-        super(database, 1);
+        super(database);
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Mode 0 aborts on a conflict, mode 1 replaces the existing row, and other values skip the
         // conflicting row.
         switch (this.mode) {
@@ -38,7 +39,7 @@ public final class ReturnSerialNumberInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement stmt, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object obj) {
         int mode = this.mode;
         ReturnProductSerialNumberEntity value = (ReturnProductSerialNumberEntity) obj;
         // The branches are identical apart from the SQL chosen in b(). Every change has to be

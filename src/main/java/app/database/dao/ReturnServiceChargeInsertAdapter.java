@@ -1,11 +1,11 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.ReturnServiceCharge;
 
 import java.math.BigDecimal;
@@ -15,17 +15,17 @@ import java.math.BigDecimal;
  * and each bind branch are matched by placeholder position. Adding, removing or reordering a
  * column means editing all three strings and all three branches together.
  */
-public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
+public final class ReturnServiceChargeInsertAdapter extends EntityInsertionAdapter {
     // Conflict strategy: 0 aborts, 1 replaces, anything else ignores.
     public final int kind;
-    public final ReturnServiceChargeDao_Impl dao;
+    public final ImageStreamDecoder dao;
 
     /**
      * Any int is accepted here. Values other than 0 and 1 do not fail; they fall through to the
      * ignore variant.
      */
-    public ReturnServiceChargeInsertAdapter(ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+    public ReturnServiceChargeInsertAdapter(ImageStreamDecoder returnServiceChargeDao_Impl, AppDatabase appDatabase, int i) {
+        super(appDatabase);
         this.kind = i;
         this.dao = returnServiceChargeDao_Impl;
     }
@@ -61,7 +61,7 @@ public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
                 } else {
                     statement.bindString(6, returnServiceCharge2.getReturnServiceChargeUnitName());
                 }
-                ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl = this.dao;
+                ImageStreamDecoder returnServiceChargeDao_Impl = this.dao;
                 ValueMapper valueMapper = (ValueMapper) returnServiceChargeDao_Impl.parsers;
                 BigDecimal returnServiceChargeDefaultPrice = returnServiceCharge2.getReturnServiceChargeDefaultPrice();
                 // This getClass() call is kept only for its side effect. It throws
@@ -162,7 +162,7 @@ public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
                 } else {
                     statement.bindString(6, returnServiceCharge2.getReturnServiceChargeUnitName());
                 }
-                ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl2 = this.dao;
+                ImageStreamDecoder returnServiceChargeDao_Impl2 = this.dao;
                 ValueMapper valueMapper2 = (ValueMapper) returnServiceChargeDao_Impl2.parsers;
                 BigDecimal returnServiceChargeDefaultPrice2 = returnServiceCharge2.getReturnServiceChargeDefaultPrice();
                 valueMapper2.getClass();
@@ -250,7 +250,7 @@ public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
                 } else {
                     statement.bindString(6, returnServiceCharge2.getReturnServiceChargeUnitName());
                 }
-                ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl3 = this.dao;
+                ImageStreamDecoder returnServiceChargeDao_Impl3 = this.dao;
                 ValueMapper valueMapper3 = (ValueMapper) returnServiceChargeDao_Impl3.parsers;
                 BigDecimal returnServiceChargeDefaultPrice3 = returnServiceCharge2.getReturnServiceChargeDefaultPrice();
                 valueMapper3.getClass();

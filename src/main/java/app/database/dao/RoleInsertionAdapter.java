@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.database.converter.DbConverters;
 import app.entity.ReturnPinMode;
 import app.entity.RoleEntity;
@@ -9,7 +10,7 @@ import com.velsalia.mobile.database.AppDatabase;
  * Writes one RoleEntity as a row of the Role table. The three statement forms differ only in
  * conflict handling, and every form binds the same thirty values.
  */
-public final class RoleInsertionAdapter extends l2.i_2 {
+public final class RoleInsertionAdapter extends EntityInsertionAdapter {
 	public final int kind;
 	public final PrintJobPager owner;
 
@@ -17,7 +18,7 @@ public final class RoleInsertionAdapter extends l2.i_2 {
     public RoleInsertionAdapter(PrintJobPager printJobPager, AppDatabase appDatabase, int i) {
         this.kind = i;
         this.owner = printJobPager;
-        super(appDatabase, 1);
+        super(appDatabase);
     }
 
     /**
@@ -26,7 +27,7 @@ public final class RoleInsertionAdapter extends l2.i_2 {
      * e() together, with the counts kept equal.
      */
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT OR ABORT INTO `Role` (`roleId`,`roleName`,`roleAllowCreateSales`,`roleAllowAcceptPayment`,`roleAllowCreateCustomer`,`roleAllowEditPrice`,`roleAllowDiscount`,`roleAllowKitchen`,`roleAllowSupervisor`,`roleAllowViewStock`,`allowViewTransactionHistory`,`allowViewReport`,`allowGiveDiscount`,`allowExpense`,`allowOrderPayment`,`allowChangeOrder`,`allowCancelOrder`,`allowPrintOpenBill`,`allowReduceBillItem`,`allowUnplugConnectedDevice`,`allowPrinterConfig`,`allowReturnOrder`,`returnMode`,`allowCreateReceivable`,`allowChangePaymentTerms`,`allowKDSConfiguration`,`allowEditTicketStatus`,`allowViewTicketHistory`,`allowRecallTicket`,`allowChangeDeviceMode`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -43,7 +44,7 @@ public final class RoleInsertionAdapter extends l2.i_2 {
      * statement text chosen by kind differs.
      */
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         int i = this.kind;
         // Any object other than a RoleEntity fails here with ClassCastException.
         RoleEntity roleEntity = (RoleEntity) obj;

@@ -22,6 +22,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * One class serves three roles, chosen by the constructor: a per-component animation over binding,
@@ -106,9 +108,9 @@ public final class SalesCategoryBinder implements CacheMarker, androidx.compose.
         // Because max starts at 0, the result is never negative and is 0 when the iteration yields
         // no elements.
         long max = 0;
-        Iterator iterator = Kw.l.f0(0, initialValue.b()).iterator();
-        while (((Xu.h_2) iterator).J) {
-            int element = ((Xu.h_2) iterator).b();
+        Iterator iterator = RangesKt.until(0, initialValue.b()).iterator();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            int element = ((IntProgressionIterator) iterator).nextInt();
             max = Math.max(max, ((androidx.compose.animation.core.t_2) binding).get(element).d(initialValue.a(element), targetValue.a(element), initialVelocity.a(element)));
         }
         return max;

@@ -50,7 +50,7 @@ import androidx.room.RoomSQLiteQuery;
  * Shared holder: the three fields take different roles depending on the constructor used
  * (sales queries, widget measuring, section payload reading, back handling).
  */
-public final class SalesDao implements BooleanState, Jp.x_2 {
+public final class SalesDao implements CacheMarker, Jp.x_2 {
     /**
      * What this field holds depends on the constructor. It is the database for the query methods,
      * the widget list for collectWidgets, the current sample format for b and d, or the
@@ -154,7 +154,7 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
         // The ORDER BY puts groups with saleAdditionalCost 0 before those with 1. Rows with equal
         // values come in no guaranteed order.
         int _argCount = r1.a_2.u(salesProductIds, _stringBuilder, ")", "\n", "        ORDER BY SalesProductGroup.saleAdditionalCost asc ");
-        String _sql = f2.a_2.m(_stringBuilder, "\n", "    ");
+        String _sql = helpers.StringHelper.m(_stringBuilder, "\n", "    ");
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
@@ -2633,14 +2633,14 @@ public final class SalesDao implements BooleanState, Jp.x_2 {
      * Query role. Every query and loader method casts database to androidx.room.RoomDatabase, so only an instance
      * built here can run them. The other constructors put an ArrayList, a format or a
      * back-handling object there, and the cast throws. In this role converter is the ValueMapper
-     * and state is the SalesEntityAdapter built with 1.
+     * and state is the ReturnInsertAdapter built with 1.
      */
     public SalesDao(AppDatabase appDatabase) {
         converter = new ValueMapper();
         database = appDatabase;
-        new SalesEntityAdapter(this, appDatabase, 0);
-        state = new SalesEntityAdapter(this, appDatabase, 1);
-        new SalesEntityAdapter(this, appDatabase, 2);
+        new ReturnInsertAdapter(this, appDatabase, 0);
+        state = new ReturnInsertAdapter(this, appDatabase, 1);
+        new ReturnInsertAdapter(this, appDatabase, 2);
         new SalesSharedStatement(appDatabase, 13);
         new SalesQueryStatement(this, appDatabase, 24);
     }

@@ -31,7 +31,7 @@ import app.shift.detail2.LocalPriceResyncVersion;
 import app.sync.DataSyncWorker;
 import app.sync.LocalPriceSyncTask;
 import app.sync.SyncState2;
-import app.text.HashHelper;
+import hashing.HashHelper;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
@@ -54,13 +54,15 @@ import java.util.TreeMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fields are typed Object because each constructor stores different kinds of values in them, and
  * each method casts them back. startSync needs the first constructor, the database methods need
  * the AppDatabase constructor, and buildSalesInvoices needs the invoice constructor.
  */
-public final class SalesDataRepository implements BooleanState {
+public final class SalesDataRepository implements CacheMarker {
 
    public final Object database;
    public final Object converter;
@@ -99,14 +101,14 @@ public final class SalesDataRepository implements BooleanState {
    public SalesDataRepository(AppDatabase database) {
       converter = new ValueMapper();
       this.database = database;
-      new EntityInsertAdapter(this, database, 0);
-      syncWorker = new EntityInsertAdapter(this, database, 1);
-      new EntityInsertAdapter(this, database, 2);
+      new EmployeeInsertAdapter(this, database, 0);
+      syncWorker = new EmployeeInsertAdapter(this, database, 1);
+      new EmployeeInsertAdapter(this, database, 2);
       cartItems = new DatabaseStatement(database, 17);
       clock = new EntityUpdateAdapter(this, database, 6);
-      accurateModule = new SharedStatement(database, 8);
-      titanPreferences = new SharedStatement(database, 9);
-      clientModule = new SharedStatement(database, 10);
+      accurateModule = new SqlStatementSet(database, 8);
+      titanPreferences = new SqlStatementSet(database, 9);
+      clientModule = new SqlStatementSet(database, 10);
    }
 
   /**
@@ -351,7 +353,7 @@ public ExportDao buildSalesInvoices() {
                         orderProcessNumber = "";
                     }
                 }
-                String orderProcessNumberOrNull = hw.f.V0(orderProcessNumber) ? null : orderProcessNumber;
+                String orderProcessNumberOrNull = StringsKt.isBlank(orderProcessNumber) ? null : orderProcessNumber;
 
                 String customerName;
                 // The order is the response's customer name first, then the invoice's name only
@@ -363,13 +365,13 @@ public ExportDao buildSalesInvoices() {
                         invoiceCustomerName = null;
                     }
                     if (invoiceCustomerName != null) {
-                        customerName = hw.f.x1(invoiceCustomerName).toString();
+                        customerName = StringsKt.trim(invoiceCustomerName).toString();
                     } else {
                         String name = (String) this.syncWorker;
-                        if (name != null && hw.f.V0(name)) {
+                        if (name != null && StringsKt.isBlank(name)) {
                             name = null;
                         }
-                        customerName = name != null ? hw.f.x1(name).toString() : null;
+                        customerName = name != null ? StringsKt.trim(name).toString() : null;
                     }
                 }
 
@@ -480,7 +482,7 @@ public ExportDao buildSalesInvoices() {
          SettingRepositoryImpl settingsImpl = (SettingRepositoryImpl) settings;
          // Local prices are resynced when the stored version is older than the latest one
          if (settingsImpl.dataSource.getInt(AppSettingKey.REQUIRE_RESYNC_LOCAL_PRICE, 0)
-                 < Gu.n_2.i0(LocalPriceResyncVersion.values())) {
+                 < ArraysKt.getLastIndex(LocalPriceResyncVersion.values())) {
             SyncManager.localPriceSyncFlag.value = true;
          }
       } else {
@@ -533,7 +535,7 @@ public ExportDao buildSalesInvoices() {
          SettingRepositoryImpl settingsImpl = (SettingRepositoryImpl) settings;
          if (!settingsImpl.isResyncRequired()
                  && settingsImpl.dataSource.getInt(AppSettingKey.REQUIRE_RESYNC_ITEM, 0)
-                 >= Gu.n_2.i0(ItemResyncVersion.values())) {
+                 >= ArraysKt.getLastIndex(ItemResyncVersion.values())) {
           // Items are up to date: the data sync runs at most once per 10 minutes
           if (SyncState2.total < SyncState2.startTime) {
             ((DataSyncWorker)this.clock).queue2();

@@ -1,22 +1,22 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
 import app.entity.SalesEmployeeActivityEntity;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
-import app.database.room.EntityInserter;
 
 /**
  * One adapter per conflict policy on SalesEmployeeActivity. Kind 0 aborts on a key conflict, 1
  * replaces the existing row, and any other value keeps the existing row. The bind code is the same
  * for all three.
  */
-public final class SalesEmployeeActivityInsertAdapter extends EntityInserter {
+public final class SalesEmployeeActivityInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
     public final GlideImageSource owner;
 
     public SalesEmployeeActivityInsertAdapter(GlideImageSource glideImageSource, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.kind = i;
         this.owner = glideImageSource;
     }

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.database.room.EntityInserter;
 import androidx.room.RoomDatabase;
 import app.entity.ConnectedClientEntity;
 import app.entity.PrinterKitchenLink;
@@ -22,11 +22,11 @@ import util.HashUtils;
  * keep the same case numbers, tables and column order. Any value outside 0–25, including
  * negatives, falls to default, which is the PromoResultItem OR IGNORE form.
  */
-public final class SalesEntityInsertAdapter extends EntityInserter {
+public final class SalesEntityInsertAdapter extends EntityInsertionAdapter {
     public final int statementKind;
 
     public SalesEntityInsertAdapter(RoomDatabase roomDatabase, int statementKind) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.statementKind = statementKind;
     }
 
@@ -362,7 +362,7 @@ public final class SalesEntityInsertAdapter extends EntityInserter {
     }
 
     public SalesEntityInsertAdapter(RoomDatabase roomDatabase, boolean flag, int statementKind) {
-        super(roomDatabase, flag, false);
+        super(roomDatabase);
         this.statementKind = statementKind;
     }
 }

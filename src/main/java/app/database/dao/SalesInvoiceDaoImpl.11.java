@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.converters.ValueMapper;
 import app.database.dao.collection.SyncRecord;
-import app.database.query.SideSheetEdgeHelper;
 import app.entity.EmployeeEntity;
 import app.entity.ItemEntity;
 import app.entity.OpenBillCancelledProductEntity;
@@ -44,7 +44,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
 
 
     database.assertNotSuspendingTransaction();
-    Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, stmt, true);
+    Cursor cursor = DBUtil.query(database, stmt, true);
 
     try {
     // Columns are found by name because the query is SELECT *. A renamed or dropped column makes
@@ -261,7 +261,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
 
 
     database.assertNotSuspendingTransaction();
-    Cursor cursor_1 = SideSheetEdgeHelper.queryCopyingWindows(database, stmt_1, false);
+    Cursor cursor_1 = DBUtil.query(database, stmt_1, false);
 
     final ArrayList<SalesPaymentEntity> _result;
     try {
@@ -554,7 +554,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
       final RoomSQLiteQuery stmt_2 = RoomSQLiteQuery.acquire("SELECT * FROM PaymentOption WHERE paymentOptionId = ? AND PaymentOption.paymentOptionId > 0", 1);
       stmt_2.bindLong(1, _tmpPaymentOptionKey);
       database.assertNotSuspendingTransaction();
-      Cursor cursor_2 = SideSheetEdgeHelper.queryCopyingWindows(database, stmt_2, false);
+      Cursor cursor_2 = DBUtil.query(database, stmt_2, false);
       final PaymentOptionEntity opt;
       try {
         int _cursorIndexOfPaymentOptionId = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "paymentOptionId");

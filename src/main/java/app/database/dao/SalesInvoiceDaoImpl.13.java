@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.converters.Converters;
-import app.database.query.SideSheetEdgeHelper;
 import app.database.util.ChunkedFetch;
 import app.entity.EmployeeAlt;
 import app.entity.ItemEntity;
@@ -57,7 +57,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     final int _tmp = isIntegrateFdsOrder ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       int _tmp_1;
@@ -109,7 +109,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     for (int i = 0; i < _map.size(); i++) {
       _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
       // Only the key column is looked up by name. If it is absent, the method returns with _map
       // untouched instead of throwing.
@@ -252,7 +252,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     for (int i = 0; i < _map.size(); i++) {
       _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
       final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "employeeId");
       if (_itemKeyIndex == -1) {
@@ -399,7 +399,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     for (int i = 0; i < _map.size(); i++) {
       _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
       final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemId");
       if (_itemKeyIndex == -1) {

@@ -1,11 +1,11 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import app.converters.ValueMapper;
 import app.database.binding.QueryArgsHelper;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.export.SalesUtilsKt;
@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
 
-public final class SalesInvoiceDaoImpl implements BooleanState {
+public final class SalesInvoiceDaoImpl implements CacheMarker {
   public final RoomDatabase database;
 
   public final ValueMapper converter = new ValueMapper();
@@ -25,7 +25,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
    * Loads the item rows for the ids held as keys in the map and stores each
    * row under its id.
    */
-  public final void loadItems(final LongKeyMap _itemMap) {
+  public final void loadItems(final LongSparseArray _itemMap) {
     // Returning early on an empty map avoids building an IN list with no placeholders.
     if (_itemMap.isEmpty()) {
       return;
@@ -52,7 +52,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
     for (int _item = 0; _item < _itemMap.size(); _item++) {
       _argIndex = QueryArgsHelper.bindKeyAt(_itemMap, _item, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = SideSheetEdgeHelper.query(database, _stmt, false);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false);
     try {
       final int _cursorIndexOfItemId = AppUtilsKt.findColumnIndex(_cursor, "itemId");
       // If the result has no itemId column, no row can be matched to a key, so the map is left as

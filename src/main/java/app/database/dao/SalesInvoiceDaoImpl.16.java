@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
-import app.collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.entity.EmployeeEntity;
@@ -77,7 +77,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         // The cursor opened here belongs to this method alone. It is closed in the finally block
         // together with the statement, whether the rows map cleanly or an exception is thrown
         // partway through.
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, true);
+        final Cursor _cursor = DBUtil.query(database, query, true);
         try {
             // Every column index is resolved once by name before any row is read, and both loops
             // then read by position. The names must match the columns returned by SELECT *,
@@ -190,10 +190,10 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
             final int _cursorIndexOfMergeDate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeDate");
             // Keyed by invoice id. Each value is the product list later attached to every row
             // carrying that id. The list type is raw, so its element type is not checked here.
-            final LongKeyMap<ArrayList> _collectionProductList = new LongKeyMap<>();
+            final LongSparseArray<ArrayList> _collectionProductList = new LongSparseArray<>();
             // Keyed by shift employee id. Values start as null placeholders and are read back in
             // the second pass.
-            final LongKeyMap<EmployeeEntity> _collectionEmployee = new LongKeyMap<>();
+            final LongSparseArray<EmployeeEntity> _collectionEmployee = new LongSparseArray<>();
             // First pass: collect the keys of the related product lists and employees.
             while (_cursor.moveToNext()) {
                 // The id is read as a nullable Long so that a row with a null salesInvoiceId

@@ -1,12 +1,12 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.converters.ValueMapper;
 import app.entity.EmployeeEntity;
 import app.entity.SalesInvoiceEntity;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
-import util.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
@@ -39,7 +39,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         // rows written with the same ValueMapper code.
         statementQuery.bindLong(_argIndex, ValueMapper.salesInvoiceStatusToCode(status));
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statementQuery, true);
+        final Cursor cursor = DBUtil.query(database, statementQuery, true);
         try {
             // Every index is looked up once, before any row is read, so the row loops use only
             // integer positions.
@@ -150,8 +150,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             final int mergeDateColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeDate");
             // productsMap is keyed by invoice id and employeesMap by shift employee id. The second
             // pass casts their values to ArrayList and EmployeeEntity.
-            final LongKeyMap productsMap = new LongKeyMap();
-            final LongKeyMap employeesMap = new LongKeyMap();
+            final LongSparseArray productsMap = new LongSparseArray();
+            final LongSparseArray employeesMap = new LongSparseArray();
             // First pass: collect the keys of the related products and employees
             while (cursor.moveToNext()) {
                 final Long lastInvoiceId;

@@ -6,7 +6,7 @@ import app.converters.ValueMapper;
 import app.database.placeholders.Placeholders;
 import app.database.prepared.PreparedQueries;
 import app.database.query.QueryRunner;
-import app.database.room.AppDatabase;
+import androidx.room.RoomDatabase;
 import app.entity.OpenBillCancelledGroupEntity;
 import app.entity.OpenBillCancelledGroupEntry;
 import app.entity.OpenBillCancelledModifier;
@@ -31,7 +31,7 @@ import androidx.room.RoomSQLiteQuery;
  */
 public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     public final ValueMapper converter = new ValueMapper();
-    public final AppDatabase database;
+    public final RoomDatabase database;
     /**
      * Both pooled statements are reused across calls, so each use must hand the statement back in
      * a finally block.
@@ -96,7 +96,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     }
 
     public final void resetTableSettings(long reserveId, String tableNumber) {
-        AppDatabase db = database;
+        RoomDatabase db = database;
         db.assertNotSuspendingTransaction();
         StatementPool pool = clearTableStatement;
         SupportSQLiteStatement _stmt = pool.acquire();
@@ -163,7 +163,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     }
 
     public final void updateTableNumbers(long reserveId, String tableNumber, String tableRestoId, ArrayList restoIds) {
-        AppDatabase db = database;
+        RoomDatabase db = database;
         // Rows with an empty tableRestoId are never touched, and neither are rows whose
         // tableRestoId is in restoIds. Only the remaining rows of the reservation move to the new
         // table.
@@ -235,7 +235,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     }
 
     public final void updateInvoiceFlags(long reserveId, long invoiceId, long parentReserveId, boolean isReservation) {
-        AppDatabase db = database;
+        RoomDatabase db = database;
         db.assertNotSuspendingTransaction();
         StatementPool pool = reservationUpdateStatement;
         SupportSQLiteStatement _stmt = pool.acquire();
@@ -303,7 +303,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     public final ArrayList getVouchersBySalesInvoice(long salesInvoiceId) {
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire("SELECT * FROM BlissVoucherInvoice WHERE salesInvoiceId = ?", 1);
         _stmt.bindLong(1, salesInvoiceId);
-        AppDatabase db = database;
+        RoomDatabase db = database;
         db.assertNotSuspendingTransaction();
         Cursor _cursor = QueryRunner.query(db, _stmt, false);
         ArrayList _result;

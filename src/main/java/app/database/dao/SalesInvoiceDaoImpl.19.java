@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import app.entity.OpenBillCancelledModifier;
 import app.entity.ReturnProductGroupSerialNumberEntity;
@@ -58,7 +58,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(this.database, _stmt, true);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, true);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "reserveId");
             // If the cursor has no key column, no row can be matched to a parent, so nothing is
@@ -127,7 +127,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "returnProductGroupId");
             if (_itemKeyIndex == -1) {
@@ -217,7 +217,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "returnSalesProductId");
             if (_itemKeyIndex == -1) {
@@ -294,7 +294,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "returnProductSubGroupId");
             if (_itemKeyIndex == -1) {
@@ -378,7 +378,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int i = 0; i < itemsById.size(); i++) {
             _argIndex = StringBuilderHelper.bindKeyAt(itemsById, i, _stmt, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "cancelledProductId");
             if (_itemKeyIndex == -1) {

@@ -1,10 +1,10 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.database.dao.CacheMarker;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
-import app.database.room.BaseDatabase;
+import androidx.room.RoomDatabase;
 import app.entity.CustomerEntity;
 import app.sales.ui2.AppUtilsKt;
 import java.util.TreeMap;
@@ -12,7 +12,7 @@ import androidx.room.RoomSQLiteQuery;
 
 public final class SalesInvoiceDaoImpl implements CacheMarker {
     public final ValueMapper __converter = new ValueMapper();
-    public final BaseDatabase __db;
+    public final RoomDatabase __db;
 
 
     @Override
@@ -25,9 +25,9 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
                 + "    ", _argCount);
         // The value goes to placeholder 1, the only one in the query.
         _statement.bindLong(1, customerId);
-        final BaseDatabase _db = __db;
+        final RoomDatabase _db = __db;
         _db.open();
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(_db, _statement, false);
+        final Cursor _cursor = DBUtil.query(_db, _statement, false);
         try {
             // Indices are looked up by column name once before any row is read, so the order of
             // SELECT * columns does not matter.

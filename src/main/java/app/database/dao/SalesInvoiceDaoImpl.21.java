@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
@@ -18,9 +19,8 @@ import sales.invoice.NameAndSuffix;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import org.threeten.bp.ZonedDateTime;
-import app.database.query.SideSheetEdgeHelper;
 import sql.StatementHelper;
-import util.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
@@ -29,7 +29,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
   public final AppDatabase database;
 
   /** Loads the sales products of the given invoice ids, with their items and related rows, into the keyed lists. */
-  public final void loadSalesProductAndItems(final LongKeyMap _map) {
+  public final void loadSalesProductAndItems(final LongSparseArray _map) {
     // An empty map means nothing to load. Returning here also avoids building an "IN ()" clause
     // with no placeholders.
     if (_map.isEmpty()) {
@@ -57,7 +57,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     for (int i = 0; i < _map.size(); i++) {
       _argIndex = StatementHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, _stmt, true);
+    final Cursor _cursor = DBUtil.query(database, _stmt, true);
     // Every exit path closes the cursor in finally, including the early return and any
     // IllegalStateException thrown while reading a row.
     try {
@@ -69,10 +69,10 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       }
       // Related keys are gathered in a first pass so that each related table is queried once for
       // the whole batch, not once per row.
-      final LongKeyMap _collectionItem = new LongKeyMap(null);
-      final LongKeyMap _collectionVariante = new LongKeyMap(null);
-      final LongKeyMap _collectionSerial_numbers = new LongKeyMap(null);
-      final LongKeyMap _collectionSalesProductGroupAndItem = new LongKeyMap(null);
+      final LongSparseArray _collectionItem = new LongSparseArray(null);
+      final LongSparseArray _collectionVariante = new LongSparseArray(null);
+      final LongSparseArray _collectionSerial_numbers = new LongSparseArray(null);
+      final LongSparseArray _collectionSalesProductGroupAndItem = new LongSparseArray(null);
       // First pass: collect the keys of the related rows
       while (_cursor.moveToNext()) {
         // The item id is a primitive column read, so every row registers an item key. Its value
@@ -444,7 +444,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
   }
 
   /** Loads the sales product groups of the given sales product ids, with their related rows, as item group entries. */
-  public final void loadItemGroups(final LongKeyMap _map) {
+  public final void loadItemGroups(final LongSparseArray _map) {
     // An empty map means nothing to load, and it also avoids an empty IN clause.
     if (_map.isEmpty()) {
       return;
@@ -468,7 +468,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     for (int i = 0; i < _map.size(); i++) {
       _argIndex = StatementHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, _stmt, true);
+    final Cursor _cursor = DBUtil.query(database, _stmt, true);
     // The cursor is closed in finally on every path, including the early return below.
     try {
       final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductId");
@@ -476,14 +476,14 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       if (_itemKeyIndex == -1) {
         return;
       }
-      final LongKeyMap _collectionItem = new LongKeyMap(null);
-      final LongKeyMap _collectionUnit = new LongKeyMap(null);
-      final LongKeyMap _collectionProduct_modifiers = new LongKeyMap(null);
-      final LongKeyMap _collectionProduct_sub_group = new LongKeyMap(null);
-      final LongKeyMap _collectionSerial_number = new LongKeyMap(null);
-      final LongKeyMap _collectionItemgroup_details = new LongKeyMap(null);
-      final LongKeyMap _collectionItem_product_master_modifiers = new LongKeyMap(null);
-      final LongKeyMap _collectionItem_groups = new LongKeyMap(null);
+      final LongSparseArray _collectionItem = new LongSparseArray(null);
+      final LongSparseArray _collectionUnit = new LongSparseArray(null);
+      final LongSparseArray _collectionProduct_modifiers = new LongSparseArray(null);
+      final LongSparseArray _collectionProduct_sub_group = new LongSparseArray(null);
+      final LongSparseArray _collectionSerial_number = new LongSparseArray(null);
+      final LongSparseArray _collectionItemgroup_details = new LongSparseArray(null);
+      final LongSparseArray _collectionItem_product_master_modifiers = new LongSparseArray(null);
+      final LongSparseArray _collectionItem_groups = new LongSparseArray(null);
       // First pass: collect the keys of the related rows
       while (_cursor.moveToNext()) {
         // The item id (column 6) is always present. The unit id (column 7) may be NULL, and only
@@ -645,7 +645,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
   }
 
   /** Loads the sales product groups of the given sales product ids, with their related rows, into the keyed lists. */
-  public final void loadSalesProductGroupAndItems(final LongKeyMap _map) {
+  public final void loadSalesProductGroupAndItems(final LongSparseArray _map) {
     // An empty map means nothing to load, and it also avoids an empty IN clause.
     if (_map.isEmpty()) {
       return;
@@ -667,7 +667,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
     for (int i = 0; i < _map.size(); i++) {
       _argIndex = StatementHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
-    final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, _stmt, true);
+    final Cursor _cursor = DBUtil.query(database, _stmt, true);
     try {
       final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductId");
       // Without a salesProductId column, the caller's lists are left untouched and the cursor is
@@ -675,13 +675,13 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
       if (_itemKeyIndex == -1) {
         return;
       }
-      final LongKeyMap _collectionItem = new LongKeyMap(null);
-      final LongKeyMap _collectionUnit = new LongKeyMap(null);
-      final LongKeyMap _collectionProduct_modifiers = new LongKeyMap(null);
-      final LongKeyMap _collectionProduct_sub_group = new LongKeyMap(null);
-      final LongKeyMap _collectionItemgroup_details = new LongKeyMap(null);
-      final LongKeyMap _collectionSerial_number = new LongKeyMap(null);
-      final LongKeyMap _collectionItem_groups = new LongKeyMap(null);
+      final LongSparseArray _collectionItem = new LongSparseArray(null);
+      final LongSparseArray _collectionUnit = new LongSparseArray(null);
+      final LongSparseArray _collectionProduct_modifiers = new LongSparseArray(null);
+      final LongSparseArray _collectionProduct_sub_group = new LongSparseArray(null);
+      final LongSparseArray _collectionItemgroup_details = new LongSparseArray(null);
+      final LongSparseArray _collectionSerial_number = new LongSparseArray(null);
+      final LongSparseArray _collectionItem_groups = new LongSparseArray(null);
       // First pass: collect the keys of the related rows
       while (_cursor.moveToNext()) {
         // The item id is always registered. The unit id is registered only when column 7 is not

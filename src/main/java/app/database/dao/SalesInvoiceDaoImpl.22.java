@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import androidx.annotation.NonNull;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.entity.SalesProductGroupSerialNumberEntity;
@@ -20,7 +20,7 @@ import org.threeten.bp.LocalDate;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import sales.invoice.OptionGroupName;
-import util.HashHelper;
+import hashing.HashHelper;
 import androidx.room.RoomSQLiteQuery;
 
 // Fills serial numbers, modifiers and subgroups for a set of sales product groups.
@@ -71,7 +71,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int _i = 0; _i < _map.size(); _i ++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _i, _statement, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductGroupId");
             // Without a salesProductGroupId column no row could be matched to a key, so nothing is
@@ -176,7 +176,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int _i = 0; _i < _map.size(); _i ++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _i, _statement, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
@@ -428,7 +428,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         for (int _i = 0; _i < _map.size(); _i ++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _i, _statement, _argIndex, _argIndex, 1);
         }
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true);
         try {
             final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import app.entity.CustomerEntity;
 import app.entity.EmployeeEntity;
 import app.entity.OpenBillCancelledEntity;
@@ -19,7 +19,6 @@ import app.sales.model.SortComparator;
 import app.sales.ui2.AppUtilsKt;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.EmployeeActivityType;
-import app.text.StringUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.datatype.ReserveStatusType;
 import com.velsalia.mobile.database.entities.BlissVoucherInvoiceEntity;
@@ -58,13 +57,14 @@ import util.MapUtils;
 import kotlin.collections.EmptyList;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Data-access object that builds a full sales invoice view by reading several tables through __db
  * and joining the results in memory.
  */
 @SuppressWarnings("unchecked")
-public final class SalesInvoiceDaoImpl implements BooleanState {
+public final class SalesInvoiceDaoImpl implements CacheMarker {
     public final ValueMapper converter = new ValueMapper();
     public final androidx.room.RoomDatabase __db;
     public final ConnectionProvider invoiceRepository;
@@ -127,7 +127,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
         // model when the amount is non-zero and no discount when it is zero. Otherwise the amount
         // becomes an "Rp" model. Example: percent "10" with amount 5000 gives "%"; no percent with
         // amount 0 gives null; no percent with amount 5000 gives "Rp" 5000.
-        if ((discPercent != null && !StringUtils.isBlank(discPercent)) || DateTimeHelpers.isZero(salesInvoiceEntity.getSalesInvoiceDiscount())) {
+        if ((discPercent != null && !StringsKt.isBlank(discPercent)) || DateTimeHelpers.isZero(salesInvoiceEntity.getSalesInvoiceDiscount())) {
             discount = !DateTimeHelpers.isZero(salesInvoiceEntity.getSalesInvoiceDiscount())
                     ? new DiscountModel(null, null, salesInvoiceEntity.getSalesInvoiceDiscPercent(), salesInvoiceEntity.getSalesInvoiceDiscount(), "%", false, 35)
                     : null;
@@ -157,7 +157,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
         receivableQuery.bindLong(2, invoiceId);
         final androidx.room.RoomDatabase database = this.__db;
         database.assertNotSuspendingTransaction();
-        final Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, receivableQuery, false);
+        final Cursor cursor = DBUtil.query(database, receivableQuery, false);
         SalesReceivableInformation salesReceivableInformation;
         try {
             // Only the first row is read. With no row, the receivable information is null but is
@@ -220,7 +220,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
         final RoomSQLiteQuery chargeQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId=?", 1);
         chargeQuery.bindLong(1, chargeInvoiceId);
         database.assertNotSuspendingTransaction();
-        final Cursor chargeCursor = SideSheetEdgeHelper.queryCopyingWindows(database, chargeQuery, false);
+        final Cursor chargeCursor = DBUtil.query(database, chargeQuery, false);
         final ArrayList serviceCharges;
         try {
             final int idIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "id");
@@ -286,7 +286,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
             final RoomSQLiteQuery composed = RoomSQLiteQuery.acquire("SELECT * FROM OpenBillCancelled WHERE salesInvoiceId = ?", 1);
             composed.bindLong(1, cancelledInvoiceId);
             database.assertNotSuspendingTransaction();
-            final Cursor cursor2 = SideSheetEdgeHelper.queryCopyingWindows(database, composed, false);
+            final Cursor cursor2 = DBUtil.query(database, composed, false);
             final ArrayList cancelledEntities;
             try {
                 final int lorvoZaIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "lorvoZaId");

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.converters.ValueMapper;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomSQLiteQuery;
 import app.entity.SalesInvoiceEntity;
 import app.sales.ui2.AppUtilsKt;
@@ -51,7 +51,7 @@ public final class SalesInvoiceDaoImpl implements SalesInvoiceDao {
         __db.assertNotSuspendingTransaction();
         // The try block starts right after the cursor is opened, so from here every path reaches
         // the finally block below.
-        final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Column positions are looked up by name, so the order in which SELECT * returns
             // columns does not matter. Every name listed here must exist in the SalesInvoice

@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import app.converters.DbConverters;
 import app.database.dao.sync.SyncRecord;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomSQLiteQuery;
 import app.entity.EmployeeEntity;
 import app.entity.SalesInvoiceEntity;
@@ -65,7 +65,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
         database.assertNotSuspendingTransaction();
         // The cursor returned here is owned by this method. It is closed only in the finally block
         // below.
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, true);
+        Cursor cursor = DBUtil.query(database, statement, true);
 
         // Everything after the query sits inside this try. A missing column, a required NULL, or a
         // loader failure still closes the cursor and releases the statement.

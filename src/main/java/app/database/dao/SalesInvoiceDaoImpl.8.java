@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import androidx.collection.LongSparseArray;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
@@ -10,7 +11,6 @@ import app.converters.ValueMapper;
 import app.entity.EmployeeEntity;
 import app.entity.SalesInvoiceEntity;
 import org.threeten.bp.ZonedDateTime;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomSQLiteQuery;
 import sales.SalesType;
 import app.sales.ui2.AppUtilsKt;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * found in that result drive one bulk load per relation, and a second pass over the same cursor
  * joins it all in memory.
  */
-public final class SalesInvoiceDaoImpl implements BooleanState {
+public final class SalesInvoiceDaoImpl implements CacheMarker {
    public final androidx.room.RoomDatabase database;
 
    public final ValueMapper converter = new ValueMapper();
@@ -73,7 +73,7 @@ public final class SalesInvoiceDaoImpl implements BooleanState {
       _sqlStatement.bindLong(_argIndex, offset);
       androidx.room.RoomDatabase db = this.database;
       db.assertNotSuspendingTransaction();
-      Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(db, _sqlStatement, true);
+      Cursor _cursor = DBUtil.query(db, _sqlStatement, true);
       ArrayList result;
       try {
          // Column positions are looked up once by name, not assumed from SELECT *. The loops below

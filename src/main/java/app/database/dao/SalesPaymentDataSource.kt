@@ -3,7 +3,7 @@ package app.database.dao
 import android.database.Cursor
 import app.binding.ModuleBinding
 import app.collections.KeySetView
-import app.collections.LongKeyMap
+import androidx.collection.LongSparseArray
 import app.collections.StringArrayMap
 import app.component.ComponentBinding
 import app.converters.ValueMapper
@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Each method casts the holders to the types of one constructor. Calling a database method on a
  * paged instance, or the reverse, fails with ClassCastException.
  */
-class SalesPaymentDataSource : SalesPaymentDao {
+class SalesPaymentDataSource : CacheMarker {
     // Each holder's meaning depends on the constructor used: database access or paged loading.
     @JvmField
     val dbOrScope: Any
@@ -135,7 +135,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         }
     }
 
-    public fun loadEmployeeNamesById(_map: LongKeyMap<String?>) {
+    public fun loadEmployeeNamesById(_map: LongSparseArray<String?>) {
         if (_map.isEmpty()) {
             return
         }
@@ -171,7 +171,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         }
     }
 
-    public fun loadItems(_map: LongKeyMap<ItemEntity?>) {
+    public fun loadItems(_map: LongSparseArray<ItemEntity?>) {
         val __typeConverters: ValueMapper = convertersOrConfig as ValueMapper
         if (_map.isEmpty()) {
             return
@@ -279,7 +279,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         }
     }
 
-    public fun loadInvoiceCustomers(_map: LongKeyMap<SalesInvoiceProductProjection?>) {
+    public fun loadInvoiceCustomers(_map: LongSparseArray<SalesInvoiceProductProjection?>) {
         if (_map.isEmpty()) {
             return
         }
@@ -314,7 +314,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         }
     }
 
-    public fun loadInvoiceDiscounts(_map: LongKeyMap<SalesInvoiceProjection?>) {
+    public fun loadInvoiceDiscounts(_map: LongSparseArray<SalesInvoiceProjection?>) {
         if (_map.isEmpty()) {
             return
         }
@@ -353,7 +353,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         }
     }
 
-    public fun loadPaymentOptionNames(_map: LongKeyMap<ArrayList<String>>) {
+    public fun loadPaymentOptionNames(_map: LongSparseArray<ArrayList<String>>) {
         if (_map.isEmpty()) {
             return
         }
@@ -396,7 +396,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         }
     }
 
-    public fun loadProductEmployees(_map: LongKeyMap<ArrayList<SalesProductActivityProjection>>) {
+    public fun loadProductEmployees(_map: LongSparseArray<ArrayList<SalesProductActivityProjection>>) {
         if (_map.isEmpty()) {
             return
         }
@@ -419,7 +419,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
                 return
             }
             // Employee names are resolved in a second query before the rows are built.
-            val _employeeNames: LongKeyMap<String?> = LongKeyMap(null)
+            val _employeeNames: LongSparseArray<String?> = LongSparseArray(null)
             while (_cursor.moveToNext()) {
                 _employeeNames.put(_cursor.getLong(0), null)
             }
@@ -485,7 +485,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
         }
     }
 
-    public fun onLoadSuccess(type: androidx.paging.h0_2, page: androidx.paging.I1_2) {
+    public fun onLoadSuccess(type: androidx.paging.LoadType, page: androidx.paging.PagingSource.LoadResult.Page) {
         // Once the detached flag is set, results that arrive later are discarded without touching
         // storage or load state.
         if ((statementOrDetached as AtomicBoolean).get()) {
@@ -510,8 +510,8 @@ class SalesPaymentDataSource : SalesPaymentDao {
         } else {
             false
         }
-        val append = androidx.paging.h0_2.APPEND
-        val prepend = androidx.paging.h0_2.PREPEND
+        val append = androidx.paging.LoadType.APPEND
+        val prepend = androidx.paging.LoadType.PREPEND
         val fetchMore: Boolean
         if (type == append) {
             // When a trim is due and trimFromFront is false, the appended page is dropped rather
@@ -573,7 +573,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
                 fetchMore = pagedList.T > 0 && !data.isEmpty()
             }
         }
-        val incomplete = androidx.paging.e0_2.c
+        val incomplete = androidx.paging.LoadState.NotLoading.c
         if (shouldTrim) {
             val owner: SalesPaymentDataSource = pagedList.b0
             if (trimFromFront) {
@@ -586,7 +586,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
                     // Pages are taken from the front while h allows it. For example, removing
                     // pages of 4 and 3 rows gives removed = 7 and lowers M by 7.
                     while (storage.h(maxSize, limit, 0)) {
-                        val size = (pages.removeAt(0) as androidx.paging.I1_2).H.size
+                        val size = (pages.removeAt(0) as androidx.paging.PagingSource.LoadResult.Page).H.size
                         removed += size
                         storage.M -= size
                     }
@@ -615,7 +615,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
                 val maxSize = config.e
                 var removed = 0
                 while (storage.h(maxSize, limit, pages.size - 1)) {
-                    val size = (pages.removeAt(pages.size - 1) as androidx.paging.I1_2).H.size
+                    val size = (pages.removeAt(pages.size - 1) as androidx.paging.PagingSource.LoadResult.Page).H.size
                     removed += size
                     storage.M -= size
                 }
@@ -655,7 +655,7 @@ class SalesPaymentDataSource : SalesPaymentDao {
                 schedulePrepend()
             }
         } else {
-            (statementOrLoadStateManager as androidx.paging.d_2).b(type, if (data.isEmpty()) androidx.paging.e0_2.b else incomplete)
+            (statementOrLoadStateManager as androidx.paging.d_2).b(type, if (data.isEmpty()) androidx.paging.LoadState.NotLoading.b else incomplete)
         }
     }
 
@@ -666,15 +666,15 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val key: Any? = if (storage.L && storage.J <= 0) {
             null
         } else {
-            (storage.H.last() as androidx.paging.I1_2).J
+            (storage.H.last() as androidx.paging.PagingSource.LoadResult.Page).J
         }
-        val type = androidx.paging.h0_2.APPEND
+        val type = androidx.paging.LoadType.APPEND
         if (key == null) {
-            onLoadSuccess(type, androidx.paging.I1_2.M)
+            onLoadSuccess(type, androidx.paging.PagingSource.LoadResult.Page.M)
             return
         }
         (statementOrLoadStateManager as androidx.paging.d_2).b(type, androidx.paging.d0_2.b)
-        val config = convertersOrConfig as androidx.paging.j1_2
+        val config = convertersOrConfig as androidx.paging.PagedList.Config
         val pageSize = config.a
         val placeholders = config.c
         val params = androidx.paging.C1_2(key, placeholders, pageSize)
@@ -690,15 +690,15 @@ class SalesPaymentDataSource : SalesPaymentDao {
         val key: Any? = if (storage.L && storage.I + storage.K <= 0) {
             null
         } else {
-            (storage.H.first() as androidx.paging.I1_2).I
+            (storage.H.first() as androidx.paging.PagingSource.LoadResult.Page).I
         }
-        val type = androidx.paging.h0_2.PREPEND
+        val type = androidx.paging.LoadType.PREPEND
         if (key == null) {
-            onLoadSuccess(type, androidx.paging.I1_2.M)
+            onLoadSuccess(type, androidx.paging.PagingSource.LoadResult.Page.M)
             return
         }
         (statementOrLoadStateManager as androidx.paging.d_2).b(type, androidx.paging.d0_2.b)
-        val config = convertersOrConfig as androidx.paging.j1_2
+        val config = convertersOrConfig as androidx.paging.PagedList.Config
         val pageSize = config.a
         val placeholders = config.c
         val params = androidx.paging.D1_2(key, placeholders, pageSize)
@@ -726,8 +726,8 @@ class SalesPaymentDataSource : SalesPaymentDao {
 
     public constructor(
         scope: TaskScope,
-        config: androidx.paging.j1_2,
-        source: androidx.paging.K1_2,
+        config: androidx.paging.PagedList.Config,
+        source: androidx.paging.PagingSource,
         notifyDispatcher: TaskDispatcher,
         fetchDispatcher: TaskDispatcher,
         pagedList: androidx.paging.x_2,

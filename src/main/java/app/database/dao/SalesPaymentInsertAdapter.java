@@ -1,21 +1,21 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 import converter.DbConverters;
 import entity.SalesPaymentEntity;
-import app.database.room.i_2;
 
 /**
  * Inserts one SalesPaymentEntity into `SalesPayment`. parameterCount only picks the conflict mode
  * used by b(); every mode binds the same 35 parameters.
  */
-public final class SalesPaymentInsertAdapter extends i_2 {
+public final class SalesPaymentInsertAdapter extends EntityInsertionAdapter {
     public final int parameterCount;
-    public final SalesPaymentDao dao;
+    public final CachedImageSource dao;
 
-    public SalesPaymentInsertAdapter(SalesPaymentDao dao, AppDatabase database, int i) {
-        super(database, 1);
+    public SalesPaymentInsertAdapter(CachedImageSource dao, AppDatabase database, int i) {
+        super(database);
         // Values other than 0 and 1 fall through to the OR IGNORE statement, so an unexpected
         // value does not throw.
         this.parameterCount = i;
@@ -24,7 +24,7 @@ public final class SalesPaymentInsertAdapter extends i_2 {
 
     // Selects the conflict clause: 0 aborts, 1 replaces, anything else ignores.
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.parameterCount) {
             case 0:
                 // nullif(?, 0) stores a salesPaymentId of 0 as NULL instead of the literal 0. The
@@ -39,7 +39,7 @@ public final class SalesPaymentInsertAdapter extends i_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         // Any object other than a SalesPaymentEntity fails here with ClassCastException. Parameter
         // positions 1 to 35 follow the column order in b(), so reordering either side misplaces
         // values.

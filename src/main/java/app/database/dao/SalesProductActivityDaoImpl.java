@@ -45,7 +45,7 @@ public final class SalesProductActivityDaoImpl implements CacheMarker {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            long j = ((SalesProductActivityInsertionAdapter) this.activityInsertionAdapter).k(entity);
+            long j = ((SalesProductActivityInsertionAdapter) this.activityInsertionAdapter).insertAndReturnId(entity);
             database.setTransactionSuccessful();
             return j;
         } finally {
@@ -60,7 +60,7 @@ public final class SalesProductActivityDaoImpl implements CacheMarker {
         new SalesProductActivityInsertionAdapter(this, database, 0);
         this.activityInsertionAdapter = new SalesProductActivityInsertionAdapter(this, database, 1);
         new SalesProductActivityInsertionAdapter(this, database, 2);
-        new DatabaseStatement(database, 23);
+        new EntityWriteAdapter(database, 23);
         new DaoBoundAdapter(this, database, 4);
         this.cleanupAdapter = new SharedStatement(database, 21);
         this.resetAdapter = new SharedStatement(database, 22);

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
 import app.sales.entry.SalesProductActivityEntity;
 import com.velsalia.mobile.database.AppDatabase;
@@ -9,18 +10,18 @@ import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
  * Binds SalesProductActivityEntity rows into the SalesProductActivity table. The mode picks the
  * conflict clause: 0 aborts, 1 replaces, and any other value ignores.
  */
-public final class SalesProductActivityInsertionAdapter extends l2.i_2 {
+public final class SalesProductActivityInsertionAdapter extends EntityInsertionAdapter {
     public final int mode;
     public final SalesProductActivityDaoImpl owner;
 
     public SalesProductActivityInsertionAdapter(SalesProductActivityDaoImpl daoImpl, AppDatabase database, int mode) {
-        super(database, 1);
+        super(database);
         this.mode = mode;
         this.owner = daoImpl;
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.mode) {
             case 0:
                 // The nullif turns a bound id of 0 into NULL. When that column is an integer
@@ -34,7 +35,7 @@ public final class SalesProductActivityInsertionAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.mode) {
             case 0:
                 SalesProductActivityEntity salesProductActivityEntity = (SalesProductActivityEntity) obj;

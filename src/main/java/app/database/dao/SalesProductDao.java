@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.database.Cursor;
@@ -19,7 +20,6 @@ import app.converters.ValueMapper;
 import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
 import androidx.room.RoomDatabase;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.export.SalesUtilsKt;
 import app.entity.ItemEntity;
@@ -48,7 +48,7 @@ import androidx.room.RoomSQLiteQuery;
  * caller-supplied LongKeyMaps. It also maps drawable resource ids to tints and builds a layered
  * rating drawable.
  */
-public final class SalesProductDao implements BooleanState {
+public final class SalesProductDao implements CacheMarker {
     /**
      * These fields are typed Object because what they hold depends on the constructor. The no-arg
      * constructor stores int id arrays. The database constructor stores the database, a
@@ -196,7 +196,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         // Everything after the query is inside try/finally, so the cursor is closed on every exit.
         // That includes the early return and any IllegalStateException thrown while a row is read.
         try {
@@ -335,7 +335,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemId");
             if (keyColumnIndex == -1) {
@@ -382,7 +382,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemId");
             if (keyColumnIndex == -1) {
@@ -419,7 +419,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemGroupId");
             if (keyColumnIndex == -1) {
@@ -461,7 +461,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemModifierId");
             if (keyColumnIndex == -1) {
@@ -500,7 +500,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "returnProductGroupId");
             if (keyColumnIndex == -1) {
@@ -562,7 +562,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "returnProductSubGroupId");
             if (keyColumnIndex == -1) {
@@ -620,7 +620,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
             if (keyColumnIndex == -1) {
@@ -660,7 +660,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, true);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, true);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
             if (keyColumnIndex == -1) {
@@ -809,7 +809,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, true);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, true);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
             if (keyColumnIndex == -1) {
@@ -913,7 +913,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductSubGroupId");
             if (keyColumnIndex == -1) {
@@ -970,7 +970,7 @@ public final class SalesProductDao implements BooleanState {
         for (int index = 0; index < map.size(); index++) {
             argIndex = StringBuilderHelper.bindKeyAt(map, index, sqlStatementAcquire, argIndex, argIndex, 1);
         }
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) database, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
             int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "unitId");
             if (keyColumnIndex == -1) {
@@ -1060,9 +1060,9 @@ public final class SalesProductDao implements BooleanState {
     public SalesProductDao(AppDatabase database) {
         converters = new ValueMapper();
         this.database = database;
-        new DaoInsertAdapter(this, database, 0);
-        insertAdapter = new DaoInsertAdapter(this, database, 1);
-        new DaoInsertAdapter(this, database, 2);
+        new SalesProductGroupInserter(this, database, 0);
+        insertAdapter = new SalesProductGroupInserter(this, database, 1);
+        new SalesProductGroupInserter(this, database, 2);
         new IndexedStatement(database, 25);
         new DaoEntityAdapter(this, database, 6);
         sharedStatement = new SharedStatement(database, 27);

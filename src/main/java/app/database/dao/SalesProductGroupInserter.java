@@ -1,7 +1,7 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.SalesProductGroupEntity;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -11,12 +11,12 @@ import java.math.BigDecimal;
  * Binds a SalesProductGroupEntity to one of three INSERT statements chosen by variant. The bound
  * values must stay in the column order listed in createQuery.
  */
-public final class SalesProductGroupInserter extends EntityInserter {
+public final class SalesProductGroupInserter extends EntityInsertionAdapter {
     public final int variant;
-    public final SalesProductGroupDao owner;
+    public final SalesProductDao owner;
 
-    public SalesProductGroupInserter(SalesProductGroupDao owner, AppDatabase appDatabase, int variant) {
-        super(appDatabase, 1);
+    public SalesProductGroupInserter(SalesProductDao owner, AppDatabase appDatabase, int variant) {
+        super(appDatabase);
         this.variant = variant;
         this.owner = owner;
     }

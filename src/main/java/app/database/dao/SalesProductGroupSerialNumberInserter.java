@@ -1,7 +1,7 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
@@ -13,12 +13,12 @@ import java.math.BigDecimal;
  * on conflict, 1 replaces, and any other value ignores. Bound values follow the column order in
  * createQuery.
  */
-public final class SalesProductGroupSerialNumberInserter extends EntityInserter {
+public final class SalesProductGroupSerialNumberInserter extends EntityInsertionAdapter {
    public final int variant;
    public final DatabaseComponent owner;
 
    public SalesProductGroupSerialNumberInserter(DatabaseComponent owner, AppDatabase appDatabase, int variant) {
-      super(appDatabase, 1);
+      super(appDatabase);
       this.variant = variant;
       this.owner = owner;
    }

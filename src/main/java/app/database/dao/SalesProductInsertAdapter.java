@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.SalesProductEntity;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -14,7 +14,7 @@ import java.math.BigDecimal;
  * stay paired.
  */
 public final class SalesProductInsertAdapter
-    extends EntityInserter {
+    extends EntityInsertionAdapter {
     // 0 = abort, 1 = replace, anything else = ignore on conflict
     public final int conflictStrategy;
     /**
@@ -28,7 +28,7 @@ public final class SalesProductInsertAdapter
      * ignore path in both createQuery and bind.
      */
     public SalesProductInsertAdapter(ItemDao2 dao, AppDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.conflictStrategy = i;
         this.dao = dao;
     }

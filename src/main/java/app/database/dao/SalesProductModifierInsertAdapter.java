@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -7,7 +8,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import java.math.BigDecimal;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.SalesProductModifierEntity;
 
 /**
@@ -15,7 +15,7 @@ import app.entity.SalesProductModifierEntity;
  * Employee adapter, the 17 positions in bind follow the column list in createQuery. All three bind
  * branches and all three SQL strings must change together.
  */
-public final class SalesProductModifierInsertAdapter extends EntityInserter {
+public final class SalesProductModifierInsertAdapter extends EntityInsertionAdapter {
     // 0 = INSERT OR ABORT, 1 = INSERT OR REPLACE, otherwise INSERT OR IGNORE
     public final int conflictMode;
     public final ItemLoader itemLoader;
@@ -25,7 +25,7 @@ public final class SalesProductModifierInsertAdapter extends EntityInserter {
      * branch.
      */
     public SalesProductModifierInsertAdapter(ItemLoader itemLoader, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.conflictMode = i;
         this.itemLoader = itemLoader;
     }

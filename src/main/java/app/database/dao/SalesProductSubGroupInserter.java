@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.SalesProductSubGroupEntity;
 import com.velsalia.mobile.database.AppDatabase;
 
@@ -13,13 +13,13 @@ import java.math.BigDecimal;
  * Builds and binds the insert statement for SalesProductSubGroup rows. kind only picks the
  * conflict clause, and every kind binds the same way.
  */
-public final class SalesProductSubGroupInserter extends EntityInserter {
+public final class SalesProductSubGroupInserter extends EntityInsertionAdapter {
     /** 0: abort, 1: replace, anything else: ignore on conflict. */
     public final int kind;
     public final HttpResponseHandler owner;
 
     public SalesProductSubGroupInserter(HttpResponseHandler owner, AppDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }

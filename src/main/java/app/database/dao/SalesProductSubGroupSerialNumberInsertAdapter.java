@@ -1,10 +1,10 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import app.converters.ValueMapper;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
-import app.database.room.EntityInserter;
 
 import java.math.BigDecimal;
 
@@ -13,13 +13,13 @@ import java.math.BigDecimal;
  * three bind branches are identical, so a column change must go into all three branches and all
  * three query strings.
  */
-public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityInserter {
+public final class SalesProductSubGroupSerialNumberInsertAdapter extends EntityInsertionAdapter {
    // 0: abort, 1: replace, anything else: ignore on conflict
    public final int conflictMode;
    public final SalesSerialNumberDao dao;
 
    public SalesProductSubGroupSerialNumberInsertAdapter(SalesSerialNumberDao dao, AppDatabase database, int conflictMode) {
-      super(database, 1);
+      super(database);
       this.conflictMode = conflictMode;
       this.dao = dao;
    }

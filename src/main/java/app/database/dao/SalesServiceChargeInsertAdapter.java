@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
-import app.database.room.EntityInserter;
 import app.converters.ValueMapper;
 import app.entity.SalesServiceChargeEntity;
 
@@ -10,13 +10,13 @@ import app.entity.SalesServiceChargeEntity;
  * Writes SalesServiceChargeEntity rows into the SalesServiceCharge table. The conflict clause is
  * chosen once per instance by conflictMode.
  */
-public final class SalesServiceChargeInsertAdapter extends EntityInserter {
+public final class SalesServiceChargeInsertAdapter extends EntityInsertionAdapter {
 
     /**
      * Supplies the converters instance used for the amount and value columns. The type and tax
      * rate go through static ValueMapper calls instead.
      */
-    public final SalesDaoImpl owner;
+    public final ReserveMiscDao owner;
     // 0 = abort, 1 = replace, anything else = ignore on conflict
     public final int conflictMode;
 
@@ -24,8 +24,8 @@ public final class SalesServiceChargeInsertAdapter extends EntityInserter {
      * conflictMode is fixed at construction, so one adapter always emits the same conflict clause.
      * A different policy needs another instance.
      */
-    public SalesServiceChargeInsertAdapter(SalesDaoImpl owner, AppDatabase database, int conflictMode) {
-        super(database, 1);
+    public SalesServiceChargeInsertAdapter(ReserveMiscDao owner, AppDatabase database, int conflictMode) {
+        super(database);
         this.conflictMode = conflictMode;
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+
+import androidx.lifecycle.LiveData;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,11 +15,9 @@ import app.mapping.LorvoZaListScreen;
 import app.model.BaseViewModel;
 import app.model.ModelStore;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui3.SalesFragment;
 import app.session.SessionManager;
-import app.text.StringComparisons;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -41,6 +41,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Methods cast these slots to the type their own role expects. A method from one role, called on
@@ -144,7 +146,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
             Intrinsics.checkNotNullParameter(headerMap, "<this>");
             // An empty map is passed as the shared NoRecipient instance rather than a new copy.
             if (headerMap.isEmpty()) {
-                map = CollectionHelpers.NoRecipient.INSTANCE;
+                map = MapsKt.emptyMap();
             } else {
                 map = Collections.unmodifiableMap(new LinkedHashMap(headerMap));
                 Intrinsics.checkNotNullExpressionValue(map, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
@@ -219,7 +221,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
             RecyclerView recyclerView2 = (RecyclerView) this.requestBody;
             if (recyclerView2 != null) {
                 setupSalesTypeList(recyclerView2);
-                ObservableValue selectedSalesType = ((SalesViewModel) this.method).salesDomain.getSelectedSalesType();
+                LiveData selectedSalesType = ((SalesViewModel) this.method).salesDomain.getSelectedSalesType();
                 androidx.fragment.app.d0_2 owner = ((SalesFragment) this.url).getViewOwner();
                 app.actions3.ActionHandler actionHandler = new app.actions3.ActionHandler(25, this);
                 selectedSalesType.observe(owner, new app.salestype.ui.DelegatingKey(9, actionHandler));
@@ -279,7 +281,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
         List list = SessionManager.session.salesTypes;
         SalesViewModel salesViewModel = (SalesViewModel) this.method;
         ObservableField selectedSalesType = salesViewModel.salesDomain.getSelectedSalesType();
-        ObservableValue salesTypeState = salesViewModel.salesDomain.getSalesTypeState();
+        LiveData salesTypeState = salesViewModel.salesDomain.getSalesTypeState();
         recyclerView.setAdapter(new app.ui.common.SalesTypeAdapter(list, selectedSalesType, salesTypeState, salesFragment));
         // Runs after the adapter is set, so visibility reflects the session's current sales types.
         updateSalesTypeVisibility();
@@ -351,12 +353,12 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
         Intrinsics.checkNotNullParameter(url, "url");
         String rest;
         String scheme;
-        if (StringComparisons.startsWith(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             rest = url.substring(3);
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             scheme = "http:";
             url = scheme.concat(rest);
-        } else if (StringComparisons.startsWith(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             rest = url.substring(4);
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             scheme = "https:";

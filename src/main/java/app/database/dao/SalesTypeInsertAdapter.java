@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
 import sales.SalesType;
@@ -14,7 +14,7 @@ import java.math.BigDecimal;
  * three bind branches are copies that differ only in that clause. Adding, removing or reordering a
  * column therefore means editing all six in step.
  */
-public final class SalesTypeInsertAdapter extends EntityInserter {
+public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
     // 0 = OR ABORT, 1 = OR REPLACE, anything else = OR IGNORE
     public final int conflictStrategy;
     public final SalesTypeDao owner;
@@ -24,7 +24,7 @@ public final class SalesTypeInsertAdapter extends EntityInserter {
      * and the default bind branch rather than failing.
      */
     public SalesTypeInsertAdapter(SalesTypeDao salesTypeDao, AppDatabase appDatabase, int conflictStrategy) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.conflictStrategy = conflictStrategy;
         this.owner = salesTypeDao;
     }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.annotation.NonNull;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -7,7 +8,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.SerialNumberEntity;
 
 import java.math.BigDecimal;
@@ -16,7 +16,7 @@ import java.math.BigDecimal;
  * Inserts SerialNumberEntity rows into SerialNumber. onConflict alone picks the SQL conflict
  * clause, and every clause binds the same seven values.
  */
-public final class SerialNumberInsertAdapter extends EntityInserter {
+public final class SerialNumberInsertAdapter extends EntityInsertionAdapter {
   /**
    * 1 selects OR REPLACE, 0 selects OR ABORT, and any other value falls to OR IGNORE. The field is
    * final, so createQuery and bind always agree on the clause.
@@ -27,7 +27,7 @@ public final class SerialNumberInsertAdapter extends EntityInserter {
 
   public SerialNumberInsertAdapter(final DatabaseHolder dao, final AppDatabase database,
       final int onConflict) {
-    super(database, 1);
+    super(database);
     this.onConflict = onConflict;
     this.dao = dao;
   }

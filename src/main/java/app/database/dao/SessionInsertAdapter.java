@@ -1,22 +1,22 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
 import app.entity.SessionEntity;
-import app.database.room.EntityInserter;
 import org.threeten.bp.ZonedDateTime;
 
 /**
  * Insert adapter for Session rows. Only the conflict clause of the SQL depends on conflictMode.
  */
-public final class SessionInsertAdapter extends EntityInserter {
+public final class SessionInsertAdapter extends EntityInsertionAdapter {
 	public final int conflictMode;
 	public final ModifierSelectionState owner;
 
 	public SessionInsertAdapter(ModifierSelectionState owner, AppDatabase appDatabase, int conflictMode) {
-		super(appDatabase, 1);
+		super(appDatabase);
 		this.conflictMode = conflictMode;
 		this.owner = owner;
 	}
@@ -55,7 +55,7 @@ public final class SessionInsertAdapter extends EntityInserter {
 				// The cast and getClass call throw when owner.selectionState is null or not a
 				// ValueMapper, even though fromDateTime itself is static.
 				valueMapper.getClass();
-				Long startMillis = ValueMapper.fromDateTime(sessionStart);
+				Long startMillis = ValueMapper.transactionToId(sessionStart);
 				// Start and end may be null; a null converter result takes its own call for that
 				// position rather than being passed on.
 				if (startMillis == null) {
@@ -65,7 +65,7 @@ public final class SessionInsertAdapter extends EntityInserter {
 				}
 				ZonedDateTime sessionEnd = sessionEntity.getSessionEnd();
 				((ValueMapper) this.owner.selectionState).getClass();
-				Long endMillis = ValueMapper.fromDateTime(sessionEnd);
+				Long endMillis = ValueMapper.transactionToId(sessionEnd);
 				if (endMillis == null) {
 					statement.bindNull(4);
 				} else {
@@ -86,7 +86,7 @@ public final class SessionInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper2 = (ValueMapper) this.owner.selectionState;
 				ZonedDateTime sessionStart2 = sessionEntity2.getSessionStart();
 				valueMapper2.getClass();
-				Long startMillis2 = ValueMapper.fromDateTime(sessionStart2);
+				Long startMillis2 = ValueMapper.transactionToId(sessionStart2);
 				if (startMillis2 == null) {
 					statement.bindNull(3);
 				} else {
@@ -94,7 +94,7 @@ public final class SessionInsertAdapter extends EntityInserter {
 				}
 				ZonedDateTime sessionEnd2 = sessionEntity2.getSessionEnd();
 				((ValueMapper) this.owner.selectionState).getClass();
-				Long endMillis2 = ValueMapper.fromDateTime(sessionEnd2);
+				Long endMillis2 = ValueMapper.transactionToId(sessionEnd2);
 				if (endMillis2 == null) {
 					statement.bindNull(4);
 				} else {
@@ -115,7 +115,7 @@ public final class SessionInsertAdapter extends EntityInserter {
 				ValueMapper valueMapper3 = (ValueMapper) this.owner.selectionState;
 				ZonedDateTime sessionStart3 = sessionEntity3.getSessionStart();
 				valueMapper3.getClass();
-				Long startMillis3 = ValueMapper.fromDateTime(sessionStart3);
+				Long startMillis3 = ValueMapper.transactionToId(sessionStart3);
 				if (startMillis3 == null) {
 					statement.bindNull(3);
 				} else {
@@ -123,7 +123,7 @@ public final class SessionInsertAdapter extends EntityInserter {
 				}
 				ZonedDateTime sessionEnd3 = sessionEntity3.getSessionEnd();
 				((ValueMapper) this.owner.selectionState).getClass();
-				Long endMillis3 = ValueMapper.fromDateTime(sessionEnd3);
+				Long endMillis3 = ValueMapper.transactionToId(sessionEnd3);
 				if (endMillis3 == null) {
 					statement.bindNull(4);
 				} else {

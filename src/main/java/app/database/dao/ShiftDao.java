@@ -198,15 +198,15 @@ public final class ShiftDao implements DaoComponent {
     }
 
     /**
-     * Of the three ShiftStatementAdapter kinds built here, only kind 1 is kept, in shiftAdapter.
+     * Of the three ShiftInsertAdapter kinds built here, only kind 1 is kept, in shiftAdapter.
      * queryAdapter holds the kind 15 QueryStatementAdapter.
      */
     public ShiftDao(AppDatabase appDatabase) {
         converters = new ValueMapper();
         database = appDatabase;
-        new ShiftStatementAdapter(this, appDatabase, 0);
-        shiftAdapter = new ShiftStatementAdapter(this, appDatabase, 1);
-        new ShiftStatementAdapter(this, appDatabase, 2);
+        new ShiftInsertAdapter(this, appDatabase, 0);
+        shiftAdapter = new ShiftInsertAdapter(this, appDatabase, 1);
+        new ShiftInsertAdapter(this, appDatabase, 2);
         new DeleteOrUpdateStatement(appDatabase, 4);
         queryAdapter = new QueryStatementAdapter(this, appDatabase, 15);
     }

@@ -35,7 +35,7 @@ public final class ShiftDaoImpl implements ShiftDao {
      */
     public final Object __valueMapper;
     /**
-     * Bytes for kind 1, MIME type for 2, EntityAdapter for 0, list of hidden views for 3.
+     * Bytes for kind 1, MIME type for 2, ReturnProductInsertAdapter for 0, list of hidden views for 3.
      */
     public final Object __insertionAdapterOfShiftEntity_2;
 
@@ -269,15 +269,15 @@ public final class ShiftDaoImpl implements ShiftDao {
     }
 
     /**
-     * Only the second EntityAdapter is kept in a field.
+     * Only the second ReturnProductInsertAdapter is kept in a field.
      */
     public ShiftDaoImpl(AppDatabase database) {
         kind = 0;
         __valueMapper = new ValueMapper();
         __db = database;
-        new EntityAdapter(this, database, 0);
-        __insertionAdapterOfShiftEntity_2 = new EntityAdapter(this, database, 1);
-        new EntityAdapter(this, database, 2);
+        new ReturnProductInsertAdapter(this, database, 0);
+        __insertionAdapterOfShiftEntity_2 = new ReturnProductInsertAdapter(this, database, 1);
+        new ReturnProductInsertAdapter(this, database, 2);
         new SqlStatement(database, 14);
         new DaoTask(this, database, 25);
     }

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
@@ -11,16 +12,16 @@ import com.velsalia.mobile.database.AppDatabase;
  * One adapter class serves three conflict modes picked by value. b() supplies the SQL and e()
  * binds a ShiftEntity, and the two must list the 16 columns in the same order.
  */
-public final class ShiftInsertAdapter extends l2.i_2 {
+public final class ShiftInsertAdapter extends EntityInsertionAdapter {
     // 0: abort on conflict, 1: replace, otherwise ignore
     public final int value;
-    public final ShiftStore store;
+    public final ShiftDao store;
 
     /**
      * i becomes value and picks both the SQL string and the binder.
      */
-    public ShiftInsertAdapter(ShiftStore shiftStore, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+    public ShiftInsertAdapter(ShiftDao shiftStore, AppDatabase appDatabase, int i) {
+        super(appDatabase);
         this.value = i;
         this.store = shiftStore;
     }
@@ -240,7 +241,7 @@ public final class ShiftInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The three strings differ only in the conflict clause. Each has 16 placeholders matching
         // the binders.
         switch (this.value) {
@@ -260,7 +261,7 @@ public final class ShiftInsertAdapter extends l2.i_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Must branch the same way as b() so each SQL string gets its own binder. An obj that is
         // not a ShiftEntity throws ClassCastException.
         switch (this.value) {

@@ -1,13 +1,13 @@
 package app.database.dao;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 /**
  * Holds one fixed SQL text per statementIndex, so an instance always yields the same statement.
  * Placeholders bind in the order they appear.
  */
-public final class SqlStatementSet extends s_2 {
+public final class SqlStatementSet extends SharedSQLiteStatement {
     public final int statementIndex;
 
     public SqlStatementSet(RoomDatabase db, int statementIndex) {
@@ -16,7 +16,7 @@ public final class SqlStatementSet extends s_2 {
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Any index outside 0 to 28, negatives included, falls through to the LocalPrinterJob
         // update.
         switch (statementIndex) {

@@ -4,7 +4,7 @@ package app.database.dao;
  * Each instance holds one statement, chosen by variant. Values 0 to 27 have their own case. Any
  * other value falls to the default, which deletes PromoSchedule rows by promoId.
  */
-public final class SqlStatements extends Tv.s_2 {
+public final class SqlStatements extends androidx.room.SharedSQLiteStatement {
     public final int variant;
 
     public SqlStatements(androidx.room.RoomDatabase database, int variant) {
@@ -14,7 +14,7 @@ public final class SqlStatements extends Tv.s_2 {
 
     // Returns the SQL text of the statement selected by the variant.
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.variant) {
             case 0:
                 // Bind the Ticket displayId first, then the cutoff. Only acceptances strictly

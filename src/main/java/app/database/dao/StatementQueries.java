@@ -4,7 +4,7 @@ package app.database.dao;
  * Holds one SQL statement chosen by queryId. The id is fixed at construction, so an instance
  * always returns the same text.
  */
-public final class StatementQueries extends Tv.s_2 {
+public final class StatementQueries extends androidx.room.SharedSQLiteStatement {
     public final int queryId;
 
     public StatementQueries(androidx.room.RoomDatabase roomDatabase, int queryId) {
@@ -13,7 +13,7 @@ public final class StatementQueries extends Tv.s_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Ids 0 to 28 pick a statement. Any other value, negative ones included, falls through to
         // the default Ticket delete.
         switch (this.queryId) {

@@ -1,8 +1,8 @@
 package app.database.dao;
 
 import app.devices.AlertDialogKt;
-import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Resumes the suspended AlertDialogKt.fetchWithRetry call with its result.
 public final class SuspendContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import androidx.paging.PagedListAdapter;
+
 import android.content.Context;
 import android.os.Trace;
 
@@ -42,7 +44,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * The four constructors give the untyped fields different meanings, and each method casts them. A
  * method therefore only works on an instance built by the constructor that matches it.
  */
-public final class SyncStateManager implements BooleanState {
+public final class SyncStateManager implements CacheMarker {
     public final Object target;
     public Object scratch;
     public Object pendingList;
@@ -171,7 +173,7 @@ public final class SyncStateManager implements BooleanState {
         }
     }
 
-    public void attachObservers(DataSourceBundle newBundle, androidx.paging.m1_2 adapter, Function1 syncHandler) {
+    public void attachObservers(DataSourceBundle newBundle, PagedListAdapter adapter, Function1 syncHandler) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
 
 
@@ -209,11 +211,11 @@ public final class SyncStateManager implements BooleanState {
             }
         }
 
-        androidx.paging.l1_2 pagingAdapter = (androidx.paging.l1_2) this.pendingList;
+        androidx.paging.PagedList pagingAdapter = (androidx.paging.PagedList) this.pendingList;
 
         // Skipped while pendingList is null, because attachObservers never assigns it.
         if (pagingAdapter != null) {
-            pagingAdapter.d().c();
+            pagingAdapter.getDataSource().invalidate();
         }
 
         // From here on, newBundle and its liveData and status must be non-null. They are

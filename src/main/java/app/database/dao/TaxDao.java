@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.os.Build;
 
@@ -19,7 +20,6 @@ import app.converters.ValueMapper;
 import app.entity.TaxEntity;
 import format.StringFormatter;
 import grid.BitGrid;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import tasks.TransactionTask;
 import text.StringBuilders;
@@ -84,7 +84,7 @@ public final class TaxDao implements CacheMarker, Q0 {
         }
         final RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();
-        final Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+        final Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
         try {
             final int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "id");
             final int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "description");

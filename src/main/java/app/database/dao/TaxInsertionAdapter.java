@@ -1,19 +1,19 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.TaxEntity;
 import com.velsalia.mobile.database.AppDatabase;
 
 import java.math.BigDecimal;
 
-public final class TaxInsertionAdapter extends EntityInserter {
+public final class TaxInsertionAdapter extends EntityInsertionAdapter {
    public final int classId;
    public final TaxDao dao;
 
    public TaxInsertionAdapter(final TaxDao dao, final AppDatabase database, final int classId) {
-      super(database, 1);
+      super(database);
       this.classId = classId;
       this.dao = dao;
    }

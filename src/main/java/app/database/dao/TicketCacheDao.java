@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -13,7 +14,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
-import app.database.query.SideSheetEdgeHelper;
 import app.export.SalesUtilsKt;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
@@ -132,7 +132,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         for (int position = 0; position < tickets.size(); position++) {
             argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
         }
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
             // If the cursor has no id column, the method returns with nothing filled. The finally
             // block still closes the cursor.
@@ -207,7 +207,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         for (int position = 0; position < tickets.size(); position++) {
             argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
         }
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
             while (queryCopyingWindows.moveToNext()) {
                 // Column 9 is the junction's ticketId.
@@ -281,7 +281,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
             query.bindString(argIndex, (String) keyIterator.next());
             argIndex++;
         }
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
             // Rows are matched by looking up the productIdentity column by name. If it is absent,
             // nothing is filled.
@@ -343,7 +343,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         for (int position = 0; position < tickets.size(); position++) {
             argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
         }
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
             while (queryCopyingWindows.moveToNext()) {
                 // Column 9 is the junction's ticketId.
@@ -408,7 +408,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
             query.bindString(argIndex, (String) keyIterator.next());
             argIndex++;
         }
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
             int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "productIdentity");
             if (findColumnIndex == -1) {
@@ -468,7 +468,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         for (int position = 0; position < tickets.size(); position++) {
             argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
         }
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
             int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "ticketId");
             if (findColumnIndex == -1) {
@@ -482,10 +482,10 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
                     long ticketId = queryCopyingWindows.getLong(2);
                     int statusValue = queryCopyingWindows.getInt(3);
                     valueMapper.getClass();
-                    TicketStatus ticketStatus = ValueMapper.toTicketStatus(statusValue);
+                    TicketStatus ticketStatus = ValueMapper.intToTicketStatus(statusValue);
                     long itemId = queryCopyingWindows.getLong(4);
                     String itemName = queryCopyingWindows.getString(5);
-                    ItemType itemType = ValueMapper.toItemType(queryCopyingWindows.getInt(6));
+                    ItemType itemType = ValueMapper.intToItemType(queryCopyingWindows.getInt(6));
                     String note = queryCopyingWindows.getString(7);
                     String fixedNoteKitchen = queryCopyingWindows.getString(8);
                     // originalQuantity, voidQuantity and acceptedVoidQuantity are all required.

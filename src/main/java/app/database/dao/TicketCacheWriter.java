@@ -1,12 +1,12 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import app.converters.ValueMapper;
 import app.ticket.cache.TicketCacheEntity;
 import app.ticket.cache.TicketChildCacheEntity;
 import app.ticket.cache.TicketModifierCacheEntity;
 import app.ticket.cache.TicketProductCacheEntity;
 import app.ticket.cache.TicketVoidAcceptanceCacheEntity;
-import app.database.room.EntityInserter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.velsalia.mobile.database.CacheDatabase;
 
@@ -14,7 +14,7 @@ import com.velsalia.mobile.database.CacheDatabase;
  * Writes the five ticket cache tables through one class. kind picks both the INSERT text and the
  * matching bind branch, so the two switches must stay in step.
  */
-public final class TicketCacheWriter extends EntityInserter {
+public final class TicketCacheWriter extends EntityInsertionAdapter {
     /**
      * 0 is TicketCache, 1 is TicketProductCache, 2 is TicketChildCache and 3 is
      * TicketModifierCache. Any other value falls to TicketVoidAcceptanceCache instead of failing.
@@ -27,7 +27,7 @@ public final class TicketCacheWriter extends EntityInserter {
      * converter fails at the first conversion in bind, not here.
      */
     public TicketCacheWriter(CacheDao cacheDao, CacheDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.kind = i;
         this.owner = cacheDao;
     }

@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import app.database.query.SideSheetEdgeHelper;
 import app.entity.TicketChildEntity;
 import app.entity.TicketEntity;
 import app.entity.TicketModifierEntity;
@@ -21,9 +21,9 @@ import com.velsalia.mobile.database.entities.item.ItemType;
 import hashing.HashHelper;
 import co.UiHelpers;
 import r1.StringFormatter;
-import f2.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
-import Tv.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import androidx.collection.LongSparseArray;
 
 import java.math.BigDecimal;
@@ -38,7 +38,7 @@ import androidx.room.RoomSQLiteQuery;
  * by id. Methods h() to k() return lists. Methods e(), f() and l() run updates, and g() and m()
  * write whole lists.
  */
-public final class TicketDao implements BooleanState {
+public final class TicketDao implements CacheMarker {
     public final androidx.room.RoomDatabase database;
 
     public final TicketInserter ticketProductInsertAdapter;
@@ -141,7 +141,7 @@ public final class TicketDao implements BooleanState {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
             _mapIndex++;
         }
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             // The key column is found by name. If it is absent (-1), the map is left exactly as it
             // was, and the finally block still closes the cursor.
@@ -247,7 +247,7 @@ public final class TicketDao implements BooleanState {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
             _mapIndex++;
         }
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             // Rows are grouped by the product they belong to, so the key column here is
             // ticketProductId, not id.
@@ -341,7 +341,7 @@ public final class TicketDao implements BooleanState {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
             _mapIndex++;
         }
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "ticketProductId");
             if (_itemKeyIndex == -1) {
@@ -433,7 +433,7 @@ public final class TicketDao implements BooleanState {
             _argIndex = StringBuilderHelper.bindKeyArgs(_tmpMap, _mapIndex, _stmt, _argIndex, _argIndex, 1);
             _mapIndex++;
         }
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             // The grouping column here is ticketId, because these rows belong to a ticket, not to
             // a product.
@@ -638,7 +638,7 @@ public final class TicketDao implements BooleanState {
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, false);
+        Cursor _cursor = DBUtil.query(roomDatabase, _stmt, false);
         try {
             // SELECT * gives no fixed column order, so each index is looked up by name. A missing
             // column throws here, before any row is read.
@@ -767,7 +767,7 @@ public final class TicketDao implements BooleanState {
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, false);
+        Cursor _cursor = DBUtil.query(roomDatabase, _stmt, false);
         try {
             int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfSalesProductId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesProductId");
@@ -888,7 +888,7 @@ public final class TicketDao implements BooleanState {
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, false);
+        Cursor _cursor = DBUtil.query(roomDatabase, _stmt, false);
         try {
             int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfDisplayId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "displayId");
@@ -972,7 +972,7 @@ public final class TicketDao implements BooleanState {
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, _stmt, true);
+        Cursor _cursor = DBUtil.query(roomDatabase, _stmt, true);
         try {
             int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfSalesProductId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesProductId");
@@ -1107,7 +1107,7 @@ public final class TicketDao implements BooleanState {
     public final void l(long id, ZonedDateTime dt) {
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
-        StatementPool statementPool = lastFlaggedUpdateStatement;
+        SharedSQLiteStatement statementPool = lastFlaggedUpdateStatement;
         androidx.sqlite.db.SupportSQLiteStatement _stmt = statementPool.acquire();
         converters.getClass();
         Long _tmp = app.converters.ValueMapper.transactionToId(dt);

@@ -1,8 +1,9 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.TicketChildEntity;
 import app.entity.TicketEntity;
 import app.entity.TicketModifierEntity;
@@ -19,19 +20,19 @@ import java.math.BigDecimal;
  * object is bound, so sql() and bind() must stay in step for every kind. The bind indexes must
  * follow the column order of the matching statement.
  */
-public final class TicketInserter extends EntityInserter {
+public final class TicketInserter extends EntityInsertionAdapter {
     // Selects the entity type and conflict strategy of this inserter.
     public final int kind;
     public final TicketDao dao;
 
     public TicketInserter(TicketDao ticketDao, AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.kind = i;
         this.dao = ticketDao;
     }
 
     @Override
-    public final String sql() {
+    public final String createQuery() {
         // Kinds 0, 1 and 2 all insert into Ticket and differ only in conflict handling. ABORT
         // fails the statement on a duplicate key, REPLACE overwrites the existing row, and IGNORE
         // leaves the existing row and skips the new one. Any kind above 5 inserts a
@@ -64,7 +65,7 @@ public final class TicketInserter extends EntityInserter {
     }
 
     @Override
-    public final void bind(FrameworkSQLiteStatement statementWrapper, Object obj) {
+    public final void bind(SupportSQLiteStatement statementWrapper, Object obj) {
 
         switch (this.kind) {
             case 0: {

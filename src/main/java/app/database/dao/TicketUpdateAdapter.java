@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.entity.TicketChildEntity;
@@ -8,29 +9,28 @@ import app.entity.TicketModifierEntity;
 import app.entity.TicketProduct;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
-import app.database.room.i_2;
 import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 
 /** Updates ticket rows by primary key; the query index selects the table and e() binds every column, the id last. */
-public final class TicketUpdateAdapter extends i_2 {
+public final class TicketUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     /**
      * Selects both the SQL in b() and the binder in e(), so the two switches must stay in step: 0
      * is TicketProduct, 1 TicketModifier, 2 TicketChild, and anything else Ticket.
      */
     public final int queryIndex;
-    public final DatabaseBindings owner;
+    public final TicketDao owner;
 
-    public TicketUpdateAdapter(DatabaseBindings owner, AppDatabase database, int queryIndex) {
+    public TicketUpdateAdapter(TicketDao owner, AppDatabase database, int queryIndex) {
         this.queryIndex = queryIndex;
         this.owner = owner;
-        super(database, 0);
+        super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (queryIndex) {
             case 0:
                 // 26 SET placeholders plus the WHERE id give 27, the last index bound in case 0.
@@ -49,7 +49,7 @@ public final class TicketUpdateAdapter extends i_2 {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         switch (queryIndex) {
             case 0: {
                 TicketProduct entity = (TicketProduct) value;

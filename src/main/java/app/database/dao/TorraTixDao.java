@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.util.Base64;
 
@@ -14,8 +15,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import app.auth.AuthStatusChecker;
-import app.database.query.SideSheetEdgeHelper;
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SharedStatement;
 import app.entity.TorraTixEntity;
@@ -35,12 +35,12 @@ import app.sync.ExportStatusCode;
 import app.sync.ExportSyncModule;
 import app.sync.SyncState;
 import binding.QueryBindHelper;
-import callback.ErrorHandler;
-import callback.ReadCallback;
-import callback.SinkHandle;
+import com.koushikdutta.async.callback.CompletedCallback;
+import com.koushikdutta.async.callback.DataCallback;
+import com.koushikdutta.async.callback.WritableCallback;
 import converters.DbConverters;
 import handlers.WriteTask;
-import helpers.StringHelpers;
+import helpers.StringHelper;
 import kotlin.NoWhenBranchMatchedException;
 import readers.StreamReader;
 import records.SyncRecord;
@@ -59,7 +59,7 @@ import androidx.room.RoomSQLiteQuery;
  * works for the role its constructor set up. A method from another role casts fields to types they
  * do not hold and throws ClassCastException.
  */
-public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
+public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSocket {
     // The fields are shared by the different roles this class plays; their content depends on the constructor used.
     public Object delegate;
     public Object database;
@@ -114,38 +114,38 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
      * On a Room or builder instance the cast fails.
      */
     @Override
-    public com.koushikdutta.async.o b() {
-        return ((com.koushikdutta.async.p_2) this.delegate).b();
+    public com.koushikdutta.async.AsyncServer b() {
+        return ((com.koushikdutta.async.AsyncSocket) this.delegate).getServer();
     }
 
     @Override
     public void c() {
-        ((com.koushikdutta.async.p_2) this.delegate).c();
+        ((com.koushikdutta.async.AsyncSocket) this.delegate).pause();
     }
 
     @Override
     public void close() {
-        ((com.koushikdutta.async.p_2) this.delegate).close();
+        ((com.koushikdutta.async.AsyncSocket) this.delegate).close();
     }
 
     @Override
-    public ErrorHandler d() {
-        return ((com.koushikdutta.async.p_2) this.delegate).d();
+    public CompletedCallback d() {
+        return ((com.koushikdutta.async.AsyncSocket) this.delegate).getClosedCallback();
     }
 
     @Override
     public void e() {
-        ((com.koushikdutta.async.p_2) this.delegate).e();
+        ((com.koushikdutta.async.AsyncSocket) this.delegate).resume();
     }
 
     @Override
-    public void f(ErrorHandler errorHandler) {
+    public void f(CompletedCallback errorHandler) {
         this.metadata = errorHandler;
     }
 
     @Override
     public boolean g() {
-        return ((com.koushikdutta.async.p_2) this.delegate).g();
+        return ((com.koushikdutta.async.AsyncSocket) this.delegate).isPaused();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
             for (int i2 = 0; i2 < syncRecord.size(); i2++) {
                 i = QueryBindHelper.bindValue(syncRecord, i2, acquire, i, i, 1);
             }
-            Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, acquire, false);
+            Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.database, acquire, false);
             try {
                 // Column 2 is the junction's torraTixId. Rows whose id maps to a null list
                 // are dropped. A category linked to several displays is added to each of their
@@ -197,7 +197,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
 
     @Override
     public boolean isOpen() {
-        return ((com.koushikdutta.async.p_2) this.delegate).isOpen();
+        return ((com.koushikdutta.async.AsyncSocket) this.delegate).isOpen();
     }
 
     /**
@@ -205,40 +205,40 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
      * constructor.
      */
     @Override
-    public SinkHandle j() {
+    public WritableCallback j() {
         return ((SocketSession) this.helper).sink;
     }
 
     @Override
-    public void k(ReadCallback readCallback) {
+    public void k(DataCallback readCallback) {
         this.connectionState = readCallback;
     }
 
     @Override
-    public ReadCallback l() {
-        return (ReadCallback) this.connectionState;
+    public DataCallback l() {
+        return (DataCallback) this.connectionState;
     }
 
     @Override
-    public void m(SinkHandle sinkHandle) {
+    public void m(WritableCallback sinkHandle) {
         ((SocketSession) this.helper).sink = sinkHandle;
     }
 
     @Override
     public void n() {
-        ((com.koushikdutta.async.p_2) this.delegate).n();
+        ((com.koushikdutta.async.AsyncSocket) this.delegate).end();
     }
 
     @Override
-    public void o(ErrorHandler errorHandler) {
-        ((com.koushikdutta.async.p_2) this.delegate).o(errorHandler);
+    public void o(CompletedCallback errorHandler) {
+        ((com.koushikdutta.async.AsyncSocket) this.delegate).setClosedCallback(errorHandler);
     }
 
     @Override
-    public void p(com.koushikdutta.async.r_2 payloadBuffer) {
-        byte[] bytes = new byte[payloadBuffer.c];
-        payloadBuffer.f(bytes);
-        ((com.koushikdutta.async.p_2) this.delegate).b().d(new WriteTask(this, 9, bytes));
+    public void p(com.koushikdutta.async.ByteBufferList payloadBuffer) {
+        byte[] bytes = new byte[payloadBuffer.remaining()];
+        payloadBuffer.get(bytes);
+        ((com.koushikdutta.async.AsyncSocket) this.delegate).getServer().d(new WriteTask(this, 9, bytes));
     }
 
     /**
@@ -267,13 +267,13 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
             str = str.concat(" encodedPayload");
         }
         if (this.settings == null) {
-            str = StringHelpers.concat(str, " eventMillis");
+            str = StringHelper.concat(str, " eventMillis");
         }
         if (this.stateMachine == null) {
-            str = StringHelpers.concat(str, " uptimeMillis");
+            str = StringHelper.concat(str, " uptimeMillis");
         }
         if (this.metadata == null) {
-            str = StringHelpers.concat(str, " autoMetadata");
+            str = StringHelper.concat(str, " autoMetadata");
         }
         // A record is built only when no required property is missing. A field holding the wrong
         // type still throws ClassCastException.
@@ -288,8 +288,8 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
      * placeholder is added per list entry.
      */
     public void clearDeviceUids(final List<String> list) {
-        LocalDatabase roomDatabase = (LocalDatabase) this.database;
-        StringBuilder newStringBuilder = StringHelpers.startBuilder(roomDatabase, "UPDATE TorraTix SET deviceUid = NULL WHERE deviceUid in (");
+        RoomDatabase roomDatabase = (RoomDatabase) this.database;
+        StringBuilder newStringBuilder = StringHelper.startBuilder(roomDatabase, "UPDATE TorraTix SET deviceUid = NULL WHERE deviceUid in (");
         Placeholders.append(list.size(), newStringBuilder);
         androidx.sqlite.db.SupportSQLiteStatement compileStatement = roomDatabase.compileStatement(newStringBuilder.append(")").toString());
         int i = 1;
@@ -338,9 +338,9 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
             // True when an unfinished export of type 1 (joined to SalesInvoice) or type 2 (joined
             // to Return) belongs to an invoice whose customer id is negative.
             RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM SalesInvoice s\n            JOIN Export e ON s.salesInvoiceId = e.exportDataId \n            WHERE s.salesInvoiceCustomerId < 0\n            AND e.exportType = 1 AND e.exportFinished = 0\n        ) OR (\n            SELECT EXISTS (\n                SELECT * FROM Return r\n                JOIN SalesInvoice s ON s.salesInvoiceId = r.invoiceId\n                JOIN Export e ON r.id = e.exportDataId\n                WHERE s.salesInvoiceCustomerId < 0\n                AND e.exportType = 2 AND e.exportFinished = 0\n            )\n        )\n        ", 0);
-            LocalDatabase roomDatabase = database.database;
+            RoomDatabase roomDatabase = database.database;
             roomDatabase.assertNotMainThread();
-            Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
+            Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
             boolean pendingExportExists;
             try {
                 // An empty cursor counts as no pending export.
@@ -413,9 +413,9 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1 AND deviceUid = ?", 1);
         acquire.bindString(1, str);
-        LocalDatabase roomDatabase = (LocalDatabase) this.database;
+        RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
+        Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "id");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceUid");
@@ -490,9 +490,9 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1 AND id = ?", 1);
         // bindLong takes the value first and the parameter index second.
         acquire.bindLong(1, torraTixId);
-        LocalDatabase roomDatabase = (LocalDatabase) this.database;
+        RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();
-        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
+        Cursor queryCopyingWindows = DBUtil.query(roomDatabase, acquire, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "id");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceUid");
@@ -568,13 +568,13 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
      * called only when g() returns true.
      */
     public void startReading(boolean firstFlag, boolean secondFlag) {
-        com.koushikdutta.async.p_2 asyncConnection = (com.koushikdutta.async.p_2) this.delegate;
+        com.koushikdutta.async.AsyncSocket asyncConnection = (com.koushikdutta.async.AsyncSocket) this.delegate;
         StreamReader streamReader = new StreamReader(this, asyncConnection);
         this.stateMachine = streamReader;
         streamReader.firstFlag = firstFlag;
         streamReader.secondFlag = secondFlag;
-        if (asyncConnection.g()) {
-            asyncConnection.e();
+        if (asyncConnection.isPaused()) {
+            asyncConnection.resume();
         }
     }
 
@@ -584,7 +584,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
      */
     public int insertEvent(Object obj) {
         TorraTixEntity torraTixEntity = (TorraTixEntity) obj;
-        LocalDatabase roomDatabase = (LocalDatabase) this.database;
+        RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
@@ -600,7 +600,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
      * Connection role: delegate is the p_2 and helper a SocketSession wrapping it. Every other
      * field stays null.
      */
-    public TorraTixDao(com.koushikdutta.async.p_2 asyncConnection) {
+    public TorraTixDao(com.koushikdutta.async.AsyncSocket asyncConnection) {
         this.delegate = asyncConnection;
         this.helper = new SocketSession(asyncConnection);
     }

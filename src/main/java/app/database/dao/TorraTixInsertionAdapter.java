@@ -1,8 +1,8 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.TorraTixEntity;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
@@ -13,12 +13,12 @@ import time.InvoiceStatus;
  * Inserts TorraTixEntity rows into seventeen columns. classId chooses only the conflict
  * clause.
  */
-public final class TorraTixInsertionAdapter extends EntityInserter {
+public final class TorraTixInsertionAdapter extends EntityInsertionAdapter {
    public final int classId;
    public final TorraTixDao dao;
 
    public TorraTixInsertionAdapter(final TorraTixDao dao, final AppDatabase database, final int classId) {
-      super(database, 1);
+      super(database);
       this.classId = classId;
       this.dao = dao;
    }

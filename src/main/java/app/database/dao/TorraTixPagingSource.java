@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
  * queryType selects the row shape that convertRows builds. Types 0 and 1 build TicketCacheEntry, 2
  * builds TicketProductCacheDoneEntry, and any other value builds TicketVoidRecallEntry.
  */
-public final class TorraTixPagingSource extends androidx.paging.K1_2 {
+public final class TorraTixPagingSource extends androidx.paging.PagingSource {
     public final int queryType;
     public final TicketCacheDao ticketRelations;
     public final androidx.room.RoomSQLiteQuery query;
@@ -45,20 +45,20 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
      * Loads a page for the given item count, then syncs the invalidation tracker and
      * reports an invalid result if the source was invalidated meanwhile.
      */
-    public static final androidx.paging.J1_2 queryPage(TorraTixPagingSource source, androidx.paging.F1_2 params, int itemCount) {
+    public static final androidx.paging.PagingSource.LoadResult queryPage(TorraTixPagingSource source, androidx.paging.PagingSource.LoadParams params, int itemCount) {
         // convertRows is passed into the page load on the next lines, so every page is mapped by
         // this source's queryType.
         app.printer.config.K_2 convertRows = new app.printer.config.K_2(1, source, TorraTixPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 22);
         androidx.room.RoomSQLiteQuery query = source.query;
         androidx.room.RoomDatabase database = source.database;
-        androidx.paging.J1_2 result = o2.a_2.a(params, query, database, itemCount, convertRows);
+        androidx.paging.PagingSource.LoadResult result = o2.a_2.a(params, query, database, itemCount, convertRows);
         l2.p_2 tracker = database.e;
         // The tracker work runs after the page is read, so the invalidation check on the return
         // line sees any change that happened during the load.
         tracker.g();
         tracker.n.run();
-        return source.a.a ? o2.a_2.a : result;
+        return source.getInvalid() ? o2.a_2.a : result;
     }
 
     /** Maps the cursor rows to the entry type of this source's query type. */
@@ -360,24 +360,24 @@ public final class TorraTixPagingSource extends androidx.paging.K1_2 {
     }
 
     @Override
-    public final Object b(androidx.paging.L1_2 state) {
-        Integer anchorPosition = state.b;
+    public final Object getRefreshKey(androidx.paging.PagingState state) {
+        Integer anchorPosition = state.getAnchorPosition();
         if (anchorPosition != null) {
-            // Half of state.c.d is stepped back from the anchor and clamped at 0, so the key never
+            // Half of state.getConfig().initialLoadSize is stepped back from the anchor and clamped at 0, so the key never
             // goes negative. For example, anchor 50 with a value of 20 gives 50 - 10 = 40, while
             // anchor 3 gives max(0, 3 - 10) = 0. With no anchor the method returns null.
-            return Integer.valueOf(Math.max(0, anchorPosition.intValue() - (state.c.d / 2)));
+            return Integer.valueOf(Math.max(0, anchorPosition.intValue() - (state.getConfig().initialLoadSize / 2)));
         }
         return null;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean getJumpingSupported() {
         return true;
     }
 
     @Override
-    public final Object d(androidx.paging.F1_2 loadParams, Continuation continuation) {
+    public final Object load(androidx.paging.PagingSource.LoadParams loadParams, Continuation continuation) {
         return BuildersKt.withContext(app.database.room.D_2.f(this.database), new n2.a_2(this, loadParams, null), continuation);
     }
 }

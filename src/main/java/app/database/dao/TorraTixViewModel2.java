@@ -309,8 +309,8 @@ public final class TorraTixViewModel2 {
     public void updateKitchenFlag(boolean enabled, long id) {
         androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) filterOrDatabase;
         database.assertNotSuspendingTransaction();
-        Tv.s_2 statementSet = (SqlStatementSet) perInvoiceOrStatement;
-        androidx.sqlite.db.SupportSQLiteStatement statement = statementSet.a();
+        androidx.room.SharedSQLiteStatement statementSet = (SqlStatementSet) perInvoiceOrStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementSet.acquire();
         statement.bindLong(1, id);
         statement.bindLong(2, (long) (enabled ? 1 : 0));
         try {
@@ -322,7 +322,7 @@ public final class TorraTixViewModel2 {
                 database.endTransaction();
             }
         } finally {
-            statementSet.d(statement);
+            statementSet.release(statement);
         }
     }
 

@@ -1,18 +1,18 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converters.ValueMapper;
 import app.entity.TorveTorEntity;
-import app.database.room.EntityInserter;
 import com.velsalia.mobile.database.AppDatabase;
 
-public final class TorveTorInsertionAdapter extends EntityInserter<TorveTorEntity> {
+public final class TorveTorInsertionAdapter extends EntityInsertionAdapter<TorveTorEntity> {
     // Conflict strategy: 0 = abort, 1 = replace, anything else = ignore
     public final int variant;
     public final ExportDao dao;
 
     public TorveTorInsertionAdapter(ExportDao dao, AppDatabase database, int variant) {
-        super(database, 1);
+        super(database);
         this.variant = variant;
         this.dao = dao;
     }

@@ -1,11 +1,11 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
 
 import app.converters.ValueMapper;
-import app.database.room.EntityInserter;
 import app.entity.TransactionHistory;
 
 /**
@@ -13,7 +13,7 @@ import app.entity.TransactionHistory;
  * operation value picks only the conflict clause: ABORT fails on a constraint conflict, REPLACE
  * deletes the conflicting row first, and IGNORE skips the new row.
  */
-public final class TransactionHistoryInsertAdapter extends EntityInserter {
+public final class TransactionHistoryInsertAdapter extends EntityInsertionAdapter {
   // Conflict strategy: 0 aborts, 1 replaces, anything else ignores.
   public final int operation;
 
@@ -21,7 +21,7 @@ public final class TransactionHistoryInsertAdapter extends EntityInserter {
 
   public TransactionHistoryInsertAdapter(final SalesPaymentDataSource dao,
       final AppDatabase database, final int operation) {
-    super(database, 1);
+    super(database);
     this.operation = operation;
     this.dao = dao;
   }

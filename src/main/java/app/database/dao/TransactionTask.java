@@ -25,9 +25,9 @@ public final class TransactionTask implements Callable {
       switch(this.kind) {
          case 0:
             BannerDisplayState state = this.owner;
-            Tv.s_2 pool = (SessionProvider)state.isRefreshing;
+            androidx.room.SharedSQLiteStatement pool = (SessionProvider)state.isRefreshing;
             androidx.room.RoomDatabase database = (androidx.room.RoomDatabase)state.period;
-            androidx.sqlite.db.SupportSQLiteStatement statement = pool.a();
+            androidx.sqlite.db.SupportSQLiteStatement statement = pool.acquire();
 
             try {
                database.beginTransaction();
@@ -42,16 +42,16 @@ public final class TransactionTask implements Callable {
                }
             } finally {
                // The statement goes back to the pool even when the database calls throw.
-               pool.d(statement);
+               pool.release(statement);
             }
 
             value = result;
             return value;
          default:
             BannerDisplayState retryOwner = this.owner;
-            Tv.s_2 retryPool = (SessionProvider)retryOwner.retryState;
+            androidx.room.SharedSQLiteStatement retryPool = (SessionProvider)retryOwner.retryState;
             androidx.room.RoomDatabase retryDatabase = (androidx.room.RoomDatabase)retryOwner.period;
-            androidx.sqlite.db.SupportSQLiteStatement retryStatement = retryPool.a();
+            androidx.sqlite.db.SupportSQLiteStatement retryStatement = retryPool.acquire();
 
             try {
                retryDatabase.beginTransaction();
@@ -64,7 +64,7 @@ public final class TransactionTask implements Callable {
                   retryDatabase.endTransaction();
                }
             } finally {
-               retryPool.d(retryStatement);
+               retryPool.release(retryStatement);
             }
 
             value = result;

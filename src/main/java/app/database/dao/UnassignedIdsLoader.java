@@ -1,9 +1,9 @@
 package app.database.dao;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import kotlin.jvm.functions.Function0;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class UnassignedIdsLoader implements Function0 {
                 statement.bindLong(100, 1);
                 RoomDatabase roomDatabase = ticketDao.database;
                 roomDatabase.assertNotMainThread();
-                Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+                Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
                 try {
                     // Sized from the cursor count. No rows gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(queryCopyingWindows.getCount());
@@ -57,7 +57,7 @@ public final class UnassignedIdsLoader implements Function0 {
                 statement2.bindLong(100, 1);
                 RoomDatabase roomDatabase2 = ticketDao.database;
                 roomDatabase2.assertNotMainThread();
-                Cursor queryCopyingWindows2 = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase2, statement2, false);
+                Cursor queryCopyingWindows2 = DBUtil.query(roomDatabase2, statement2, false);
                 try {
                     ArrayList arrayList2 = new ArrayList(queryCopyingWindows2.getCount());
                     while (queryCopyingWindows2.moveToNext()) {

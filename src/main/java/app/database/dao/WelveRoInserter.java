@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.database.AppDatabase;
@@ -8,22 +9,21 @@ import app.converters.ValueMapper;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import app.entity.WelveRoEntity;
-import app.database.room.EntityInserter;
 
 /**
  * Builds the insert statement for WelveRo rows. The conflict mode is fixed at construction, so
  * each conflict behaviour needs its own instance.
  */
-public final class WelveRoInserter extends EntityInserter {
+public final class WelveRoInserter extends EntityInsertionAdapter {
     // 0 aborts on conflict, 1 replaces, anything else ignores
     public final int conflictMode;
 
-    public final WelveRoDao this$WelveRoDao;
+    public final SalesTypeController this$SalesTypeController;
 
-    public WelveRoInserter(WelveRoDao welveRoDao, AppDatabase __db, int i) {
-        super(__db, 1);
+    public WelveRoInserter(SalesTypeController welveRoDao, AppDatabase __db, int i) {
+        super(__db);
         this.conflictMode = i;
-        this.this$WelveRoDao = welveRoDao;
+        this.this$SalesTypeController = welveRoDao;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WelveRoInserter extends EntityInserter {
                 statement.bindLong(1, entity.getWelveRoId());
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
-                WelveRoDao dao = this.this$WelveRoDao;
+                SalesTypeController dao = this.this$SalesTypeController;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
@@ -99,7 +99,7 @@ public final class WelveRoInserter extends EntityInserter {
                 statement.bindLong(1, entity.getWelveRoId());
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
-                WelveRoDao dao = this.this$WelveRoDao;
+                SalesTypeController dao = this.this$SalesTypeController;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();
@@ -138,7 +138,7 @@ public final class WelveRoInserter extends EntityInserter {
                 statement.bindLong(1, entity.getWelveRoId());
                 statement.bindLong(2, entity.getWelveRoSourceId());
                 statement.bindString(3, entity.getWelveRoSourceNumber());
-                WelveRoDao dao = this.this$WelveRoDao;
+                SalesTypeController dao = this.this$SalesTypeController;
                 ValueMapper converter = (ValueMapper) dao.converter;
                 LocalDate activeDate = entity.getWelveRoActiveDate();
                 converter.getClass();

@@ -1,15 +1,15 @@
 package app.database.migrations;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.converters.ValueMapper;
 import app.datetime.DateTimeFormats;
-import app.migration.a_2;
 import org.threeten.bp.LocalDate;
 
 /**
  * This is one schema migration step. The version field picks which block of SQL the method a runs.
  */
-public final class DatabaseMigration extends a_2 {
+public final class DatabaseMigration extends Migration {
 
     /**
      * This selects the switch branch in a. Any value outside 0 to 28 runs the default branch.
@@ -31,7 +31,7 @@ public final class DatabaseMigration extends a_2 {
      * that branch do not run.
      */
     @Override
-    public final void a(FrameworkSQLiteDatabase db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         // Each branch is one schema step and must run once on a database. ALTER TABLE ADD COLUMN
         // fails if the column already exists, and SQLite has no IF NOT EXISTS form for it.
         switch (version) {

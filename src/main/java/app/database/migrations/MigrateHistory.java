@@ -2,7 +2,7 @@ package app.database.migrations;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value type whose equality needs both the id and the total to match.

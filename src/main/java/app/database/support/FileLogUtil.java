@@ -25,6 +25,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Per-tag log files live in the cache's log folder, split into parts of the day, and are pruned
@@ -68,7 +70,7 @@ public abstract class FileLogUtil {
         for (File file : listFiles) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            if (hw.m_2.G0(name, tag, false) && !Intrinsics.areEqual(file.getName(), fileName + ".txt")) {
+            if (StringsKt.startsWith(name, tag, false) && !Intrinsics.areEqual(file.getName(), fileName + ".txt")) {
                 tempList.add(file);
             }
         }
@@ -81,7 +83,7 @@ public abstract class FileLogUtil {
         if (tempList.size() > maxArchives) {
             // Only the files Gu.r_2.A0 returns from the sorted list are deleted, so the comparator
             // 18 order decides which survive.
-            Iterator iterator = Gu.r_2.A0(maxArchives, CollectionsKt.sortedWith(tempList, new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(18))).iterator();
+            Iterator iterator = CollectionsKt.drop(CollectionsKt.sortedWith(tempList, new com.velsalia.mobile.database.entities.return_product.SalesProductComparator(18)), maxArchives).iterator();
             while (iterator.hasNext()) {
                 ((File) iterator.next()).delete();
             }
@@ -150,8 +152,8 @@ public abstract class FileLogUtil {
             org.threeten.bp.format.DateTimeFormatter formatter = timestampFormatter;
             DomainUiUtils.checkNotNullWithMessage((Object) formatter, "formatter");
             String timestamp = formatter.format(dateTime);
-            // hw.a_2.a is also the charset mergeLogs reads with, so both sides must stay alike.
-            OutputStreamWriter writer = new OutputStreamWriter(fileOutput, hw.a_2.a);
+            // Charsets.UTF_8 is also the charset mergeLogs reads with, so both sides must stay alike.
+            OutputStreamWriter writer = new OutputStreamWriter(fileOutput, Charsets.UTF_8);
             try {
                 Intrinsics.checkNotNull(timestamp);
                 lambda.invoke(writer, timestamp);
@@ -207,7 +209,7 @@ public abstract class FileLogUtil {
             for (File file2 : listFiles) {
                 if (file2 != null) {
                     String name = file2.getName();
-                    if (name != null && hw.m_2.G0(name, tag, false)) {
+                    if (name != null && StringsKt.startsWith(name, tag, false)) {
                         tempList2.add(file2);
                     }
                 }
@@ -227,7 +229,7 @@ public abstract class FileLogUtil {
         }
         int archives = n * data.period;
         // ALTERNATE (1, 2) allows 2 files; Math.min keeps the count within the list size.
-        Iterable iterable = Gu.r_2.h1(Math.min(archives, tempList.size()), tempList);
+        Iterable iterable = CollectionsKt.takeLast(tempList, Math.min(archives, tempList.size()));
         File mergedFile;
         try {
             if (!logFolder.exists()) {
@@ -237,7 +239,7 @@ public abstract class FileLogUtil {
             // Opened without append, so the merged file holds only this run's content.
             FileOutputStream stream = new FileOutputStream(mergedFile, false);
             try {
-                OutputStreamWriter writer = new OutputStreamWriter(stream, hw.a_2.a);
+                OutputStreamWriter writer = new OutputStreamWriter(stream, Charsets.UTF_8);
                 try {
                     BufferedWriter bufferedWriter = new BufferedWriter(writer);
                     try {
@@ -257,7 +259,7 @@ public abstract class FileLogUtil {
                             }
                             Intrinsics.checkNotNull(sourceFile);
                             FileInputStream input = new FileInputStream(sourceFile);
-                            InputStreamReader inputStreamReader = new InputStreamReader(input, hw.a_2.a);
+                            InputStreamReader inputStreamReader = new InputStreamReader(input, Charsets.UTF_8);
                             // A newly built InputStreamReader is never a BufferedReader, so this
                             // always wraps it with an 8192-char buffer.
                             BufferedReader reader = (Object) inputStreamReader instanceof BufferedReader

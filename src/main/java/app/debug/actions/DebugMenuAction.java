@@ -2,7 +2,6 @@ package app.debug.actions;
 
 import android.content.Intent;
 
-import app.text.StringUtils;
 
 import com.velsalia.mobile.ui.debug.DebugMenuActivity;
 import com.velsalia.mobile.ui.debug.DebugSetupActivity;
@@ -21,6 +20,7 @@ import pos.settings.BranchSettings;
 import app.prefs2.SharedPrefsStore;
 
 import reflect.HomeActivityProperty;
+import kotlin.text.StringsKt;
 
 /** Runs one of the debug menu entries, chosen by the case index. */
 public final class DebugMenuAction implements Function0 {
@@ -58,7 +58,7 @@ public final class DebugMenuAction implements Function0 {
                 if (branchSettings == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteModule");
                     throw null;
-                } else if (StringUtils.isBlank(branchSettings.getLocalDbName())) {
+                } else if (StringsKt.isBlank(branchSettings.getLocalDbName())) {
                     activity.logMessage("Belum tersambung ke database sebagai POS!");
                 } else {
                     activity.startActivity(new Intent(activity, DebugSqlActivity.class));

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import timber.log.Timber;
@@ -182,7 +182,7 @@ public final class ScreenFactory implements Function0 {
                 Boolean isTablet = Boolean.FALSE;
                 // Built for phone layout: ARG_IS_TABLET is false in the arguments set before the
                 // fragment is returned.
-                edcTransactionChoiceFragment.setArguments(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", isTablet)));
+                edcTransactionChoiceFragment.setArguments(SharedUiUtils.bundleOf(new Pair("ARG_IS_TABLET", isTablet)));
                 return edcTransactionChoiceFragment;
             }
             case 26:

@@ -7,7 +7,6 @@ import app.session.SessionManager;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.device.DeviceService;
@@ -24,7 +23,7 @@ public final class DeviceRepository implements DeviceService {
     }
 
     // Wraps the delete-by-device-address request.
-    public final C_2 observeDevice(String str) {
+    public final io.reactivex.rxjava3.core.Single observeDevice(String str) {
         Intrinsics.checkNotNullParameter(str, "deviceUid");
         // Index 1 reaches DeviceCallable's default branch, and the string is sent as the
         // device-address body.

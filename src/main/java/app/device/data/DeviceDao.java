@@ -1,5 +1,9 @@
 package app.device.data;
 
+import androidx.room.rxjava3.RxRoom;
+
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -24,9 +28,7 @@ import java.util.TreeMap;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.database.room.StatementFactory;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import app.observable.ObservableQuery;
 
@@ -60,7 +62,7 @@ public final class DeviceDao implements DeviceDataSource {
         sqlStatementAcquire.bindString(1, uid);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter. A
             // missing column throws before any row is read.
@@ -119,7 +121,7 @@ public final class DeviceDao implements DeviceDataSource {
         RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device GROUP BY deviceUid ORDER BY deviceName", 0);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
@@ -171,7 +173,7 @@ public final class DeviceDao implements DeviceDataSource {
         sqlStatementAcquire.bindString(1, ValueMapper.deviceEntityStatusToName(DeviceEntityStatus.ACTIVE));
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
@@ -263,7 +265,7 @@ public final class DeviceDao implements DeviceDataSource {
         // The statement is not released here. It goes with the callable into the observable, which
         // is tied to the Device table.
         RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device GROUP BY deviceUid", 0);
-        return StatementFactory.createObservable((RoomDatabase) taxRateDao.database, true, new String[]{"Device"}, new QueryCallable(taxRateDao, 4, sqlStatementAcquire));
+        return RxRoom.createObservable((RoomDatabase) taxRateDao.database, true, new String[]{"Device"}, new QueryCallable(taxRateDao, 4, sqlStatementAcquire));
     }
 
     @Override
@@ -290,7 +292,7 @@ public final class DeviceDao implements DeviceDataSource {
         RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM Device WHERE isServer = 1 AND status = 'ACTIVE' LIMIT 1", 0);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
@@ -338,7 +340,7 @@ public final class DeviceDao implements DeviceDataSource {
         RoomSQLiteQuery sqlStatementAcquire = RoomSQLiteQuery.acquire("SELECT deviceUid FROM Device WHERE isServer = 1 AND status = 'ACTIVE' LIMIT 1", 0);
         RoomDatabase roomDatabase = (RoomDatabase) taxRateDao.database;
         roomDatabase.assertNotMainThread();
-        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
             return cursorQueryCopyingWindows.moveToFirst() ? cursorQueryCopyingWindows.getString(0) : null;
         } finally {

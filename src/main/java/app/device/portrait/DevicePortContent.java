@@ -13,7 +13,7 @@ import app.customer2.DispatchAction;
 import app.errors.ErrorDialogAction;
 import app.mapping.CydeVanRenderer;
 import app.ui.compose2.WorkUtils;
-import app.ui.palette.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import device.DeviceUiState;
 
@@ -194,7 +194,7 @@ public final class DevicePortContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps the kind 0 content as the body of SurfaceKt.Surface.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer2, -991974633, true, new DevicePortContent(devicePortActivity, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer2, -991974633, true, new DevicePortContent(devicePortActivity, 0)), composer2, 1572864, 59);
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public final class DevicePortContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Outermost layer that puts the themed kind 1 inside appTheme.
-                    ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1443713325, true, new DevicePortContent(devicePortActivity, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -1443713325, true, new DevicePortContent(devicePortActivity, 1)), composer3, 3072, 7);
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package app.device.settings;
 
 import app.ticket.query.ResumableDispatcher;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -7,11 +7,11 @@ import android.os.Parcelable;
 
 import app.shift.detail2.ParcelCreator;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Parcelable value holder for a bank account. Every field may be null, and equality and hashing

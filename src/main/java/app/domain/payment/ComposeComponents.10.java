@@ -1,5 +1,7 @@
 package app.domain.payment;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +30,11 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 import app.database.query.SideSheetEdgeHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.canvas.ClipShape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import dialog.DialogConfig;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.StringHelper;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import layout.ScaleMode;
 import kotlin.jvm.functions.Function2;
@@ -488,7 +488,7 @@ public abstract class ComposeComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock columnMaterializer = ComposeNodeHelper.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // This is computed once and checked for both the column and the row. When it fails,
             // J() runs and throw null raises a NullPointerException, so no node is emitted.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -515,7 +515,7 @@ public abstract class ComposeComponents {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringHelper.applyMaterializer(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier barModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierValue, 1.0F), 80), ThemeColors.topBar(composer), ClipShape.rectangle);
+            androidx.compose.ui.Modifier barModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierValue, 1.0F), 80), ThemeColors.topBar(composer), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Row with back button, logo, search and refresh actions.
             composer.startReplaceableGroup(693286680);
@@ -523,7 +523,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableBlock rowMaterializer = ComposeNodeHelper.materializerOf(barModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -543,24 +543,24 @@ public abstract class ComposeComponents {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // dirty << 15 & 0x380000 moves the onBackPressed group (0x70) up to 0x380000 for
             // iconButton.
-            ComposeUtils.iconButton(ComposeHelpers.withTestTag(
+            ComposeUtils.iconButton(TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 24, 0.0F, 0.0F, 0.0F, 14, null), "btnBack"),
                     2131231455, ThemeColors.contentPrimary(composer), 0.0F, 0.0F, null, onBackPressed, composer,
                     dirty << 15 & 0x380000, 56);
-            SideSheetEdgeHelper.horizontalSpace(rowScope, 28, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 28, composer, 54);
             androidx.compose.ui.Modifier logoModifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16), 48);
-            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painter(2131231249, composer), "NovaLogo",
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231249, composer, 0), "NovaLogo",
                     logoModifier, null, ScaleMode.fit, 0.0F, null, composer, 25008, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             // dirty >> 9 & 0xe moves the onSearchMode group (0xe00) down to 0xe. 0x6000 is a fixed
             // flag.
-            IconButtonKt.IconButton(onSearchMode, ComposeHelpers.withTestTag(
+            IconButtonKt.IconButton(onSearchMode, TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 4, 0.0F, 2, null), "btnSearchMode"), false,
                     null, PreviewComposables.searchIcon, composer, dirty >> 9 & 0xe | 0x6000, 12);
             float padding = 12;
             // dirty >> 6 & 0xe moves the onRefreshClicked group (0x1c0) down to 0xe, in the same
             // way as the search button.
-            IconButtonKt.IconButton(onRefreshClicked, ComposeHelpers.withTestTag(
+            IconButtonKt.IconButton(onRefreshClicked, TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, padding, padding, padding, 1, null),
                     "btnRefresh"), false, null, PreviewComposables.refreshIcon, composer,
                     dirty >> 6 & 0xe | 0x6000, 12);

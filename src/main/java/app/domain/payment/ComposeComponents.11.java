@@ -1,5 +1,6 @@
 package app.domain.payment;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.text.KeyboardActions;
 
 import app.compose.ComposeOutlines;
@@ -19,7 +20,7 @@ import app.order.SalesSwitchFunction;
 import app.parcel2.SalesProductGroup;
 import app.parcel2.SalesProductModifierPublish;
 import app.spacing.Spacers;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.typography.AppTypography;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
@@ -226,7 +227,7 @@ public abstract class ComposeComponents
             // icon button uses for its click parameter. The button can then skip when the callback
             // did not change.
             ComposeUtils.iconButton(
-                    ComposeHelpers.testTag(
+                    TestTagKt.testTag(
                             app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, edgeSize, 0.0f, 0.0f, 0.0f, 14, null),
                             "btnSearchBack"),
                     2131231393,
@@ -265,7 +266,7 @@ public abstract class ComposeComponents
             // The boxed label takes its height from fieldHeight, which the field's position
             // callback fills in. Until the first layout it is 0.
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(modifierCompanion, app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) fieldHeight.getValue())), 32);
-            androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.background_bw27NRU(p_2.t(iconModifier, J.g.c(4.0f, 0.0f, 0.0f, 4.0f, 6)),
+            androidx.compose.ui.Modifier textModifier = app.compose.ComposeUiJvm.background_bw27NRU(p_2.t(iconModifier, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(4.0f, 0.0f, 0.0f, 4.0f, 6, null)),
                     ThemeColors.outline(composer),
                     clipShape);
             androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -338,7 +339,7 @@ public abstract class ComposeComponents
                 ComposeOutlines.updateCompositeKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             ComposeOutlines.materializeContent(0, fieldMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier phoneFieldModifier = ComposeHelpers.testTag(modifierCompanion, "searchPhoneField");
+            androidx.compose.ui.Modifier phoneFieldModifier = TestTagKt.testTag(modifierCompanion, "searchPhoneField");
             composer.startReplaceableGroup(1982078498);
             // The size callback captures density to store the measured field height, so a density
             // change forces a new callback instead of reusing the cached one.
@@ -381,7 +382,7 @@ public abstract class ComposeComponents
                     ThemeColors.border(composer),
                     composer,
                     210858);
-            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = J.g.c(0.0f, 4.0f, 4.0f, 0.0f, 9);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, 4.0f, 4.0f, 0.0f, 9, null);
             composer.startReplaceableGroup(1982160934);
             boolean keyChanged;
             // Bits 0x180 equal to 256 mean onSearch was reported changed. The submit action
@@ -764,7 +765,7 @@ public abstract class ComposeComponents
 
         // The sequence is lazy, so the filters and the mapping run only when toList walks it, once
         // per element, in input order.
-        return SequencesKt.toList(SequencesKt.map(gw.m_2.Q(
+        return SequencesKt.toList(SequencesKt.map(SequencesKt.filter(
                 new FilteringSequence(items, false, excluded),
                 new SalesSwitchFunction(10)),
                 new CartLineMapper(parentQuantity, isFdsReturn, 11)));

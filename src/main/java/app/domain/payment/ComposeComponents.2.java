@@ -1,5 +1,7 @@
 package app.domain.payment;
 
+import androidx.room.util.DBUtil;
+
 import okhttp3.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +10,7 @@ import strings.StringBuilders;
 
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.SalesEntityInsertAdapter;
-import app.database.query.SideSheetEdgeHelper;
 
-import CollectionHelpers.ListUtils2;
 
 import metadata.NameTable;
 import names.BindingRequest;
@@ -46,7 +46,6 @@ import app.entity.PrinterConfigEntity;
 import app.entity.PrinterKitchenLink;
 import app.entity.ConnectedClientEntity;
 
-import app.text.StringComparisons;
 import app.parcel2.SalesProductGroup;
 import app.parcel2.SalesProductModifierPublish;
 import java.math.BigDecimal;
@@ -65,6 +64,7 @@ import java.util.regex.Matcher;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeComponents {
 
@@ -109,7 +109,7 @@ public abstract class ComposeComponents {
                 String group4 = parameter.group(2);
                 if (group4 == null) {
                     value = parameter.group(3);
-                } else if (StringComparisons.startsWith(group4, "'", false) && StringComparisons.endsWith(group4, "'", false) && group4.length() > 2) {
+                } else if (StringsKt.startsWith(group4, "'", false) && StringsKt.endsWith(group4, "'", false) && group4.length() > 2) {
                     value = group4.substring(1, group4.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 } else {
@@ -255,7 +255,7 @@ public abstract class ComposeComponents {
         acquire2.bindLong(1, configId);
         RoomDatabase roomDatabase = (RoomDatabase) printerConfigDao.database;
         roomDatabase.assertNotMainThread();
-        Cursor query = SideSheetEdgeHelper.query(roomDatabase, acquire2, false);
+        Cursor query = DBUtil.query(roomDatabase, acquire2, false);
         boolean hasKitchen;
         try {
             hasKitchen = query.moveToFirst() && query.getInt(0) != 0;
@@ -280,7 +280,7 @@ public abstract class ComposeComponents {
             TreeMap treeMap3 = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery acquire3 = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Device WHERE Device.status = 'ACTIVE' AND isServer = 0", 0);
             roomDatabase.assertNotMainThread();
-            Cursor deviceQuery = SideSheetEdgeHelper.query(roomDatabase, acquire3, false);
+            Cursor deviceQuery = DBUtil.query(roomDatabase, acquire3, false);
             long activeClientCount;
             try {
                 activeClientCount = deviceQuery.moveToFirst() ? deviceQuery.getLong(0) : 0L;
@@ -466,7 +466,7 @@ public abstract class ComposeComponents {
         ArrayList allItems = new ArrayList();
         for (SalesProductGroup parent: (List<SalesProductGroup>) list){
             Iterable subItems = parent.getSubItems();
-            ListUtils2.addAll(allItems, subItems);
+            CollectionsKt.addAll(allItems, subItems);
         }
         LinkedHashMap grouped = new LinkedHashMap();
         Iterator iterator = allItems.iterator();

@@ -53,6 +53,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeComponents {
 
@@ -87,7 +88,7 @@ public abstract class ComposeComponents {
                     entry.getSystem(),
                     PrinterConnection.buildConnectionString(
                             clientDeviceUid, entry.getSystem(), entry.getPrinterNetworkAddress()),
-                    hw.f.x1(hw.f.V0(entry.getPrinterName())
+                    StringsKt.trim(StringsKt.isBlank(entry.getPrinterName())
                             ? entry.getPrinterDeviceName()
                             : entry.getPrinterName()).toString(),
                     entry.getPrinterDeviceName(), entry.getPrinterNetworkAddress(),
@@ -235,7 +236,7 @@ public abstract class ComposeComponents {
             // The base name without an existing "(number)" suffix
             String printName = trailingNumber == null
                     ? entry.getPrinterName()
-                    : hw.f.M0(trailingNumber.toString().length() + 2, entry.getPrinterName());
+                    : StringsKt.dropLast(entry.getPrinterName(), trailingNumber.toString().length() + 2);
             int printNameLength = printName.length();
             // Matches every stored name that starts with the base name, ignoring case, sorted by
             // name.
@@ -325,7 +326,7 @@ public abstract class ComposeComponents {
         }
 
         // Substring between '(' and ')'
-        String numberStr = $this$trailingNumber.substring(start + 1, hw.f.P0($this$trailingNumber));
+        String numberStr = $this$trailingNumber.substring(start + 1, StringsKt.getLastIndex($this$trailingNumber));
 
         // Convert to integer if it's a number; else return null
         return m_2.H0(numberStr);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.p_2;
 import app.ui.util.ComposeHelpers;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.SharedUiUtils;
-import app.compose.StringHelper;
+import helpers.StringHelper;
 import app.bliss.CustomerScreenLambda;
 import app.database.dao.Dividers;
 import app.database.dao.PrinterConfigDao;
@@ -28,7 +28,7 @@ import app.sales.promo.AppBarsKt;
 import app.sales.promo.UiHelpers;
 import app.polling.SearchButtonComposables;
 import app.database.query.SideSheetEdgeHelper;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.callbacks.ContentWrapper;
 import app.typography.AppTypography;
 
@@ -152,7 +152,7 @@ public abstract class ComposeComponents {
             AppBarsKt.TopAppBar(null, 2131231393, ThemeColors.primaryColor(composer), 0L, title, customerName, null,
                     null, 0L, titleColor, null, 0L, 0L, false, onBackClick, null, null, composer, 0,
                     dirty << 6 & 0xe000, 114121);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+            androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     scrollState, false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
@@ -381,9 +381,9 @@ public abstract class ComposeComponents {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), null, false, null,
+            IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), null, false, null,
                     SearchButtonComposables.searchIconContent, composer, 24576, 14);
-            SideSheetEdgeHelper.SpacerDp(8, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.domain.payment;
 
+import androidx.compose.ui.platform.TestTagKt;
 import actions.IndexedAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -59,7 +60,7 @@ import app.composables.TableEntryContent;
 import androidx.compose.ui.text.TextStyle;
 import textstyle.IntArgLambda;
 import theme.ProvideThemeColorsKt;
-import tuples.Pair2;
+import kotlin.Pair;
 import app.ui.theme.TextStyles;
 import uilayout.ContentScale;
 import uilayout.ContentScaleDefaults;
@@ -77,7 +78,7 @@ public abstract class ComposeComponents {
      * Returns a remembered pair of LayoutMeasurePolicy and IndexedAction. The RemeasureRequester
      * inside the pair is created once for this call site and kept.
      */
-    public static final Pair2 rememberRemeasurer(LayoutScope scope, MutableState remeasureRequesterState, LayoutMeasurer measurer, Composer composer) {
+    public static final Pair rememberRemeasurer(LayoutScope scope, MutableState remeasureRequesterState, LayoutMeasurer measurer, Composer composer) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
@@ -99,11 +100,11 @@ public abstract class ComposeComponents {
         if (invalid || value == empty) {
             LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy(measurer, remeasureRequester, remeasureRequesterState);
             IndexedAction action = new IndexedAction(remeasureRequesterState, 11, remeasureRequester);
-            value = new Pair2(measurePolicy, action);
+            value = new Pair(measurePolicy, action);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();
-        Pair2 pair2 = (Pair2) value;
+        Pair pair2 = (Pair) value;
         composer.endReplaceableGroup();
         return pair2;
     }
@@ -634,7 +635,7 @@ public abstract class ComposeComponents {
                 $composer.startReplaceableGroup(-1379573445);
                 // Without a loadable image the product initials are drawn on top
                 if (url.length() == 0 || bearer.length() == 0) {
-                    androidx.compose.ui.Modifier initialModifier = ComposeHelpers.testTag(companion, "initial");
+                    androidx.compose.ui.Modifier initialModifier = TestTagKt.testTag(companion, "initial");
                     // Shifting by 12 moves style's slot from 0x380 (bits 7 to 9) to 0x380000 (bits
                     // 19 to 21), the slot style takes in this call's flags.
                     TextKt.Text(AppUtils.initials(productName), initialModifier, ColorResources.colorResource(2131099686, $composer), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L,

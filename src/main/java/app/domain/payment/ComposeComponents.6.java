@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import colors.AppColors;
+import theme.ThemeColors;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZonedDateTime;
 import app.debug.actions.ScreenFactory;
 import functions.Callback;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +94,7 @@ public abstract class ComposeComponents {
             CompositionLocalMap h = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            final ContentLambda mAnimator = ComposeNodeHelper.materializerOf(modifier2);
+            final kotlin.jvm.functions.Function3 mAnimator = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             final boolean applier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Every node group below repeats this check on the composer's field a. None of the
             // row's nodes is built unless it is a c_2.
@@ -132,7 +131,7 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(-1323940314);
             int $composing2 = $composer.getCompoundKeyHash();
             CompositionLocalMap P = $composer.getCurrentCompositionLocalMap();
-            ContentLambda updateM = ComposeNodeHelper.materializerOf(dateModifier);
+            kotlin.jvm.functions.Function3 updateM = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dateModifier);
             if (!applier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -148,7 +147,7 @@ public abstract class ComposeComponents {
             ComposeOutlines.materializeContent(0, updateM, p_2.skippableUpdater($composer), $composer, 2058660585);
 
             TextStyle caption = AppTypography.caption;
-            long secondary = AppColors.secondaryColor($composer);
+            long secondary = ThemeColors.secondaryColor($composer);
             ZonedDateTime createdAt = table.getCreatedAt();
             String dateText;
             // A missing date, or a null result from format, shows "-" so the column never renders
@@ -173,7 +172,7 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(-1323940314);
             int $composing4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext4 = $composer.getCurrentCompositionLocalMap();
-            final ContentLambda applySnapshotF = ComposeNodeHelper.materializerOf(baseModifier);
+            final kotlin.jvm.functions.Function3 applySnapshotF = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             if (!applier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -195,7 +194,7 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(-1323940314);
             int $composing3 = $composer.getCompoundKeyHash();
             CompositionLocalMap h3 = $composer.getCurrentCompositionLocalMap();
-            final ContentLambda mCompositionContextHolder2 = ComposeNodeHelper.materializerOf(baseModifier);
+            final kotlin.jvm.functions.Function3 mCompositionContextHolder2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             if (!applier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -218,7 +217,7 @@ public abstract class ComposeComponents {
                     Painters.painterResource(2131231723, $composer),
                     "ic_table",
                     iconSmall,
-                    AppColors.accentColor($composer),
+                    ThemeColors.accentColor($composer),
                     $composer,
                     432,
                     0
@@ -228,7 +227,7 @@ public abstract class ComposeComponents {
             String tableText = String.valueOf(table.getName());
             TextStyle body = AppTypography.body;
             TextKt.Text(tableText, null,
-                    AppColors.accentColor($composer),
+                    ThemeColors.accentColor($composer),
                     0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     body,
@@ -246,14 +245,14 @@ public abstract class ComposeComponents {
                     Painters.painterResource(2131231461, $composer),
                     "ic_people",
                     peopleIconModifier,
-                    AppColors.accentColor($composer),
+                    ThemeColors.accentColor($composer),
                     $composer,
                     432,
                     0
             );
 
             TextKt.Text(String.valueOf(table.getSeats()), null,
-                    AppColors.accentColor($composer),
+                    ThemeColors.accentColor($composer),
                     0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     body,
@@ -269,7 +268,7 @@ public abstract class ComposeComponents {
 
             // ------------------ NOTES ------------------
 
-            long onSurface = AppColors.primaryTextColor($composer);
+            long onSurface = ThemeColors.primaryTextColor($composer);
             String notes = table.getNotes();
 
             $composer.startReplaceableGroup(1565094304);
@@ -311,7 +310,7 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(-1323940314);
             int $composing5 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext5 = $composer.getCurrentCompositionLocalMap();
-            final ContentLambda valueUpdateF = ComposeNodeHelper.materializerOf(guestModifier);
+            final kotlin.jvm.functions.Function3 valueUpdateF = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(guestModifier);
             if (!applier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -326,7 +325,7 @@ public abstract class ComposeComponents {
             }
             ComposeOutlines.materializeContent(0, valueUpdateF, p_2.skippableUpdater($composer), $composer, 2058660585);
 
-            long textColor = AppColors.primaryTextColor($composer);
+            long textColor = ThemeColors.primaryTextColor($composer);
             // A null guest name becomes an empty string, so the guest column still emits its text
             // node.
             String guest = table.getGuestName();

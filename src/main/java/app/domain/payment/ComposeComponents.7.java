@@ -35,7 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import painting.BitmapImagePainter;
 import painting.PainterBase;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import app.report.model.ProcessInformation;
 import app.payment.event.QrisUiState;
 import qrpayment.CopyReferenceAction;
@@ -202,7 +202,7 @@ public abstract class ComposeComponents {
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.CLIPBOARD);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
+            androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
                     ((Colors) composer.consume(colorsLocal)).getBackground(), DefaultShapes.BACKGROUND), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);

@@ -39,7 +39,6 @@ import helpers.StringHelper;
 
 import app.cart.callbacks.PaymentActionLambda;
 
-import palette.AppColors;
 
 import printer.PrinterConnection;
 
@@ -631,11 +630,11 @@ public abstract class ComposeComponents {
             }
             StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier clearModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.wrapContentHeight$default(rowScope.weight(companion, 1.0f, true), null, false, 3, null), 0.0f, 0.0f, padding, 0.0f, 11, null);
+            androidx.compose.ui.Modifier clearModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.wrapContentHeight$default(rowScope.weight(companion, 1.0f, true), null, false, 3, null), 0.0f, 0.0f, padding, 0.0f, 11, null);
             String stringRes = Bq.a_2.I(2131952140, composer);
             long clearBackground = ThemeColors.secondaryBackground(composer);
             long clearContent = ThemeColors.secondaryContent(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(4);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             long borderColor = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
             composer.startReplaceableGroup(-1957794309);
             // This is true only for slot value 32. A defaulted handler (48) or a slot of 16 keeps
@@ -652,7 +651,7 @@ public abstract class ComposeComponents {
                     shape, "btnClearTable", borderColor, false, composer, 14155776, 256);
             androidx.compose.ui.Modifier makeOrderModifier = rowScope.weight(companion, 1.0f, true);
             String stringRes2 = Bq.a_2.I(2131953766, composer);
-            long makeOrderBackground = AppColors.primary;
+            long makeOrderBackground = ThemeColors.primary;
             long makeOrderContent = ThemeColors.onPrimary(composer);
             composer.startReplaceableGroup(-1957776934);
             // The makeOrder slot follows the same rule: only the value 4 rebuilds the wrapper.

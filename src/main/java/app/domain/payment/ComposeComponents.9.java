@@ -30,7 +30,6 @@ import app.ui.theme.TextStyles;
 import functions.Action;
 import functions.SuspendAction;
 
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
@@ -173,7 +172,7 @@ public abstract class ComposeComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            SkippableContent content = ComposeNodeHelper.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes are emitted only when composer.getApplier() is a c_2. In any other case execution
             // never gets past this point.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -194,7 +193,7 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The optional print button is wrapped in its own group, which is closed right after
             // it whether or not the button was emitted.
@@ -211,7 +210,7 @@ public abstract class ComposeComponents {
                         SheetSingletons.printButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 284);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier makeOrderModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.wrapContentHeight$default(rowScope.weight(baseModifier, 1.0F, true), null, false, 3, null), 0.0F, 0.0F, padding, 0.0F, 11, null);
+            androidx.compose.ui.Modifier makeOrderModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.wrapContentHeight$default(rowScope.weight(baseModifier, 1.0F, true), null, false, 3, null), 0.0F, 0.0F, padding, 0.0F, 11, null);
             String makeOrderText = ReportUiHelpers.getStringRes(2131953779, composer);
             long textColor = ThemeColors.primaryTextColor(composer);
             long borderColor = ThemeColors.outlineColor(composer);
@@ -297,7 +296,7 @@ public abstract class ComposeComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            SkippableContent content = ComposeNodeHelper.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -317,7 +316,7 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1428347259);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -356,7 +355,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            SkippableContent rowContent = ComposeNodeHelper.materializerOf(baseModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             // Both nested rows reuse the applier check made for the column, since they share the
             // same composer.
             if (!hasApplier) {
@@ -374,14 +373,14 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            SkippableContent innerContent = ComposeNodeHelper.materializerOf(baseModifier);
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -397,7 +396,7 @@ public abstract class ComposeComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
-            ComposeHelpers.invokeContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             float iconSize = 18;
             androidx.compose.ui.Modifier tableIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);

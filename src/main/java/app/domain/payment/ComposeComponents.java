@@ -1,14 +1,15 @@
 package app.domain.payment;
 
+import androidx.room.util.DBUtil;
+
+
+import kotlin.ranges.RangesKt;
 import http.HttpRequest;
 import http.HttpRequestBody;
 import http.HttpResponse;
 import http.HttpResponseBody;
 
-import CollectionHelpers.ListUtils2;
-import CollectionHelpers.MapHelpers;
 
-import app.mapping.CydeVanRenderer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,6 @@ import categories.CategoryLists;
 import app.converters.ValueMapper;
 import app.openbill.ui.DateRangeType;
 import hashing.HashHelper;
-import app.database.query.SideSheetEdgeHelper;
 import labels.PrinterLabelSizeFactory;
 import layoutnodes.MeasurableNode;
 import timber.log.Timber;
@@ -76,6 +76,7 @@ import org.threeten.bp.ZonedDateTime;
 import widgets.LayoutWidget;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeComponents {
 
@@ -163,7 +164,7 @@ public abstract class ComposeComponents {
         database.assertNotMainThread();
         database.beginTransaction();
         try {
-            final Cursor cursor = SideSheetEdgeHelper.query(database, query, true);
+            final Cursor cursor = DBUtil.query(database, query, true);
             try {
                 int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
                 int systemIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "system");
@@ -280,7 +281,7 @@ public abstract class ComposeComponents {
         List kitchens = printerConfigDao.getKitchensWithCategories();
         // Sizes the map from the kitchen count, or 10 when the size is unknown, with a floor of
         // 16. On duplicate kitchen ids the later entry wins.
-        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(kitchens, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kitchens, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -389,7 +390,7 @@ public abstract class ComposeComponents {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return CydeVanRenderer.rangeOf(dateTime, endOfRange);
+        return RangesKt.rangeTo(dateTime, endOfRange);
     }
 
     public static void disconnectDeviceClients(final PrinterConfigDao printerConfigDao, String uid) {
@@ -401,7 +402,7 @@ public abstract class ComposeComponents {
         database.assertNotMainThread();
         // All config ids are read and the cursor is closed before any deletion runs against the
         // same tables.
-        final Cursor cursor = SideSheetEdgeHelper.query(database, query, false);
+        final Cursor cursor = DBUtil.query(database, query, false);
         ArrayList arrayList;
         try {
             arrayList = new ArrayList(cursor.getCount());
@@ -560,9 +561,7 @@ public abstract class ComposeComponents {
         for (SalesProductGroup salesProductGroup : list) {
             // Each group is followed directly by its own subgroups, one level deep. For example,
             // groups A(a1, a2) and B() give [A, a1, a2, B].
-            ListUtils2.addAll(
-                    arrayList,
-                    salesProductGroup.getSubGroups().isEmpty()
+            CollectionsKt.addAll(arrayList, salesProductGroup.getSubGroups().isEmpty()
                             ? CategoryLists.singleList(salesProductGroup)
                             : CollectionsKt.plus(
                             CategoryLists.singleList(salesProductGroup), salesProductGroup.getSubGroups()));

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.k_2;
 
 import app.shift.detail2.ParcelCreator;
 
@@ -13,7 +12,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import hashing.HashHelper;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Payment term that can be selected. name and description are checked non-null here, and the other
@@ -118,7 +117,7 @@ public final class PaymentTerm implements Parcelable {
         builder.append(name);
         builder.append(", description=");
         StringBuilderHelper.appendTextAndLong(dayOf, description, ", dayOf=", builder);
-        k_2.t(", manualTerm=", ", isSelected=", builder, manualTerm, isSelected);
+        StringBuilderHelper.t(", manualTerm=", ", isSelected=", builder, manualTerm, isSelected);
         return DomainHelpers.appendBooleanAndClose(builder, ", isInstallmentTerm=", isInstallmentTerm, ")");
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import app.shift.detail2.ParcelCreator;
 
@@ -148,15 +148,15 @@ public final class Receivable implements Parcelable {
         BigDecimal downPayment = this.downPayment;
         BigDecimal owing = this.owing;
         BigDecimal amount = this.amount;
-        StringBuilder builder = k_2.k(shiftId, "ReceivableDomain(shiftId=", ", invoiceId=");
-        k_2.m(invoiceId, ", invoiceNumber=", invoiceNumber, builder);
+        StringBuilder builder = StringBuilderHelper.k(shiftId, "ReceivableDomain(shiftId=", ", invoiceId=");
+        StringBuilderHelper.m(invoiceId, ", invoiceNumber=", invoiceNumber, builder);
         builder.append(", dueDateTime=");
         builder.append(dueDateTime);
         builder.append(", isManualTerm=");
         builder.append(isManualTerm);
         DomainHelpers.appendTextAndNullableLong(termDay, ", termName=", termName, ", termDay=", builder);
-        k_2.p(", note=", note, ", downPayment=", builder, downPayment);
-        k_2.r(", owing=", ", amount=", builder, owing, amount);
+        StringBuilderHelper.p(", note=", note, ", downPayment=", builder, downPayment);
+        StringBuilderHelper.r(", owing=", ", amount=", builder, owing, amount);
         return builder.append(")").toString();
     }
 

@@ -96,7 +96,7 @@ public final class DispatchAction implements Function0 {
                 String negativeLabel = dialog.getString(2131951853);
                 String msg = dialog.getString(2131955013);
                 State state = (State) extra;
-                String machineLabel = androidx.compose.runtime.k_2.h(((InputEdcUiState) state.getValue()).norvoDexAliasName, " - ",
+                String machineLabel = app.sales.model.StringBuilderHelper.h(((InputEdcUiState) state.getValue()).norvoDexAliasName, " - ",
                         ((InputEdcUiState) state.getValue()).norvoDexIpAddress);
                 // The confirm action is DispatchCallback case 0, which deletes the machine that
                 // was opened for editing.

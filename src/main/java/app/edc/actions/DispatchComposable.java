@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.payment.args.PaymentConfigArg;
 import app.edc3.NorvoDexDomain;
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import panels.DropdownPanelContent;
 import app.register.compose.OutletCancelledProductContent;
@@ -19,6 +19,7 @@ import theme.ThemeColors;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SurfaceKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Three nested levels. The default case wraps case 1 in the app theme, case 1 wraps case 0 in a
@@ -50,8 +51,8 @@ public final class DispatchComposable implements Function2 {
                 } else {
                     InputNorvoDexDialog dialog = owner;
                     InputEdcViewModel inputEdcViewModel = InputNorvoDexDialog.getViewModel(dialog);
-                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(inputEdcViewModel.uiStateFlow), null, composer, 8, 1);
-                    LazyValue lazyValue = dialog.argsLazy;
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(inputEdcViewModel.uiStateFlow), null, composer, 8, 1);
+                    Lazy lazyValue = dialog.argsLazy;
                     NorvoDexDomain norvoDexDomain = ((PaymentConfigArg) lazyValue.getValue()).norvoDex;
                     Long machineId = norvoDexDomain != null ? norvoDexDomain.getNorvoDexId() : null;
                     // Remembers whether an existing EDC machine is being edited.
@@ -118,7 +119,7 @@ public final class DispatchComposable implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 449077417, true,
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 449077417, true,
                             new DispatchComposable(owner, view, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.edc.actions;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class EdcLoadEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NorvoDexFragment paymentMachineSubmitRequest = this.$vmEdc;
         State state = this.$state$delegate;
         return new EdcLoadEffect(this.$isSuccessGetPayments, paymentMachineSubmitRequest, state, continuation);
@@ -47,7 +47,7 @@ public final class EdcLoadEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EdcLoadEffect vmEdc = (EdcLoadEffect) create((Continuation) p2, (CoroutineScope) p1);
+        EdcLoadEffect vmEdc = (EdcLoadEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         vmEdc.invokeSuspend(unit);
         return unit;

@@ -1,19 +1,19 @@
 package app.edc.actions;
 
-import app.compose.StringHelper;
+import androidx.compose.ui.platform.TestTagKt;
+import helpers.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
 import app.delegates.SearchBarSlots;
 import app.devices.AlertDialogKt;
 import app.home2.MiscActionHandler;
-import app.modifiers.ComposeNodeHelper;
 import app.nodes.NodeUpdater;
 import app.register.compose.OutletCancelledProductContent;
 import app.report.StateSetter;
 import app.scheduler.ListUtils;
 import app.seating.ToggleStateAction;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material.TextFieldColors;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one lazy-list item of EDC settings: a type/alias row, a connection-type row with a
@@ -305,7 +306,7 @@ public final class EdcSettingsItem implements Function3 {
         composer.endReplaceableGroup();
         String aliasText = this.aliasValue;
         // The trailing icon is hidden only while unfocused with a blank value
-        androidx.compose.runtime.internal.ComposableLambda aliasTrailingIcon = (((Boolean) aliasFocusState.getValue()).booleanValue() || !hw.f.V0(aliasText)) ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1411113738, true, new SearchBarSlots(aliasFocusState, 7)) : null;
+        androidx.compose.runtime.internal.ComposableLambda aliasTrailingIcon = (((Boolean) aliasFocusState.getValue()).booleanValue() || !StringsKt.isBlank(aliasText)) ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1411113738, true, new SearchBarSlots(aliasFocusState, 7)) : null;
         composer.startReplaceableGroup(-342629280);
         Object objR4 = composer.rememberedValue();
         if (objR4 == empty) {
@@ -376,7 +377,7 @@ public final class EdcSettingsItem implements Function3 {
             StringHelper.updateCompositeKeyHash(keyIndex6, composer, keyIndex6, hashSetter2);
         }
         StringHelper.materialize(0, materializeModifier6, p_2.skippableUpdater(composer), composer, 2058660585);
-        Modifier weightModifier = ComposeNodeHelper.fillWeight(rowScope, modifierCompanion, 1.0f);
+        Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
         Modifier endPadding;
         // The 34 end padding is applied only for LAN, where the IP column sits to the right.
         // Without LAN the connection column spans the row alone.
@@ -534,7 +535,7 @@ public final class EdcSettingsItem implements Function3 {
         // The IP address heading and field are composed only for LAN connections. For other types,
         // ipAddressValue and ipAddressHint are never read.
         if (edcConnectionTypeDomain.isLan()) {
-            Modifier ipRowModifier = ComposeNodeHelper.fillWeight(rowScope, modifierCompanion, 1.0f);
+            Modifier ipRowModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -591,7 +592,7 @@ public final class EdcSettingsItem implements Function3 {
             composer.endReplaceableGroup();
             String ipText = this.ipAddressValue;
             // Uses the same visibility rule as the alias trailing icon, with its own focus state.
-            androidx.compose.runtime.internal.ComposableLambda ipTrailingIcon = (((Boolean) ipFocusState.getValue()).booleanValue() || !hw.f.V0(ipText)) ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2050490508, true, new SearchBarSlots(ipFocusState, 9)) : null;
+            androidx.compose.runtime.internal.ComposableLambda ipTrailingIcon = (((Boolean) ipFocusState.getValue()).booleanValue() || !StringsKt.isBlank(ipText)) ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2050490508, true, new SearchBarSlots(ipFocusState, 9)) : null;
             composer.startReplaceableGroup(-342337276);
             Object objR10 = composer.rememberedValue();
             if (objR10 == empty) {
@@ -663,7 +664,7 @@ public final class EdcSettingsItem implements Function3 {
         StringHelper.materialize(0, materializeModifier12, p_2.skippableUpdater(composer), composer, 2058660585);
         // The label column takes all width left over after the switch, so long text wraps instead
         // of pushing the switch out.
-        Modifier switchTextModifier = ComposeNodeHelper.fillWeight(rowScope, modifierCompanion, 1.0f);
+        Modifier switchTextModifier = rowScope.weight(modifierCompanion, 1.0f, true);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -703,7 +704,7 @@ public final class EdcSettingsItem implements Function3 {
         composer.endReplaceableGroup();
         // The test tag "manualPaymentSwitch" identifies the switch. Its checked state is
         // manualPaymentEnabled, and changes go to onManualPaymentChange.
-        ListUtils.SettingSwitch(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(modifierCompanion, "manualPaymentSwitch"), f3), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
+        ListUtils.SettingSwitch(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifierCompanion, "manualPaymentSwitch"), f3), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
         // Closes the switch row.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -284,7 +284,7 @@ public final class EdcTypeItemsComposable extends Lambda implements Function4 {
                         defaultsMask = 48;
                     }
                     androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.defaultMinSize_VpY3zN4(modifierCompanion, width, defaultsMask);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(24);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(24);
                     // Only the label shown is fitToLength(20, false, name); the full name is still
                     // used for the current check, the taken check and the select action.
                     String label = ExpenseDetailUiKt.fitToLength(20, false, name);

@@ -87,7 +87,7 @@ public final /* synthetic */ class PickerContent implements Function2 {
                         // Middle layer, filled with a color read from the current composition,
                         // hosting case 0 for the same dialog.
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1127014009, true, new PickerContent(this.f$0, 0)), composer, 1572864, 59);
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1127014009, true, new PickerContent(this.f$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,8 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.callbacks.CallbackDispatcher;
 import app.database.dao.BlissNotFoundScreen;
 import app.pointer.ActionDispatcher;
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import i0.H_2;
@@ -79,9 +78,9 @@ public final class EdcContentLambda implements Function2 {
                     // The compound key is written when O is true or when the stored value differs
                     // from compoundKeyHash.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                        f2.a_2.t(compoundKeyHash, $composer, compoundKeyHash, composeNodeSetter);
+                        helpers.StringHelper.t(compoundKeyHash, $composer, compoundKeyHash, composeNodeSetter);
                     }
-                    f2.a_2.s(0, composableLambdaWrapContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+                    helpers.StringHelper.s(0, composableLambdaWrapContent, p_2.skippableUpdater($composer), $composer, 2058660585);
                     $composer.startReplaceableGroup(-1862198514);
                     EdcModalHost modalHost = this.$this_BandModalContent;
                     boolean changedInvalid = $composer.changedInstance(modalHost);
@@ -109,7 +108,7 @@ public final class EdcContentLambda implements Function2 {
                     // the divider is drawn after them.
                     I1_2.c(null, null, function0, function1, $composer, 0, 3);
                     BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.contentColor($composer), $composer, null);
-                    f2.a_2.x($composer, false, true, false, false);
+                    helpers.StringHelper.x($composer, false, true, false, false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -117,7 +116,7 @@ public final class EdcContentLambda implements Function2 {
             case 1:
                 Composer $composer5 = (Composer) p0;
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer5.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) $composer5.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, 1537846983, true, new EdcContentLambda(this.$this_BandModalContent, 0)), $composer5, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) $composer5.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, 1537846983, true, new EdcContentLambda(this.$this_BandModalContent, 0)), $composer5, 1572864, 59);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -125,7 +124,7 @@ public final class EdcContentLambda implements Function2 {
             default:
                 Composer $composer6 = (Composer) p0;
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer6.getSkipping()) {
-                    ThemeColors.surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer6, 1738738571, true, new EdcContentLambda(this.$this_BandModalContent, 1)), $composer6, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer6, 1738738571, true, new EdcContentLambda(this.$this_BandModalContent, 1)), $composer6, 3072, 7);
                 } else {
                     $composer6.skipToGroupEnd();
                 }

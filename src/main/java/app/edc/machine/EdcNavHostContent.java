@@ -1,8 +1,7 @@
 package app.edc.machine;
 
 import androidx.compose.runtime.Composer;
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import b2.G_2;
 import androidx.navigation.NavController;
 
@@ -63,7 +62,7 @@ public final class EdcNavHostContent implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) p0;
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer2.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) $composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 901428147, true, new EdcNavHostContent(this.$activity, 0)), $composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) $composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 901428147, true, new EdcNavHostContent(this.$activity, 0)), $composer2, 1572864, 59);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -71,7 +70,7 @@ public final class EdcNavHostContent implements Function2 {
             default:
                 Composer $composer3 = (Composer) p0;
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer3.getSkipping()) {
-                    ThemeColors.surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 438582903, true, new EdcNavHostContent(this.$activity, 1)), $composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer3, 438582903, true, new EdcNavHostContent(this.$activity, 1)), $composer3, 3072, 7);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

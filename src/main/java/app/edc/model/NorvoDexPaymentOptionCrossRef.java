@@ -1,6 +1,6 @@
 package app.edc.model;
 
-import androidx.compose.runtime.StringHelpers;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.database.datatype.EdcTransactionType;
 
@@ -68,7 +68,7 @@ public final class NorvoDexPaymentOptionCrossRef {
         long norvoDexId = this.norvoDexId;
         long paymentOptionId = this.paymentOptionId;
         EdcTransactionType type = this.type;
-        StringBuilder builder = StringHelpers.newBuilderWithLong(norvoDexId, "NorvoDexPaymentOptionCrossRef(norvoDexId=", ", paymentOptionId=");
+        StringBuilder builder = StringHelper.newBuilderWithLong(norvoDexId, "NorvoDexPaymentOptionCrossRef(norvoDexId=", ", paymentOptionId=");
         builder.append(paymentOptionId);
         builder.append(", type=");
         builder.append(type);

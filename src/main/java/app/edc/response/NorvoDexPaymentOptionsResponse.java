@@ -4,7 +4,7 @@ import app.edc.model.NorvoDexEntity;
 import app.edc.model.NorvoDexPaymentOptionCrossRef;
 import app.entity.PaymentOptionEntity;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

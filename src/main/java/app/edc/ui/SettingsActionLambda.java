@@ -2,7 +2,6 @@ package app.edc.ui;
 
 import kotlin.Unit;
 
-import Gu.A_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -34,6 +33,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Three-argument callbacks. classId picks the branch and target holds the object that branch casts
@@ -68,7 +68,7 @@ public final class SettingsActionLambda implements Function3 {
                 int width = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(j);
                 int height = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(j);
                 PlacementLambda placement = new PlacementLambda((VerticalPosition) this.target, placeable, constraints, 5);
-                return measure.U(width, height, A_2.H, placement);
+                return measure.U(width, height, MapsKt.emptyMap(), placement);
             case 1:
                 long jLongValue = ((Long) obj).longValue();
                 int iIntValue = ((Integer) obj2).intValue();

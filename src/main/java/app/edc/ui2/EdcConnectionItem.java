@@ -1,5 +1,8 @@
 package app.edc.ui2;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.delegates.SearchBarSlots;
-import app.mapping.CydeVanRenderer;
 import app.printserver.state.ResultTransform;
 import app.report.StateSetter;
 import app.sales.orderprocess.ComposeContentLambda;
@@ -39,7 +41,6 @@ import helpers.StringHelper;
 
 import keyboard.EmployeeSession;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -50,8 +51,7 @@ import kotlin.jvm.functions.Function2;
 
 import notice.MessageCards;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import payment.CheckPaymentAction;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -59,7 +59,7 @@ import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
 
 import strings.StringTemplates;
 
-import unit.Unit;
+import kotlin.Unit;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextKt;
 
@@ -266,7 +266,7 @@ public final class EdcConnectionItem implements Function3 {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = ComposeNodeHelper.applyModifier(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // The row and column nodes are emitted only with the expected applier type. Otherwise
             // p_2.J or the following `throw null` ends this path, so nothing after it runs.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -299,14 +299,14 @@ public final class EdcConnectionItem implements Function3 {
             }
             // The weight is capped at Float.MAX_VALUE, so 1.0 stays 1.0. The fill flag true makes
             // the text column take all width left after the switch.
-            LayoutWeightElement weightElement = new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = ComposeNodeHelper.applyModifier(weightElement);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
             // This reuses the applier check made for the row. Both nodes go to the same composer.
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -338,7 +338,7 @@ public final class EdcConnectionItem implements Function3 {
             // The switch has a fixed size of 24 and the tag "manualPaymentSwitch". Its checked
             // state is always manualPaymentEnabled from the caller, and toggling it goes only to
             // onManualPaymentChange.
-            ListUtils.ToggleSwitch(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.withTestTag(instance, "manualPaymentSwitch"), 24), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
+            ListUtils.ToggleSwitch(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(instance, "manualPaymentSwitch"), 24), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
             StringHelper.endNode(composer, false, true, false, false);
             SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
             BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0, composer, null);

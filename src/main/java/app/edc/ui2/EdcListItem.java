@@ -38,7 +38,7 @@ public final class EdcListItem implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SideSheetEdgeHelper.verticalSpacer(28, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(28, composer, 6);
             TicketUtils.messageWithIcon(0.0f, 6, 24, composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ReportUiHelpers.getStringRes(R.string.edc_add_hint, composer), ReportUiHelpers.getStringRes(R.string.edc_add_description, composer), null);
         }
         return Unit.INSTANCE;

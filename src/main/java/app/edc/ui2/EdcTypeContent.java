@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.EmptyList;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import com.velsalia.mobile.domain.model.edc.NorvoDexTypeDomain;
 import app.printer.ui.CommonUtils;
 import app.scheduler.ListUtils;
 import hashing.HashHelper;
-import helpers.HashUtils;
+import util.HashUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import uitext.NoText;
 import uitext.ResourceText;

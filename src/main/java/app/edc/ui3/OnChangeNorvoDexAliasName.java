@@ -2,7 +2,7 @@ package app.edc.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Event carrying a new alias name. Equality and hash use the string content, and toString prints

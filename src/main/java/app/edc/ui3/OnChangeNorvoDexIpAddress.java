@@ -2,7 +2,7 @@ package app.edc.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.kitchen.ticket.TicketUtils;
-import text.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Event carrying a new IP address string. Equality and hash use its content, and toString prints

@@ -87,7 +87,7 @@ public final class DiscountAuthContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     // The inner instance must be kind 0. A kind 1 instance here would wrap itself
                     // again instead of rendering the content.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components2, -1756807049, true, new DiscountAuthContent(this.owner, this.title, i)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -1756807049, true, new DiscountAuthContent(this.owner, this.title, i)), components2, 1572864, 59);
                     break;
                 } else {
                     components2.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class DiscountAuthContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !components3.getSkipping()) {
                     // i3 is 1, so the theme wraps the surface level, which in turn wraps the
                     // content.
-                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(components3, -1348303565, true, new DiscountAuthContent(this.owner, this.title, i3)), components3, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(components3, -1348303565, true, new DiscountAuthContent(this.owner, this.title, i3)), components3, 3072, 7);
                     break;
                 } else {
                     components3.skipToGroupEnd();

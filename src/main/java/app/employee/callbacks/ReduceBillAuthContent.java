@@ -88,7 +88,7 @@ public final class ReduceBillAuthContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !components2.getSkipping()) {
                     // The inner instance must be kind 0. Passing kind 1 would make this level wrap
                     // itself.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components2, -805462633, true, new ReduceBillAuthContent(this.owner, i)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, -805462633, true, new ReduceBillAuthContent(this.owner, i)), components2, 1572864, 59);
                     break;
                 } else {
                     components2.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class ReduceBillAuthContent implements Function2 {
                 Composer components3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !components3.getSkipping()) {
                     // The literal 1 selects the surface level, which then renders the content.
-                    theme.ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(components3, 1380884563, true, new ReduceBillAuthContent(this.owner, 1)), components3, 3072, 7);
+                    theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(components3, 1380884563, true, new ReduceBillAuthContent(this.owner, 1)), components3, 3072, 7);
                     break;
                 } else {
                     components3.skipToGroupEnd();

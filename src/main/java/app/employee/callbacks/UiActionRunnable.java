@@ -59,6 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * One no-argument callback shared by many screens. kind picks the action, and target is cast to
@@ -222,7 +223,7 @@ public final class UiActionRunnable implements Function0 {
                 androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) dao.converter;
                 Object rawList = snapshotStateList;
                 if (typedField != null) {
-                    if (hw.f.V0(typedField)) {
+                    if (StringsKt.isBlank(typedField)) {
                         return snapshotStateList;
                     }
                     // Keep only categories whose name contains the typed text, ignoring case
@@ -231,7 +232,7 @@ public final class UiActionRunnable implements Function0 {
                         CategoryListResponse rawList2 = (CategoryListResponse) element;
                         // For example, typing "dri" keeps "Drinks" and "Soft Drinks" and drops
                         // "Food".
-                        if (hw.f.J0(rawList2.getCategoryName(), typedField, true)) {
+                        if (StringsKt.contains(rawList2.getCategoryName(), typedField, true)) {
                             filteredList.add(element);
                         }
                     }
@@ -351,7 +352,7 @@ public final class UiActionRunnable implements Function0 {
                 // The OTP dialog opens only when the grantor's email is non-null and V0 does not
                 // hold for it. It receives grantor and invoiceNumber as arguments and the tag
                 // ReturnOtpDialog.
-                if (emailCandidate != null && !hw.f.V0(emailCandidate)) {
+                if (emailCandidate != null && !StringsKt.isBlank(emailCandidate)) {
                     String invoiceNumber = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).invoiceNumber;
                     Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
                     VoidAuthorizationComposeDialog newInstance = new VoidAuthorizationComposeDialog();

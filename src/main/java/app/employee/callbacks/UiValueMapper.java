@@ -2,7 +2,7 @@ package app.employee.callbacks;
 
 import kotlin.collections.CollectionsKt;
 
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import employee.role.EmployeeListRoleResponse;
 import app.entity.ItemEntity;
 import app.entity.OpenBillCancelledGroupEntry;

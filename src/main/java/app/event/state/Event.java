@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.employee.callbacks.UiActionRunnable;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import java.util.Objects;
 

@@ -409,7 +409,7 @@ public final class OnboardingPagerAdapter extends Adapter {
             Fragment managedFragment;
             // The fragment must be the one the manager holds under its who key.
             if (stateManager == null || !(managedFragment = stateManager.c).equals(fragment)) {
-                manager.k0(new IllegalStateException(androidx.compose.runtime.k_2.g("Fragment ", fragment,
+                manager.k0(new IllegalStateException(app.sales.model.StringBuilderHelper.concat("Fragment ", fragment,
                         " is not currently in the FragmentManager")));
                 throw null;
             }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import service.ClientHolderContract;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ExpenseCategoryFlow {
@@ -21,7 +20,7 @@ public final class ExpenseCategoryFlow {
       this.expenseCategoryService = expenseCategoryService;
    }
 
-   public final C_2 observeCategories() {
+   public final io.reactivex.rxjava3.core.Single observeCategories() {
       // The cast requires the injected service to be an ApiClientHolder. Any other
       // ClientHolderContract fails with ClassCastException here, not at construction.
       ApiClientHolder expenseCategoryService = (ApiClientHolder)this.expenseCategoryService;

@@ -1,5 +1,7 @@
 package app.expense.query;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.collections.EmptyList;
 
 import app.converters.AppDatabaseManager;
@@ -7,10 +9,8 @@ import app.converters.ValueMapper;
 import app.database.dao.ExpenseCategoryDao;
 import app.database.dao.ExpenseDao;
 import androidx.room.RoomDatabase;
-import app.database.query.SideSheetEdgeHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.entity.EmployeeEntity;
-import app.text.StringUtils;
 import app.util3.CommonUtils;
 
 import android.database.Cursor;
@@ -32,6 +32,7 @@ import org.threeten.bp.ZonedDateTime;
 import kotlin.ranges.CharRange;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Assembles an ExpenseDetailEntry from the Expense row, its employee, its category and its
@@ -57,7 +58,7 @@ public final class ExpenseDetailLoader {
         expenseQuery.bindLong(1, expenseId);
         RoomDatabase expenseDatabase = (RoomDatabase) expenseDao.database;
         expenseDatabase.assertNotSuspendingTransaction();
-        Cursor expenseCursor = SideSheetEdgeHelper.queryCopyingWindows(expenseDatabase, expenseQuery, false);
+        Cursor expenseCursor = DBUtil.query(expenseDatabase, expenseQuery, false);
         ExpenseCategoryEntity category;
         ExpenseEntity expense;
         try {
@@ -123,7 +124,7 @@ public final class ExpenseDetailLoader {
         categoryQuery.bindLong(1, categoryId);
         RoomDatabase categoryDatabase = (RoomDatabase) categoryDao.database;
         categoryDatabase.assertNotSuspendingTransaction();
-        Cursor categoryCursor = SideSheetEdgeHelper.queryCopyingWindows(categoryDatabase, categoryQuery, false);
+        Cursor categoryCursor = DBUtil.query(categoryDatabase, categoryQuery, false);
         try {
             int idIndex = AppUtilsKt.getColumnIndexOrThrow(categoryCursor, "id");
             int nameIndex = AppUtilsKt.getColumnIndexOrThrow(categoryCursor, "name");
@@ -167,7 +168,7 @@ public final class ExpenseDetailLoader {
         ArrayList attachmentEntries = new ArrayList<>(capacity);
         for (ExpenseAttachment2 attachment : (Iterable<ExpenseAttachment2>) attachments) {
             // Files without a type are treated as JPEG images
-            String fileName = !StringUtils.equals(attachment.getFileType(), "pdf", true) && attachment.getFileType().length() <= 0
+            String fileName = !StringsKt.equals(attachment.getFileType(), "pdf", true) && attachment.getFileType().length() <= 0
                     ? CommonUtils.concat(attachment.getFileName(), ".jpg")
                     : attachment.getFileName();
             // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. A zero-byte file encodes

@@ -1,5 +1,10 @@
 package app.expense.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,15 +21,13 @@ import app.openbill.ui.ActionWrapper;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
-import app.ui.report.ReportUiHelpers;
 import app.ui.style2.OutlinedStyle;
 import app.ui.style2.IconStyle;
 import app.shift.detail2.AppUtils;
 import app.database.dao.NotFoundScreen;
 import app.product.ui.DelegatingAction;
 import app.ui.theme.ThemeColors;
-import app.ui.palette.ColorPalette;
-import app.ui.layout.StringHelper;
+import helpers.StringHelper;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import kotlin.jvm.functions.Function3;
@@ -137,10 +140,10 @@ public final class ExpenseDetailActions implements Function3 {
                     StringHelper.materializeContent(0, runtime2, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Both variants use the same tag, so UI tests find the button by
                     // "btnPrintReceipt" on either screen.
-                    androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnPrintReceipt");
-                    String label = ReportUiHelpers.resolveString(2131954193, composer);
+                    androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnPrintReceipt");
+                    String label = StringResources_androidKt.stringResource(2131954193, composer, 0);
                     OutlinedStyle borderStyle = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer));
-                    IconStyle iconStyle = new IconStyle(2131231624, new s_2(ColorPalette.iconTint((Colors) composer.consume(ColorsKt.getLocalColors()), composer)), 2);
+                    IconStyle iconStyle = new IconStyle(2131231624, new s_2(ThemeColors.iconTint((Colors) composer.consume(ColorsKt.getLocalColors()), composer)), 2);
                     composer.startReplaceableGroup(647648733);
                     Function0 function0 = this.$onPrint;
                     // The click wrapper is rebuilt only when $onPrint changes or the slot is still
@@ -161,7 +164,7 @@ public final class ExpenseDetailActions implements Function3 {
                     // Closes the row. The divider and list that follow belong to the column, not
                     // the row.
                     StringHelper.endNodeGroups(composer, false, true, false, false);
-                    NotFoundScreen.showDivider(0.0f, 0, 5, ColorPalette.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, null);
+                    NotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, null);
                     composer.startReplaceableGroup(1823782899);
                     ExpenseDetailEntry entry = this.$entry;
                     boolean changedEntry = composer.changedInstance(entry);
@@ -183,7 +186,7 @@ public final class ExpenseDetailActions implements Function3 {
                     // This second close ends the column opened at the top. It must come after the
                     // list so the list stays inside the column.
                     StringHelper.endNodeGroups(composer, false, true, false, false);
-                    columnScope.a();
+                    app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(columnScope);
                 }
                 return Unit.INSTANCE;
             // Same layout as case 0. The only differences are the group keys, ActionWrapper
@@ -257,10 +260,10 @@ public final class ExpenseDetailActions implements Function3 {
                         StringHelper.setCompositeKeyHash(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     StringHelper.materializeContent(0, runtime4, p_2.skippableUpdater(composer2), composer2, 2058660585);
-                    androidx.compose.ui.Modifier buttonModifier2 = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "btnPrintReceipt");
-                    String label2 = ReportUiHelpers.resolveString(2131954193, composer2);
+                    androidx.compose.ui.Modifier buttonModifier2 = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "btnPrintReceipt");
+                    String label2 = StringResources_androidKt.stringResource(2131954193, composer2, 0);
                     OutlinedStyle borderStyle2 = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer2));
-                    IconStyle iconStyle2 = new IconStyle(2131231624, new s_2(ColorPalette.iconTint((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2)), 2);
+                    IconStyle iconStyle2 = new IconStyle(2131231624, new s_2(ThemeColors.iconTint((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2)), 2);
                     composer2.startReplaceableGroup(618129795);
                     Function0 function02 = this.$onPrint;
                     boolean changed3 = composer2.changed(function02);
@@ -274,7 +277,7 @@ public final class ExpenseDetailActions implements Function3 {
                     composer2.endReplaceableGroup();
                     AppUtils.ClickableText(buttonModifier2, iconStyle2, borderStyle2, label2, 0L, false, null, null, onClick2, false, 0L, 0L, null, composer2, 0, 0, 7920);
                     StringHelper.endNodeGroups(composer2, false, true, false, false);
-                    NotFoundScreen.showDivider(0.0f, 0, 5, ColorPalette.dividerColor((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2), composer2, null);
+                    NotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2), composer2, null);
                     composer2.startReplaceableGroup(-125889383);
                     ExpenseDetailEntry entry2 = this.$entry;
                     boolean changedEntry2 = composer2.changedInstance(entry2);
@@ -289,7 +292,7 @@ public final class ExpenseDetailActions implements Function3 {
                     composer2.endReplaceableGroup();
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent2, composer2, 0, 255);
                     StringHelper.endNodeGroups(composer2, false, true, false, false);
-                    columnScope2.a();
+                    app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(columnScope2);
                 }
                 return Unit.INSTANCE;
         }

@@ -77,8 +77,8 @@ public final class ExpenseDetailScaffold implements Function2 {
                 } else {
                     // Unlike the other variants, this passes 0L where they pass a value from
                     // composer.consume(ColorsKt.LocalColors), and it does not call e.j first.
-                    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1783153473, true, new NorvoDexContentLambda(z, this.$onDismiss, this.$onPrint, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -299136518, true, new ComposeContent(0, (DataHolder) this.$entry, (Function0) this.$onAction, this.$onPrint, z)), composer3, 384, 12582912, 131067);
+                    ScaffoldKt.Scaffold(null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1783153473, true, new NorvoDexContentLambda(z, this.$onDismiss, this.$onPrint, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -299136518, true, new ComposeContent(0, (DataHolder) this.$entry, (Function0) this.$onAction, this.$onPrint, z)), composer3, 384, 12582912, 131067);
                 }
                 return Unit.INSTANCE;
         }

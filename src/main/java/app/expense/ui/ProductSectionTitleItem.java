@@ -1,5 +1,6 @@
 package app.expense.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class ProductSectionTitleItem implements Function3 {
         final String title = ReportUiHelpers.getStringRes(R.string.expense_items_tab, composer);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The test tag "productSectionTitle" lets UI tests find this title by name.
-        androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(modifier, "productSectionTitle"), 16, 0.0F, 2, null);
+        androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifier, "productSectionTitle"), 16, 0.0F, 2, null);
         TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.outlined, composer, 0, 0, 65528);
         SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 2), composer, 0);
         return Unit.INSTANCE;

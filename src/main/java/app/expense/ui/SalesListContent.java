@@ -18,27 +18,25 @@ import app.database.dao.BlissNotFoundScreen;
 import app.domain.payment.ComposeComponents;
 import app.entity.ItemEntity;
 import app.export.SalesUtilsKt;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.kitchen.ticket.TicketUtils;
 import app.list.TextSwitchDimens;
 import app.report.model.RowProductReport;
 import app.reserve.ui.FormScreenDimen;
 import app.row.ItemRowEntry;
-import app.text.StringUtils;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import compose.group.ComposerHelpers;
-import compose.layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import compose.node.ComposeNodeCompanion;
-import compose.node.ComposeNodeFactory;
-import compose.node.ComposeNodeSetter;
-import compose.node.StringBuilderHelper;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -60,9 +58,10 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /** Lazy list item content; {@code kind} selects grouped sales, item rows or table rows. */
-public final class SalesListContent extends ItemRenderer implements Function4 {
+public final class SalesListContent extends Lambda implements Function4 {
     /**
      * Selects the branch in invoke. 0 and any value other than 1, 2 or 3 expect
      * GroupedSalesProductSalesTypeEntry elements, 1 and 3 expect ItemRowEntry, and 2 expects
@@ -154,8 +153,8 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         // key hash setter below compares against this value.
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
-                        Function3 content = ComposeNodeHelper.materialize(columnModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         // A node can only be emitted when the composer's applier is a c_2.
                         // Otherwise ComposablesKt.invalidApplier() is called, and the throw keeps the branch from going
                         // on.
@@ -171,9 +170,9 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
-                        p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when O is set or when the stored R() differs
                         // from compositeKey. An unchanged key is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -193,11 +192,11 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         // With both title and subtitle non-blank, they are joined by a newline,
                         // e.g. "Large" + "\n" + "No ice". Otherwise the title is used, or the
                         // subtitle when the title is blank.
-                        if (!StringUtils.isBlank(productEntry.getSalesProduct().getTitle()) && !StringUtils.isBlank(productEntry.getSalesProduct().getSubtitle())) {
-                            description = androidx.compose.runtime.k_2.h(productEntry.getSalesProduct().getTitle(), "\n", productEntry.getSalesProduct().getSubtitle());
+                        if (!StringsKt.isBlank(productEntry.getSalesProduct().getTitle()) && !StringsKt.isBlank(productEntry.getSalesProduct().getSubtitle())) {
+                            description = app.sales.model.StringBuilderHelper.h(productEntry.getSalesProduct().getTitle(), "\n", productEntry.getSalesProduct().getSubtitle());
                         } else {
                             description = productEntry.getSalesProduct().getTitle();
-                            if (StringUtils.isBlank(description)) {
+                            if (StringsKt.isBlank(description)) {
                                 description = productEntry.getSalesProduct().getSubtitle();
                             }
                         }
@@ -245,8 +244,8 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKey2 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                            ComposeNodeFactory factory2 = ComposeNodeCompanion.Constructor;
-                            Function3 content2 = ComposeNodeHelper.materialize(serviceRowModifier);
+                            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                            Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(serviceRowModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -257,9 +256,9 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, serviceRowPolicy);
-                            p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, localMap2);
-                            ComposeNodeSetter setKeyHash2 = ComposeNodeCompanion.SetCompositeKeyHash;
+                            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, serviceRowPolicy);
+                            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                                 ComposerHelpers.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setKeyHash2);
                             }
@@ -281,8 +280,8 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey3 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory factory3 = ComposeNodeCompanion.Constructor;
-                        Function3 content3 = ComposeNodeHelper.materialize(subtotalRowModifier);
+                        Function0 factory3 = ComposeUiNode.Companion.getConstructor();
+                        Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(subtotalRowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -293,9 +292,9 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, subtotalRowPolicy);
-                        p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, localMap3);
-                        ComposeNodeSetter setKeyHash3 = ComposeNodeCompanion.SetCompositeKeyHash;
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, subtotalRowPolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+                        Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
                             ComposerHelpers.updateCompositeKeyHash(compositeKey3, composer, compositeKey3, setKeyHash3);
                         }
@@ -447,10 +446,10 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         composer5.startReplaceableGroup(-1323940314);
                         int compositeKey4 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory factory4 = ComposeNodeCompanion.Constructor;
+                        Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                         // The column here is unpadded. Kind 0 adds 16 start and 16 top padding per
                         // product.
-                        Function3 content4 = ComposeNodeHelper.materialize(Modifier.Companion);
+                        Function3 content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
                         if (!(composer5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -461,9 +460,9 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         } else {
                             composer5.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer5, columnPolicy2);
-                        p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer5, localMap4);
-                        ComposeNodeSetter setKeyHash4 = ComposeNodeCompanion.SetCompositeKeyHash;
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy2);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap4);
+                        Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKey4))) {
                             ComposerHelpers.updateCompositeKeyHash(compositeKey4, composer5, compositeKey4, setKeyHash4);
                         }
@@ -480,11 +479,11 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         String note2 = productEntry2.getSalesProduct().getNote();
                         boolean taxable2 = productEntry2.getSalesProduct().isTaxable();
                         String description2;
-                        if (!StringUtils.isBlank(productEntry2.getSalesProduct().getTitle()) && !StringUtils.isBlank(productEntry2.getSalesProduct().getSubtitle())) {
-                            description2 = androidx.compose.runtime.k_2.h(productEntry2.getSalesProduct().getTitle(), "\n", productEntry2.getSalesProduct().getSubtitle());
+                        if (!StringsKt.isBlank(productEntry2.getSalesProduct().getTitle()) && !StringsKt.isBlank(productEntry2.getSalesProduct().getSubtitle())) {
+                            description2 = app.sales.model.StringBuilderHelper.h(productEntry2.getSalesProduct().getTitle(), "\n", productEntry2.getSalesProduct().getSubtitle());
                         } else {
                             description2 = productEntry2.getSalesProduct().getTitle();
-                            if (StringUtils.isBlank(description2)) {
+                            if (StringsKt.isBlank(description2)) {
                                 description2 = productEntry2.getSalesProduct().getSubtitle();
                             }
                         }
@@ -512,8 +511,8 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                             composer5.startReplaceableGroup(-1323940314);
                             int compositeKey5 = composer5.getCompoundKeyHash();
                             CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
-                            ComposeNodeFactory factory5 = ComposeNodeCompanion.Constructor;
-                            Function3 content5 = ComposeNodeHelper.materialize(serviceRowModifier2);
+                            Function0 factory5 = ComposeUiNode.Companion.getConstructor();
+                            Function3 content5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(serviceRowModifier2);
                             if (!(composer5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -524,9 +523,9 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                             } else {
                                 composer5.useNode();
                             }
-                            p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer5, serviceRowPolicy2);
-                            p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer5, localMap5);
-                            ComposeNodeSetter setKeyHash5 = ComposeNodeCompanion.SetCompositeKeyHash;
+                            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, serviceRowPolicy2);
+                            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap5);
+                            Function2 setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKey5))) {
                                 ComposerHelpers.updateCompositeKeyHash(compositeKey5, composer5, compositeKey5, setKeyHash5);
                             }
@@ -545,8 +544,8 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         composer5.startReplaceableGroup(-1323940314);
                         int compositeKey6 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = composer5.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory factory6 = ComposeNodeCompanion.Constructor;
-                        Function3 content6 = ComposeNodeHelper.materialize(subtotalRowModifier2);
+                        Function0 factory6 = ComposeUiNode.Companion.getConstructor();
+                        Function3 content6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(subtotalRowModifier2);
                         if (!(composer5.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -557,9 +556,9 @@ public final class SalesListContent extends ItemRenderer implements Function4 {
                         } else {
                             composer5.useNode();
                         }
-                        p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer5, subtotalRowPolicy2);
-                        p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer5, localMap6);
-                        ComposeNodeSetter setKeyHash6 = ComposeNodeCompanion.SetCompositeKeyHash;
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, subtotalRowPolicy2);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap6);
+                        Function2 setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKey6))) {
                             ComposerHelpers.updateCompositeKeyHash(compositeKey6, composer5, compositeKey6, setKeyHash6);
                         }

@@ -1,5 +1,7 @@
 package app.inputproduct.ui;
 
+
+import androidx.lifecycle.LiveData;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -8,7 +10,6 @@ import app.base.BaseDialogFragment;
 import app.customer5.DefaultCustomer2;
 import app.debug.actions.ScreenFactory;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 
@@ -112,7 +113,7 @@ public final class InputProductCallback2 implements Function1 {
                 }
                 SalesProductLine salesProductLine = (SalesProductLine) obj;
                 InputProductViewModel viewModel = inputProductDialog.getViewModel();
-                ObservableValue appliedPromo = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
+                LiveData appliedPromo = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
                 viewModel.setSelectedItemValue(appliedPromo != null ? (AppliedPromoDomain) appliedPromo.getValue() : null);
                 SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedItem();
                 if (selectedItem == null) {
@@ -129,7 +130,7 @@ public final class InputProductCallback2 implements Function1 {
                 if (fdsType == null || fdsType.length() == 0) {
                     SalesTypeModel salesTypeForFds = (SalesTypeModel) inputProductDialog.getViewModel().salesTypeState.getValue();
                     if (!ExpenseScreensKt.isNonZero(salesTypeForFds != null ? salesTypeForFds.getFdsId() : null)) {
-                        ObservableValue involvedPromo = salesProductLine != null ? salesProductLine.getInvolvedPromo() : null;
+                        LiveData involvedPromo = salesProductLine != null ? salesProductLine.getInvolvedPromo() : null;
                         involvedPromoDomain = involvedPromo != null ? (InvolvedPromoDomain) involvedPromo.getValue() : null;
                         if (involvedPromoDomain == null) {
                             InputProductViewModel viewModel3 = inputProductDialog.getViewModel();
@@ -145,7 +146,7 @@ public final class InputProductCallback2 implements Function1 {
                 }
                 viewModel2.involvedPromoState.setValue(involvedPromoDomain);
                 ObservableField observableField = inputProductDialog.getViewModel().appliedPromoState;
-                ObservableValue appliedPromo2 = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
+                LiveData appliedPromo2 = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
                 observableField.setValue(appliedPromo2 != null ? (AppliedPromoDomain) appliedPromo2.getValue() : null);
                 AppliedPromoDomain selectedUnit = inputProductDialog.getViewModel().getSelectedUnit();
                 // A missing selected unit passes null into unboxOrZero before the non-zero test. A

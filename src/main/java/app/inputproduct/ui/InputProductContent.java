@@ -1,5 +1,7 @@
 package app.inputproduct.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import actions.SalesmanActionLambda;
@@ -14,29 +16,26 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composeutil.StringHelper;
+import helpers.StringHelper;
 import content.SalesTypeSectionLambda;
 import designsystem.ThemeColors;
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.compose8.InputProductGroupsKt;
 import app.ui.util.ComposeHelpers;
 import helpers.ItemGroupMappers;
 import inputproduct.InputProductUiState;
 import inputproduct.SalesLineItem;
 import itemgroup.ItemGroupModel;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import app.register.compose.ReportScreenLambda;
-import app.ui.report.ReportUiHelpers;
 import xr.SharedUi;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.session.SessionManager;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.text.TextStyle;
-import theme.Palette;
 import app.ui.theme.TextStyles;
 import app.shift.detail2.AppUtils;
 import app.ui.item.ChosenUnit;
@@ -64,6 +63,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A single Function2 serves many composable sections, and kind picks the section. Several kinds
@@ -164,7 +164,7 @@ public final class InputProductContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(baseModifier);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -267,7 +267,7 @@ public final class InputProductContent implements Function2 {
                     Dividers.showDivider(0.0f, 0, 7, 0L, composer2, null);
                     ProductFragmentFactory productFragmentFactory2 = InputProductDialog.Companion;
                     InputProductViewModel viewModel4 = productDialog.getViewModel();
-                    androidx.compose.ui.Modifier headerModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), null, false, 3, null);
+                    androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), null, false, 3, null);
                     // The header gets a modifier built from a full-width fill, so it spans the
                     // dialog width.
                     viewModel4.headerContent.Content(headerModifier, true, composer2, 566);
@@ -290,7 +290,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer4, 848401348, true, new InputProductContent(productDialog, 2)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, 848401348, true, new InputProductContent(productDialog, 2)), composer4, 3072, 7);
                 }
                 return unit;
             case 4:
@@ -305,7 +305,7 @@ public final class InputProductContent implements Function2 {
                     // A null selected sales type is forwarded as is. Kind 0 treats the same null
                     // as having no code.
                     SalesTypeModel salesTypeModel = (SalesTypeModel) ConfirmAccessScreenKt.collectAsState(productDialog.getViewModel().selectedSalesType, composer5).getValue();
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer5, -1210858041, true, new SalesTypeSectionLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer5, -1210858041, true, new SalesTypeSectionLambda(list3, salesTypeModel, productDialog, 19)), composer5, 3072, 7);
                 }
                 return unit;
             case 5:
@@ -333,7 +333,7 @@ public final class InputProductContent implements Function2 {
                     CompositionLocalMap locals2 = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 content2 = ComposeNodeHelper.materializerOf(fullWidth);
+                    Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
                     boolean hasApplier2 = composer6.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -390,9 +390,9 @@ public final class InputProductContent implements Function2 {
                     InputProductViewModel viewModel5 = productDialog.getViewModel();
                     // While uiState reports isLoading, only the indicator is drawn. The box branch
                     // runs only after loading ends, and each branch opens its own group key.
-                    if (((InputProductUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(viewModel5.uiState), null, composer7, 8, 1).getValue()).isLoading) {
+                    if (((InputProductUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel5.uiState), null, composer7, 8, 1).getValue()).isLoading) {
                         composer7.startReplaceableGroup(629955306);
-                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0f, 8, 1, null), 1.0f), Palette.primary, 0L, 0, composer7, 6, 12);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0f, 8, 1, null), 1.0f), theme.ThemeColors.primary, 0L, 0, composer7, 6, 12);
                     } else {
                         composer7.startReplaceableGroup(630189201);
                         composer7.startReplaceableGroup(733328855);
@@ -402,7 +402,7 @@ public final class InputProductContent implements Function2 {
                         CompositionLocalMap locals3 = composer7.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeModifier3 = ComposeUiNode.Companion.getConstructor();
-                        Function3 content3 = ComposeNodeHelper.materializerOf(baseModifier);
+                        Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!(composer7.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -442,7 +442,7 @@ public final class InputProductContent implements Function2 {
                     // this.screen is the same dialog as productDialog. The labels, items and
                     // selections are read once here and captured by the lambda as values, not as
                     // live state.
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer8, -907572700, true, new ReportScreenLambda(list4, list5, this.screen, list6, list7, str, str2)), composer8, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer8, -907572700, true, new ReportScreenLambda(list4, list5, this.screen, list6, list7, str, str2)), composer8, 3072, 7);
                 }
                 return unit;
             case 8:
@@ -526,7 +526,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer11, 125613502, true, new InputProductContent(productDialog, 9)), composer11, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer11, 125613502, true, new InputProductContent(productDialog, 9)), composer11, 3072, 7);
                 }
                 return unit;
             case 11:
@@ -579,7 +579,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier sectionModifier = ComposeHelpers.testTag(baseModifier, "salesmanSection");
+                    androidx.compose.ui.Modifier sectionModifier = TestTagKt.testTag(baseModifier, "salesmanSection");
                     float f = 8;
                     androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(sectionModifier, 0.0f, 16, 0.0f, f, 5, null);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -590,7 +590,7 @@ public final class InputProductContent implements Function2 {
                     CompositionLocalMap locals4 = composer13.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier4 = ComposeUiNode.Companion.getConstructor();
-                    Function3 content4 = ComposeNodeHelper.materializerOf(paddedModifier);
+                    Function3 content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean hasApplier4 = composer13.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier4) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -609,13 +609,13 @@ public final class InputProductContent implements Function2 {
                         StringHelper.applyCompositeKeyHash(keyHash4, composer13, keyHash4, composeNodeSetter4);
                     }
                     StringHelper.startSkippableContent(0, content4, p_2.skippableUpdater(composer13), composer13, 2058660585);
-                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(baseModifier, "salesmanTitle");
-                    String title = ReportUiHelpers.stringResource(2131954865, composer13);
+                    androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(baseModifier, "salesmanTitle");
+                    String title = StringResources_androidKt.stringResource(2131954865, composer13, 0);
                     TextStyle textStyle = TextStyles.titleSmall;
                     TextKt.Text(title, titleModifier, ThemeColors.titleColor(composer13), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 0, 0, 65528);
                     // The gap under the title reuses f, the same 8 used for the column's bottom
                     // padding, so changing f changes both.
-                    SideSheetEdgeHelper.VerticalSpace(f, composer13, 6);
+                    SideSheetEdgeHelper.ItemSpacer(f, composer13, 6);
                     ProductFragmentFactory productFragmentFactory9 = InputProductDialog.Companion;
                     List list9 = productDialog.getViewModel().getSalesmen();
                     // A null salesman list is replaced by the empty list. The selector and the
@@ -666,7 +666,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer15, -1836947647, true, new InputProductContent(productDialog, 13)), composer15, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer15, -1836947647, true, new InputProductContent(productDialog, 13)), composer15, 3072, 7);
                 }
                 return unit;
             case 15:
@@ -744,7 +744,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer17.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer17, -1248396216, true, new InputProductContent(productDialog, 15)), composer17, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer17.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer17, -1248396216, true, new InputProductContent(productDialog, 15)), composer17, 1572864, 59);
                 }
                 return unit;
             // Any kind not listed above, including 17 and above or negative values, lands here and
@@ -754,7 +754,7 @@ public final class InputProductContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer18, 1103570948, true, new InputProductContent(productDialog, 16)), composer18, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer18, 1103570948, true, new InputProductContent(productDialog, 16)), composer18, 3072, 7);
                 }
                 return unit;
         }

@@ -12,13 +12,12 @@ import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
-import composehelpers.StringHelper;
+import helpers.StringHelper;
 
 import composition.ComposerGroups;
 
@@ -328,7 +327,7 @@ public final class InputProductContent2 implements Function2 {
                     // otherwise this variant draws nothing.
                     if (((InputProductUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer, 8, 1).getValue()).isShowKeyboardCustomQty) {
                         // Fills the full width (1.0F) before m0_2.t is applied.
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier,
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier,
                                 1.0F), null, false, 3, null);
                         androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                         composer.startReplaceableGroup(733328855);
@@ -399,7 +398,7 @@ public final class InputProductContent2 implements Function2 {
                 } else {
                     // Every variant-3 draw nests variant 2, and through it variant 1, inside
                     // AppTheme.
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1108828081, true, new InputProductContent2(dialog, binding, 2)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1108828081, true, new InputProductContent2(dialog, binding, 2)), composer, 3072, 7);
                 }
 
                 return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one keyword search using the keyword held in state when the block executes.
@@ -30,7 +31,7 @@ public final class ProductDataCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      jw.B_2 coroutineScope = (jw.B_2)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       ProductDataCollector collector = (ProductDataCollector)this.create(coroutineScope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);

@@ -18,6 +18,7 @@ import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import discount.DiscountModel;
 
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
 
 /**
  * One listener serves two focus targets. The constructor argument order picks the behaviour:
@@ -53,13 +54,13 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
             // The quantity group and the unit section are hidden only while the watched view has
             // focus. They are shown again as soon as it loses focus.
             if (hasFocus) {
-                ComposeHelpers.hide(groupQuantity);
+                ComposeHelpers.hideView(groupQuantity);
                 ComposeView unitSection = binding.unitSection;
-                ComposeHelpers.hide(unitSection);
+                ComposeHelpers.hideView(unitSection);
             } else {
-                ComposeHelpers.show(groupQuantity);
+                ComposeHelpers.showView(groupQuantity);
                 ComposeView unitSection = binding.unitSection;
-                ComposeHelpers.show(unitSection);
+                ComposeHelpers.showView(unitSection);
             }
             break;
         }
@@ -106,7 +107,7 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
                             models = fragment.getViewModel().sourceModel.getItem();
                         }
                         String itemDiscount = models.getItemDiscount();
-                        if (itemDiscount == null || hw.f.V0(itemDiscount)) {
+                        if (itemDiscount == null || StringsKt.isBlank(itemDiscount)) {
                             fixedDisc = "";
                         } else {
                             SalesProductItemDomain item = fragment.getViewModel().getSelectedItem();
@@ -131,7 +132,7 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
                     // If neither applies, MODEL stays null in the bundle.
                     if (fragment.getViewModel().getSelectedProductNumberItem() != null) {
                         discountModel = fragment.getViewModel().getSelectedProductNumberItem();
-                    } else if (!hw.f.V0(fixedDisc)) {
+                    } else if (!StringsKt.isBlank(fixedDisc)) {
                         discountModel = new DiscountModel(
                                 null,
                                 null,

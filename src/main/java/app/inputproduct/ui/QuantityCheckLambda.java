@@ -152,7 +152,7 @@ public final class QuantityCheckLambda implements Function1 {
                         // by a trailing space.
                         String string = this$0.getString(
                                 2131953314,
-                                androidx.compose.runtime.k_2.h(
+                                app.sales.model.StringBuilderHelper.h(
                                         DateTimeHelpers.toQuantityString(qty),
                                         " ",
                                         effectiveItem.getUnitName() == null ? "" : effectiveItem.getUnitName()
@@ -346,7 +346,7 @@ public final class QuantityCheckLambda implements Function1 {
 
                     String string = this$0.getString(
                             2131953314,
-                            androidx.compose.runtime.k_2.h(
+                            app.sales.model.StringBuilderHelper.h(
                                     DateTimeHelpers.toQuantityString(qty),
                                     " ",
                                     effectiveItem.getUnitName() == null ? str : effectiveItem.getUnitName()

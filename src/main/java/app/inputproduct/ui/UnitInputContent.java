@@ -150,7 +150,7 @@ public final class UnitInputContent implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -361761917, true, new UnitInputContent(priceInputFragment, this.amountInput, this.expressionBuilder, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -361761917, true, new UnitInputContent(priceInputFragment, this.amountInput, this.expressionBuilder, 0)), composer2, 1572864, 59);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class UnitInputContent implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ThemeColors.ThemedContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1762664897, true, new UnitInputContent(priceInputFragment, this.amountInput, this.expressionBuilder, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1762664897, true, new UnitInputContent(priceInputFragment, this.amountInput, this.expressionBuilder, 1)), composer3, 3072, 7);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

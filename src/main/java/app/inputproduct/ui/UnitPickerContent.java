@@ -73,7 +73,7 @@ public final class UnitPickerContent implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ThemeColors.ThemedContainer(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1578317335, true, new UnitPickerContent(actionSheetFragment, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1578317335, true, new UnitPickerContent(actionSheetFragment, 1)), composer3, 3072, 7);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

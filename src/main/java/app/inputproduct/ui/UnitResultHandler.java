@@ -3,7 +3,7 @@ package app.inputproduct.ui;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
 import discount.DiscountModel;
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import java.math.RoundingMode;
 import kotlin.jvm.internal.Intrinsics;

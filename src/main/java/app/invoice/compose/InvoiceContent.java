@@ -83,7 +83,7 @@ public final class InvoiceContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                        ComposableLambdaKt.composableLambda(composer2, -572226717, true, new InvoiceContent(this.fragment, 0)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer2, -572226717, true, new InvoiceContent(this.fragment, 0)),
                         composer2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
@@ -92,7 +92,7 @@ public final class InvoiceContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeColors.ModalSurface(null, false, null, ComposableLambdaKt.composableLambda(composer3, -675688665, true, new InvoiceContent(this.fragment, 1)), composer3, 3072, 7);
+                ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -675688665, true, new InvoiceContent(this.fragment, 1)), composer3, 3072, 7);
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,7 @@ public final class InvoiceFormContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                        ComposableLambdaKt.composableLambda(composer2, 1437992487, true, new InvoiceFormContent(this.fragment, 0)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer2, 1437992487, true, new InvoiceFormContent(this.fragment, 0)),
                         composer2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
@@ -99,7 +99,7 @@ public final class InvoiceFormContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeColors.ModalSurface(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1952232981, true, new InvoiceFormContent(this.fragment, 1)), composer3, 3072, 7);
+                ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -1952232981, true, new InvoiceFormContent(this.fragment, 1)), composer3, 3072, 7);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,13 +27,13 @@ public final class InvoiceStatusCheck extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvoiceStatusCheck(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        InvoiceStatusCheck vmInvoice$delegate = (InvoiceStatusCheck)create((Continuation)p2, (CoroutineScope)p1);
+        InvoiceStatusCheck vmInvoice$delegate = (InvoiceStatusCheck)create((CoroutineScope)p1, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
         vmInvoice$delegate.invokeSuspend(unit);
         return unit;

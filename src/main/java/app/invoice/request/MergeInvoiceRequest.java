@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 

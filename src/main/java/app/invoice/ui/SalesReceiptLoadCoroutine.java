@@ -4,7 +4,7 @@ import com.bumptech.glide.g;
 import app.domain.PaymentReceipt;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import kotlin.jvm.functions.Function2;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +36,7 @@ public final class SalesReceiptLoadCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SalesReceiptLoadCoroutine(this.$sessionState, this.$scope, this.$loading, this.$reportFilter, this.$viewModel, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SalesReceiptLoadCoroutine extends SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation, so runs share only
         // the captured fields.
-        SalesReceiptLoadCoroutine lambda = (SalesReceiptLoadCoroutine) create((Continuation) obj2, coroutineScope);
+        SalesReceiptLoadCoroutine lambda = (SalesReceiptLoadCoroutine) create(coroutineScope, (Continuation) obj2);
         lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

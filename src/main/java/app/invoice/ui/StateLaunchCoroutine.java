@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import com.bumptech.glide.g;
 import kotlin.jvm.functions.Function2;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.State;
@@ -25,7 +25,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured action and state holder into a new instance. The obj argument is not
         // used.
         return new StateLaunchCoroutine(this.$action, this.$stateHolder, continuation);
@@ -34,7 +34,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        StateLaunchCoroutine lambda = (StateLaunchCoroutine) create((Continuation) obj2, coroutineScope);
+        StateLaunchCoroutine lambda = (StateLaunchCoroutine) create(coroutineScope, (Continuation) obj2);
         lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

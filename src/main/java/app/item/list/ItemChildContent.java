@@ -26,7 +26,6 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +94,7 @@ public final class ItemChildContent extends Lambda implements Function4 {
             int $changed$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Function0 $dirty$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 modifierMaterialized$iv = ComposeNodeHelper.materializerOf(start$iv);
+            Function3 modifierMaterialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start$iv);
             // If ComposablesKt.invalidApplier() returns, throw null ends the call with a NullPointerException, so the
             // node is built only when composer.getApplier() is a c_2.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -127,7 +126,7 @@ public final class ItemChildContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int $changed$iv2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Function3 modifierMaterialized$iv2 = ComposeNodeHelper.materializerOf(modifier);
+            Function3 modifierMaterialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,7 +145,7 @@ public final class ItemChildContent extends Lambda implements Function4 {
             Object it2 = p_2.skippableUpdater(composer);
             StringHelper.startContent(0, modifierMaterialized$iv2, it2, composer, 2058660585);
             // Because this runs before the row, every item starts with a 16 gap.
-            SideSheetEdgeHelper.verticalSpace(16, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
             // $dirty2 << 3 & 896 moves the index slot into the third-parameter slot, matching
             // itemIndex's position; e.g. 32 becomes 256. The scope slot lands in 112 and is masked
             // off.

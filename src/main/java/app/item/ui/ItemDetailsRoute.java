@@ -1,5 +1,6 @@
 package app.item.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import java.math.BigDecimal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import grouprows.GroupChildUpdate;
 import helpers.StringHelper;
 import app.salesitem.state.ItemGroupRow;
 import strings.Concat;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
 
@@ -128,7 +128,7 @@ public abstract class ItemDetailsRoute {
             int $changed$iv = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Function0 $dirty$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 modifierMaterialized$iv = ComposeNodeHelper.materializerOf(modifier);
+            Function3 modifierMaterialized$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -157,13 +157,13 @@ public abstract class ItemDetailsRoute {
             // null and 0.0f.
             ComposeComponents.ProductImage(null, null, null, productName, imageUri, bearer, IMAGE_SIZE, 0.0f, itemId, composer, (($dirty << 9) & 7168) | 1572864 | ($changed$iv2 & 57344) | ($changed$iv2 & 458752) | (($dirty << 12) & 234881024), 135);
             // This gap is IMAGE_GAP, which CONTENT_OFFSET also counts; change both together.
-            SideSheetEdgeHelper.horizontalSpace(it2, IMAGE_GAP, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(it2, IMAGE_GAP, composer, 54);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy this_$iv2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int $changed$iv3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
-            Function3 modifierMaterialized$iv2 = ComposeNodeHelper.materializerOf(Modifier.Companion);
+            Function3 modifierMaterialized$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -181,11 +181,11 @@ public abstract class ItemDetailsRoute {
             }
             Object it4 = p_2.skippableUpdater(composer);
             StringHelper.startContent(0, modifierMaterialized$iv2, it4, composer, 2058660585);
-            Modifier modifier$iv = ComposeHelpers.testTag(Modifier.Companion, nameTag);
+            Modifier modifier$iv = TestTagKt.testTag(Modifier.Companion, nameTag);
             TextStyle nameStyle = TextStyles.titleStyle;
             long nameColor = ThemeColors.primaryText(composer);
             TextKt.Text(productName, modifier$iv, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, $dirty & 14, 0, 65528);
-            Modifier modifier$iv2 = ComposeHelpers.testTag(Modifier.Companion, quantityTag);
+            Modifier modifier$iv2 = TestTagKt.testTag(Modifier.Companion, quantityTag);
             TextStyle quantityStyle = TextStyles.captionStyle;
             long quantityColor = ThemeColors.secondaryText(composer);
             // ($dirty >> 3) & 14 moves quantityAndUnit's slot down to the first-parameter slot, as
@@ -256,7 +256,7 @@ public abstract class ItemDetailsRoute {
         Intrinsics.checkNotNullParameter(unitName, "unitName");
         // Without a unit name the quantity is shown as a multiplier.
         return unitName.length() > 0
-                ? androidx.compose.runtime.k_2.h(NumberFormatter.format(decimal), " ", unitName)
+                ? app.sales.model.StringBuilderHelper.h(NumberFormatter.format(decimal), " ", unitName)
                 : NumberFormatter.format(decimal).concat("x");
     }
 }

@@ -1,5 +1,6 @@
 package app.kitchen.display;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public final class ComposeItemLambda implements Function3 {
                 } else {
                     // The test tag "groupDetailTitle" is matched by this exact string; renaming it
                     // breaks lookups by tag.
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131953146, composer), ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(Modifier.Companion, "groupDetailTitle"), 16.0f, 16.0f, 16.0f, 0.0f, 8, null), ThemeColors.getTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131953146, composer), ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(Modifier.Companion, "groupDetailTitle"), 16.0f, 16.0f, 16.0f, 0.0f, 8, null), ThemeColors.getTitleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +93,7 @@ public final class ComposeItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.SpacerDp(16, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

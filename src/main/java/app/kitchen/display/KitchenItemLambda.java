@@ -9,11 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.kitchen2.CategoryListComparator;
 import app.kitchen2.CategoryListItemsMapper;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
 
@@ -79,8 +79,8 @@ public final class KitchenItemLambda implements Function3 {
                     TextKt.Text(string, c6.i_2.T(modifier, "showMoreGroupValue"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65532);
                     // Only the scope bits (changed & 14) are passed on, plus 48 for the constant
                     // spacing argument.
-                    SideSheetEdgeHelper.RowSpacer(rowScope, 8, composer, changed & 14 | 48);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(iconRes, composer), "Arrow Down Expand", null, 0L, composer, 48, 12);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, changed & 14 | 48);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), "Arrow Down Expand", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class KitchenItemLambda implements Function3 {
                     // An empty category list shows only the name, with no spacer and no category
                     // line.
                     if (!torraTixItemModel.getCategories().isEmpty()) {
-                        SideSheetEdgeHelper.HorizontalSpacer(columnScope, 2, composer2, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer2, 54);
                         StringBuilder categoriesTag = new StringBuilder("kitchenCategoriesValue[");
                         androidx.compose.ui.Modifier categoriesModifier = HashHelper.appendTag(categoriesTag, itemIndex, "]", modifier);
                         // Categories are ordered by CategoryListComparator before being joined
@@ -161,7 +161,7 @@ public final class KitchenItemLambda implements Function3 {
                         showArrow = false;
                     }
                     if (showArrow) {
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231596, composer2), "key_arrow", null, ThemeColors.primaryTextColor(composer2), composer2, 48, 4);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231596, composer2, 0), "key_arrow", null, ThemeColors.primaryTextColor(composer2), composer2, 48, 4);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.kitchen.display;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,8 +19,7 @@ import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
 import helpers.StringHelper;
@@ -138,7 +138,7 @@ public final class ProductGroupContent extends Lambda implements Function4 {
             StringHelper.materializeAndStartGroup(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             ComposeComponents.ProductThumbnail(null, null, null, itemGroupDetail.productName, itemGroupDetail.imgThumbUrl, itemGroupDetail.bearer, 48, 0.0f, 0, composer, 1572864, 391);
-            SideSheetEdgeHelper.RowSpacerDp(rowScope, padding, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, padding, composer, 54);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -200,7 +200,7 @@ public final class ProductGroupContent extends Lambda implements Function4 {
                 ItemGroupDetail modifierDetail = (ItemGroupDetail) element;
                 // position counts only visible modifiers. The first visible modifier of entry 2 is
                 // tagged "GroupModifier2-0".
-                androidx.compose.ui.Modifier groupModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(companion, "GroupModifier" + index + "-" + position), Dimens.largePadding, 0.0f, 0.0f, 0.0f, 14, null);
+                androidx.compose.ui.Modifier groupModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(companion, "GroupModifier" + index + "-" + position), Dimens.largePadding, 0.0f, 0.0f, 0.0f, 14, null);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy modifierPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

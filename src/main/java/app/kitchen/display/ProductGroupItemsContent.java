@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.dispatch2.ActionDispatcher;
 import app.ui.util.ContentLambda;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
 import components.ItemRendererHelpers;

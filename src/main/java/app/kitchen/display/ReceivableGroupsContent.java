@@ -31,7 +31,6 @@ import java.util.Map;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import maps.MapUtils;
 import inputproduct.ItemGroupDetail;
@@ -172,7 +171,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = ComposeNodeHelper.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The emitted column node needs a composer whose applier is of this type. Otherwise
             // the call below is reached and no node is built.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -223,7 +222,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory itemConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableContent itemContent = ComposeNodeHelper.materializerOf(itemModifier);
+                kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -308,7 +307,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     CompositionLocalMap subItemLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory subItemConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableContent subItemContent = ComposeNodeHelper.materializerOf(subItemModifier);
+                    kotlin.jvm.functions.Function3 subItemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(subItemModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -343,7 +342,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     // The small spacer is added only when no modifier rows sit between the sub
                     // group row and its section.
                     if (subGroupModifiers.isEmpty()) {
-                        SideSheetEdgeHelper.columnSpacer(columnScope, Spacing.SmallPadding, composer, 6);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, Spacing.SmallPadding, composer, 6);
                     }
                     composer.endReplaceableGroup();
                     float sectionPadding = ReceivableScreens.DefaultPadding;
@@ -353,7 +352,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     String sectionTag = intValue + "-" + subGroupIndex;
                     ReceivableScreens.ReceivableSection(subGroup, subGroupIndex, true, this.$showSectionActions, this.$onSubGroupClick, this.$onDismiss, this.$quantityInputState, this.$onDetailClick, sectionStartPadding, sectionTag, true, composer, 2097536, 6, 0);
                     if (finalShowDivider) {
-                        SideSheetEdgeHelper.columnSpacer(columnScope, sectionPadding, composer, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, sectionPadding, composer, 54);
                     }
                 }
                 composer.endReplaceableGroup();

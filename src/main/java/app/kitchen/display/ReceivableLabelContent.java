@@ -15,16 +15,15 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
-import composing.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 
@@ -72,7 +71,7 @@ public final class ReceivableLabelContent implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float width = this.size;
-                    androidx.compose.ui.Modifier columnModifier = SizeKt.wrapContentWidth$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, width), null, false, 3, null);
+                    androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.wrapContentWidth$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, width), null, false, 3, null);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -130,7 +129,7 @@ public final class ReceivableLabelContent implements Function2 {
                         } else {
                             background = WorkUtils.replaceableGroupColor(composer, 1632315939, composer, false);
                         }
-                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(boxWidth, background, app.canvas.H_2.a);
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(boxWidth, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -156,7 +155,7 @@ public final class ReceivableLabelContent implements Function2 {
                         composer.startReplaceableGroup(322976761);
                         // The divider is drawn only on the plain, non-highlighted box.
                         if (!highlighted) {
-                            BlissNotFoundScreen.Divider(0.0f, 0, 5, ThemeColors.divider(composer), composer, null);
+                            BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.divider(composer), composer, null);
                         }
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier valueModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, textPadding, 0.0f, 2, null), 1.0f);

@@ -6,8 +6,7 @@ import app.debug.StateSetter;
 import app.shift5.StateAction;
 import app.ui.report.ReportUiHelpers;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 

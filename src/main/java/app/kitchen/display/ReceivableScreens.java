@@ -1,5 +1,6 @@
 package app.kitchen.display;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,9 +36,8 @@ import app.itemgroup2.QuantityInputState;
 
 import app.ui.content.ComposeLambda;
 
-import colors.ThemeColors;
-
-import composing.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,7 +162,7 @@ public abstract class ReceivableScreens {
             // The thumbnail is 48 in size and gets the product name, thumbnail URL and bearer from
             // the item.
             ComposeComponents.ProductImage(null, null, null, saleItem.productName, saleItem.imgThumbUrl, saleItem.bearer, 48, 0.0f, 0, composer, 1572864, 391);
-            SideSheetEdgeHelper.RowSpacer(rowScope, 16, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -185,11 +185,11 @@ public abstract class ReceivableScreens {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StringHelper.materialize(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier nameModifier = ComposeHelpers.testTag(modifierCompanion, nameTestTag);
+            androidx.compose.ui.Modifier nameModifier = TestTagKt.testTag(modifierCompanion, nameTestTag);
             long nameColor = ThemeColors.textPrimary(composer);
             TextStyle nameStyle = TextStyles.subtitle;
             TextKt.Text(saleItem.productName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier quantityModifier = ComposeHelpers.testTag(modifierCompanion, quantityTestTag);
+            androidx.compose.ui.Modifier quantityModifier = TestTagKt.testTag(modifierCompanion, quantityTestTag);
             // The quantity text is the quantity, a space, then the unit, for example "2" and "kg"
             // give "2 kg". A null unitName is appended by StringBuilder as "null".
             TextKt.Text(CommonUtils.stringBuilder(saleItem.getQuantityText(), " ").append(saleItem.unitName).toString(), quantityModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,

@@ -13,6 +13,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours, chosen by constructor argument order: (onSubmit, state, items, …) gives mode 1,
@@ -68,7 +69,7 @@ public final class SerialAddHandler implements Function1 {
                             if (!elementIterator.hasNext()) {
                                 break duplicateCheck;
                             }
-                        } while (!hw.m_2.y0(serialNumber, (String) elementIterator.next(), true));
+                        } while (!StringsKt.equals(serialNumber, (String) elementIterator.next(), true));
 
                         // On a duplicate, the loading flag is set to true, SAME_DATA is recorded,
                         // and the serial is appended to detail.state's value. Nothing is added to

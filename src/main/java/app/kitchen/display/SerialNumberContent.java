@@ -15,8 +15,7 @@ import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 
 import components.ItemRendererHelpers;
@@ -83,7 +82,7 @@ public final class SerialNumberContent implements Function2 {
             long titleColor = ThemeColors.primaryTextColor(composer);
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             TextKt.Text(ReportUiHelpers.getStringRes(2131954945, composer), app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.tagModifier("serialNumberSubtitle[", this.index, "]", companion), this.startPadding, 0.0f, 16, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer, 0, 0, 65532);
-            SideSheetEdgeHelper.SpacerDp(2, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(2, composer, 6);
             composer.startReplaceableGroup(522984235);
             Object cachedList = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -220,7 +219,7 @@ public final class SerialNumberContent implements Function2 {
             DomainMappers.serialNumberInput(48, 0, 6144, onScanClick, onSubmit, onStateUpdate, onTextChange, null, composer, fieldModifier, serials, text, message, fieldTag, multiply2, null, showError);
             // Spacing and a divider are added only when this is not the last entry.
             if (!this.isLast) {
-                SideSheetEdgeHelper.SpacerDp(16, composer, 6);
+                SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                 androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 16, 0.0f, 2, null);
                 ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
             }

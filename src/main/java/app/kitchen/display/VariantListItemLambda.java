@@ -2,7 +2,7 @@ package app.kitchen.display;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class VariantListItemLambda extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.defaultMinSize_VpY3zN4(modifierCompanion, this.$showVariants ? 142.0f : 100.0f, this.$showVariants ? 49 : 48);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(24);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(24);
             String fitToLength = ExpenseDetailUiKt.fitToLength(20, false, item);
             // Selection compares strings with null-safe equality. Duplicate strings in $items
             // would all show as selected.

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.ValueTriple;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -56,7 +56,7 @@ public final class GroupedProductBuilder {
                 Long parentItemId = item.parentItemId;
                 Long itemId = item.itemId;
                 String itemName = item.itemName;
-                ValueTriple key = new ValueTriple(parentItemId, itemId, itemName);
+                Triple key = new Triple(parentItemId, itemId, itemName);
                 Object group = groups.get(key);
                 if (group == null) {
                     group = new ArrayList<>();

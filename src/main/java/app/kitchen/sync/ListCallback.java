@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import app.kitchen3.TicketProductRepository;
 
@@ -33,7 +33,7 @@ public final class ListCallback implements Function1 {
         List list = (List) arg;
         // Modes 0, 1 and 8 insert tickets and return their ids. Modes 2, 5 and 9 insert products
         // and return the repository result. Modes 3, 6 and 10 insert children, and 4, 7 and every
-        // other value insert modifiers. The last two groups return VoidResult.INSTANCE.
+        // other value insert modifiers. The last two groups return Unit.INSTANCE.
         switch (mode) {
             case 0:
                 {
@@ -76,24 +76,24 @@ public final class ListCallback implements Function1 {
             case 3:
                 {
                     ((TicketProductRepository) host.repository).insertChildren(list);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((TicketProductRepository) host.repository).insertModifiers(list);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return ((TicketProductRepository) host.repository).insertProducts(list);
             case 6:
                 {
                     ((TicketProductRepository) host.repository).insertChildren(list);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((TicketProductRepository) host.repository).insertModifiers(list);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -116,13 +116,13 @@ public final class ListCallback implements Function1 {
             case 10:
                 {
                     ((TicketProductRepository) host.repository).insertChildren(list);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any mode outside 0 to 10 also lands here.
             default:
                 {
                     ((TicketProductRepository) host.repository).insertModifiers(list);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

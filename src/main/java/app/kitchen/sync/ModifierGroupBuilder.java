@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -55,11 +55,11 @@ public final class ModifierGroupBuilder {
                 ModifierItemQuantity item = (ModifierItemQuantity) element;
                 Long modifierItemId = item.modifierItemId;
                 Long itemId = item.itemId;
-                ValuePair idPair = new ValuePair(modifierItemId, itemId);
+                Pair idPair = new Pair(modifierItemId, itemId);
                 String itemName = item.itemName;
-                ValuePair namePair = new ValuePair(idPair, itemName);
+                Pair namePair = new Pair(idPair, itemName);
                 Long parentItemId = item.parentItemId;
-                ValuePair key = new ValuePair(namePair, parentItemId);
+                Pair key = new Pair(namePair, parentItemId);
                 Object group = groups.get(key);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -1,8 +1,8 @@
 package app.kitchen.sync;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -10,14 +10,14 @@ import java.util.Iterator;
  * Holds sendTicketJobs state across suspensions. The fields keep values the suspended call needs
  * when it resumes.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public KitchenTicketSync sourceHolder;
     public Iterator iterator;
     public Object result;
     public int label;
     public final KitchenTicketSync host;
 
-    public ResumeContinuation(KitchenTicketSync host, ContinuationHandle completion) {
+    public ResumeContinuation(KitchenTicketSync host, Continuation completion) {
         super(completion);
         this.host = host;
     }

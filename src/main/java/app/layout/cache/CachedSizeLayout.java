@@ -1,6 +1,5 @@
 package app.layout.cache;
 
-import CollectionHelpers.NoRecipient;
 
 import kotlin.jvm.functions.Function3;
 
@@ -19,6 +18,7 @@ import geometry.Constraints;
 import geometry.DimensionFormatter;
 
 import app.ui.util.PlaceLambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the child and records its height in dp under $key, the first time only. When the key
@@ -70,6 +70,6 @@ public final class CachedSizeLayout implements Function3 {
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlaceLambda placeLambda = new PlaceLambda(placeable, 1);
-        return measureScope.layout(width, height, NoRecipient.INSTANCE, placeLambda);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placeLambda);
     }
 }

@@ -2,7 +2,7 @@ package app.layout.draw;
 
 import android.graphics.Paint;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Edges to stroke around a BorderedBox; each enabled edge also takes its width out of the layout.

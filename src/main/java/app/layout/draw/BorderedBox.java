@@ -1,9 +1,10 @@
 package app.layout.draw;
 
+
+import kotlin.ranges.RangesKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import app.mapping.CydeVanRenderer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,8 +85,8 @@ public final class BorderedBox implements Drawer {
         }
         // Space inside the border: the box size less the border widths on both sides; spacing is
         // still included.
-        final float coerceAtLeastFloat = CydeVanRenderer.coerceAtLeastFloat(width - this.getLeftBorder() - (border != null && border.right ? border.width : 0.0f), 0.0f);
-        final float coerceAtLeastFloat2 = CydeVanRenderer.coerceAtLeastFloat(height - this.getTopBorder() - (border != null && border.bottom ? border.width : 0.0f), 0.0f);
+        final float coerceAtLeastFloat = RangesKt.coerceAtLeast(width - this.getLeftBorder() - (border != null && border.right ? border.width : 0.0f), 0.0f);
+        final float coerceAtLeastFloat2 = RangesKt.coerceAtLeast(height - this.getTopBorder() - (border != null && border.bottom ? border.width : 0.0f), 0.0f);
         // The content is centred vertically within the space inside the border.
         final float n = (coerceAtLeastFloat2 - measure.height) / 2.0f;
         // Example: height 40 with 1-wide top and bottom borders leaves 38; a child 20 high starts
@@ -156,7 +157,7 @@ public final class BorderedBox implements Drawer {
         final float n4 = ((border != null && border.bottom) ? border.width : 0.0f) + n3;
         final Float width = this.width;
         final Float height = this.height;
-        return new Constraints((width != null) ? width : 0.0f, (height != null) ? height : 0.0f, CydeVanRenderer.coerceAtLeastFloat((width != null) ? width : (constraints.maxWidth - n2), 0.0f), CydeVanRenderer.coerceAtLeastFloat((height != null) ? height : (constraints.maxHeight - n4), 0.0f));
+        return new Constraints((width != null) ? width : 0.0f, (height != null) ? height : 0.0f, RangesKt.coerceAtLeast((width != null) ? width : (constraints.maxWidth - n2), 0.0f), RangesKt.coerceAtLeast((height != null) ? height : (constraints.maxHeight - n4), 0.0f));
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.layout.draw;
 
+
+import kotlin.ranges.RangesKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import app.mapping.CydeVanRenderer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class SizedBox implements Drawer {
         final Float width2 = this.width;
         final float n3 = (width2 == null) ? 0.0f : width2;
         final Float height2 = this.height;
-        final Constraints constraints2 = new Constraints(n3, (height2 == null) ? 0.0f : height2, CydeVanRenderer.coerceAtLeastFloat(n, 0.0f), CydeVanRenderer.coerceAtLeastFloat(n2, 0.0f));
+        final Constraints constraints2 = new Constraints(n3, (height2 == null) ? 0.0f : height2, RangesKt.coerceAtLeast(n, 0.0f), RangesKt.coerceAtLeast(n2, 0.0f));
         final Size2 measure = this.inner.measure(constraints2);
         float width3;
         // A fixed width plus spacing is returned as is, even past the maximum width; otherwise
@@ -87,7 +88,7 @@ public final class SizedBox implements Drawer {
         final Float width2 = this.width;
         final float n3 = (width2 == null) ? 0.0f : width2;
         final Float height2 = this.height;
-        final Constraints constraints2 = new Constraints(n3, (height2 == null) ? 0.0f : height2, CydeVanRenderer.coerceAtLeastFloat(n, 0.0f), CydeVanRenderer.coerceAtLeastFloat(n2, 0.0f));
+        final Constraints constraints2 = new Constraints(n3, (height2 == null) ? 0.0f : height2, RangesKt.coerceAtLeast(n, 0.0f), RangesKt.coerceAtLeast(n2, 0.0f));
         final Drawer inner = this.inner;
         final Size2 measure = inner.measure(constraints2);
         final Background background = this.background;
@@ -116,7 +117,7 @@ public final class SizedBox implements Drawer {
         }
         // Alignment places the content within the available width from the left origin; left and
         // top spacing are added after.
-        final Size2 draw = this.inner.draw(canvas, new DrawOrigin(this.horizontalAlignment.align(left, width3, CydeVanRenderer.coerceAtLeastFloat(n, 0.0f)) + spacing.left, top + spacing.top), constraints2);
+        final Size2 draw = this.inner.draw(canvas, new DrawOrigin(this.horizontalAlignment.align(left, width3, RangesKt.coerceAtLeast(n, 0.0f)) + spacing.left, top + spacing.top), constraints2);
         float width4;
         if (width != null) {
             width4 = spacing.getHorizontalSpace() + width;

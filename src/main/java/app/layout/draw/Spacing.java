@@ -1,6 +1,6 @@
 package app.layout.draw;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Spacing defines how much space is reserved around each edge of an element's bounds.

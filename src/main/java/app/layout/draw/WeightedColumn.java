@@ -10,6 +10,8 @@ import sizing.Extent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * Vertical column whose children are weightless or weighted. Weightless children are sized by
@@ -41,10 +43,10 @@ public final class WeightedColumn implements Drawer {
     public Size2 measure(Constraints constraints) {
         // Only weightless children are measured here; weighted ones get their space only during
         // draw.
-        gw.h_2 weightlessChildren = gw.m_2.Q(CollectionsKt.asSequence(this.children), WeightlessPredicate.WEIGHTLESS_ALT);
+        FilteringSequence weightlessChildren = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(this.children), WeightlessPredicate.WEIGHTLESS_ALT);
         // Width starts at minWidth, so the max in mergeSizes2 never reports less than it.
         Size2 size = new Size2(constraints.minWidth, 0F);
-        gw.g iterator = new gw.g(weightlessChildren);
+        Iterator iterator = weightlessChildren.iterator();
         while (iterator.hasNext()) {
             WeightlessChild child = (WeightlessChild) iterator.next();
             float minWidth;
@@ -94,10 +96,10 @@ public final class WeightedColumn implements Drawer {
 
     @Override
     public Size2 draw(Canvas canvas, DrawOrigin drawOrigin, Constraints constraints) {
-        gw.h_2 weightlessChildren = gw.m_2.Q(CollectionsKt.asSequence(this.children), WeightlessPredicate.WEIGHTLESS);
+        FilteringSequence weightlessChildren = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(this.children), WeightlessPredicate.WEIGHTLESS);
         // First pass: total the weightless heights to find what is left for weighted children.
         Size2 totalWeightlessSupposedSize = new Size2(constraints.minWidth, 0F);
-        gw.g weightlessIterator = new gw.g(weightlessChildren);
+        Iterator weightlessIterator = weightlessChildren.iterator();
         while (weightlessIterator.hasNext()) {
             WeightlessChild child = (WeightlessChild) weightlessIterator.next();
             float minWidth;

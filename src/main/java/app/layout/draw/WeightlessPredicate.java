@@ -1,10 +1,10 @@
 package app.layout.draw;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 // Tests whether an item is a WeightlessChild.
-public final class WeightlessPredicate extends ItemRenderer implements Function1 {
+public final class WeightlessPredicate extends Lambda implements Function1 {
     public static final WeightlessPredicate WEIGHTLESS = new WeightlessPredicate(1, 0);
     public static final WeightlessPredicate WEIGHTLESS_ALT = new WeightlessPredicate(1, 1);
     public final int kind;

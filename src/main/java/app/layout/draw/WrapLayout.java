@@ -3,16 +3,17 @@ package app.layout.draw;
 import android.graphics.Canvas;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class WrapLayout implements Drawer {
-    public final gw.k_2 children;
+    public final Sequence children;
     /**
      * Counts children drawn. It grows across draw calls and is never reset in this class.
      */
     public int drawnCount;
     public final int tag;
 
-    public WrapLayout(int tag, gw.k_2 children) {
+    public WrapLayout(int tag, Sequence children) {
         this.tag = tag;
         this.children = children;
     }

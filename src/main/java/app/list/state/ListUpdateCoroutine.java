@@ -1,6 +1,6 @@
 package app.list.state;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ListUpdateCoroutine(this.$items, this.$stateHolder, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        ((ListUpdateCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((ListUpdateCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         // invoke runs the body to completion and returns Unit, never the suspended marker.
         return Unit.INSTANCE;
     }

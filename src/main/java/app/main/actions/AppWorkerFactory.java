@@ -1,9 +1,9 @@
 package app.main.actions;
 
-import E2.M_2;
-import E2.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import app.backup3.BackupRepository;
 import app.data.bliss.BlissService;
@@ -25,7 +25,7 @@ import com.velsalia.mobile.multi_device.server.background.TicketPruneWorker;
  * Creates androidx.work workers from the requested class name and hands each worker the
  * dependencies its constructor needs.
  */
-public final class AppWorkerFactory extends M_2 {
+public final class AppWorkerFactory extends WorkerFactory {
 
     public final BackupRepository repository;
     public final BlissService blissService;
@@ -50,9 +50,9 @@ public final class AppWorkerFactory extends M_2 {
     }
 
     @Override
-    public final v_2 a(Context appContext,
-                       String workerClassName,
-                       WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context appContext,
+                                               String workerClassName,
+                                               WorkerParameters workerParameters) {
 
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");

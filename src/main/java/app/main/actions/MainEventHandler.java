@@ -36,7 +36,7 @@ import handlers.ErrorHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import mainthread.MainSchedulers;
@@ -103,7 +103,7 @@ public final class MainEventHandler implements Function1 {
                         if (language == null) language = AppLanguage.INDONESIAN;
                         String languageCode = language.code;
                         model.getAnalytics().setUserId(posName);
-                        model.getAnalytics().setUserProperties(new Pair2("Outlet", branchName), new Pair2("Lang", languageCode));
+                        model.getAnalytics().setUserProperties(new Pair("Outlet", branchName), new Pair("Lang", languageCode));
                     } catch (Throwable exception) {
                         com.bumptech.glide.g.s(exception);
                     }
@@ -145,7 +145,7 @@ public final class MainEventHandler implements Function1 {
                             if (language == null) language = AppLanguage.INDONESIAN;
                             String languageCode = language.code;
                             model.getAnalytics().setUserId(posName);
-                            model.getAnalytics().setUserProperties(new Pair2("Outlet", outletName), new Pair2("DeviceType", mode), new Pair2("Lang", languageCode));
+                            model.getAnalytics().setUserProperties(new Pair("Outlet", outletName), new Pair("DeviceType", mode), new Pair("Lang", languageCode));
                         }
                     } catch (Throwable exception) {
                         com.bumptech.glide.g.s(exception);

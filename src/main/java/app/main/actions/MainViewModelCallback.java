@@ -33,7 +33,7 @@ import errors.ErrorHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -65,7 +65,7 @@ import versioncheck.VersionCheckModule;
 
 /**
  * One function type reused for each step of the startup chain, with branch choosing the step.
- * Branches 1 and 2 return a Single to be flattened, and branch 3 returns a Pair2. The rest return
+ * Branches 1 and 2 return a Single to be flattened, and branch 3 returns a Pair. The rest return
  * Unit and publish to the model's observable fields.
  */
 public final class MainViewModelCallback implements Function1 {
@@ -131,13 +131,13 @@ public final class MainViewModelCallback implements Function1 {
                 // Pairs the sync id with the stored last successful remote sync value, which may
                 // be null. Branch 4 reads that value as pair.second.
                 String lastSyncTimeMillis = ((SettingRepositoryImpl) appSettingRepository).dataSource.preferences.getStore().getString(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS);
-                return new Pair2(it, lastSyncTimeMillis);
+                return new Pair(it, lastSyncTimeMillis);
             }
             case 4: {
-                Pair2 pair = (Pair2) obj;
-                Intrinsics.checkNotNullExpressionValue(pair.first, "<get-first>(...)");
-                String id = (String) pair.first;
-                String percentage = (String) pair.second;
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullExpressionValue(pair.getFirst(), "<get-first>(...)");
+                String id = (String) pair.getFirst();
+                String percentage = (String) pair.getSecond();
                 IdleState state = IdleState.instance;
                 MainViewModel viewModel = this.model;
                 // Progress is followed only when no last successful sync is stored and the id is

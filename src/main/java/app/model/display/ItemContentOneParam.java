@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import currency.CurrencyFormatter;
 import hashing.HashHelper;
-import hashutil.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -3,7 +3,7 @@ package app.model.display;
 import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
-import stringutil.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

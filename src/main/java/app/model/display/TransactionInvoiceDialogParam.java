@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.CommonUtils;
 import hashing.HashHelper;
-import hashutil.HashUtils;
-import stringutil.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.monitor.socket;
 
-import Gu.r_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -16,6 +15,7 @@ import com.velsalia.mobile.domain.socket.SocketStatus;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Live state for one device's socket. status starts as OFF and statusMessage as "".
@@ -77,7 +77,7 @@ public final class DeviceSocketState {
                     try {
                         // Keep at most 30 entries by dropping the oldest one.
                         if (entries.size() >= 30) {
-                            List kept = r_2.z0(entries, 1);
+                            List kept = CollectionsKt.drop(entries, 1);
                             entries.clear();
                             entries.addAll(kept);
                         }

@@ -6,12 +6,12 @@ import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
 import com.velsalia.mobile.domain.socket.PerDeviceSocketUpdate;
 import com.velsalia.mobile.domain.socket.SocketUpdate;
 
-import shaded.D_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * When kind is 0, values must be SocketUpdate; any other kind expects PerDeviceSocketUpdate. A
@@ -39,7 +39,7 @@ public final class SocketEventHandler implements FlowCollector {
                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                     // The per-event work runs through D_2.M with ow.l.a, and completion lets this
                     // call suspend until that work finishes.
-                    Object outcome = BuildersKt.withContext(ow.l.a, new SocketStatusUpdate(model, update, null), completion);
+                    Object outcome = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new SocketStatusUpdate(model, update, null), completion);
 
                     // The suspension marker is passed through untouched so the caller resumes
                     // later. Any other outcome is reported as unit.
@@ -49,7 +49,7 @@ public final class SocketEventHandler implements FlowCollector {
                 {
                     PerDeviceSocketUpdate update = (PerDeviceSocketUpdate) value;
                     DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                    Object outcome = BuildersKt.withContext(ow.l.a, new SocketEventUpdate(model, update, null), completion);
+                    Object outcome = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new SocketEventUpdate(model, update, null), completion);
 
                     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
                 }

@@ -72,7 +72,7 @@ class PrinterDiscoverer(
         // The application context is kept so the discoverer does not hold on to the caller's
         // context.
         this.context = context.applicationContext
-        val single = xu.f(0) {
+        val single = io.reactivex.rxjava3.core.Single.fromCallable {
             val wifi = this.context?.getSystemService(Context.WIFI_SERVICE) as? WifiManager
             @Suppress("DEPRECATION")
             val dhcp = wifi?.dhcpInfo
@@ -85,7 +85,7 @@ class PrinterDiscoverer(
                 val broadcast = (dhcp.ipAddress and dhcp.netmask) or dhcp.netmask.inv()
                 (0..3).joinToString(".") { ((broadcast shr (it * 8)) and 0xFF).toString() }
             }
-        }.o(Du.f.c).l(nu.b_2.a())
+        }.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         val observer = io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(
             { broadcast: String ->
                 running = true

@@ -1,10 +1,10 @@
 package app.openbill.ui;
 
 import app.attachments.TitanDimen;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.theme.TextStyles;
 import callbacks.DefaultAction;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.R;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class ActionMenuContent implements Function2 {
                 // draws.
                 if ((iIntValue & 3) != 2 || !oVar.getSkipping()) {
                     androidx.compose.ui.Modifier mVarN = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_action_menu, oVar), "iconActionMenu", mVarN, ThemeColors.onSecondary(oVar), oVar, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_action_menu, oVar, 0), "iconActionMenu", mVarN, ThemeColors.onSecondary(oVar), oVar, 432, 0);
                 } else {
                     oVar.skipToGroupEnd();
                 }

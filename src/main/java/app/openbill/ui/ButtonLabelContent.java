@@ -3,7 +3,7 @@ package app.openbill.ui;
 import app.printer.ui.CustomerSection;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

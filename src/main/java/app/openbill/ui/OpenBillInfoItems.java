@@ -3,7 +3,7 @@ package app.openbill.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.BillScreens;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "titleOpenBill",
                             "contentOpenBill",
                             (String) ((MutableState) screenState.openBill).getValue(),
-                            ConfirmAccessScreenKt.loadVectorResource(2131231653, composer),
+                            PainterResources_androidKt.painterResource(2131231653, composer, 0),
                             0,
                             false,
                             false,
@@ -91,7 +91,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "titleOpenBillDate",
                             "contentOpenBillDate",
                             DateTimeHelpers.describeRelativeDay((ZonedDateTime) ((MutableState) screenState2.openBillDate).getValue()),
-                            ConfirmAccessScreenKt.loadVectorResource(2131231564, composer2),
+                            PainterResources_androidKt.painterResource(2131231564, composer2, 0),
                             0,
                             false,
                             false,
@@ -125,7 +125,7 @@ public final class OpenBillInfoItems implements Function3 {
                             "titleOpenBillCreatedBy",
                             "contentOpenBillCreateBy",
                             (String) ((MutableState) screenState3.openBillCreatedBy).getValue(),
-                            ConfirmAccessScreenKt.loadVectorResource(2131231627, composer3),
+                            PainterResources_androidKt.painterResource(2131231627, composer3, 0),
                             0,
                             false,
                             false,

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import kotlin.Unit;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.content.LazyList;
@@ -128,7 +127,7 @@ public final class OpenBillSummarySection implements Function3 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = ComposeNodeHelper.materializerOf(columnModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // The node can only be emitted when composer2.getApplier() is a c_2. Anything else ends
                     // in ComposablesKt.invalidApplier() and the unreachable throw.
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {

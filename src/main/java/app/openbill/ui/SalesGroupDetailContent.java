@@ -1,11 +1,12 @@
 package app.openbill.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import collections.EmptyListValue;
 import collections.EmptyValue;
 import collections.IterableUtils;
@@ -15,7 +16,7 @@ import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomai
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.google.android.gms.measurement.internal.y_2;
 import components.ComposeUiHelpers;
-import composeutil.StringHelper;
+import helpers.StringHelper;
 import app.domain.ReceiptGroupInfo;
 import app.domain.ReportOption;
 import app.domain.ReportOptionSection;
@@ -23,8 +24,6 @@ import format.FormatterHolder;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
 import lambda.ContentLambda;
-import lang.Checks;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lists.SingletonListUtils;
 import maps.MapDefaults;
@@ -36,12 +35,10 @@ import kotlin.jvm.functions.Function2;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import app.sales.model.ProductionNumber;
-import ranges.RangeUtils;
 import app.ui.report.ReportUiHelpers;
 import app.database.query.SideSheetEdgeHelper;
 import tagging.CommonUtils;
 import tags.TagStrings;
-import app.text.StringUtils;
 import app.ui.theme.TextStyles;
 import typography.TextAppearance;
 
@@ -54,6 +51,9 @@ import java.util.List;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composables for the group detail of a sales report: a title, runs of plain groups as simple
@@ -160,7 +160,7 @@ public abstract class SalesGroupDetailContent {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ContentLambda content = ComposeNodeHelper.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted through this applier type. The J call and throw
             // null stop composition for any other applier.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -181,7 +181,7 @@ public abstract class SalesGroupDetailContent {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -209,7 +209,7 @@ public abstract class SalesGroupDetailContent {
                 for (Object line : lines) {
                     ProductNumberItemModel model = (ProductNumberItemModel) line;
                     // Lines with a blank number or a zero quantity are dropped before rendering.
-                    if (!StringUtils.isBlank(model.getNumber()) && DateTimeHelpers.isNonZero(model.getQuantity())) {
+                    if (!StringsKt.isBlank(model.getNumber()) && DateTimeHelpers.isNonZero(model.getQuantity())) {
                         productionNumbers.add(line);
                     }
                 }
@@ -223,7 +223,7 @@ public abstract class SalesGroupDetailContent {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-                ContentLambda rowContent = ComposeNodeHelper.materializerOf(modifier);
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -239,11 +239,11 @@ public abstract class SalesGroupDetailContent {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier quantityModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(modifier, ItemWidth),
+                androidx.compose.ui.Modifier quantityModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(modifier, ItemWidth),
                         TagStrings.join("groupQuantity[", detailIndex, "][", rowIndex, "]"));
                 TextAppearance labelStyle = TextStyles.labelMedium;
                 TextKt.Text(name, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
@@ -253,13 +253,13 @@ public abstract class SalesGroupDetailContent {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weighted column takes all the width left after the fixed quantity column.
-                LayoutWeightElement weight = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                ContentLambda textContent = ComposeNodeHelper.materializerOf(weight);
+                kotlin.jvm.functions.Function3 textContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -273,12 +273,12 @@ public abstract class SalesGroupDetailContent {
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, textPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, textLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     StringHelper.applyKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 textContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                TextKt.Text(groupName, ComposeHelpers.testTag(modifier,
+                TextKt.Text(groupName, TestTagKt.testTag(modifier,
                         TagStrings.join("groupItemName[", detailIndex, "][", rowIndex, "]")),
                         ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65528);
@@ -419,7 +419,7 @@ public abstract class SalesGroupDetailContent {
             TextAppearance titleStyle = TextStyles.labelLarge;
             TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            SideSheetEdgeHelper.spacer(2, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(2, composer, 6);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
@@ -428,7 +428,7 @@ public abstract class SalesGroupDetailContent {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ContentLambda content = ComposeNodeHelper.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -442,7 +442,7 @@ public abstract class SalesGroupDetailContent {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(p_2.skippableUpdater(composer), composer, 0);
@@ -592,7 +592,7 @@ public abstract class SalesGroupDetailContent {
             for (Object line : lines) {
                 ProductNumberItemModel model = (ProductNumberItemModel) line;
                 // Same rule as in SimpleGroupRows: a blank number or a zero quantity is skipped.
-                if (!StringUtils.isBlank(model.getNumber()) && DateTimeHelpers.isNonZero(model.getQuantity())) {
+                if (!StringsKt.isBlank(model.getNumber()) && DateTimeHelpers.isNonZero(model.getQuantity())) {
                     numberedLines.add(line);
                 }
             }

@@ -5,12 +5,11 @@ import androidx.compose.ui.text.TextStyle;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.seating.ToggleStateAction;
-import app.ui.colors.AppColors;
 import app.ui.icons.DropdownIcons;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 
-import util.StringHelper;
+import helpers.StringHelper;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -62,7 +61,7 @@ public final class DropdownMenuContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long iconTint = AppColors.iconColor(composer);
+                    long iconTint = ThemeColors.iconColor(composer);
                     composer.startReplaceableGroup(-1819474691);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -131,7 +130,7 @@ public final class DropdownMenuContent implements Function3 {
                     innerTextField.invoke(composer, changed & 0xe);
 
                     float spacing = 8;
-                    SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                     composer.startReplaceableGroup(799289189);
                     // expandedState must hold a non-null Boolean for this unboxing. text must also
                     // be non-null, since its length is read.
@@ -140,7 +139,7 @@ public final class DropdownMenuContent implements Function3 {
                     // Expanded with no message uses ThemeColors.secondary, and expanded with a
                     // message uses the message colour. Collapsed always uses
                     // ThemeColors.container, whatever the message.
-                    long indicatorColor = expanded ? message.length() == 0 ? ThemeColors.secondary : AppColors.messageColor(composer) : ThemeColors.container;
+                    long indicatorColor = expanded ? message.length() == 0 ? ThemeColors.secondary : ThemeColors.messageColor(composer) : ThemeColors.container;
                     composer.endReplaceableGroup();
                     BlissNotFoundScreen.showDivider(0.0F, 0, 5, indicatorColor, composer, null);
 
@@ -148,9 +147,9 @@ public final class DropdownMenuContent implements Function3 {
                     // The second spacer and the message appear only for non-empty text, so an
                     // empty message leaves the line last.
                     if (message.length() > 0) {
-                        SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                         TextStyle textStyle = TextStyles.labelMedium;
-                        TextKt.Text(message, null, AppColors.messageColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextKt.Text(message, null, ThemeColors.messageColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     StringHelper.endNodeGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();

@@ -3,9 +3,9 @@ package app.order.ui;
 import app.compose.ComposeUiJvm;
 import app.debug.actions.ScreenFactory;
 import app.order.SalesSwitchFunction;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import xr.SharedUi;
-import app.ui.colors.AppColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import util.HashUtils;
@@ -46,7 +46,7 @@ public final class NoteContent implements Function2 {
                 // Mask 3 keeps bits 2 and 1. A value of 2 with composer.getSkipping() true takes the
                 // composer.skipToGroupEnd() path, while 3 or 0 always draws.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131953286, composer), null, AppColors.noteColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131953286, composer), null, ThemeColors.noteColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class NoteContent implements Function2 {
                 composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231610, composer), "note", modifier2, AppColors.noteColor(composer), composer, 0x1b0, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231610, composer, 0), "note", modifier2, ThemeColors.noteColor(composer), composer, 0x1b0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

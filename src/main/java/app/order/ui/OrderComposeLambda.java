@@ -1,5 +1,7 @@
 package app.order.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.StateAction;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -7,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,8 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.canvas.ButtonColors;
 import app.canvas.ClipShape;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.google.android.gms.measurement.internal.y_2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +45,6 @@ import java.math.RoundingMode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +52,6 @@ import node.ComposeNodeFactory;
 
 import app.printer.ui.CustomerSection;
 
-import ranges.FloatRanges;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -70,6 +69,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextFieldColors;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three composable bodies share this one Function3. The kind field picks the body, and the seven
@@ -162,7 +162,7 @@ public final class OrderComposeLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier changeTag = ComposeHelpers.testTag(modifierCompanion, "btnChangeOrder");
+                        androidx.compose.ui.Modifier changeTag = TestTagKt.testTag(modifierCompanion, "btnChangeOrder");
                         String changeText = ReportUiHelpers.getStringRes(2131952085, composer);
                         long changeColor = ThemeColors.actionTextColor(composer);
                         // Every c0 call in this body is matched by a later t(false) on the same
@@ -193,7 +193,7 @@ public final class OrderComposeLambda implements Function3 {
                         // splitting is allowed. Change and cancel are drawn in every non-skipped
                         // pass. The call order is the order of the items in the menu.
                         if (!this.isCompact && this.isSplitAllowed) {
-                            androidx.compose.ui.Modifier splitTag = ComposeHelpers.testTag(modifierCompanion, "btnSplitBill");
+                            androidx.compose.ui.Modifier splitTag = TestTagKt.testTag(modifierCompanion, "btnSplitBill");
                             String splitText = ReportUiHelpers.getStringRes(2131955124, composer);
                             long splitColor = ThemeColors.actionTextColor(composer);
                             composer.startReplaceableGroup(-1819450060);
@@ -207,7 +207,7 @@ public final class OrderComposeLambda implements Function3 {
                             Function0 onSplitClick = (Function0) splitRemembered;
                             composer.endReplaceableGroup();
                             AlertDialogKt.ActionTextButton(splitTag, splitText, splitColor, onSplitClick, composer, 0, 0);
-                            androidx.compose.ui.Modifier mergeTag = ComposeHelpers.testTag(modifierCompanion, "btnMergeBill");
+                            androidx.compose.ui.Modifier mergeTag = TestTagKt.testTag(modifierCompanion, "btnMergeBill");
                             String mergeText = ReportUiHelpers.getStringRes(2131953499, composer);
                             long mergeColor = ThemeColors.actionTextColor(composer);
                             composer.startReplaceableGroup(-1819437324);
@@ -223,7 +223,7 @@ public final class OrderComposeLambda implements Function3 {
                             AlertDialogKt.ActionTextButton(mergeTag, mergeText, mergeColor, onMergeClick, composer, 0, 0);
                         }
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier cancelTag = ComposeHelpers.testTag(modifierCompanion, "btnCancelOrder");
+                        androidx.compose.ui.Modifier cancelTag = TestTagKt.testTag(modifierCompanion, "btnCancelOrder");
                         String cancelText = ReportUiHelpers.getStringRes(2131951962, composer);
                         long cancelColor = ThemeColors.actionTextColor(composer);
                         composer.startReplaceableGroup(-1819424535);
@@ -242,7 +242,7 @@ public final class OrderComposeLambda implements Function3 {
                 }
             case 1:
                 {
-                    v_2 boxScope = (v_2) obj;
+                    BoxScope boxScope = (BoxScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxOutlined");
@@ -254,7 +254,7 @@ public final class OrderComposeLambda implements Function3 {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // The outline built from outlineColor and ClipShape wraps the whole
                         // column, including the note line.
-                        androidx.compose.ui.Modifier border = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.outlineColor(composer), ClipShape.INSTANCE);
+                        androidx.compose.ui.Modifier border = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.outlineColor(composer), RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(-483455358);
                         // Each node below is emitted in the same steps: applier check, then o or
                         // q0, then measure policy, then locals, then key hash, then content.
@@ -265,7 +265,7 @@ public final class OrderComposeLambda implements Function3 {
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializeModifier = ComposeNodeHelper.materializeModifier(border);
+                        Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(border);
                         // The applier check is computed once per invoke and reused for every
                         // nested node. When it is false, ComposablesKt.invalidApplier() is called, and if J returns,
                         // throw null raises NullPointerException.
@@ -307,7 +307,7 @@ public final class OrderComposeLambda implements Function3 {
                             // the vertical padding of the paid and cash-out cells.
                             float spacing = 16;
                             Spacers.spacer(spacing, composer, 6);
-                            androidx.compose.ui.Modifier receiptModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.primary, 1.0F), null, false, 3, null);
+                            androidx.compose.ui.Modifier receiptModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) this.primary, 1.0F), null, false, 3, null);
                             String receiptTitle = ReportUiHelpers.getStringRes(2131952340, composer);
                             y_2 formatter = CurrencyFormatter.INSTANCE;
                             // RoundingMode.DOWN drops extra digits toward zero instead of rounding
@@ -328,7 +328,7 @@ public final class OrderComposeLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowMaterializer = ComposeNodeHelper.materializeModifier(rowModifier);
+                            Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!hasApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -351,7 +351,7 @@ public final class OrderComposeLambda implements Function3 {
                             TextStyle secondaryTitleStyle = TextStyles.secondaryTitleStyle;
                             TextStyle secondaryValueStyle = TextStyles.secondaryValueStyle;
                             AppUtils.AmountRow(paidModifier, paidTitle, paidValue, secondaryTitleStyle, secondaryValueStyle, null, "totalPaidTitle", "totalPaidValue", composer, 14155782, 32);
-                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 1), null, false, 3, null), 0L, composer, 6, 2);
+                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 1), null, false, 3, null), 0L, composer, 6, 2);
                             AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 0.0F, spacing, 1, null), ReportUiHelpers.getStringRes(2131952219, composer),
                                     formatter.l(cashOut, mode), secondaryTitleStyle, secondaryValueStyle, null, "cashOutTitle", "cashOutValue", composer, 14155782, 32);
                             StringHelper.endComposeNode(composer, false, true, false, false);
@@ -369,7 +369,7 @@ public final class OrderComposeLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowMaterializer = ComposeNodeHelper.materializeModifier(rowModifier);
+                            Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!hasApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -399,7 +399,7 @@ public final class OrderComposeLambda implements Function3 {
                             TextStyle valueStyle = TextStyles.valueStyle;
                             AppUtils.AmountRow(receiptModifier, receiptTitle, receiptValue, titleStyle, valueStyle, centerHorizontally, "totalReceiptTitle", "totalReceiptValue", composer, 14352384, 0);
                             float dividerWidth = 1;
-                            Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                            Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
                             androidx.compose.ui.Modifier paidModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true),
                                     0.0F, verticalPadding, 1, null);
                             int paidGroupKey;
@@ -421,7 +421,7 @@ public final class OrderComposeLambda implements Function3 {
                             // leaves two cells (receipt, paid) when splitting is allowed and three
                             // otherwise.
                             if (!splitAllowed) {
-                                Dividers.verticalDivider(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
+                                Dividers.verticalDivider(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(modifierCompanion, dividerWidth), null, false, 3, null), 0L, composer, 6, 2);
                                 AppUtils.AmountRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(rowScope.weight(modifierCompanion, 1.0F, true), 0.0F, verticalPadding, 1, null),
                                         ReportUiHelpers.getStringRes(2131952219, composer), formatter.l(cashOut, mode), titleStyle, valueStyle, centerHorizontally, "cashOutTitle",
                                         "cashOutValue", composer, 14352384, 0);
@@ -441,7 +441,7 @@ public final class OrderComposeLambda implements Function3 {
                                 // The note spans the full width, is tagged receiptNoteValue and
                                 // padded by 12 and 8. It is drawn in the body text color under its
                                 // own divider.
-                                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(ComposeHelpers.testTag(modifierCompanion,
+                                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
                                         "receiptNoteValue"), 1.0F), 12, 8);
                                 TextStyle noteStyle = TextStyles.titleStyle;
                                 CustomerSection.Text(noteModifier, note, ThemeColors.bodyTextColor(composer), 0, 0, noteStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4056);
@@ -477,7 +477,7 @@ public final class OrderComposeLambda implements Function3 {
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializeModifier = ComposeNodeHelper.materializeModifier(modifierCompanion);
+                        Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -513,7 +513,7 @@ public final class OrderComposeLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int leadingKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap leadingLocalScope = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda leadingMaterializer = ComposeNodeHelper.materializeModifier(modifierCompanion);
+                            Function3 leadingMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!hasApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -543,14 +543,13 @@ public final class OrderComposeLambda implements Function3 {
                         // Only the field box carries a weight modifier. It is chained onto the
                         // stored b0_2 value, and coerceAtMost leaves 1.0 unchanged. The icon boxes
                         // use the bare modifier.
-                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F,
-                                Float.MAX_VALUE), true), (PaddingValues) this.secondary);
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), (PaddingValues) this.secondary);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy fieldMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int fieldKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap fieldLocalScope = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda fieldMaterializer = ComposeNodeHelper.materializeModifier(weightModifier);
+                        Function3 fieldMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -590,7 +589,7 @@ public final class OrderComposeLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int trailingKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap trailingLocalScope = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda trailingMaterializer = ComposeNodeHelper.materializeModifier(modifierCompanion);
+                            Function3 trailingMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!hasApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;

@@ -1,5 +1,9 @@
 package app.order.ui;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.collections.CollectionsKt;
@@ -25,21 +29,17 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.canvas.ClipShape;
 import app.lambda2.PropertySelector;
-import app.mapping.CydeVanRenderer;
-import app.text.StringUtils;
 import app.printer.ui.CommonUtils;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import app.sales.model.ProductionNumber;
 import app.sales.model.StringBuilderHelper;
 import app.parcel8.SalesProductModifierProcessEntry;
-import colors.ThemeColors;
-import composition.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
@@ -71,6 +71,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static renderers for one order item and its group details, sub-groups and employee rows. Each
@@ -186,7 +187,7 @@ public abstract class OrderItemRenderer {
             String discountPercent = SalesUtils.formatNumericExpression(item.getDiscountPercent());
             // The percent is added in parentheses only when its formatted text is not blank; "500"
             // and "10" give "500(10)". The label is used only by the plain discount row.
-            String discountLabel = !StringUtils.isBlank(discountPercent)
+            String discountLabel = !StringsKt.isBlank(discountPercent)
                     ? String.format("%s(%s)", Arrays.copyOf(new Object[]{discountText, discountPercent}, 2))
                     : discountText;
             // Every test tag below ends with this suffix, so tags stay distinct across group,
@@ -194,7 +195,7 @@ public abstract class OrderItemRenderer {
             String indexSuffix = StringBuilderHelper.joinWithIndex(
                     InlineHelpers.joinIndexes("[", groupIndex, "][", sectionIndex, "]["), itemIndex, "]");
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(currentModifier,
-                    backgroundColor, ClipShape.shape);
+                    backgroundColor, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(),
                     composer, 0);
@@ -203,7 +204,7 @@ public abstract class OrderItemRenderer {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(backgroundModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -227,7 +228,7 @@ public abstract class OrderItemRenderer {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             ComposeComponents.productImage(null, null, null, item.getItemName(), item.getItemImageUrl(),
                     item.getBearer(), 0.0F, 0.0F, itemIndex, composer, dirty << 6 & 0xe000000, 199);
-            SideSheetEdgeHelper.horizontalSpacer(rowScope, 16, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -236,7 +237,7 @@ public abstract class OrderItemRenderer {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function3 columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -259,7 +260,7 @@ public abstract class OrderItemRenderer {
             TextStyle bodySmall = TextStyles.bodySmall;
             TextKt.Text(itemName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528);
-            String quantityText = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatQuantity(item.getQuantity()),
+            String quantityText = app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatQuantity(item.getQuantity()),
                     " ", item.getUnitName());
             BigDecimal netAmount = item.getNetAmount();
             boolean hasPpn = item.getHasPpn();
@@ -307,7 +308,7 @@ public abstract class OrderItemRenderer {
                 composer.startReplaceableGroup(-1323940314);
                 int productionKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap productionLocals = composer.getCurrentCompositionLocalMap();
-                Function3 productionContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                Function3 productionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -342,9 +343,9 @@ public abstract class OrderItemRenderer {
                     // Entries with a blank serial or a zero quantity draw nothing, yet
                     // productionIndex still counts them, so the tags of the remaining rows keep
                     // their list position.
-                    if (!StringUtils.isBlank(serialEntry.getSerialNumber())
+                    if (!StringsKt.isBlank(serialEntry.getSerialNumber())
                             && DateTimeHelpers.isNonZero(serialEntry.getQty())) {
-                        InfoRows.labeledDescription(ComposeHelpers.withTestTag(emptyModifier,
+                        InfoRows.labeledDescription(TestTagKt.testTag(emptyModifier,
                                 StringBuilderHelper.indexedTag(productionIndex, "productionNumber", indexSuffix, "[",
                                         "]")),
                                 DateTimeHelpers.formatQuantity(DateTimeHelpers.normalize(serialEntry.getQty())),
@@ -369,7 +370,7 @@ public abstract class OrderItemRenderer {
                 CompositionLocalMap serialLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory serialFactory = ComposeUiNode.Companion.getConstructor();
-                Function3 serialContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                Function3 serialContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -398,7 +399,7 @@ public abstract class OrderItemRenderer {
                         throw null;
                     }
                     String serialNumber = (String) next;
-                    InfoRows.labeledDescription(ComposeHelpers.withTestTag(emptyModifier,
+                    InfoRows.labeledDescription(TestTagKt.testTag(emptyModifier,
                             StringBuilderHelper.indexedTag(serialIndex, "serialNumber", indexSuffix, "[", "]")),
                             serialNumber, "", false, null, 0, ThemeColors.textPrimary(composer), composer, 3456, 48);
                     serialIndex = nextSerialIndex;
@@ -434,7 +435,7 @@ public abstract class OrderItemRenderer {
                     CompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory memberFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 memberContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                    Function3 memberContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -490,8 +491,8 @@ public abstract class OrderItemRenderer {
             // when a note exists and fixedNote is empty.
             if (item.getNote().length() > 0 && item.getFixedNote().length() == 0) {
                 composer.startReplaceableGroup(-485938230);
-                noteModifier = ComposeHelpers.withTestTag(emptyModifier, "noteItem".concat(indexSuffix));
-                noteText = StringUtils.trim(item.getNote()).toString();
+                noteModifier = TestTagKt.testTag(emptyModifier, "noteItem".concat(indexSuffix));
+                noteText = StringsKt.trim(item.getNote()).toString();
                 noteStyle = TextStyles.labelMedium;
                 noteColor = ThemeColors.textSecondary(composer);
                 noteMaxLines = 2;
@@ -499,8 +500,8 @@ public abstract class OrderItemRenderer {
                 noteDefaults = 55288;
             } else {
                 composer.startReplaceableGroup(-485422948);
-                noteModifier = ComposeHelpers.withTestTag(emptyModifier, "noteItem".concat(indexSuffix));
-                noteText = StringUtils.trim(item.getNote()).toString();
+                noteModifier = TestTagKt.testTag(emptyModifier, "noteItem".concat(indexSuffix));
+                noteText = StringsKt.trim(item.getNote()).toString();
                 noteStyle = TextStyles.labelMedium;
                 noteColor = ThemeColors.textSecondary(composer);
                 noteMaxLines = 0;
@@ -514,7 +515,7 @@ public abstract class OrderItemRenderer {
             // Deleted items get an extra label in the danger color, tagged "deleted" plus the
             // suffix.
             if (item.getDeletedItem()) {
-                androidx.compose.ui.Modifier deletedModifier = ComposeHelpers.withTestTag(emptyModifier,
+                androidx.compose.ui.Modifier deletedModifier = TestTagKt.testTag(emptyModifier,
                         "deleted".concat(indexSuffix));
                 String deletedLabel = ReportUiHelpers.getStringRes(2131952754, composer);
                 TextStyle labelMedium = TextStyles.labelMedium;
@@ -723,7 +724,7 @@ public abstract class OrderItemRenderer {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                     androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -761,7 +762,7 @@ public abstract class OrderItemRenderer {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -786,13 +787,13 @@ public abstract class OrderItemRenderer {
                                     .toString());
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(
-                                CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 innerContent = ComposeNodeHelper.materializerOf(weight);
+                        Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -820,9 +821,9 @@ public abstract class OrderItemRenderer {
                         BigDecimal modifierQuantity = modifierEntry.getSalesItemModifierQuantity()
                                 .multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
-                        TextKt.Text(androidx.compose.runtime.k_2.h(y_2.h(modifierQuantity), "x ",
+                        TextKt.Text(app.sales.model.StringBuilderHelper.h(y_2.h(modifierQuantity), "x ",
                                 modifierEntry.getSalesItemModifierDetailName()),
-                                ComposeHelpers.withTestTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
+                                TestTagKt.testTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
                                         "modifierItemQuantity", modifierSuffix, "[", "]")),
                                 ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 0, 0, null, entryStyle, composer, 0, 48, 63480);
@@ -841,7 +842,7 @@ public abstract class OrderItemRenderer {
                             BigDecimal total = unitTotal.multiply(parentQuantity);
                             Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
                             TextKt.Text(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
-                                    ComposeHelpers.withTestTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
+                                    TestTagKt.testTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
                                             "modifierItemPrice", modifierSuffix, "[", "]")),
                                     ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
@@ -860,7 +861,7 @@ public abstract class OrderItemRenderer {
             androidx.compose.ui.Modifier inactiveModifier;
             if (!visibleItems.isEmpty()) {
                 composer.startReplaceableGroup(-1014955577);
-                androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(emptyModifier,
+                androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(emptyModifier,
                         "titleGroup".concat(parentSuffix));
                 String title = ReportUiHelpers.getStringRes(2131953145, composer);
                 TextStyle titleStyle = TextStyles.labelMedium;
@@ -885,7 +886,7 @@ public abstract class OrderItemRenderer {
                         y_2 formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
                         Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
-                        quantityLabel = androidx.compose.runtime.k_2.h(y_2.h(quantity), " ", detail.getUnitName());
+                        quantityLabel = app.sales.model.StringBuilderHelper.h(y_2.h(quantity), " ", detail.getUnitName());
                     } else {
                         y_2 formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
@@ -942,7 +943,7 @@ public abstract class OrderItemRenderer {
                     if (shownSubItems.isEmpty() && numberedModifiers.isEmpty()) {
                         if (!detail.getProductionNumber().isEmpty()) {
                             composer.startReplaceableGroup(1867234268);
-                            androidx.compose.ui.Modifier nameModifier = ComposeHelpers.withTestTag(emptyModifier,
+                            androidx.compose.ui.Modifier nameModifier = TestTagKt.testTag(emptyModifier,
                                     "groupItemName" + detailSuffix);
                             String detailName = detail.getItemName();
                             TextStyle detailStyle = TextStyles.labelMedium;
@@ -966,7 +967,7 @@ public abstract class OrderItemRenderer {
                                 // productionIndex still advances. Tags can therefore have gaps:
                                 // entries [blank, "ABC"] produce a tag only for index 1.
                                 if (DateTimeHelpers.isNonZero(number.getQuantity())
-                                        && !StringUtils.isBlank(number.getNumber())) {
+                                        && !StringsKt.isBlank(number.getNumber())) {
                                     InfoRows.labeledDescription(InlineHelpers.testTagWithIndex(
                                             new StringBuilder("childProductionNumber").append(parentSuffix)
                                                     .append("[").append(detailIndex).append("]["),
@@ -990,7 +991,7 @@ public abstract class OrderItemRenderer {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3 rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -1023,7 +1024,7 @@ public abstract class OrderItemRenderer {
                             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             ComposeNodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3 columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -1058,7 +1059,7 @@ public abstract class OrderItemRenderer {
                                     throw null;
                                 }
                                 String serialNumber = (String) element;
-                                androidx.compose.ui.Modifier serialModifier = ComposeHelpers.withTestTag(emptyModifier,
+                                androidx.compose.ui.Modifier serialModifier = TestTagKt.testTag(emptyModifier,
                                         StringBuilderHelper.indexedTag(serialIndex, "serialNumber", detailSuffix, "[",
                                                 "]"));
                                 TextStyle serialStyle = TextStyles.getLabelStyle();
@@ -1080,7 +1081,7 @@ public abstract class OrderItemRenderer {
                         }
                     } else {
                         composer.startReplaceableGroup(1864662973);
-                        androidx.compose.ui.Modifier headerModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        androidx.compose.ui.Modifier headerModifier = TestTagKt.testTag(emptyModifier,
                                 "subGroupHeader" + detailSuffix);
                         y_2 formatter = CurrencyFormatter.formatter;
                         BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
@@ -1172,7 +1173,7 @@ public abstract class OrderItemRenderer {
                 // With nothing in visibleItems, the group title is drawn only together with the
                 // inactive-information row, under the same condition as in the other branch.
                 if (hasPlainItem && plainItems.size() != itemDetails.size()) {
-                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(emptyModifier,
+                    androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(emptyModifier,
                             "titleGroup".concat(parentSuffix));
                     String title = ReportUiHelpers.getStringRes(2131953145, composer);
                     TextStyle titleStyle = TextStyles.getLabelStyle();
@@ -1269,7 +1270,7 @@ public abstract class OrderItemRenderer {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1291,7 +1292,7 @@ public abstract class OrderItemRenderer {
             String shownTitle = NumberingHelpers.isZero(index) ? titleText : "";
             TextStyle labelMedium = TextStyles.labelMedium;
             long titleColor = ThemeColors.textSecondary(composer);
-            TextKt.Text(shownTitle, ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag(emptyModifier, contesDes + tagSuffix), 70),
+            TextKt.Text(shownTitle, ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag(emptyModifier, contesDes + tagSuffix), 70),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelMedium, composer,
                     0, 3120, 55288);
             String separator = NumberingHelpers.isZero(index) ? ": " : "  ";
@@ -1303,14 +1304,14 @@ public abstract class OrderItemRenderer {
             String nameText = StringFormatter.join(separator, " ", shownNumber, " - ",
                     employeeName == null ? employeProductEntry.getEmployeeSalesName() : employeeName);
             long nameColor = ThemeColors.textSecondary(composer);
-            androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(emptyModifier, contesDes + "Name" + tagSuffix), 0.0F, 0.0F, 16, 0.0F,
+            androidx.compose.ui.Modifier nameModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(emptyModifier, contesDes + "Name" + tagSuffix), 0.0F, 0.0F, 16, 0.0F,
                     11, null);
             if (!(1.0F > 0.0)) {
                 String message = StringFormatter.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             TextKt.Text(nameText, nameModifier.then(new LayoutWeightElement(
-                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true)), nameColor, 0L, null, null,
+                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), nameColor, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55288);
             StringHelper.endNodes(composer, false, true, false, false);
         }
@@ -1406,7 +1407,7 @@ public abstract class OrderItemRenderer {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1427,7 +1428,7 @@ public abstract class OrderItemRenderer {
                 StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier quantityModifier = ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, minItemWidth),
+            androidx.compose.ui.Modifier quantityModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, minItemWidth),
                     "subGroupUnitQuantity" + parentSuffix);
             TextStyle labelMedium = TextStyles.labelMedium;
             TextKt.Text(quantityStr, quantityModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
@@ -1437,13 +1438,13 @@ public abstract class OrderItemRenderer {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(
-                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function3 columnContent = ComposeNodeHelper.materializerOf(weight);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weight);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1479,7 +1480,7 @@ public abstract class OrderItemRenderer {
                 String header = AppHelpersKt.groupHeaderAt(modifierIndex, new PropertySelector(5), currentModifiers);
                 composer.startReplaceableGroup(-1467199743);
                 if (header != null) {
-                    androidx.compose.ui.Modifier headerModifier = ComposeHelpers.withTestTag(emptyModifier,
+                    androidx.compose.ui.Modifier headerModifier = TestTagKt.testTag(emptyModifier,
                             StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifierTitle", parentSuffix,
                                     "[", "]"));
                     TextStyle headerStyle = TextStyles.labelMedium;
@@ -1495,7 +1496,7 @@ public abstract class OrderItemRenderer {
                 CompositionLocalMap modifierRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory modifierRowFactory = ComposeUiNode.Companion.getConstructor();
-                Function3 modifierRowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                Function3 modifierRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1516,8 +1517,8 @@ public abstract class OrderItemRenderer {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.ui.Modifier modifierTextModifier = ComposeHelpers.withTestTag(new LayoutWeightElement(
-                        CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false),
+                androidx.compose.ui.Modifier modifierTextModifier = TestTagKt.testTag(new LayoutWeightElement(
+                        RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false),
                         StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifier", parentSuffix, "[",
                                 "]"));
                 String modifierText = AppHelpersKt.appendIndent(modifierPreview, "")
@@ -1532,7 +1533,7 @@ public abstract class OrderItemRenderer {
                 if (modifierPreview.addCost) {
                     BigDecimal grossprice = modifierPreview.grossprice;
                     if (DateTimeHelpers.isPositive(grossprice)) {
-                        androidx.compose.ui.Modifier priceModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        androidx.compose.ui.Modifier priceModifier = TestTagKt.testTag(emptyModifier,
                                 StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifierPrice",
                                         parentSuffix, "[", "]"));
                         TextKt.Text(DomainHelpers.concat(" @", CurrencyFormatter.formatter.l(grossprice, RoundingMode.DOWN)),
@@ -1557,10 +1558,10 @@ public abstract class OrderItemRenderer {
                 composer.startReplaceableGroup(-1467149797);
                 // Production entries with a blank number or a zero quantity are skipped, while
                 // productionIndex still counts them.
-                if (!StringUtils.isBlank(productionNumber.number)) {
+                if (!StringsKt.isBlank(productionNumber.number)) {
                     BigDecimal quantity = productionNumber.quantity;
                     if (DateTimeHelpers.isNonZero(quantity)) {
-                        androidx.compose.ui.Modifier productionModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        androidx.compose.ui.Modifier productionModifier = TestTagKt.testTag(emptyModifier,
                                 StringBuilderHelper.indexedTag(productionIndex, "subGroupProductionNumber",
                                         parentSuffix, "[", "]"));
                         String quantityText = DateTimeHelpers.formatQuantity(quantity);
@@ -1583,7 +1584,7 @@ public abstract class OrderItemRenderer {
                     throw null;
                 }
                 String serialNumber = (String) element;
-                androidx.compose.ui.Modifier serialModifier = ComposeHelpers.withTestTag(emptyModifier,
+                androidx.compose.ui.Modifier serialModifier = TestTagKt.testTag(emptyModifier,
                         StringBuilderHelper.indexedTag(serialIndex, "subGroupSerial", parentSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
                 TextKt.Text(serialNumber, serialModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
@@ -1635,7 +1636,7 @@ public abstract class OrderItemRenderer {
         Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
         String quantityText = y_2.h(quantity);
         return detail.getUnitName().length() > 0
-                ? androidx.compose.runtime.k_2.h(quantityText, " ", detail.getUnitName())
+                ? app.sales.model.StringBuilderHelper.h(quantityText, " ", detail.getUnitName())
                 : CommonUtils.concat(quantityText, "x");
     }
 

@@ -2,8 +2,8 @@ package app.order.ui;
 
 import app.compose.ComposeUiJvm;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.colors.AppColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class TextAndOutlinedButtonContent implements Function3 {
                     // They differ only in their string resource and text colour.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseTextField, ComposeUiJvm.PaddingValues_a9UjIt4(12.0f, 10.0f, 12.0f, 10.0f));
                     stringRes = ReportUiHelpers.getStringRes(2131951851, composer);
-                    TextKt.Text(stringRes, paddedModifier, AppColors.cancelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(stringRes, paddedModifier, ThemeColors.cancelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class TextAndOutlinedButtonContent implements Function3 {
                     baseTextField = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseTextField, ComposeUiJvm.PaddingValues_a9UjIt4(12.0f, 10.0f, 12.0f, 10.0f));
                     stringRes = ReportUiHelpers.getStringRes(2131952410, composer);
-                    TextKt.Text(stringRes, paddedModifier, AppColors.proceedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(stringRes, paddedModifier, ThemeColors.proceedTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class TextAndOutlinedButtonContent implements Function3 {
             case 2:
                 composer = (androidx.compose.runtime.Composer) p2;
                 if (((((Number) p3).intValue() & 17) != 16) || !composer.getSkipping()) {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231624, composer, 0), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class TextAndOutlinedButtonContent implements Function3 {
             default:
                 composer = (androidx.compose.runtime.Composer) p2;
                 if (((((Number) p3).intValue() & 17) != 16) || !composer.getSkipping()) {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231624, composer), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231624, composer, 0), null, null, 0L, composer, 48, 12);
                     // The m0_2.r element of 10 sits between the icon and the label. The label
                     // takes no modifier and uses titleLarge instead of titleSmall.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 10), composer, 0);

@@ -2,8 +2,7 @@ package app.order.ui2;
 
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.IconKt;

@@ -1,14 +1,14 @@
 package app.order.ui2;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import app.database.dao.BlissNotFoundScreen;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.StringHelper;
@@ -52,7 +52,7 @@ public final class SalesOrderBoxLayout implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((v_2) obj, "$this$BoxOutlined");
+        Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$BoxOutlined");
         // Same skip rule as the button content: the masked bits must equal 16 and composer.getSkipping()
         // must be true for it to skip.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

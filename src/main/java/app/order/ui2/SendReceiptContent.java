@@ -1,5 +1,9 @@
 package app.order.ui2;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import actions.CheckPaymentAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.canvas.ClipShape;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -50,7 +53,6 @@ import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import app.mapping.CydeVanRenderer;
 
 import res.VectorResources;
 
@@ -58,15 +60,14 @@ import app.order.state.SalesOrderSuccessState;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import shapes.CornerShapes;
 
 import singletons.ReceiptLambdas;
 
-import spacing.HashHelper;
+import hashing.HashHelper;
 
 import app.ui.report.ReportUiHelpers;
 
-import style.AppColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import androidx.compose.ui.text.TextStyle;
@@ -124,7 +125,7 @@ public final class SendReceiptContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Function0 back = this.onBack;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        z_2 clipShape = ClipShape.defaultShape;
+        z_2 clipShape = RectangleShapeKt.getRectangleShape();
         SalesOrderSuccessState uiState = this.state;
         // Everything up to the return below is the first layout. The code after this block is the
         // second layout, and it runs for every other variant.
@@ -218,13 +219,13 @@ public final class SendReceiptContent implements Function2 {
                     }
                     Function0 onBackClick = (Function0) backAction;
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier backModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
+                    androidx.compose.ui.Modifier backModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
                             onBackClick, 7, null), "btnBack");
                     long iconTint = ThemeColors.textColor(composer);
                     IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
                     String title = ReportUiHelpers.getStringRes(2131954941, composer);
-                    androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(base, "titleSendReceipt");
+                    androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "titleSendReceipt");
                     TextStyle displayMedium = TextStyles.displayMedium;
                     TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             displayMedium, composer, 0, 0, 65528);
@@ -236,7 +237,7 @@ public final class SendReceiptContent implements Function2 {
                 }
                 // A spacer with weight 1.0 takes the row's leftover width, which pushes the finish
                 // button to the end of the row.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
                 composer.startReplaceableGroup(-1011520878);
                 // In the first layout the finish button sits in the title row rather than in the
                 // actions column, and it is present in every mode.
@@ -256,7 +257,7 @@ public final class SendReceiptContent implements Function2 {
                 // edgePadding is shared by the finish button's end padding, the payment method
                 // padding, the divider padding and the bottom spacer. Changing it moves all four.
                 float edgePadding = 24;
-                androidx.compose.ui.Modifier finishModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(finishSize, 0.0F, 0.0F,
+                androidx.compose.ui.Modifier finishModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(finishSize, 0.0F, 0.0F,
                         edgePadding, 0.0F, 11, null), "btnFinish");
                 RoundedCornerShape finishShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                 composer.startReplaceableGroup(-1011512063);
@@ -279,7 +280,7 @@ public final class SendReceiptContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-1011504046);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    finishColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.warning, 0L, 0L, 0L, composer, 0, 14);
+                    finishColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.warning, 0L, 0L, 0L, composer, 0, 14);
                 }
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(onFinishClick, finishModifier, false, null, null, finishShape, finishBorder, finishColors, null,
@@ -294,7 +295,7 @@ public final class SendReceiptContent implements Function2 {
                 TextStyle bodySmall = TextStyles.bodySmall;
                 TextKt.Text(message, messageModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                         composer, 0, 0, 65528);
-                androidx.compose.ui.Modifier methodModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, edgePadding,
+                androidx.compose.ui.Modifier methodModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, edgePadding,
                         0.0F, 2, null), 1.0F), "paymentMethodValue");
                 SalesInvoicePublish publish = this.invoice;
                 String paymentMethod;
@@ -382,7 +383,7 @@ public final class SendReceiptContent implements Function2 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1288499780);
-                    androidx.compose.ui.Modifier printTagged = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base, buttonHeight), 1.0F), "btnPrintReceipt");
+                    androidx.compose.ui.Modifier printTagged = TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base, buttonHeight), 1.0F), "btnPrintReceipt");
                     float buttonPadding = 120;
                     androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(printTagged, buttonPadding, 0.0F, buttonPadding,
                             0.0F, 10, null);
@@ -410,7 +411,7 @@ public final class SendReceiptContent implements Function2 {
                     composer.endReplaceableGroup();
                     ItemActionComponents.IconTextButton(0, 56, null, onPrintClick, null, composer, printModifier, printLabel, false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 16), composer, 0);
-                    androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
+                    androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
                             buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null);
                     String shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
                     composer.startReplaceableGroup(-1011353621);
@@ -514,13 +515,13 @@ public final class SendReceiptContent implements Function2 {
                 }
                 Function0 onBackClick = (Function0) backAction;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier backModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
+                androidx.compose.ui.Modifier backModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null,
                         onBackClick, 7, null), "btnBack");
                 long iconTint = ThemeColors.textColor(composer);
                 IconKt.Icon(VectorResources.loadVectorResource(2131231543, composer), null, backModifier, iconTint, composer, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, sideSpace), composer, 0);
                 String title = ReportUiHelpers.getStringRes(2131954941, composer);
-                androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(base, "titleSendReceipt");
+                androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "titleSendReceipt");
                 TextStyle displayMedium = TextStyles.displayMedium;
                 TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         displayMedium, composer, 0, 0, 65528);
@@ -528,7 +529,7 @@ public final class SendReceiptContent implements Function2 {
                     String weightMessage = StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(weightMessage.toString());
                 }
-                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -553,7 +554,7 @@ public final class SendReceiptContent implements Function2 {
             // In this layout edgePadding sets the payment method padding, the divider padding and
             // the height of the bottom spacer.
             float edgePadding = 24;
-            androidx.compose.ui.Modifier methodModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, edgePadding,
+            androidx.compose.ui.Modifier methodModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, edgePadding,
                     0.0F, 2, null), 1.0F), "paymentMethodValue");
             SalesInvoicePublish publish = this.invoice;
             String paymentMethod;
@@ -637,7 +638,7 @@ public final class SendReceiptContent implements Function2 {
                 // In this layout the finish button also sits in this column and shares
                 // buttonHeight and buttonPadding with the print and share buttons.
                 float buttonHeight = 48;
-                androidx.compose.ui.Modifier printTagged = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base, buttonHeight), 1.0F), "btnPrintReceipt");
+                androidx.compose.ui.Modifier printTagged = TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base, buttonHeight), 1.0F), "btnPrintReceipt");
                 // buttonPadding is also the height of the spacers between the buttons, just as
                 // inputPadding is for the fields.
                 float buttonPadding = 16;
@@ -668,7 +669,7 @@ public final class SendReceiptContent implements Function2 {
                 composer.endReplaceableGroup();
                 ItemActionComponents.IconTextButton(0, 56, null, onPrintClick, null, composer, printModifier, printLabel, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, buttonPadding), composer, 0);
-                androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
+                androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(SizeKt.fillMaxWidth(ComposeUiJvm.height_3ABfNKs(base,
                         buttonHeight), 1.0F), "btnShareReceipt"), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null);
                 String shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
                 composer.startReplaceableGroup(-425965642);
@@ -685,17 +686,17 @@ public final class SendReceiptContent implements Function2 {
                 composer.endReplaceableGroup();
                 ItemActionComponents.ActionButton(0, 56, null, onShareClick, null, composer, shareModifier, shareLabel, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, buttonPadding), composer, 0);
-                androidx.compose.ui.Modifier finishModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(base,
+                androidx.compose.ui.Modifier finishModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(base,
                         buttonHeight), buttonPadding, 0.0F, buttonPadding, 0.0F, 10, null), 1.0F), "btnFinish");
                 float corner = 4;
-                RoundedCornerShape finishShape = CornerShapes.roundedCorners(0.0F, corner, corner, 0.0F, 9);
+                RoundedCornerShape finishShape = ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, corner, corner, 0.0F, 9, null);
                 PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonColors finishColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.warning, 0L, 0L, 0L, composer, 0, 14);
+                ButtonColors finishColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.warning, 0L, 0L, 0L, composer, 0, 14);
                 ComposableLambda finishContent = ReceiptLambdas.finishContent;
                 // onShare holds the finishAction argument in this layout, so btnFinish runs the
                 // finish action. It is passed as is, not through a cached wrapper like the print
                 // and share buttons.
-                ButtonKt.OutlinedButton(this.onShare, finishModifier, false, null, null, finishShape, null, finishColors, null, finishContent, composer, 805306368, 348);
+                ButtonKt.OutlinedButton(this.onShare, finishModifier, false, null, null, finishShape, null, finishColors, null, (Function3) finishContent, composer, 805306368, 348);
                 composer.endReplaceableGroup();
             }
             StringHelper.endLayoutNode(composer, false, true, false, false);

@@ -13,12 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.theme.ThemesMode;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 
-import core.RuntimeChecks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +28,6 @@ import java.util.List;
 
 import lambdas.ComposableContent;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,8 +37,8 @@ import app.printer.ui.CustomerSection;
 
 import app.settings.profile.SettingProfileState;
 
-import stdlib.LazyHolder;
-import stdlib.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import text.TextStyleValue;
 
@@ -54,6 +51,7 @@ import androidx.compose.material.RadioButtonColors;
 import androidx.compose.material.RadioButtonDefaults;
 import androidx.compose.material.RadioButtonKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the option lists. Kind 0 (view before state in the constructor) draws one
@@ -64,11 +62,11 @@ import kotlin.collections.CollectionsKt;
 public final class OptionListContent implements Function2 {
     public final int kind;
     public final List options;
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
     public final State uiState;
     public final ComposeView view;
 
-    public OptionListContent(List list, LazyHolder lazyHolder, ComposeView composeView, State state) {
+    public OptionListContent(List list, Lazy lazyHolder, ComposeView composeView, State state) {
         this.kind = 0;
         this.options = list;
         this.viewModel = lazyHolder;
@@ -76,7 +74,7 @@ public final class OptionListContent implements Function2 {
         this.uiState = state;
     }
 
-    public OptionListContent(List list, LazyHolder lazyHolder, State state, ComposeView composeView) {
+    public OptionListContent(List list, Lazy lazyHolder, State state, ComposeView composeView) {
         this.kind = 1;
         this.options = list;
         this.viewModel = lazyHolder;
@@ -112,7 +110,7 @@ public final class OptionListContent implements Function2 {
                         Modifier tagModifierWith = WorkUtils.tagModifierWith("themeOption[", i, "]",
                                 ComposeUiJvm.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 64, 0.0F, 2, null));
                         composer.startReplaceableGroup(-2036440590);
-                        LazyHolder composeMainScreen = this.viewModel;
+                        Lazy composeMainScreen = this.viewModel;
                         // The row's click action is rebuilt only when the view-model holder or the
                         // mode changed, or nothing was stored yet. Otherwise the stored instance
                         // is reused across recompositions.
@@ -133,7 +131,7 @@ public final class OptionListContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableContent rowContent = ComposeNodeHelper.materializerOf(clickable);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                         // This starts the row node setup, which is balanced by the single endNodes
                         // call at the end of the loop body.
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -149,7 +147,7 @@ public final class OptionListContent implements Function2 {
                         p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeHelpers.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -182,7 +180,7 @@ public final class OptionListContent implements Function2 {
                         i = i2;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) first;
@@ -205,7 +203,7 @@ public final class OptionListContent implements Function2 {
                                 ComposeUiJvm.heightIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 13, 1, null), 64,
                                 0.0F, 2, null));
                         composer2.startReplaceableGroup(667685129);
-                        LazyHolder composeMainScreen2 = this.viewModel;
+                        Lazy composeMainScreen2 = this.viewModel;
                         boolean changed3 = composer2.changedInstance(composeMainScreen2) | composer2.changed(uiMode);
                         Object rememberedValue3 = composer2.rememberedValue();
                         Object obj1 = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -223,7 +221,7 @@ public final class OptionListContent implements Function2 {
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         NodeFactory constructor2 = ComposeUiNode.Companion.getConstructor();
-                        ComposableContent rowContent2 = ComposeNodeHelper.materializerOf(clickable2);
+                        kotlin.jvm.functions.Function3 rowContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable2);
                         // The applier check is done once and reused for the nested column, because
                         // both nodes go to the same composer.
                         boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -242,7 +240,7 @@ public final class OptionListContent implements Function2 {
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         p_2.Z(setCompositionLocals, composer2, rowLocalMap);
                         Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                         }
                         NodeHelpers.materialize(0, rowContent2, p_2.skippableUpdater(composer2), composer2, 2058660585);
@@ -273,7 +271,7 @@ public final class OptionListContent implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                        ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -286,7 +284,7 @@ public final class OptionListContent implements Function2 {
                         }
                         p_2.Z(setMeasurePolicy, composer2, columnPolicy);
                         p_2.Z(setCompositionLocals, composer2, columnLocalMap);
-                        if (composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                         }
                         NodeHelpers.materialize(0, columnContent, p_2.skippableUpdater(composer2), composer2, 2058660585);
@@ -306,7 +304,7 @@ public final class OptionListContent implements Function2 {
                         i4 = i5;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,7 @@ import app.printer.ui.CustomerSection;
 
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import helpers.StringHelper;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Compose content lambda with two roles chosen by kind. The roles share the same eight fields, so
@@ -97,12 +97,12 @@ public final class OrderItemContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TitanModeDimen state = this.state;
-                    Modifier composeModifierT = SizeKt.wrapContentHeight$default(state.modifier, null, false, 3, null);
+                    Modifier composeModifierT = ComposeUiJvm.wrapContentHeight$default(state.modifier, null, false, 3, null);
                     // The same size 16 is passed for all four corners, so every corner of the card
                     // is rounded equally.
                     J.c_2 cornerSize = new J.c_2(16);
-                    androidx.compose.foundation.shape.RoundedCornerShape defaultShape = J.g.a;
-                    Modifier modifierV = app.compose.ComposeUiJvm.background_bw27NRU(cm.p_2.t(composeModifierT, new J.f(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                    Modifier modifierV = app.compose.ComposeUiJvm.background_bw27NRU(cm.p_2.t(composeModifierT, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -205,7 +205,7 @@ public final class OrderItemContent implements Function2 {
                     Zc.z_2.h(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                     // The bottom row gets only vertical padding. Its side spacing comes from
                     // buttonPadding below.
-                    Modifier composeModifierX = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.wrapContentHeight$default(composeModifier, null, false, 3, null), 0.0f, verticalPadding, 1, null);
+                    Modifier composeModifierX = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.wrapContentHeight$default(composeModifier, null, false, 3, null), 0.0f, verticalPadding, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                     composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer, 0);

@@ -27,8 +27,8 @@ import app.setting.profile.ThemeSubscriptionCoroutine;
 import app.session.SessionManager;
 
 
-import stdlib.LazyHolder;
-import stdlib.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import tracking.UserProperty;
 import kotlinx.coroutines.BuildersKt;
@@ -41,17 +41,17 @@ import kotlinx.coroutines.BuildersKt;
 public final class ThemeDialogAction implements Function0 {
     public final int kind;
     public final ComposeHostFragment fragment;
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
     public final State uiState;
 
-    public ThemeDialogAction(ComposeHostFragment composeHostFragment, State state, LazyHolder lazyHolder) {
+    public ThemeDialogAction(ComposeHostFragment composeHostFragment, State state, Lazy lazyHolder) {
         this.kind = 0;
         this.fragment = composeHostFragment;
         this.uiState = state;
         this.viewModel = lazyHolder;
     }
 
-    public ThemeDialogAction(ComposeHostFragment composeHostFragment, LazyHolder lazyHolder, State state) {
+    public ThemeDialogAction(ComposeHostFragment composeHostFragment, Lazy lazyHolder, State state) {
         this.kind = 1;
         this.fragment = composeHostFragment;
         this.viewModel = lazyHolder;
@@ -96,14 +96,14 @@ public final class ThemeDialogAction implements Function0 {
                 ComposeComponents.setDefaultNightMode(context, themesMode.getModeId());
                 composeHostFragment.setLoading(false, false);
                 composeHostFragment.stateHolder.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Dismiss resets the selection to the theme that is currently active and clears the
             // loading state. Nothing is saved.
             default:
                 ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnRestoreSelectedTheme(((SettingProfileState) this.uiState.getValue()).currentActiveThemeId));
                 this.fragment.setLoading(false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,8 +17,8 @@ import lambdas.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import platform.CompositionLocals;
 
-import stdlib.LazyHolder;
-import stdlib.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.compose2.WorkUtils;
 import androidx.compose.material.Colors;
@@ -34,12 +34,12 @@ public final class ThemeDialogContent implements Function2 {
     public final int kind;
     public final boolean isDark;
     public final State uiState;
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
     public final ComposeHostFragment fragment;
     public final List options;
     public final ComposeView view;
 
-    public ThemeDialogContent(boolean z, State state, LazyHolder lazyHolder, ComposeHostFragment composeHostFragment, List options, ComposeView composeView, int i) {
+    public ThemeDialogContent(boolean z, State state, Lazy lazyHolder, ComposeHostFragment composeHostFragment, List options, ComposeView composeView, int i) {
         this.kind = i;
         this.isDark = z;
         this.uiState = state;
@@ -62,7 +62,7 @@ public final class ThemeDialogContent implements Function2 {
                     String title = context.getString(2131954939);
                     String confirmText = WorkUtils.getStringResource(title, "getString(...)", context, 2131955523, "getString(...)");
                     String dismissText = context.getString(2131951852);
-                    LazyHolder lazyHolder = this.viewModel;
+                    Lazy lazyHolder = this.viewModel;
                     State state = this.uiState;
                     // The view-before-state constructor selects the theme rows (OptionListContent
                     // kind 0).
@@ -98,7 +98,7 @@ public final class ThemeDialogContent implements Function2 {
                     // cancel and revert on confirm.
                     UiHelpers.ConfirmDialog(null, title, "themeDialogTitle", content, dimen, confirmText, dismissText, onConfirm, onDismiss, composer, 3456, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -108,10 +108,10 @@ public final class ThemeDialogContent implements Function2 {
                     ComposeView composeView = this.view;
                     // The inner dialog content is a kind-0 instance with the same state, holder,
                     // fragment, options and view.
-                    SurfaceKt.Surface(null, null, j, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, 1323719439, true, new ThemeDialogContent(this.isDark, this.uiState, this.viewModel, this.fragment, list, composeView, 0)), composer,
+                    SurfaceKt.Surface(null, null, j, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 1323719439, true, new ThemeDialogContent(this.isDark, this.uiState, this.viewModel, this.fragment, list, composeView, 0)), composer,
                             1572864, 59);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

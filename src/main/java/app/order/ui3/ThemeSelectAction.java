@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.settings.profile.OnSelectedThemeValue;
 
-import stdlib.LazyHolder;
-import stdlib.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Selection callback for one theme row. Both kinds dispatch the same event with the mode's id.
@@ -18,9 +18,9 @@ import stdlib.UnitValue;
 public final class ThemeSelectAction implements Function0 {
     public final int kind;
     public final ThemesMode mode;
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
 
-    public ThemeSelectAction(ThemesMode themesMode, LazyHolder lazyHolder, int i) {
+    public ThemeSelectAction(ThemesMode themesMode, Lazy lazyHolder, int i) {
         this.kind = i;
         this.mode = themesMode;
         this.viewModel = lazyHolder;
@@ -31,10 +31,10 @@ public final class ThemeSelectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedThemeValue(this.mode.getModeId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedThemeValue(this.mode.getModeId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,8 +27,8 @@ import app.setting.profile.UiModeSubscriptionCoroutine;
 import app.session.SessionManager;
 
 
-import stdlib.LazyHolder;
-import stdlib.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import tracking.UserProperty;
 import kotlinx.coroutines.BuildersKt;
@@ -40,17 +40,17 @@ import kotlinx.coroutines.BuildersKt;
 public final class UiModeDialogAction implements Function0 {
     public final int kind;
     public final UiModeDialogFragment fragment;
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
     public final State uiState;
 
-    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, State state, LazyHolder lazyHolder) {
+    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, State state, Lazy lazyHolder) {
         this.kind = 0;
         this.fragment = uiModeDialogFragment;
         this.uiState = state;
         this.viewModel = lazyHolder;
     }
 
-    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, LazyHolder lazyHolder, State state) {
+    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, Lazy lazyHolder, State state) {
         this.kind = 1;
         this.fragment = uiModeDialogFragment;
         this.viewModel = lazyHolder;
@@ -97,14 +97,14 @@ public final class UiModeDialogAction implements Function0 {
                 String string = uiModeDialogFragment.getString(2131955003);
                 BaseDialogFragment.showSnackbar(uiModeDialogFragment, string, 2131231882, 1, 2131099686, true, 0, 0L, 992);
                 uiModeDialogFragment.setLoading(false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Dismiss resets the selection to the currently active UI mode and clears the loading
             // state. Nothing is stored.
             default:
                 ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnRestoreSelectedUiMode(((SettingProfileState) this.uiState.getValue()).currentActiveUiModeId));
                 this.fragment.setLoading(false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

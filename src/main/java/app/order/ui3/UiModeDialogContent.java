@@ -17,8 +17,8 @@ import lambdas.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import platform.CompositionLocals;
 
-import stdlib.LazyHolder;
-import stdlib.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.compose2.WorkUtils;
 import androidx.compose.material.Colors;
@@ -33,12 +33,12 @@ public final class UiModeDialogContent implements Function2 {
     public final int kind;
     public final boolean isDark;
     public final State uiState;
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
     public final UiModeDialogFragment fragment;
     public final List options;
     public final ComposeView view;
 
-    public UiModeDialogContent(boolean z, State state, LazyHolder lazyHolder, UiModeDialogFragment uiModeDialogFragment, List options, ComposeView composeView, int i) {
+    public UiModeDialogContent(boolean z, State state, Lazy lazyHolder, UiModeDialogFragment uiModeDialogFragment, List options, ComposeView composeView, int i) {
         this.kind = i;
         this.isDark = z;
         this.uiState = state;
@@ -63,7 +63,7 @@ public final class UiModeDialogContent implements Function2 {
                     String dismissText = context.getString(2131951852);
                     ComposeView composeView = this.view;
                     List list = this.options;
-                    LazyHolder lazyHolder = this.viewModel;
+                    Lazy lazyHolder = this.viewModel;
                     State state = this.uiState;
                     // The state-before-view constructor selects the UI mode rows
                     // (OptionListContent kind 1), which show a name and a description per mode.
@@ -99,7 +99,7 @@ public final class UiModeDialogContent implements Function2 {
                     // selected mode.
                     UiHelpers.ConfirmDialog(null, title, "uiModeDialogTitle", content, dimen, confirmText, dismissText, onConfirm, onDismiss, composer, 3456, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -109,14 +109,14 @@ public final class UiModeDialogContent implements Function2 {
                     ComposeView composeView = this.view;
                     boolean z = this.isDark;
                     State state = this.uiState;
-                    LazyHolder lazyHolder = this.viewModel;
+                    Lazy lazyHolder = this.viewModel;
                     UiModeDialogFragment uiModeDialogFragment = this.fragment;
                     // The inner instance gets every field unchanged, so both layers work on the
                     // same state, holder and fragment.
                     SurfaceKt.Surface(null, null, j, 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, 1476017275, true, new UiModeDialogContent(z, state, lazyHolder, uiModeDialogFragment, list, composeView, 0)), composer, 1572864, 59);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1476017275, true, new UiModeDialogContent(z, state, lazyHolder, uiModeDialogFragment, list, composeView, 0)), composer, 1572864, 59);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

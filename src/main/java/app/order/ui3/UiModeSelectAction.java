@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.settings.profile.OnSelectedUiModeValue;
 
-import stdlib.LazyHolder;
-import stdlib.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Selection callback for one UI mode row. Both kinds dispatch the same event with the mode's id.
@@ -17,9 +17,9 @@ import stdlib.UnitValue;
 public final class UiModeSelectAction implements Function0 {
     public final int kind;
     public final UiMode mode;
-    public final LazyHolder viewModel;
+    public final Lazy viewModel;
 
-    public UiModeSelectAction(UiMode uiMode, LazyHolder lazyHolder, int i) {
+    public UiModeSelectAction(UiMode uiMode, Lazy lazyHolder, int i) {
         this.kind = i;
         this.mode = uiMode;
         this.viewModel = lazyHolder;
@@ -30,10 +30,10 @@ public final class UiModeSelectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedUiModeValue(this.mode.getModeId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedUiModeValue(this.mode.getModeId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

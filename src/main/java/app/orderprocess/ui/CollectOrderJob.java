@@ -1,6 +1,7 @@
 package app.orderprocess.ui;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.model.OwnerScope;
 
 import androidx.compose.runtime.State;
@@ -63,7 +64,7 @@ public final class CollectOrderJob extends SuspendLambda implements Function2<Ob
             previousJob.cancel(null);
         }
 
-        OwnerScope ownerScope = AppContextHolder.scopeOf(this.fragment);
+        OwnerScope ownerScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
         SalesOrderProcessListFragment list = this.fragment;
         State m0 = this.scope;
         PagingBinder pagingBinder = this.source;

@@ -15,7 +15,7 @@ import app.domain.OutletProductByCustomerDetail;
 import app.domain.PromoInformation;
 import app.domain.ReceiptInformation;
 import app.domain.SalesTypeInformation;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.openbill.ui.TransactionItemRes;
 import app.printer.ui.CustomerSection;
 import app.report.expense.ReportStateProvider;
@@ -32,8 +32,7 @@ import app.sales.orderprocess.ListOrderProcessAction;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.sales.ui.AppHelpersKt;
 import app.session.SessionManager;
-import app.text.StringUtils;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.content.FilterChipContent;
 import app.ui.report.ReportUiHelpers;
@@ -53,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import app.compose.ComposeUiJvm;
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one row of an indexed list for twelve different screens. classId picks the item type and
@@ -297,7 +297,7 @@ public final class ItemsIndexedContent implements Function5 {
                 // The click handler is wrapped by rememberDebouncedAction before it is passed on.
                 // ($dirty << 3) & 896 moves bits 4 to 6 of the mask up to bits 7 to 9, and 3072
                 // then sets bits 10 and 11. With $dirty = 48 this gives 384 | 3072 = 3456.
-                com.bumptech.glide.l.m(null, numberRow, categoryRow, dateRow, amountRow, dimen, false, false, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 4033);
+                com.bumptech.glide.l.m(null, numberRow, categoryRow, dateRow, amountRow, dimen, false, false, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 4033);
                 return unit;
             }
             case 3: {
@@ -326,7 +326,7 @@ public final class ItemsIndexedContent implements Function5 {
                 // A null or blank unit leaves the quantity text on its own, and charAt(0) relies
                 // on this check running first. If the quantity formats as "2", unit "500ml" gives
                 // "2 - 500ml" and unit "Box" gives "2 Box".
-                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                if (unitName != null && !StringsKt.isBlank(unitName)) {
                     // Units starting with a digit are separated by a dash
                     if (Character.isDigit(unitName.charAt(0))) {
                         qtyBuilder.append(" - ");
@@ -379,7 +379,7 @@ public final class ItemsIndexedContent implements Function5 {
                 Triple noteRow;
                 // When the payment note is null or blank, null goes in this row slot instead of a
                 // row holding an empty string.
-                if (paymentNote == null || StringUtils.isBlank(paymentNote)) {
+                if (paymentNote == null || StringsKt.isBlank(paymentNote)) {
                     noteRow = null;
                 } else {
                     // The getter is read a second time and null is mapped to "" again, so this row
@@ -414,7 +414,7 @@ public final class ItemsIndexedContent implements Function5 {
                 }
                 Function0 onClick = (Function0) remembered2;
                 composer.endReplaceableGroup();
-                com.bumptech.glide.l.m(null, receiptRow, noteRow, dateRow, amountRow, dimen, false, notEcommerce, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
+                com.bumptech.glide.l.m(null, receiptRow, noteRow, dateRow, amountRow, dimen, false, notEcommerce, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
                 return unit;
             }
             case 5: {
@@ -434,7 +434,7 @@ public final class ItemsIndexedContent implements Function5 {
                 Triple itemNoSummary;
                 // A null or blank item number drops this row and passes null in its slot. Case 8
                 // instead always shows the row, with "" in place of a null.
-                if (itemNo == null || StringUtils.isBlank(itemNo)) {
+                if (itemNo == null || StringsKt.isBlank(itemNo)) {
                     itemNoSummary = null;
                 } else {
                     String itemNo2 = item.getItemNo();
@@ -454,7 +454,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String unitName = item.getUnitName();
                 StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked$default("qty", totalQuantity);
                 qtyBuilder.append(DateTimeHelpers.formatDecimal(totalQuantity));
-                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                if (unitName != null && !StringsKt.isBlank(unitName)) {
                     // Units starting with a digit are separated by a dash
                     if (Character.isDigit(unitName.charAt(0))) {
                         qtyBuilder.append(" - ");
@@ -492,7 +492,7 @@ public final class ItemsIndexedContent implements Function5 {
                 composer.startReplaceableGroup(-1292091155);
                 String itemNo = item.getItemNo();
                 Triple itemNoSummary;
-                if (itemNo == null || StringUtils.isBlank(itemNo)) {
+                if (itemNo == null || StringsKt.isBlank(itemNo)) {
                     itemNoSummary = null;
                 } else {
                     String itemNo2 = item.getItemNo();
@@ -510,7 +510,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String unitName = item.getUnitName();
                 StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked$default("qty", totalQuantity);
                 qtyBuilder.append(DateTimeHelpers.formatDecimal(totalQuantity));
-                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                if (unitName != null && !StringsKt.isBlank(unitName)) {
                     // Units starting with a digit are separated by a dash
                     if (Character.isDigit(unitName.charAt(0))) {
                         qtyBuilder.append(" - ");
@@ -572,7 +572,7 @@ public final class ItemsIndexedContent implements Function5 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                com.bumptech.glide.l.m(null, numberRow, employeeRow, dateRow, amountRow, dimen, false, false, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 4033);
+                com.bumptech.glide.l.m(null, numberRow, employeeRow, dateRow, amountRow, dimen, false, false, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 4033);
                 return unit;
             }
             case 8: {
@@ -605,7 +605,7 @@ public final class ItemsIndexedContent implements Function5 {
                 String unitName = item.getUnitName();
                 StringBuilder qtyBuilder = new StringBuilder();
                 qtyBuilder.append(DateTimeHelpers.formatDecimal(totalQuantity));
-                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                if (unitName != null && !StringsKt.isBlank(unitName)) {
                     // Units starting with a digit are separated by a dash
                     if (Character.isDigit(unitName.charAt(0))) {
                         qtyBuilder.append(" - ");
@@ -690,7 +690,7 @@ public final class ItemsIndexedContent implements Function5 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                com.bumptech.glide.l.m(null, receiptRow, shiftNameSummary, dateRow, amountRow, dimen, false, notEcommerce, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
+                com.bumptech.glide.l.m(null, receiptRow, shiftNameSummary, dateRow, amountRow, dimen, false, notEcommerce, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
                 return unit;
             }
             case 11: {
@@ -733,7 +733,7 @@ public final class ItemsIndexedContent implements Function5 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
-                com.bumptech.glide.l.m(null, invoiceRow, shiftNameSummary, dateRow, amountRow, dimen, false, notForReceipt, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
+                com.bumptech.glide.l.m(null, invoiceRow, shiftNameSummary, dateRow, amountRow, dimen, false, notForReceipt, false, null, null, null, it, false, ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, ($dirty << 3) & 896 | 3072, 3905);
                 return unit;
             }
             // Every classId other than 0 to 11 lands here. An unexpected id therefore draws a

@@ -1,9 +1,11 @@
 package app.orderprocess.ui;
 
+
+
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
 import customerdisplay.ScanPortView;
 
-import app.model.AppContextHolder;
-import app.model.ObservableValue;
 
 import app.cart.callbacks.PaymentActionLambda;
 
@@ -58,7 +60,7 @@ public final class LoadOrderJob extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
-        ObservableValue items = AppContextHolder.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.observeItems(), new PaymentActionLambda(21));
+        LiveData items = Transformations.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.observeItems(), new PaymentActionLambda(21));
         androidx.fragment.app.d0_2 owner = salesOrderProcessListFragment.O0();
         ReceiptPayloadSink sink = new ReceiptPayloadSink(this.source, this.text, 1);
         // The observer is registered against the owner returned by O0, not against this coroutine.

@@ -1,5 +1,6 @@
 package app.orderprocess.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.base.BaseActivity;
 
 import app.model.StateFlowHolder;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.fragment.app.FragmentManager;
 
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.handlers.ProviderFactory;
 import app.mapping.LorvoZaListScreen;
@@ -29,7 +29,6 @@ import app.ui2.ActivityBase;
 import app.util4.ParcelCache;
 import callbacks.Callback;
 import androidx.compose.ui.node.ComposeUiNode;
-import composeui.ComposeNodeHelper;
 import dialogs.DialogCallbacks;
 import discount.DiscountModel;
 import errors.BranchErrors;
@@ -88,7 +87,7 @@ public final class OrderProcessContent implements Function2 {
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 					ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
 					long background = ((Colors) $composer.consume(localColors)).getBackground();
-					z_2 shape = ClipShape.rectangle;
+					z_2 shape = RectangleShapeKt.getRectangleShape();
 					androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.background_bw27NRU(companion, background, shape);
 					float padding = 16;
 					PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
@@ -137,7 +136,7 @@ public final class OrderProcessContent implements Function2 {
 							// recomposition, and the loading bar takes its visibility from the
 							// view model's showProgress.
 							binder.source.refresh();
-							ReportUiHelpers.LoadingBar(androidx.compose.foundation.ScrollKt.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(companion,
+							ReportUiHelpers.LoadingBar(ComposeUiJvm.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(companion,
 									1.0F), ((Colors) $composer.consume(localColors)).getBackground(), shape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null),
 									32, 8, 0L, 0L, (Boolean) listFragment.getViewModel().showProgress.getValue(), $composer, 432, 24);
 							$composer.endReplaceableGroup();
@@ -216,7 +215,7 @@ public final class OrderProcessContent implements Function2 {
 					CompositionLocalMap d0_2VarP = $composer.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
-					kotlin.jvm.functions.Function3 composableLambdaK = ComposeNodeHelper.materialize(m_5);
+					kotlin.jvm.functions.Function3 composableLambdaK = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_5);
 					// Emitting a node needs an applier of the c_2 type. J() throws otherwise, so
 					// the throw null after it is never reached.
 					if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -246,13 +245,13 @@ public final class OrderProcessContent implements Function2 {
 					// The Dinein/Fds tab row appears only when the ui state has useFds. Otherwise
 					// just its group is opened and closed.
 					if (((ListOrderProcessUiState) this.selectedIndex.getValue()).useFds) {
-						androidx.compose.ui.Modifier m_2VarF = app.compose.ComposeUiJvm.background_bw27NRU(m_5, ThemeColors.barBackground($composer), ClipShape.rectangle);
+						androidx.compose.ui.Modifier m_2VarF = app.compose.ComposeUiJvm.background_bw27NRU(m_5, ThemeColors.barBackground($composer), RectangleShapeKt.getRectangleShape());
 						$composer.startReplaceableGroup(693286680);
 						androidx.compose.ui.layout.MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
 						$composer.startReplaceableGroup(-1323940314);
 						int iH2 = $composer.getCompoundKeyHash();
 						CompositionLocalMap d0_2VarP2 = $composer.getCurrentCompositionLocalMap();
-						kotlin.jvm.functions.Function3 composableLambdaK2 = ComposeNodeHelper.materialize(m_2VarF);
+						kotlin.jvm.functions.Function3 composableLambdaK2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarF);
 						if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							androidx.compose.runtime.ComposablesKt.invalidApplier();
 							throw null;
@@ -545,7 +544,7 @@ public final class OrderProcessContent implements Function2 {
 				} else {
 					long background = ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground();
 					SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-							ComposableLambdaKt.composableLambda($composer, 1265678278, true, new OrderProcessContent(this.fragment, this.selectedIndex, this.holder, this.uiState, this.loadState, 1)), $composer, 1572864, 59);
+							(Function2) ComposableLambdaKt.composableLambda($composer, 1265678278, true, new OrderProcessContent(this.fragment, this.selectedIndex, this.holder, this.uiState, this.loadState, 1)), $composer, 1572864, 59);
 				}
 				return Unit.INSTANCE;
 			}

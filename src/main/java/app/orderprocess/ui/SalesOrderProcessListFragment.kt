@@ -17,7 +17,7 @@ import app.preferences.AppPreferences
 import app.receiver.ReceiverCompat
 import app.reservation.ReservationMapper
 import app.serialization.ParcelSerializer
-import app.time.DateTime
+import org.threeten.bp.ZonedDateTime
 import app.ui.dialog.AccessAuthorizationDialog
 import app.ui.dialog.DatedWarningDialog
 import app.ui.orderprocess.AccessAction
@@ -184,7 +184,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
             val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val noticeDate = state.noticeDate
             // A null notice date is shown as the current time.
-            val formattedDate = DateTimeHelpers.formatDate(noticeDate ?: DateTime.now())
+            val formattedDate = DateTimeHelpers.formatDate(noticeDate ?: ZonedDateTime.now())
             e2_2.h(
                 modifier = modifier,
                 isLoading = state.isLoading,
@@ -219,7 +219,7 @@ class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
         if (state.isWarningVisible) {
             val modifier = app.compose.width_3ABfNKs(Modifier, 448f)
             val warningDate = state.warningDate
-            val formattedDate = DateTimeHelpers.formatDate(warningDate ?: DateTime.now())
+            val formattedDate = DateTimeHelpers.formatDate(warningDate ?: ZonedDateTime.now())
             DatedWarningDialog(
                 modifier = modifier,
                 isLoading = state.isLoading,

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument callback for MergeConflictFragment. Kind 0 supplies the fragment itself, and the
@@ -105,7 +106,7 @@ public final class ScreenActions implements Function0 {
                 if (((MergeUiState) mergeFragment2.getViewModel().uiState.getValue()).selectedTables.isEmpty()) {
                     String message = mergeFragment2.getString(2131953514);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    BaseDialogFragment.showSnackbar(mergeFragment2, hw.m_2.B0(message, "\n", " ", false), 2131231877, 3, 2131099837, false,
+                    BaseDialogFragment.showSnackbar(mergeFragment2, StringsKt.replace(message, "\n", " ", false), 2131231877, 3, 2131099837, false,
                             MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
                 } else {
                     // Validation reuses this class: kind 3 shows progress, and kind 4 hides it and

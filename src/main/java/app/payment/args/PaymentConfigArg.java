@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.edc3.NorvoDexDomain;
 
-import helper.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Parcelable pair of an optional machine config and a list of payment options. Both fields take

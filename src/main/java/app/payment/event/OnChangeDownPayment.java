@@ -1,7 +1,7 @@
 package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
-import text.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
-import formatting.HashUtils;
+import util.HashUtils;
 
 /**
  * Event carrying one flag. Two instances are equal exactly when isEnable matches, so only two

@@ -1,7 +1,7 @@
 package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
-import formatting.HashUtils;
+import util.HashUtils;
 
 /**
  * Event carrying one show/hide flag. Equality and hash depend only on isShow.

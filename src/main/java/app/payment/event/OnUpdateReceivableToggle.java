@@ -1,7 +1,7 @@
 package app.payment.event;
 
 import app.sales.ui.AppHelpersKt;
-import formatting.HashUtils;
+import util.HashUtils;
 
 /**
  * Event with three independent flags. All three must match for equality, giving eight distinct

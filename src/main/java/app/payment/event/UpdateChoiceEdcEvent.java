@@ -2,7 +2,7 @@ package app.payment.event;
 
 import Yu.G_2;
 
-import hv.HashUtils;
+import util.HashUtils;
 
 /**
  * Carries one boolean choice. Equality and hash depend only on value.

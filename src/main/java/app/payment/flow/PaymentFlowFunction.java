@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * One function object serves several flows: `kind` picks the branch in l, and viewModel and extra
@@ -160,7 +161,7 @@ public final class PaymentFlowFunction implements Function3 {
             CoroutineContext context = (CoroutineContext) third;
             // cause and the second argument are unused here; only context is forwarded, together
             // with viewModel and extra.
-            ow.a_2.a((Function1) this.viewModel, this.extra, context);
+            OnUndeliveredElementKt.callUndeliveredElement((Function1) this.viewModel, this.extra, context);
 
             return unit;
          }

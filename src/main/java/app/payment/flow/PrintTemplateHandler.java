@@ -80,7 +80,7 @@ public final class PrintTemplateHandler implements Function1 {
             int size = items.size();
             ListInvoker contentType = new ListInvoker(11, items);
             ReceivableItemRenderer renderer = new ReceivableItemRenderer(items, isCompact, isReprint, printInitialLabel, (Function2) viewModel);
-            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
             return Unit.INSTANCE;
          }
          default: {

@@ -204,7 +204,7 @@ public final class SalesFlowLambda implements Function1 {
                                 index = -1;
                                 break;
                             }
-                            if (((TorraTixSimpleModel) it.next()).getId() == reportTorraTixViewModel.refreshTrigger.j()) {
+                            if (((TorraTixSimpleModel) it.next()).getId() == reportTorraTixViewModel.refreshTrigger.getLongValue()) {
                                 break;
                             }
                             index++;
@@ -212,7 +212,7 @@ public final class SalesFlowLambda implements Function1 {
                         // When the stored id no longer matches any entry, 0L is written back to
                         // refreshTrigger.
                         if (index == -1) {
-                            reportTorraTixViewModel.refreshTrigger.k(0L);
+                            reportTorraTixViewModel.refreshTrigger.setLongValue(0L);
                         }
                     } finally {
                         Snapshot.Companion.restoreCurrent(previous);
@@ -287,13 +287,12 @@ public final class SalesFlowLambda implements Function1 {
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(18, errorCallback);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
                 try {
-                    xu.k_2 observer = new xu.k_2(subscription, deferredActionRunnable);
                     try {
                         // The NullPointerException is rethrown unchanged. Any other Throwable
                         // leaves this block as a new NullPointerException whose cause is the
                         // original, so callers only ever see NullPointerException from this
                         // subscribe.
-                        printObservable.subscribe(new tu.e(observer, onNext, onComplete));
+                        printObservable.doOnLifecycle(onNext, onComplete).doFinally(deferredActionRunnable).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -820,20 +819,20 @@ public final class SalesFlowLambda implements Function1 {
                 Boolean isExistUnfinished = (Boolean) value;
                 Intrinsics.checkNotNullParameter(isExistUnfinished, "isExistUnfinished");
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) owner;
-                xu.C_2 paymentTerms = paymentViewModel2.getPaymentTermUseCase.execute();
+                io.reactivex.rxjava3.core.Single paymentTerms = paymentViewModel2.getPaymentTermUseCase.execute();
                 CustomerReceivableLimitRequest customerReceivableLimitRequest = (CustomerReceivableLimitRequest) payload;
                 long customerId = customerReceivableLimitRequest.getCustomerId();
                 CustomerRemoteSource customerRemoteSource = paymentViewModel2.customerService;
-                xu.C_2 customerDetail = customerRemoteSource.getCustomerDetail(customerId);
+                io.reactivex.rxjava3.core.Single customerDetail = customerRemoteSource.getCustomerDetail(customerId);
                 CustomerCallTask limitTask = new CustomerCallTask(customerRemoteSource, 4, customerReceivableLimitRequest);
-                xu.C_2 receivableLimit = RxHelpers.schedule(new SingleFromCallable(limitTask));
+                io.reactivex.rxjava3.core.Single receivableLimit = RxHelpers.schedule(new SingleFromCallable(limitTask));
                 PaymentFlowFunction paymentFlowFunction = new PaymentFlowFunction(paymentViewModel2, 0, isExistUnfinished);
                 // The payment terms, customer detail and receivable limit are combined into one
                 // result through PaymentFlowFunction, which also receives isExistUnfinished.
                 io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(paymentTerms, customerDetail, receivableLimit, new TripleInvoker(paymentFlowFunction, 1));
                 PaymentRequestFunction paymentRequestFunction2 = new PaymentRequestFunction(paymentViewModel2, 0);
                 ResultForwarder resultForwarder = new ResultForwarder(8, paymentRequestFunction2);
-                return new xu.o(zipped, resultForwarder);
+                return zipped.doOnSubscribe(resultForwarder);
             }
             case 19: {
                 List invalidsQty = (List) value;

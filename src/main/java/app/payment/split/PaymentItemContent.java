@@ -2,7 +2,7 @@ package app.payment.split;
 
 import app.compose.ComposeUiJvm;
 import app.payment.event.InputSalesPaymentUiState;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.common.FocusScrollAction;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;

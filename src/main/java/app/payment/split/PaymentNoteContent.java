@@ -1,5 +1,6 @@
 package app.payment.split;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch2.ReportLambdaSwitch;
@@ -10,8 +11,8 @@ import androidx.compose.material.TextKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
-import eo.ThemeColors;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.payment9.SplitOption;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class PaymentNoteContent implements Function2 {
                     __composer.skipToGroupEnd();
                 }
                 else {
-                    final androidx.compose.ui.Modifier modifier2 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "paymentNotePlaceholder");
+                    final androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "paymentNotePlaceholder");
                     final String b2 = ReportUiHelpers.getStringRes(2131953887, __composer);
                     final TextStyle bodySmall = TextStyles.bodySmall;
                     TextKt.Text(b2, modifier2, ThemeColors.placeholderColor(__composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, __composer, 0, 0, 65528);
@@ -59,7 +60,7 @@ public final class PaymentNoteContent implements Function2 {
                 }
                 else {
                     // The literal string "contentDescription" is passed as the icon description.
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231610, o), "contentDescription", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0f, null, o, 0x1B0, 0x78);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231610, o, 0), "contentDescription", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), null, null, 0.0f, null, o, 0x1B0, 0x78);
                 }
                 return Unit.INSTANCE;
             }

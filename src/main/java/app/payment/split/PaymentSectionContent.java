@@ -1,5 +1,6 @@
 package app.payment.split;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -9,7 +10,7 @@ import androidx.compose.material.TextKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
-import eo.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class PaymentSectionContent implements Function3 {
                 else {
                     // Lookups by this test tag find the label, so changing the string changes what
                     // they find.
-                    final androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "selectPaymentMethodLabel"), 24, 16, 0.0f, 0.0f, 12, null);
+                    final androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "selectPaymentMethodLabel"), 24, 16, 0.0f, 0.0f, 12, null);
                     final String stringRes2 = ReportUiHelpers.getStringRes(2131954930, __composer);
                     final TextStyle titleSmall = TextStyles.titleSmall;
                     TextKt.Text(stringRes2, modifier, ThemeColors.labelColor(__composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, __composer, 0, 0, 65528);
@@ -84,7 +85,7 @@ public final class PaymentSectionContent implements Function3 {
                     __composer.skipToGroupEnd();
                 }
                 else {
-                    final androidx.compose.ui.Modifier modifier2 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "addSplitPaymentLabel");
+                    final androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "addSplitPaymentLabel");
                     final String stringRes3 = ReportUiHelpers.getStringRes(2131951747, __composer);
                     final long buttonTextColor = ThemeColors.buttonTextColor(__composer);
                     final TextStyle headlineSmall = TextStyles.headlineSmall;

@@ -20,7 +20,7 @@ import app.payment.event.SuccessShownEvent;
 import app.payment.event.UpdateChoiceEdcEvent;
 import app.payment.event.UpdateEdcConnectedEvent;
 import app.payment.event.UpdateVelreMexRequestEvent;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.DialogFragments;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
@@ -298,7 +298,7 @@ public final class SplitPaymentContent implements Function2 {
                             // The content lambda is built through Y.h_2.b, and this call receives
                             // the surface colour from ColorsKt.LocalColors.
                             SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -400930221, true, new SplitPaymentContent(activity, 0)), composer, 1572864, 59);
+                                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -400930221, true, new SplitPaymentContent(activity, 0)), composer, 1572864, 59);
                         }
                         return unit;
                     }
@@ -309,7 +309,7 @@ public final class SplitPaymentContent implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             ThemeColors.AppTheme(null, false, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1689792535, true, new SplitPaymentContent(activity, 1)), composer, 3072, 7);
+                                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1689792535, true, new SplitPaymentContent(activity, 1)), composer, 3072, 7);
                         }
                         return unit;
                     }

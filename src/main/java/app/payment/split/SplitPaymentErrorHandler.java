@@ -13,7 +13,6 @@ import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActiv
 import app.debug.actions.ScreenFactory;
 import app.edc.actions.DispatchAction;
 import app.payment.ui3.AlertDialogFactory;
-import app.text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Callback shared by two flows, chosen by index. 0 handles a failed payment request; any other
@@ -85,10 +85,10 @@ public final class SplitPaymentErrorHandler implements Function1 {
                                 // fixed text. Otherwise the server message is shown unchanged. The
                                 // title is the same in every branch. Example: code 404 with
                                 // message "forbidden" shows the FORBIDDEN text.
-                                if (!StringUtils.equalsIgnoreCase((String) customerDelegate.getValue(), "FORBIDDEN", true)
-                                        && !StringUtils.equalsIgnoreCase(message = ex.errorMessage, "FORBIDDEN", true)) {
-                                    if (!StringUtils.equalsIgnoreCase((String) customerDelegate.getValue(), "INVALID_API_KEY", true)
-                                            && !StringUtils.equalsIgnoreCase(message, "INVALID_API_KEY", true)) {
+                                if (!StringsKt.equals((String) customerDelegate.getValue(), "FORBIDDEN", true)
+                                        && !StringsKt.equals(message = ex.errorMessage, "FORBIDDEN", true)) {
+                                    if (!StringsKt.equals((String) customerDelegate.getValue(), "INVALID_API_KEY", true)
+                                            && !StringsKt.equals(message, "INVALID_API_KEY", true)) {
                                         title = activity.getString(2131952028);
                                     }
                                     else {

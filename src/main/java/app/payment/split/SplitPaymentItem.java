@@ -1,5 +1,6 @@
 package app.payment.split;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 
 import app.callbacks3.CaseRunnable;
@@ -9,7 +10,7 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.google.android.gms.measurement.internal.y_2;
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import xr.SharedUi;
 
 import java.math.BigDecimal;
@@ -56,7 +57,7 @@ public final class SplitPaymentItem implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // This row passes 24 here, while the optionTwo row passes 16.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion, 24), (androidx.compose.runtime.Composer) composerObject, 0);
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifierCompanion, "splitPaymentItem[0]");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "splitPaymentItem[0]");
                     // Padding is applied after the test tag here; the optionTwo row applies it
                     // before the tag.
                     androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(taggedModifier, 16, 0.0f, 2, null);
@@ -74,7 +75,7 @@ public final class SplitPaymentItem implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     components.endReplaceableGroup();
-                    CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedAction(0L, onClick, components, 0, 1);
+                    CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedClick(0L, onClick, components, 0, 1);
                     androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(paddedModifier, false, null, null, debouncedAction, 7, null);
                     String title = ReportUiHelpers.getStringRes(2131953113, components);
                     SalesPaymentCreateRequest optionOne = splitOption.optionOne;
@@ -114,7 +115,7 @@ public final class SplitPaymentItem implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     float f = 16;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion2, f), (androidx.compose.runtime.Composer) composerObject, 0);
-                    androidx.compose.ui.Modifier taggedModifier2 = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion2, f, 0.0f, 2, null), "splitPaymentItem[1]");
+                    androidx.compose.ui.Modifier taggedModifier2 = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion2, f, 0.0f, 2, null), "splitPaymentItem[1]");
                     androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) composerObject;
                     components2.startReplaceableGroup(-1272774887);
                     boolean changed2 = components2.changed(function2) | components2.changedInstance(splitOption);
@@ -125,10 +126,10 @@ public final class SplitPaymentItem implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     components2.endReplaceableGroup();
-                    CaseRunnable debouncedAction2 = ComposeHelpers.rememberDebouncedAction(0L, onClick2, components2, 0, 1);
+                    CaseRunnable debouncedAction2 = ComposeHelpers.rememberDebouncedClick(0L, onClick2, components2, 0, 1);
                     // Unlike the optionOne row, the clickable chain here is also passed through
                     // m0_2.v.
-                    androidx.compose.ui.Modifier clickableModifier2 = SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier2, false, null, null, debouncedAction2, 7, null), null, false, 3, null);
+                    androidx.compose.ui.Modifier clickableModifier2 = ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier2, false, null, null, debouncedAction2, 7, null), null, false, 3, null);
                     String title2 = ReportUiHelpers.getStringRes(2131954916, components2);
                     SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
                     String paymentName2;

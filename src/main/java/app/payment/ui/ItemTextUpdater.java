@@ -27,7 +27,7 @@ public final class ItemTextUpdater implements Function2 {
                 ReturnProductionNumberState returnProductionNumberState = this.model;
                 // When the text is null, the label is read from labels at this index, so the index
                 // must be a valid position there.
-                returnProductionNumberState.selectedIndex.k(intValue);
+                returnProductionNumberState.selectedIndex.setIntValue(intValue);
                 if (str != null) {
                     returnProductionNumberState.setFallbackLabel(str);
                 } else {
@@ -36,7 +36,7 @@ public final class ItemTextUpdater implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ReturnProductionNumberState returnProductionNumberState2 = this.model;
-                returnProductionNumberState2.selectedIndex.k(intValue);
+                returnProductionNumberState2.selectedIndex.setIntValue(intValue);
                 if (str != null) {
                     returnProductionNumberState2.setFallbackLabel(str);
                 } else {

@@ -29,7 +29,6 @@ import app.domain.SalesTypeDomain;
 import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
 import app.tablearea.InputTableAreaModel;
-import app.text.StringUtils;
 import app.setting.kitchen.KitchenModel;
 import app.kitchen.CategoryScope;
 import app.kitchen.PrintSettingsState;
@@ -64,6 +63,7 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.types.H_2;
 import kotlin.reflect.jvm.internal.impl.types.K_2;
 import kotlin.reflect.jvm.internal.impl.types.V_2;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several actions chosen by kind. Each kind casts target and payload to its own types,
@@ -111,7 +111,7 @@ public final class MultiActionCallback implements Function0 {
                     ShiftDetailAcceptanceResponse shiftDetail = (ShiftDetailAcceptanceResponse) payload;
 
                     // A null shift detail navigates to the bare route, without an argument.
-                    if (StringUtils.isBlank("report_shift_saldo_arg") || shiftDetail == null) {
+                    if (StringsKt.isBlank("report_shift_saldo_arg") || shiftDetail == null) {
                         navController.navigate("report_shift_saldo_route");
                     } else {
                         // Navigation has to happen first so the current back-stack entry is the

@@ -200,7 +200,7 @@ public final class PaymentFragmentCallback implements Function1 {
                 }
 
                 int count = returnedProducts.size();
-                state.rowIndex.k(count);
+                state.rowIndex.setIntValue(count);
                 break;
             case 6:
                 Throwable throwable2 = (Throwable) value;

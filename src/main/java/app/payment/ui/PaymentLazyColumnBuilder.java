@@ -89,9 +89,9 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 				LazyListScope lazyListScope = (LazyListScope) scopeArg;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-				lazyListScope.item(null, new ComposableLambdaImpl(879974817, true, new ReturnDetailComposables(columnScope, 0, this.onSelectOption)), 3);
+				lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(879974817, true, new ReturnDetailComposables(columnScope, 0, this.onSelectOption)));
 				final ReturnProductionNumberState state = this.viewModel;
-				lazyListScope.item(null, new ComposableLambdaImpl(1116935960, true, new PaymentItemContent(state, 0)), 3);
+				lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1116935960, true, new PaymentItemContent(state, 0)));
 				int groupIndex = 0;
 				// Groups appear in the map's own iteration order. That order also sets the
 				// groupIndex passed to each sticky header.
@@ -157,7 +157,7 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 							// come a fixed item, then the selectable items, then divider variant
 							// 1.
 							if (selectableItems.isEmpty()) {
-								lazyListScope.item(null, new ComposableLambdaImpl(1728474730, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 0)), 3);
+								lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1728474730, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 0)));
 							} else {
 								lazyListScope.item(null, ComposableSingletons.itemLambda, 3);
 								LineItemKey lineItemKey = new LineItemKey(0, productReturnLine);
@@ -168,25 +168,25 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 								// The count, key provider and content type all read the same
 								// selectableItems list, so their indexes line up.
 								lazyListScope.items(size, lineIndexedKey, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
-								lazyListScope.item(null, new ComposableLambdaImpl(357684550, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 1)), 3);
+								lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(357684550, true, new DividerItemLambda(hasPlainGroup, plainGroups, productReturnLine, 1)));
 							}
 						}
 						// Appended after every line, locked or not.
-						lazyListScope.item(null, new ComposableLambdaImpl(1810655356, true, new ExpenseCategoryLambda(columnScope, lineIndex, entry, 0)), 3);
+						lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1810655356, true, new ExpenseCategoryLambda(columnScope, lineIndex, entry, 0)));
 						lineIndex = nextLineIndex;
 					}
 					groupIndex = nextGroupIndex;
 				}
 				// The summary item always closes the kind-0 list, even when the map is empty.
 				SalesComposableLambda salesComposableLambda = new SalesComposableLambda(columnScope, state, this.response, this.onDeliveryChange, this.onPayClick, 0);
-				lazyListScope.item(null, new ComposableLambdaImpl(1148495577, true, salesComposableLambda), 3);
+				lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1148495577, true, salesComposableLambda));
 				return Unit.INSTANCE;
 			default:
 				LazyListScope lazyListScope2 = (LazyListScope) scopeArg;
 				Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-				lazyListScope2.item(null, new ComposableLambdaImpl(-2072485390, true, new MenuItemLambda(this.onSelectOption, 28)), 3);
+				lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2072485390, true, new MenuItemLambda(this.onSelectOption, 28)));
 				final ReturnProductionNumberState state2 = this.viewModel;
-				lazyListScope2.item(null, new ComposableLambdaImpl(978342747, true, new PaymentItemContent(state2, 1)), 3);
+				lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(978342747, true, new PaymentItemContent(state2, 1)));
 				int groupIndex2 = 0;
 				for (Object entryObject2 : ((Map) state2.entryList.getValue()).entrySet()) {
 					int nextGroupIndex2 = groupIndex2 + 1;
@@ -214,11 +214,11 @@ public final class PaymentLazyColumnBuilder implements Function1 {
 				if (((Boolean) state2.isEnabled.getValue()).booleanValue()) {
 					lazyListScope2.item(null, ListSpacerComposables.listSpacerComposable, 3);
 					ReturnDetailComposables returnDetailComposables = new ReturnDetailComposables(this.onPayClick, state2, false, 26);
-					lazyListScope2.item(null, new ComposableLambdaImpl(-1877894944, true, returnDetailComposables), 3);
-					lazyListScope2.item(null, new ComposableLambdaImpl(1339971199, true, new ReturnDetailComposables(state2, 27, this.response)), 3);
-					lazyListScope2.item(null, new ComposableLambdaImpl(262870046, true, new PaymentItemContent(state2, 2)), 3);
-					lazyListScope2.item(null, new ComposableLambdaImpl(-814231107, true, new ComposeContentLambda(27, ColumnScopeInstance.INSTANCE)), 3);
-					lazyListScope2.item(null, new ComposableLambdaImpl(-1891332260, true, new ReturnDetailComposables(state2, 28, this.onDeliveryChange)), 3);
+					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1877894944, true, returnDetailComposables));
+					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1339971199, true, new ReturnDetailComposables(state2, 27, this.response)));
+					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(262870046, true, new PaymentItemContent(state2, 2)));
+					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-814231107, true, new ComposeContentLambda(27, ColumnScopeInstance.INSTANCE)));
+					lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1891332260, true, new ReturnDetailComposables(state2, 28, this.onDeliveryChange)));
 				}
 				return Unit.INSTANCE;
 		}

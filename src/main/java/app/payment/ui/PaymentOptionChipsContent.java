@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import androidx.compose.material.ColorsKt;
  * Renders the payment option chip at one index of options. Clicking it reports that option's id
  * through onSelect.
  */
-public final class PaymentOptionChipsContent extends ItemRenderer implements Function4 {
+public final class PaymentOptionChipsContent extends Lambda implements Function4 {
 
     public final List options;
     public final boolean compact;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.paging.e0_2;
+import androidx.paging.LoadState.NotLoading;
 
 import bill.BillSummary;
 import app.domain.payment.Receivable;
@@ -62,13 +62,13 @@ import app.suggestion.FetchState;
 
 import app.openbill.ui.DateRangeType;
 
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.inputproduct.IndexCallback;
 import app.inputproduct.OrderLinesAction;
 import app.inputproduct.ProductSelectAction;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -84,7 +84,7 @@ import app.shift.detail2.DomainMappers;
 import app.delegates.ComposeLambdaWrapper;
 
 import outline.GroupHelper;
-import outline.StringHelper;
+import helpers.StringHelper;
 import outline.TextConcat;
 
 import pagingkeys.ItemKeyLambda;
@@ -146,6 +146,8 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
@@ -406,7 +408,7 @@ public final class PaymentReturnLambda implements Function3 {
             }
             // Weight 1 with fill true lets the list take the height left after the divider and the
             // bottom box.
-            androidx.compose.ui.Modifier weighted = weightModifier.then(new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true));
+            androidx.compose.ui.Modifier weighted = weightModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             float topPadding = 20;
             float bottomPadding = 24;
             PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, topPadding, 0.0F, bottomPadding, 5, null);
@@ -463,7 +465,7 @@ public final class PaymentReturnLambda implements Function3 {
             // productCount must hold a BigDecimal, or the cast throws ClassCastException.
             LorvoZaListScreen.ReturnTotalBar(app.compose.ComposeUiJvm.padding_qDBjuR0(modifier, bottomPadding, topPadding, bottomPadding, 19),
                     CurrencyFormatter.INSTANCE.format(summary.getTotalReturn(), RoundingMode.DOWN), (BigDecimal) summary.productCount.getValue(), (Function0) second, composer, 0, 0);
-            androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), H_2.a);
+            androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -531,7 +533,7 @@ public final class PaymentReturnLambda implements Function3 {
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
                         ProvidableCompositionLocal contentColor = ColorsKt.getLocalColors();
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(fillModifier,
-                                ((Colors) composer.consume(contentColor)).getBackground(), H_2.a), scaffoldPadding);
+                                ((Colors) composer.consume(contentColor)).getBackground(), RectangleShapeKt.getRectangleShape()), scaffoldPadding);
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -579,7 +581,7 @@ public final class PaymentReturnLambda implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = Kw.l.G(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         // Weight 1 with fill true gives the list the height left over after the
                         // totals box below it.
                         androidx.compose.ui.Modifier weighted = weightModifier.then(new LayoutWeightElement(weight, true));
@@ -651,7 +653,7 @@ public final class PaymentReturnLambda implements Function3 {
                         StringHelper.startContent(0, materialize2, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1089815398);
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier totalsModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier2, 1.0F), null, false, 3, null),
+                        androidx.compose.ui.Modifier totalsModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier2, 1.0F), null, false, 3, null),
                                 24, 16);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -810,16 +812,16 @@ public final class PaymentReturnLambda implements Function3 {
                         StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                                ThemeColors.surface(composer), H_2.a);
+                                ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
                         DateRangeState dateRangeState = (DateRangeState) second;
                         Period period = dateRangeState.getPeriod();
                         // Both date texts are read from the same selectedRange value, so start and
                         // end come from one snapshot within a pass.
                         androidx.compose.runtime.State startDateState = (androidx.compose.runtime.State) dateRangeState.selectedRange;
                         String startText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
-                                (org.threeten.bp.ZonedDateTime) ((Xu.e) startDateState.getValue()).c());
+                                (org.threeten.bp.ZonedDateTime) ((ClosedRange) startDateState.getValue()).getStart());
                         String endText = DateTimeHelpers.formatDateTime("dd MMM yyyy",
-                                (org.threeten.bp.ZonedDateTime) ((Xu.e) startDateState.getValue()).d());
+                                (org.threeten.bp.ZonedDateTime) ((ClosedRange) startDateState.getValue()).getEndInclusive());
                         int retryCount = ((Number) ((androidx.compose.runtime.State) dateRangeState.selectedCount).getValue()).intValue();
                         LorvoZaListDimen dimen = (LorvoZaListDimen) first;
                         // Tablets get TitanDimen.MEDIUM spacing; everything else gets SMALL.
@@ -854,9 +856,9 @@ public final class PaymentReturnLambda implements Function3 {
                         d2.a_2 itemKeys = c6.p_2.L(pagingItems, keySelector);
                         composer.startReplaceableGroup(-1185381025);
                         // The message replaces the list only when pagingItems.c() is 0 and d().a
-                        // is an androidx.paging.e0_2. A zero count under any other d().a still
+                        // is an androidx.paging.LoadState.NotLoading. A zero count under any other d().a still
                         // builds the list branch.
-                        int hidden = pagingItems.c() == 0 && pagingItems.d().a instanceof e0_2 ? 1 : 0;
+                        int hidden = pagingItems.c() == 0 && pagingItems.d().a instanceof NotLoading ? 1 : 0;
                         composer.endReplaceableGroup();
                         if (hidden != 0) {
                             composer.startReplaceableGroup(1335895186);

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -119,11 +120,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.canvas.BitmapImage;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import handlers.StateCallbackAction;
 
-import hashing.HashUtils;
+import util.HashUtils;
 
 import inputproduct.SalesLineItem;
 
@@ -134,7 +135,6 @@ import java.util.Map;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import measure.ComposeNodeHelper;
 import measure.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -143,7 +143,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import outlined.StringHelper;
+import helpers.StringHelper;
 
 
 import palette.DynamicColors;
@@ -157,18 +157,17 @@ import kotlin.ranges.RangesKt;
 
 import relocation.ViewRequestRegistry;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shapes.RoundedShapes;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import spacers.Spacers;
 
-import spacing.HashHelper;
+import hashing.HashHelper;
 
 import states.ErrorStates;
 
@@ -176,7 +175,7 @@ import styles.ErrorStyle;
 
 import receivable.ui.SwitchLambda;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import textstyle.TextIndent;
 
 import toggles.StateToggle;
@@ -317,7 +316,7 @@ public final class ReturnDetailComposables implements Function3 {
                 androidx.compose.foundation.m_2.d(bitmapImage, "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, composerRef, 24624, 232);
             } else {
                 composerRef.startReplaceableGroup(-2018089359);
-                androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231424, composerRef), "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, 0.0F, null, composerRef, 24624, 104);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231424, composerRef, 0), "ImagePreview", (androidx.compose.ui.Modifier) secondary, null, scale, 0.0F, null, composerRef, 24624, 104);
             }
             composerRef.endReplaceableGroup();
         }
@@ -395,7 +394,7 @@ public final class ReturnDetailComposables implements Function3 {
         if ((flags & 0x11) == 16 && composerRef.getSkipping()) {
             composerRef.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, "btnDeleteEdc");
+            androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnDeleteEdc");
             composerRef.startReplaceableGroup(811932802);
             InputNorvoDexDialog dialog = (InputNorvoDexDialog) primary;
             boolean changedDialog = composerRef.changedInstance(dialog);
@@ -408,7 +407,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
-            ClickAction action = ComposeHelpers.clickAction(0L, onClick, composerRef, 0, 1);
+            ClickAction action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
             float padding = 14;
             ButtonKt.TextButton(action, modifier, true, null, null, null, null, null, ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), EdcDialogComposables.dialogLambda, composerRef, 905970048, 248);
         }
@@ -429,7 +428,7 @@ public final class ReturnDetailComposables implements Function3 {
         } else {
             float spacing = 4;
             Spacers.columnSpacer((ColumnScope) primary, spacing, composerRef, 48);
-            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), DynamicColors.surface(composerRef), Shapes.rectangle), 16, 12);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), DynamicColors.surface(composerRef), RectangleShapeKt.getRectangleShape()), 16, 12);
             long color = DynamicColors.primaryText(composerRef);
             String key = (String) ((Map.Entry) secondary).getKey();
             androidx.compose.runtime.Composer textComposer;
@@ -482,7 +481,7 @@ public final class ReturnDetailComposables implements Function3 {
             CompositionLocalMap compositionLocals = composerRef.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-            Function3 applier = ComposeNodeHelper.materializerOf(nested);
+            Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(nested);
             boolean isComposer = composerRef.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isComposer) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -595,7 +594,7 @@ public final class ReturnDetailComposables implements Function3 {
                 composerRef.startReplaceableGroup(-1323940314);
                 int boxId = composerRef.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerRef.getCurrentCompositionLocalMap();
-                Function3 boxApplier = ComposeNodeHelper.materializerOf(boxModifier);
+                Function3 boxApplier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!isComposer) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -620,7 +619,7 @@ public final class ReturnDetailComposables implements Function3 {
                 composerRef.startReplaceableGroup(-1323940314);
                 int columnId = composerRef.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerRef.getCurrentCompositionLocalMap();
-                Function3 columnApplier = ComposeNodeHelper.materializerOf(columnModifier);
+                Function3 columnApplier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!isComposer) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -640,11 +639,11 @@ public final class ReturnDetailComposables implements Function3 {
                 float spacing = 24;
                 Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
                 androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(base, 132), 0.0F, 0.0F, 0.0F, 8, 7, null);
-                androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231581, composerRef), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composerRef, 0), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
                 String text = ReportUiHelpers.getStringRes(2131952723, composerRef);
                 long textColor = DynamicColors.secondaryText(composerRef);
                 TextStyle emptyStyle = TextStyles.emptyState;
-                TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
+                TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
                 Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
                 // These two calls close the column and then the box opened above, innermost first.
                 // There must be one per opened block, in this order.
@@ -707,7 +706,7 @@ public final class ReturnDetailComposables implements Function3 {
                         throw CommonUtils.noWhenBranch(-526819338, composerRef, false);
                     }
                     composerRef.startReplaceableGroup(849210918);
-                    modifier = SizeKt.wrapContentHeight$default(base, null, false, 3, null);
+                    modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
                     title = ReportUiHelpers.getStringRes(2131954111, composerRef);
                     // Unlike the paper branch, this list is fixed at these three sizes in this
                     // order and does not come from state.
@@ -727,7 +726,7 @@ public final class ReturnDetailComposables implements Function3 {
                     changedBits = 3142;
                 } else {
                     composerRef.startReplaceableGroup(848597955);
-                    modifier = SizeKt.wrapContentHeight$default(base, null, false, 3, null);
+                    modifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
                     title = ReportUiHelpers.getStringRes(2131954332, composerRef);
                     list = (List) state.paperPreview.getValue();
                     composerRef.startReplaceableGroup(-526803322);
@@ -807,7 +806,7 @@ public final class ReturnDetailComposables implements Function3 {
             CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-            Function3 applier = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerRef.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -871,7 +870,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 retryAction = (Function0) value;
             composerRef.endReplaceableGroup();
-            ErrorStates.errorState(null, style, title, message, ComposeHelpers.clickAction(0L, retryAction, composerRef, 0, 1), composerRef, 0, 1);
+            ErrorStates.errorState(null, style, title, message, ComposeHelpers.rememberDebouncedClick(0L, retryAction, composerRef, 0, 1), composerRef, 0, 1);
         }
         return Unit.INSTANCE;
     }
@@ -931,7 +930,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
-            ClickAction action = ComposeHelpers.clickAction(0L, onClick, composerRef, 0, 1);
+            ClickAction action = ComposeHelpers.rememberDebouncedClick(0L, onClick, composerRef, 0, 1);
             UiHelpers.discoverySection((PrinterDiscoveryDimen) primary, action, composerRef, 0);
         }
         return Unit.INSTANCE;
@@ -950,7 +949,7 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(base, "firstTimeMessage1");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "firstTimeMessage1");
             String title = ReportUiHelpers.getStringRes(2131953739, composerRef);
             long titleColor = ThemeColors.defaultText;
             TextStyle titleStyle = TextStyles.small;
@@ -969,7 +968,7 @@ public final class ReturnDetailComposables implements Function3 {
             CompositionLocalMap locals = composerRef.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-            Function3 applier = ComposeNodeHelper.materializerOf(base);
+            Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
             if (!(composerRef.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -988,7 +987,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             StringHelper.materialize(0, applier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
             TextKt.Text("je", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 6, 0, 65530);
-            androidx.compose.ui.Modifier pointsModifier = ComposeHelpers.testTag(base, "firstTimePoints");
+            androidx.compose.ui.Modifier pointsModifier = TestTagKt.testTag(base, "firstTimePoints");
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             for (String item : (Iterable<String>) iterable) {
                 // The token returned by pushStyle goes back to pop, so each item closes exactly
@@ -1010,7 +1009,7 @@ public final class ReturnDetailComposables implements Function3 {
             TextKt.Text(ReportUiHelpers.getStringRes(2131953740, composerRef), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
             // The button's width follows the modifier passed as `primary`, not `base`. `secondary`
             // is passed straight through as the click handler without being remembered.
-            ComposeHelpers.primaryButton(ComposeHelpers.testTag(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, ReportUiHelpers.getStringRes(2131955492, composerRef), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
+            ComposeHelpers.primaryButton(TestTagKt.testTag(SizeKt.fillMaxWidth((androidx.compose.ui.Modifier) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, ReportUiHelpers.getStringRes(2131955492, composerRef), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
         }
         return Unit.INSTANCE;
     }
@@ -1099,7 +1098,7 @@ public final class ReturnDetailComposables implements Function3 {
             composerRef.endReplaceableGroup();
             ExpenseDetailUiKt.imageCard(imageModifier, bitmap, onImage, composerRef, 6, 0);
             BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
-            androidx.compose.ui.Modifier titleBase = ComposeHelpers.testTag(base, "productTitle");
+            androidx.compose.ui.Modifier titleBase = TestTagKt.testTag(base, "productTitle");
             float start;
             float end = start = 24;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleBase, start, pad, end, 0.0F, 8, null);
@@ -1156,7 +1155,7 @@ public final class ReturnDetailComposables implements Function3 {
             float spacing = 24;
             ReceivableUi.sectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, spacing, 0.0F, 2, null), ReportUiHelpers.getStringRes(2131954748, composerRef), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
             Spacers.verticalSpace(11, composerRef, 6);
-            androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.testTag(base, "returnAmountField"), spacing, 0.0F, 2, null), 1.0F);
+            androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(base, "returnAmountField"), spacing, 0.0F, 2, null), 1.0F);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
             BigDecimal decimal = state.getSumOfQuantities();
             String value = (String) state.searchQuery.getValue();
@@ -1219,7 +1218,7 @@ public final class ReturnDetailComposables implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 applier = ComposeNodeHelper.materializerOf(base);
+                        Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1243,9 +1242,9 @@ public final class ReturnDetailComposables implements Function3 {
                         String title = ReportUiHelpers.getStringRes(2131954349, composer);
                         TextStyle titleStyle = TextStyles.body;
                         long color = DynamicColors.primaryText(composer);
-                        TextKt.Text(title, ComposeHelpers.testTag(base, "productReturnInfoTitle"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.testTag(base, "btnProductReturnInfo"), iconSpacing), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) secondaryArg, 7, null);
-                        androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.painterResource(2131231591, composer), "Product info", buttonModifier, null, null, 0.0F, null, composer, 48, 120);
+                        TextKt.Text(title, TestTagKt.testTag(base, "productReturnInfoTitle"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(base, "btnProductReturnInfo"), iconSpacing), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) secondaryArg, 7, null);
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231591, composer, 0), "Product info", buttonModifier, null, null, 0.0F, null, composer, 48, 120);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -1262,7 +1261,7 @@ public final class ReturnDetailComposables implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                        androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1270,7 +1269,7 @@ public final class ReturnDetailComposables implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1295,7 +1294,7 @@ public final class ReturnDetailComposables implements Function3 {
                         androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, dimen.horizontalPadding, 0.0F, 2, null);
                         TextKt.Text(ReportUiHelpers.getStringRes(2131953755, composer), titleModifier, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
-                        Painter icon = ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231717 : 2131231718, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231717 : 2131231718, composer, 0);
                         String label = ReportUiHelpers.getStringRes(2131953756, composer);
                         OpenBillCancelledRepository repo = (OpenBillCancelledRepository) secondaryArg;
                         // All four info rows read their values from the repository's state fields
@@ -1305,11 +1304,11 @@ public final class ReturnDetailComposables implements Function3 {
                         BillComponentsKt.infoRow(dimen, icon, label, (String) ((MutableState) repo.billNumber).getValue(), "openBillNumber", composer, 24576);
                         float rowSpacing = dimen.rowSpacing;
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131953460, composer), (String) ((MutableState) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), ReportUiHelpers.getStringRes(2131953460, composer), (String) ((MutableState) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer), ReportUiHelpers.getStringRes(2131953754, composer), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231464 : 2131231465, composer, 0), ReportUiHelpers.getStringRes(2131953754, composer), DateTimeHelpers.formatDateTime((ZonedDateTime) ((MutableState) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
-                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131952509, composer), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
+                        BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), ReportUiHelpers.getStringRes(2131952509, composer), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
                         BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(-1186798077);
@@ -1396,7 +1395,7 @@ public final class ReturnDetailComposables implements Function3 {
             // null.
             case 4:
                 {
-                    androidx.compose.foundation.layout.v_2 boxScope = (androidx.compose.foundation.layout.v_2) receiver;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxOutlined");
@@ -1415,7 +1414,7 @@ public final class ReturnDetailComposables implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         boolean isComposer = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!isComposer) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1442,7 +1441,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowId = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowApplier = ComposeNodeHelper.materializerOf(base);
+                        Function3 rowApplier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!isComposer) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1474,10 +1473,10 @@ public final class ReturnDetailComposables implements Function3 {
                         // Test tags are built by plain concatenation. For example, a header whose
                         // tag is 3 gives "Header3" here and "SubHeader3" below, so two headers
                         // sharing a tag share test tags too.
-                        androidx.compose.ui.Modifier headerModifier = ComposeHelpers.testTag(element, "Header" + header.tag);
+                        androidx.compose.ui.Modifier headerModifier = TestTagKt.testTag(element, "Header" + header.tag);
                         TextStyle headerStyle = TextStyles.header;
                         long headerColor = DynamicColors.headerText(composer);
-                        TextAlign headerAlign = new TextAlign(5);
+                        TextAlign headerAlign = ComposeUiJvm.TextAlign_box_impl(5);
                         TextKt.Text(header.title, headerModifier, headerColor, 0L, null, null, null, 0L, null, headerAlign, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 3120, 54776);
                         composer.startReplaceableGroup(-736157043);
                         Function0 headerAction = (Function0) secondaryArg;
@@ -1496,7 +1495,7 @@ public final class ReturnDetailComposables implements Function3 {
                             Function0 clickAction = (Function0) actionValue;
                             composer.endReplaceableGroup();
                             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(base, false, null, null, clickAction, 7, null), (float) 10.67);
-                            Painter iconPainter = ConfirmAccessScreenKt.painterResource(2131231591, composer);
+                            Painter iconPainter = PainterResources_androidKt.painterResource(2131231591, composer, 0);
                             long iconColor = DynamicColors.secondaryText(composer);
                             IconKt.Icon(iconPainter, header.title, iconModifier, iconColor, composer, 0, 0);
                         }
@@ -1506,10 +1505,10 @@ public final class ReturnDetailComposables implements Function3 {
                         // is limited by the same kind of argument list as the title but has its
                         // own style and color.
                         Spacers.gap(2, composer, 6);
-                        androidx.compose.ui.Modifier subModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(base, 1.0F), "SubHeader" + header.tag);
+                        androidx.compose.ui.Modifier subModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "SubHeader" + header.tag);
                         TextStyle subStyle = TextStyles.body;
                         long subColor = DynamicColors.secondaryText(composer);
-                        TextAlign subAlign = new TextAlign(5);
+                        TextAlign subAlign = ComposeUiJvm.TextAlign_box_impl(5);
                         TextKt.Text(header.subtitle, subModifier, subColor, 0L, null, null, null, 0L, null, subAlign, 0L, 2, false, 0, 0, null, subStyle, composer, 0, 48, 62968);
                         StringHelper.endGroups(composer, false, true, false, false);
                         androidx.compose.ui.Modifier bodyModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxSize(base, 1.0F), 0.0F, 0.0F, horizontalPadding, verticalPadding, 3, null);
@@ -1519,7 +1518,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxId = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 boxApplier = ComposeNodeHelper.materializerOf(bodyModifier);
+                        Function3 boxApplier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bodyModifier);
                         if (!isComposer) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1747,7 +1746,7 @@ public final class ReturnDetailComposables implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1808,7 +1807,7 @@ public final class ReturnDetailComposables implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 applier = ComposeNodeHelper.materializerOf(rowModifier);
+                        Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1827,7 +1826,7 @@ public final class ReturnDetailComposables implements Function3 {
                         }
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.widthIn_VpY3zN4$default(base, 104, 0.0F, 2, null), DynamicColors.divider(composer), RoundedShapes.rounded(12)), 0.0F, 6, 1, null);
+                        androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.widthIn_VpY3zN4$default(base, 104, 0.0F, 2, null), DynamicColors.divider(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(12)), 0.0F, 6, 1, null);
                         ReprintPeriod period = (ReprintPeriod) primaryArg;
                         Intrinsics.checkNotNullParameter(period, "<this>");
                         composer.startReplaceableGroup(576634925);
@@ -1857,7 +1856,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.endReplaceableGroup();
                         long color = DynamicColors.primaryText(composer);
                         TextStyle labelStyle = TextStyles.body;
-                        TextKt.Text(periodLabel, labelModifier, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+                        TextKt.Text(periodLabel, labelModifier, color, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
                         Spacers.rowSpacer(rowScope, ((ReprintDimen) secondaryArg).spacing, composer, 6);
                         LocalDate defaultDate = DateTimeFormats.defaultDate;
                         // The date line always comes from period.date() formatted with DATE_SHORT.
@@ -1888,7 +1887,7 @@ public final class ReturnDetailComposables implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 applier = ComposeNodeHelper.materializerOf(base);
+                        Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1985,7 +1984,7 @@ public final class ReturnDetailComposables implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeModifier = ComposeUiNode.Companion.getConstructor();
-                        Function3 applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        Function3 applier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

@@ -94,7 +94,7 @@ public final class ReturnScreenLambda implements Function2 {
 						composer.updateRememberedValue(rememberedAction0);
 					}
 					composer.endReplaceableGroup();
-					CaseRunnable debouncedAction0 = ComposeHelpers.rememberAction(0L, (Function0) rememberedAction0, composer, 0, 1);
+					CaseRunnable debouncedAction0 = ComposeHelpers.rememberDebouncedClick(0L, (Function0) rememberedAction0, composer, 0, 1);
 					composer.startReplaceableGroup(-846153230);
 					boolean fragmentChanged1 = composer.changedInstance(returnFragment);
 					Object rememberedAction1 = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class ReturnScreenLambda implements Function2 {
 						composer.updateRememberedValue(rememberedAction1);
 					}
 					composer.endReplaceableGroup();
-					CaseRunnable debouncedAction1 = ComposeHelpers.rememberAction(0L, (Function0) rememberedAction1, composer, 0, 1);
+					CaseRunnable debouncedAction1 = ComposeHelpers.rememberDebouncedClick(0L, (Function0) rememberedAction1, composer, 0, 1);
 					Intrinsics.checkNotNull(dateTime);
 					String formattedDate = DateTimeHelpers.format("dd/MM/YY", dateTime);
 					PaymentOptionAllResponse paymentOptionAllResponse = (PaymentOptionAllResponse) this.responseState.getValue();
@@ -164,7 +164,7 @@ public final class ReturnScreenLambda implements Function2 {
 				} else {
 					// The kind-0 body is passed as the content lambda. The fragment and state move
 					// across unchanged.
-					SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -846452601, true, new ReturnScreenLambda(this.viewModel, this.responseState, 0)), composer2, 1572864, 59);
+					SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -846452601, true, new ReturnScreenLambda(this.viewModel, this.responseState, 0)), composer2, 1572864, 59);
 				}
 				return Unit.INSTANCE;
 		}

@@ -1,7 +1,9 @@
 package app.payment.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.canvas.BitmapImage;
-import app.canvas.ClipShape;
 
 import app.database.dao.NotFoundScreen;
 import app.database.dao.PrinterJobDao2;
@@ -87,7 +89,7 @@ import app.attachments.TitanDimen;
 
 import app.printer.ui.ReceivableUi;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import formatting.Formatters;
 
@@ -97,7 +99,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.util.ListIterator;
 import java.math.BigDecimal;
@@ -113,7 +115,6 @@ import app.setting.kitchen.KitchenLambdas;
 
 import app.wrapper.TaggedWrapper;
 
-import layout.ComposeNodeHelper;
 import layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -125,7 +126,7 @@ import app.base.ResultMapperLambda;
 
 import app.util3.CommonUtils;
 
-import nodehelpers.StringHelper;
+import helpers.StringHelper;
 
 import paint.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -149,7 +150,6 @@ import pullrefresh.PullRefreshState;
 
 import queue.QueueContent;
 
-import ranges.Ranges;
 
 import receipt.ExpenseViewModel;
 
@@ -157,7 +157,6 @@ import receiptlist.ReceiptLists;
 
 import reportui.ReportComposables;
 
-import app.ui.report.ReportUiHelpers;
 
 import returns.ReturnItem;
 import returns.ReturnPaymentViewModel;
@@ -199,6 +198,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TabRowKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content lambdas for several report, payment, kitchen and queue screens;
@@ -482,7 +482,7 @@ public final class SalesComposableLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes are built only under an applier of type c_2. With any other applier, ComposablesKt.invalidApplier()
             // is called and then throw null raises NullPointerException if it returns, before any
             // node is started.
@@ -538,8 +538,8 @@ public final class SalesComposableLambda implements Function3 {
                 case 3:
                     composer.startReplaceableGroup(-894404427);
                     ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            ReportUiHelpers.stringResource(2131955322, composer),
-                            ReportUiHelpers.stringResourceWithArgs(2131955312, new Object[]{((SalesmanDomain) contentData).getName()}, composer),
+                            StringResources_androidKt.stringResource(2131955322, composer, 0),
+                            StringResources_androidKt.stringResource(2131955312, new Object[]{((SalesmanDomain) contentData).getName()}, composer, 0),
                             null);
                     composer.endReplaceableGroup();
                     break;
@@ -547,7 +547,7 @@ public final class SalesComposableLambda implements Function3 {
                     composer.startReplaceableGroup(-893472908);
                     pagingBinder.pager.retry();
                     ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                            StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
@@ -598,7 +598,7 @@ public final class SalesComposableLambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -644,8 +644,8 @@ public final class SalesComposableLambda implements Function3 {
                 case 3:
                     composer.startReplaceableGroup(271547425);
                     ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            ReportUiHelpers.stringResource(2131955303, composer),
-                            ReportUiHelpers.stringResourceWithArgs(2131955318, new Object[]{((WaiterDomain) contentData).getName()}, composer),
+                            StringResources_androidKt.stringResource(2131955303, composer, 0),
+                            StringResources_androidKt.stringResource(2131955318, new Object[]{((WaiterDomain) contentData).getName()}, composer, 0),
                             null);
                     composer.endReplaceableGroup();
                     break;
@@ -653,7 +653,7 @@ public final class SalesComposableLambda implements Function3 {
                     composer.startReplaceableGroup(272479905);
                     pagingBinder.pager.retry();
                     ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
-                            ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                            StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
@@ -805,7 +805,7 @@ public final class SalesComposableLambda implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // validApplier is checked once and reused for the nested row, so every node in this
             // method shares the same applier rule.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -852,7 +852,7 @@ public final class SalesComposableLambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -869,19 +869,19 @@ public final class SalesComposableLambda implements Function3 {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                String itemTitle = ReportUiHelpers.stringResource(2131954687, composer);
+                String itemTitle = StringResources_androidKt.stringResource(2131954687, composer, 0);
                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                 String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalSoldItems);
                 Painter itemIcon = OrderComposables.painterResource(2131231651, composer);
                 com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
                 float gap = 8;
                 Spacers.widthSpace(gap, composer, 6);
-                String countTitle = ReportUiHelpers.stringResource(2131954556, composer);
+                String countTitle = StringResources_androidKt.stringResource(2131954556, composer, 0);
                 String countValue = String.valueOf(((ReportSalesByProductUiState) uiState.getValue()).transactionCount);
                 Painter countIcon = OrderComposables.painterResource(2131231732, composer);
                 com.bumptech.glide.e.m(null, new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
                 Spacers.widthSpace(gap, composer, 6);
-                String salesTitle = ReportUiHelpers.stringResource(2131954688, composer);
+                String salesTitle = StringResources_androidKt.stringResource(2131954688, composer, 0);
                 // Money values pass RoundingMode.DOWN, which drops extra digits toward zero
                 // instead of rounding. For example, 10.129 cut to two places shows 10.12, and
                 // -10.129 shows -10.12.
@@ -903,7 +903,7 @@ public final class SalesComposableLambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -920,13 +920,13 @@ public final class SalesComposableLambda implements Function3 {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                String cancelledTitle = ReportUiHelpers.stringResource(2131951987, composer);
+                String cancelledTitle = StringResources_androidKt.stringResource(2131951987, composer, 0);
                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                 String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledItems);
                 Painter cancelledIcon = OrderComposables.painterResource(2131231699, composer);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
                 Spacers.widthSpace(8, composer, 6);
-                String cancellationTitle = ReportUiHelpers.stringResource(2131955375, composer);
+                String cancellationTitle = StringResources_androidKt.stringResource(2131955375, composer, 0);
                 String cancellationValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).cancellationTotal, RoundingMode.DOWN);
                 Painter cancellationIcon = OrderComposables.painterResource(2131231533, composer);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancellationIcon, cancellationTitle, cancellationValue, "countOfCancellationTitle"), null, composer, 0, 5);
@@ -976,7 +976,7 @@ public final class SalesComposableLambda implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1006,7 +1006,7 @@ public final class SalesComposableLambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1023,7 +1023,7 @@ public final class SalesComposableLambda implements Function3 {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            String countTitle = ReportUiHelpers.stringResource(2131954557, composer);
+            String countTitle = StringResources_androidKt.stringResource(2131954557, composer, 0);
             com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
             State uiState = (State) actionCallback;
             String countValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
@@ -1045,7 +1045,7 @@ public final class SalesComposableLambda implements Function3 {
             com.bumptech.glide.e.m(null, countItem, countAction, composer, 0, 1);
             float gap = 8;
             Spacers.widthSpace(gap, composer, 6);
-            String salesTitle = ReportUiHelpers.stringResource(2131954674, composer);
+            String salesTitle = StringResources_androidKt.stringResource(2131954674, composer, 0);
             BigDecimal totalSales = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalSales();
             RoundingMode mode = RoundingMode.DOWN;
             String salesValue = formatter.l(totalSales, mode);
@@ -1062,7 +1062,7 @@ public final class SalesComposableLambda implements Function3 {
             composer.endReplaceableGroup();
             com.bumptech.glide.e.m(null, salesItem, salesAction, composer, 0, 1);
             Spacers.widthSpace(gap, composer, 6);
-            String itemsTitle = ReportUiHelpers.stringResource(2131954685, composer);
+            String itemsTitle = StringResources_androidKt.stringResource(2131954685, composer, 0);
             // The item total uses the same DOWN mode as the sales total, so any fraction is cut,
             // never rounded up.
             String itemsValue = formatter.l(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalItems(), mode);
@@ -1150,7 +1150,7 @@ public final class SalesComposableLambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, paddingValues);
             long backgroundColor = ThemeColors.backgroundColor(composer);
-            com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
+            com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(paddedModifier, backgroundColor, rectangle), 1.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -1160,7 +1160,7 @@ public final class SalesComposableLambda implements Function3 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1192,7 +1192,7 @@ public final class SalesComposableLambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Function3 headerMaterializer = ComposeNodeHelper.materializerOf(headerModifier);
+                Function3 headerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1216,13 +1216,12 @@ public final class SalesComposableLambda implements Function3 {
                     String message = TextFormat.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(new LayoutWeightElement(Ranges.coerceAtMost(1.0F,
-                        Float.MAX_VALUE), true), 24, 13);
-                TextKt.Text(ReportUiHelpers.stringResource(2131953383, composer), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 24, 13);
+                TextKt.Text(StringResources_androidKt.stringResource(2131953383, composer, 0), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, TextStyles.bodySemiBold, composer, 0, 0, 65528);
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierBase, 0.0F, 0.0F, 8, 0.0F, 11, null);
                 ComposableLambda configIcon = KitchenLambdas.kitchenConfigButtonLambda;
-                IconButtonKt.IconButton((Function0) actionCallback, iconModifier, false, null, configIcon, composer, 24624, 12);
+                IconButtonKt.IconButton((Function0) actionCallback, iconModifier, false, null, (Function2) configIcon, composer, 24624, 12);
                 StringHelper.endNodes(composer, false, true, false, false);
             }
             composer.endReplaceableGroup();
@@ -1251,8 +1250,8 @@ public final class SalesComposableLambda implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-176678054);
-                com.bumptech.glide.f.j(columnScope.weight(columnScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true), ReportUiHelpers.stringResource(2131953655, composer),
-                        ReportUiHelpers.stringResource(2131953656, composer), null, "kitchenNotFound", composer, 24576, 8);
+                com.bumptech.glide.f.j(columnScope.weight(columnScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true), StringResources_androidKt.stringResource(2131953655, composer, 0),
+                        StringResources_androidKt.stringResource(2131953656, composer, 0), null, "kitchenNotFound", composer, 24576, 8);
                 composer.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
@@ -1262,7 +1261,7 @@ public final class SalesComposableLambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Function3 footerMaterializer = ComposeNodeHelper.materializerOf(footerModifier);
+            Function3 footerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(footerModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1279,8 +1278,8 @@ public final class SalesComposableLambda implements Function3 {
                 StringHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             StringHelper.materializeNode(0, footerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierBase, 1.0F), "btnAddKitchenArea");
-            String buttonText = ReportUiHelpers.stringResource(2131951745, composer);
+            androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierBase, 1.0F), "btnAddKitchenArea");
+            String buttonText = StringResources_androidKt.stringResource(2131951745, composer, 0);
             composer.startReplaceableGroup(1826216223);
             Function0 onAddClick = (Function0) viewModelState;
             boolean clickChanged = composer.changed(onAddClick);
@@ -1291,7 +1290,7 @@ public final class SalesComposableLambda implements Function3 {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceableGroup();
-            ComposeHelpers.PrimaryButton(buttonModifier, null, null, buttonText, null, 0L, false, "btnAddKitchenAreaText", ComposeHelpers.rememberClick(0L, onClick, composer, 0, 1), composer,
+            ComposeHelpers.PrimaryButton(buttonModifier, null, null, buttonText, null, 0L, false, "btnAddKitchenAreaText", ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer,
                     12582912, 118);
             // The first end closes the footer box and the second closes the outer column; both
             // must follow the footer content.
@@ -1344,7 +1343,7 @@ public final class SalesComposableLambda implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 rowMaterializer = ComposeNodeHelper.materializerOf(modifierBase);
+                        Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1363,12 +1362,12 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         StringHelper.materializeNode(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         Spacers.rowSpace(RowScopeInstance.INSTANCE, padding, composer, 54);
-                        String title = ReportUiHelpers.stringResource(2131954748, composer);
+                        String title = StringResources_androidKt.stringResource(2131954748, composer, 0);
                         TextStyle titleStyle = TextStyles.titleBold;
                         long titleColor = ThemeColors.titleColor(composer);
-                        TextKt.Text(title, ComposeHelpers.testTag(modifierBase, "returnedPaymentTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(title, TestTagKt.testTag(modifierBase, "returnedPaymentTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                        androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.testTag(modifierBase,
+                        androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifierBase,
                                 "btnReturnedPaymentInfo"), padding), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) actionValue, 7, null);
                         androidx.compose.foundation.ImageKt.Image(OrderComposables.painterResource(2131231591, composer), "Returned Payment", infoModifier, null, null,
                                 0.0F, null, composer, 48, 120);
@@ -1376,7 +1375,7 @@ public final class SalesComposableLambda implements Function3 {
                         // The gap after the title row is 12, smaller than the 16 used between the
                         // other sections.
                         Spacers.columnSpace(columnScope, 12, composer, 48);
-                        androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.testTag(modifierBase,
+                        androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifierBase,
                                 "returnAmountField"), padding, 0.0F, 2, null), 1.0F);
                         ReturnPaymentViewModel returnViewModel = (ReturnPaymentViewModel) listValue;
                         BigDecimal returnAmount = returnViewModel.getReturnAmount();
@@ -1411,7 +1410,7 @@ public final class SalesComposableLambda implements Function3 {
                                         }
                                         returnItem = (ReturnItem) stateIterator.next();
                                     } while (!returnItem.selected || !returnItem.isEligible());
-                                    suffix = DomainHelpers.concat(" ", ReportUiHelpers.stringResource(2131953269, composer));
+                                    suffix = DomainHelpers.concat(" ", StringResources_androidKt.stringResource(2131953269, composer, 0));
                                     break findSuffix;
                                 }
                             }
@@ -1426,7 +1425,7 @@ public final class SalesComposableLambda implements Function3 {
                                         }
                                         returnItem = (ReturnItem) iterator.next();
                                     } while (!returnItem.selected || !returnItem.isEligible());
-                                    suffix = DomainHelpers.concat(" ", ReportUiHelpers.stringResource(2131953269, composer));
+                                    suffix = DomainHelpers.concat(" ", StringResources_androidKt.stringResource(2131953269, composer, 0));
                                     break findSuffix;
                                 }
                             }
@@ -1440,7 +1439,7 @@ public final class SalesComposableLambda implements Function3 {
                         // discount and falls through to the service charge and tax checks.
                         if (discountPercent.compareTo(one) >= 0) {
                             composer.startReplaceableGroup(272881218);
-                            androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                            androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                     "returnDiscountDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                             String description = ReportComposables.discountDescription(returnViewModel, composer);
                             TextStyle captionStyle = TextStyles.caption;
@@ -1460,7 +1459,7 @@ public final class SalesComposableLambda implements Function3 {
                             // charge.
                             if (hasTax && ((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
                                 composer.startReplaceableGroup(273645058);
-                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                                 // The charge shown includes its own tax. Example: serviceCharge 10
@@ -1469,29 +1468,29 @@ public final class SalesComposableLambda implements Function3 {
                                 BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
                                 Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
                                 RoundingMode mode = RoundingMode.DOWN;
-                                String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953268,
-                                        new Object[]{formatter.l(chargeTotal, mode), formatter.l(returnViewModel.getTaxAmount(), mode)}, composer), suffix);
+                                String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953268,
+                                        new Object[]{formatter.l(chargeTotal, mode), formatter.l(returnViewModel.getTaxAmount(), mode)}, composer, 0), suffix);
                                 TextStyle captionStyle = TextStyles.caption;
                                 TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 65528);
                             } else if (((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
                                 composer.startReplaceableGroup(274703801);
-                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
                                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                                 BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
                                 Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
-                                String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953267,
-                                        new Object[]{formatter.l(chargeTotal, RoundingMode.DOWN)}, composer), suffix);
+                                String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953267,
+                                        new Object[]{formatter.l(chargeTotal, RoundingMode.DOWN)}, composer, 0), suffix);
                                 TextStyle captionStyle = TextStyles.caption;
                                 TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 65528);
                             } else if (DateTimeHelpers.isNotZero(returnViewModel.getTaxAmount().abs())) {
                                 composer.startReplaceableGroup(275672892);
-                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierBase,
+                                androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierBase,
                                         "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8, null);
-                                String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953266,
-                                        new Object[]{Formatters.currency.l(returnViewModel.getTaxAmount(), RoundingMode.DOWN)}, composer), suffix);
+                                String description = CommonUtils.concat(StringResources_androidKt.stringResource(2131953266,
+                                        new Object[]{Formatters.currency.l(returnViewModel.getTaxAmount(), RoundingMode.DOWN)}, composer, 0), suffix);
                                 TextStyle captionStyle = TextStyles.caption;
                                 TextKt.Text(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 65528);
@@ -1552,7 +1551,7 @@ public final class SalesComposableLambda implements Function3 {
                 }
             case 1:
                 {
-                    // Case 1 collects the DataFlow in contentData into paging items. listData must
+                    // Case 1 collects the Flow in contentData into paging items. listData must
                     // be a PrinterJobDao2 and viewModelState the ShiftListActions. actionCallback
                     // is a Function0 and onEvent a Function1, and all of them go to PageRenderer.
                     PaddingValues paddingValues = (PaddingValues) receiver;
@@ -1571,7 +1570,7 @@ public final class SalesComposableLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+                        Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1589,7 +1588,7 @@ public final class SalesComposableLambda implements Function3 {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((DataFlow) contentValue, composer);
+                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((Flow) contentValue, composer);
                         composer.startReplaceableGroup(1194092965);
                         // The key and content type selectors, ItemKeyProvider tags 15 and 16,
                         // capture nothing, so they are created only when the slot is empty and
@@ -1657,7 +1656,7 @@ public final class SalesComposableLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+                        Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1675,7 +1674,7 @@ public final class SalesComposableLambda implements Function3 {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((DataFlow) contentValue, composer);
+                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((Flow) contentValue, composer);
                         composer.startReplaceableGroup(-924073363);
                         Object keyValue = composer.rememberedValue();
                         if (keyValue == emptyMarker) {
@@ -1685,7 +1684,7 @@ public final class SalesComposableLambda implements Function3 {
                         Function1 keySelector = (Function1) keyValue;
                         composer.endReplaceableGroup();
                         PagingItemKey itemKey = ComposeUtils.itemKey(pagingItems, keySelector);
-                        androidx.paging.t_2 loadState = pagingItems.getLoadState();
+                        androidx.paging.CombinedLoadStates loadState = pagingItems.getLoadState();
                         composer.startReplaceableGroup(-924070795);
                         // The error logger is rebuilt when the paging items or onEvent change, so
                         // it never reports through a stale callback.
@@ -1701,7 +1700,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.endReplaceableGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, errorEffect, composer, 0);
                         Integer itemCount = pagingItems.getItemCount();
-                        androidx.paging.t_2 countLoadState = pagingItems.getLoadState();
+                        androidx.paging.CombinedLoadStates countLoadState = pagingItems.getLoadState();
                         composer.startReplaceableGroup(-924059561);
                         boolean countItemsChanged = composer.changedInstance(pagingItems);
                         Function0 onEmpty = (Function0) actionValue;
@@ -1760,7 +1759,7 @@ public final class SalesComposableLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+                        Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1805,14 +1804,14 @@ public final class SalesComposableLambda implements Function3 {
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(-296687719);
-                                ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131955309, composer),
-                                        ReportUiHelpers.stringResourceWithArgs(2131954648, new Object[]{((EmployeeProductReturn) contentValue).getName()}, composer), null);
+                                ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), StringResources_androidKt.stringResource(2131955309, composer, 0),
+                                        StringResources_androidKt.stringResource(2131954648, new Object[]{((EmployeeProductReturn) contentValue).getName()}, composer, 0), null);
                                 composer.endReplaceableGroup();
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(-295739863);
                                 pagingBinder.pager.retry();
-                                ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                                ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                                 composer.endReplaceableGroup();
                                 break;
                             case 5:
@@ -1874,7 +1873,7 @@ public final class SalesComposableLambda implements Function3 {
                         CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 screenMaterializer = ComposeNodeHelper.materializerOf(screenModifier);
+                        Function3 screenMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1903,7 +1902,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 boxMaterializer = ComposeNodeHelper.materializerOf(boxModifier);
+                        Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1927,7 +1926,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 innerMaterializer = ComposeNodeHelper.materializerOf(innerModifier);
+                        Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1958,7 +1957,7 @@ public final class SalesComposableLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int refreshKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 refreshMaterializer = ComposeNodeHelper.materializerOf(refreshModifier);
+                        Function3 refreshMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(refreshModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -2006,7 +2005,7 @@ public final class SalesComposableLambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                            Function3 emptyMaterializer = ComposeNodeHelper.materializerOf(emptyModifier);
+                            Function3 emptyMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -2029,10 +2028,10 @@ public final class SalesComposableLambda implements Function3 {
                                     0.0F, 0.0F, 0.0F, 8, 7, null);
                             androidx.compose.foundation.ImageKt.Image(OrderComposables.painterResource(2131231581, composer), "empty state", imageModifier, null, null,
                                     0.0F, null, composer, 432, 120);
-                            String emptyText = ReportUiHelpers.stringResource(2131953671, composer);
+                            String emptyText = StringResources_androidKt.stringResource(2131953671, composer, 0);
                             long textColor = ThemeColors.textColor(composer);
                             TextStyle bodyStyle = TextStyles.bodyRegular;
-                            TextKt.Text(emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                            TextKt.Text(emptyText, null, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 65018);
                             Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
                             StringHelper.endNodes(composer, false, true, false, false);
@@ -2044,9 +2043,9 @@ public final class SalesComposableLambda implements Function3 {
                         // true or queueDimen.isEditing is set.
                         if (!(Boolean) queueState.isActionHidden.getValue() && !queueDimen.isEditing) {
                             ItemActionComponents.ActionDivider(0, composer);
-                            ComposeHelpers.PrimaryButton(ComposeHelpers.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
-                                    ThemeColors.surfaceColor(composer), ClipShape.rectangle), 16, 18), 1.0F), "btnAction"), null, null,
-                                    ReportUiHelpers.stringResource(2131952733, composer), TextStyles.buttonText,
+                            ComposeHelpers.PrimaryButton(TestTagKt.testTag(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(modifierBase,
+                                    ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape()), 16, 18), 1.0F), "btnAction"), null, null,
+                                    StringResources_androidKt.stringResource(2131952733, composer, 0), TextStyles.buttonText,
                                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), false, null, (Function0) actionValue, composer, 0,
                                     198);
                         }
@@ -2115,10 +2114,10 @@ public final class SalesComposableLambda implements Function3 {
 
     /**
      * Builds case 2. onError goes to PagingErrorLogger, onEmpty to EmptyPageChecker and
-     * onItemSelected to the list content. The DataFlow is collected into paging items on each
+     * onItemSelected to the list content. The Flow is collected into paging items on each
      * render.
      */
-    public SalesComposableLambda(DataFlow dataFlow, Function1 onError, Function0 onEmpty, StatDetailDimen detailDimen, Function4 onItemSelected) {
+    public SalesComposableLambda(Flow dataFlow, Function1 onError, Function0 onEmpty, StatDetailDimen detailDimen, Function4 onItemSelected) {
         caseIndex = 2;
         contentData = dataFlow;
         onEvent = onError;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.cart.summary.ProductReturnLine;
-import strings.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import tags.TestTags;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -46,7 +46,7 @@ public final class SalesGroupHeader implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z_2 boxShape = app.canvas.H_2.a;
+        z_2 boxShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int i = this.index;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The state is read here every composition, so a new uiState value leads
                         // to a new RatingUiState being passed on.
                         State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((RatingViewModel) ratingDialogFragment.ratingViewModel.getValue()).uiState, null, composer, 8, 1);
-                        androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, 3, null);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, 3, null);
                         RatingUiState ratingUiState = (RatingUiState) uiState.getValue();
                         // Flag set picks smallSpec, clear picks largeSpec.
                         ButtonSpec buttonSpec = this.flag ? ButtonSpecs.smallSpec : ButtonSpecs.largeSpec;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Only this wrapper reaches InputDialog. The raw RatingTask action is
                         // never passed on directly.
-                        CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1);
+                        CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedClick(0L, action, composer, 0, 1);
                         composer.startReplaceableGroup(-1014256886);
                         boolean changed2 = composer.changedInstance(ratingDialogFragment);
                         Object remembered2 = composer.rememberedValue();
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
                         // Flag set gives TABLET, clear gives PHONE.
                         BackUpInitDimen backUpInitDimen = this.flag ? BackUpInitDimen.TABLET : BackUpInitDimen.PHONE;
                         composer.startReplaceableGroup(1850407850);

@@ -87,7 +87,7 @@ public final class ComposeContentLambda2 implements Function2 {
 					final float elevation = 0.0f;
 					final int flags = 1572864;
 					SurfaceKt.Surface(null, null, appBarBackgroundColor, appBarTextColor, null, elevation,
-							androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -291827760, true, new ComposeContentLambda2(owner, 0)), composer, flags, 59);
+							(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -291827760, true, new ComposeContentLambda2(owner, 0)), composer, flags, 59);
 				}
 				return Unit.INSTANCE;
 			}
@@ -100,7 +100,7 @@ public final class ComposeContentLambda2 implements Function2 {
 					final int flags = 3072;
 					final int changedInt = 7;
 					ThemeColors.AppTheme(null, systemBarsPadding, null,
-							androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 456312716, true, new ComposeContentLambda2(owner, 1)), composer, flags, changedInt);
+							(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 456312716, true, new ComposeContentLambda2(owner, 1)), composer, flags, changedInt);
 				}
 				return Unit.INSTANCE;
 			}

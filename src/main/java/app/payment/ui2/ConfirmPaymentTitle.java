@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
@@ -26,7 +27,7 @@ public final class ConfirmPaymentTitle implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text(
                     ReportUiHelpers.getStringRes(2131952371, composer),
-                    ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "confirmPaymentTitle"),
+                    TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "confirmPaymentTitle"),
                     ThemeColors.textColor(composer),
                     0L,
                     null,

@@ -1,5 +1,7 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +12,7 @@ import app.sales.ui2.AppUtilsKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import corner.CornerSize;
 import corner.RoundedShape;
@@ -21,10 +23,8 @@ import kotlin.jvm.functions.Function2;
 import groups.ComposerGroups;
 import helpers.StringHelper;
 import kotlin.Unit;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.canvas.ClipShape;
 import androidx.compose.ui.text.TextStyle;
 
 import app.compose.ComposeUiJvm;
@@ -35,6 +35,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // kind 0: dialog content, 1: dialog, 2: surface, any other value: theme wrapper.
 public final class EdcChoiceScreen implements Function2 {
@@ -70,14 +71,14 @@ public final class EdcChoiceScreen implements Function2 {
                     // smaller screens take the other modifier.
                     boolean isLargeScreen = (choiceDialog.requireActivityContext().getResources().getConfiguration().screenLayout & 0xf) >= 3;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier sizeModifier = SizeKt.wrapContentHeight$default(isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
+                    androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.wrapContentHeight$default(isLargeScreen ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
                     // padding sets the corner radius, the outer spacers and the horizontal inset
                     // of the title and description, so changing it moves all of them.
                     float padding = 24;
                     CornerSize cornerSize = new CornerSize(padding);
-                    RoundedShape defaultShape = RoundedShapes.DEFAULT;
+                    RoundedCornerShape defaultShape = RoundedShapes.DEFAULT;
                     androidx.compose.ui.Modifier containerModifier = app.compose.ComposeUiJvm.background_bw27NRU(AppUtilsKt.withGraphicsLayer(sizeModifier,
-                            new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), ThemeColors.backgroundColor(composer), ClipShape.DEFAULT);
+                            new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize)), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     composer.startReplaceableGroup(-483455358);
@@ -87,7 +88,7 @@ public final class EdcChoiceScreen implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(containerModifier);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
                     // composer.getApplier() must be a c_2. Otherwise this branch throws and no node is made.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -108,21 +109,21 @@ public final class EdcChoiceScreen implements Function2 {
                         StringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                    SideSheetEdgeHelper.VerticalSpacer(padding, composer, 6);
-                    androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(companion,
+                    SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
+                    androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(companion,
                             "edcChoiceTitle"), padding, 0.0F, 2, null);
                     String title = ReportUiHelpers.getStringRes(2131953933, composer);
                     TextStyle titleStyle = TextStyles.headlineMedium;
                     TextKt.Text(title, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65528);
-                    SideSheetEdgeHelper.VerticalSpacer(4, composer, 6);
-                    androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(companion,
+                    SideSheetEdgeHelper.ItemSpacer(4, composer, 6);
+                    androidx.compose.ui.Modifier descriptionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(companion,
                             "edcChoiceDescription"), padding, 0.0F, 2, null);
                     String description = ReportUiHelpers.getStringRes(2131953932, composer);
                     TextStyle descriptionStyle = TextStyles.labelMedium;
                     TextKt.Text(description, descriptionModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                             composer, 0, 0, 65528);
-                    SideSheetEdgeHelper.VerticalSpacer(padding, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
                     Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
                     float buttonPadding = 16;
                     androidx.compose.ui.Modifier contactlessModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(companion, buttonPadding);
@@ -196,7 +197,7 @@ public final class EdcChoiceScreen implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(),
-                            0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer3, 615781848, true, new EdcChoiceScreen(choiceDialog, 1)), composer3, 1572864, 59);
+                            0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer3, 615781848, true, new EdcChoiceScreen(choiceDialog, 1)), composer3, 1572864, 59);
                 }
                 return unit;
             }
@@ -205,7 +206,7 @@ public final class EdcChoiceScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer4, -1961667172, true, new EdcChoiceScreen(choiceDialog, 2)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, -1961667172, true, new EdcChoiceScreen(choiceDialog, 2)), composer4, 3072, 7);
                 }
                 return unit;
             }

@@ -74,7 +74,7 @@ public final class ErrorDialogContent implements Function2 {
                     } else {
                         // The inner content is a new variant 0 instance sharing this view and
                         // fragment, so it renders the message rather than wrapping again.
-                        ThemeColors.ThemedDialog(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -151092584, true, new ErrorDialogContent(this.composeView, this.fragment, 0)), composer, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -151092584, true, new ErrorDialogContent(this.composeView, this.fragment, 0)), composer, 3072, 7);
                     }
                     break;
                 }

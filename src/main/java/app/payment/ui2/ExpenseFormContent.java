@@ -7,6 +7,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.topbar.SearchScreensKt;
 import app.sales.promo.ComposeScreens;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.compose3.ActionCallback;
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class ExpenseFormContent implements Function2 {
                 } else {
                     String title = ReportUiHelpers.getStringRes(2131953039, composer);
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding);
-                    androidx.compose.ui.graphics.painter.Painter icon = ConfirmAccessScreenKt.iconPainter(2131231558, composer);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                     String secondText = ReportUiHelpers.getStringRes(2131954866, composer);
                     float size = 24;
                     // Keeps the wrapped callback until the second action changes

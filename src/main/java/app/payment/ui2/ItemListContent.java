@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -13,9 +14,9 @@ import app.kds.compose.UiHelpers;
 import app.openbill.ui.BillDetailsState;
 import app.payment.ui.MultiActionCallback;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import currency.CurrencyFormatter;
 import dimen.Dimensions;
 import velremex.VelreMexDomain;
@@ -27,7 +28,6 @@ import helpers.StringHelper;
 import lang.ExpenseSummary;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
 
 // Lazy list item content; kind 0 renders split payment methods, 1 product items, other values returned products.
-public final class ItemListContent extends ItemRenderer implements Function4 {
+public final class ItemListContent extends Lambda implements Function4 {
     /**
      * $extra is a TextStyle for kind 0, a Function1 for kind 1 and a Dimensions otherwise. $items
      * holds ExpenseSummary, CancelledByProductDomain or OutletReturnProduct to match. A mismatch
@@ -97,7 +97,7 @@ public final class ItemListContent extends ItemRenderer implements Function4 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Tags carry the index, for example splitPaymentMethodItem[2] for the third
                     // entry.
-                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(companion,
+                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(TestTagKt.testTag(companion,
                             "splitPaymentMethodItem[" + intValue + "]"), 1.0F), null, false, 3, null), 16, 0.0F, 2, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -108,7 +108,7 @@ public final class ItemListContent extends ItemRenderer implements Function4 {
                     CompositionLocalMap p = components.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    Function3 k = ComposeNodeHelper.materializerOf(rowModifier);
+                    Function3 k = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(components.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -127,11 +127,11 @@ public final class ItemListContent extends ItemRenderer implements Function4 {
                     }
                     k.invoke(p_2.skippableUpdater(components), components, 0);
                     components.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.Modifier withTestTag2 = SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(companion, "splitPaymentMethodValue[" + intValue + "]"),
+                    androidx.compose.ui.Modifier withTestTag2 = SizeKt.fillMaxWidth(TestTagKt.testTag(companion, "splitPaymentMethodValue[" + intValue + "]"),
                             1.0F);
                     // RoundingMode.DOWN truncates toward zero, so an amount is never shown larger
                     // than it is.
-                    String str2 = androidx.compose.runtime.k_2.h(str, " ", CurrencyFormatter.INSTANCE.formatAmount(bigDecimal, RoundingMode.DOWN));
+                    String str2 = app.sales.model.StringBuilderHelper.h(str, " ", CurrencyFormatter.INSTANCE.formatAmount(bigDecimal, RoundingMode.DOWN));
                     long textColor;
                     if (this.$isReturn) {
                         components.startReplaceableGroup(-1712873704);

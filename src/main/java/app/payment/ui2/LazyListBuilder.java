@@ -161,7 +161,7 @@ public final class LazyListBuilder implements Function1 {
 				final androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(id, tracked, new ListItemContent(flags, onItemClick, items));
 				// Kinds 6 and 7 pass null as the key argument, unlike the other column kinds. They
 				// build contentType from the list alone, through ListInvoker or LazyItemsBlock.
-				lazyScope.items(itemCount, null, contentType, itemContent);
+				lazyScope.items(itemCount, null, contentType, (kotlin.jvm.functions.Function4) itemContent);
 				return Unit.INSTANCE;
 			}
 		case 7: {

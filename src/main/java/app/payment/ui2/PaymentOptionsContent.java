@@ -1,5 +1,7 @@
 package app.payment.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -7,15 +9,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import callbacks.SelectCallback;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
 import app.devices.AlertDialogKt;
 import divider.Dividers;
 import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
-import layout.StringHelper;
+import helpers.StringHelper;
 import app.ui.compose2.WorkUtils;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.parcel9.PaymentOptionDomain;
 import app.domain.payment.PaymentTerm;
 import app.ui.report.ReportUiHelpers;
@@ -38,6 +40,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lazy list item content shared by the payment term, payment type and device lists;
@@ -357,7 +360,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement weight = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         $composer.startReplaceableGroup(-483455358);
@@ -402,7 +405,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         // hold the icon with just one line.
                         if (option.hasNote() || option.getInfoRes() != null) {
                             float gap = 4;
-                            SideSheetEdgeHelper.verticalSpace(gap, $composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             androidx.compose.ui.Modifier infoRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, horizontalPadding,
                                     0.0F, 11, null);
                             androidx.compose.foundation.layout.Arrangement.Vertical infoArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -434,8 +437,8 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             // this value too.
                             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierCompanion, horizontalPadding), 0.0F,
                                     2, 0.0F, 0.0F, 13, null);
-                            IconKt.Icon(ConfirmAccessScreenKt.loadPainter(2131231591, $composer), "iconInfo", iconModifier, ThemeColors.textSecondary($composer), $composer, 432, 0);
-                            SideSheetEdgeHelper.horizontalSpace(gap, $composer, 6);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231591, $composer, 0), "iconInfo", iconModifier, ThemeColors.textSecondary($composer), $composer, 432, 0);
+                            SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             $composer.startReplaceableGroup(-483455358);
                             MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
                             $composer.startReplaceableGroup(-1323940314);
@@ -510,7 +513,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                                 StringHelper.setCompositeKeyHash(checkKeyHash, $composer, checkKeyHash, setKeyHash);
                             }
                             StringHelper.materialize(0, checkMaterializer, p_2.skippableUpdater($composer), $composer, 2058660585);
-                            IconKt.Icon(ConfirmAccessScreenKt.loadPainter(2131231556, $composer), "IconChecklist", null, ThemeColors.primary($composer), $composer, 48, 4);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231556, $composer, 0), "IconChecklist", null, ThemeColors.primary($composer), $composer, 48, 4);
                             StringHelper.endGroups($composer, false, true, false, false);
                         }
                         StringHelper.endGroups($composer, false, false, true, false);
@@ -594,7 +597,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        LayoutWeightElement weight = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                         androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         $composer.startReplaceableGroup(-483455358);
@@ -630,7 +633,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(-1611157661);
                         if (option.hasNote() || option.getInfoRes() != null) {
                             float gap = 4;
-                            SideSheetEdgeHelper.verticalSpace(gap, $composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             androidx.compose.ui.Modifier infoRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, horizontalPadding,
                                     0.0F, 11, null);
                             androidx.compose.foundation.layout.Arrangement.Vertical infoArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -661,8 +664,8 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             // matches the value kind 2 uses.
                             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 16), 0.0F,
                                     2, 0.0F, 0.0F, 13, null);
-                            IconKt.Icon(ConfirmAccessScreenKt.loadPainter(2131231591, $composer), "iconInfo", iconModifier, ThemeColors.textSecondary($composer), $composer, 432, 0);
-                            SideSheetEdgeHelper.horizontalSpace(gap, $composer, 6);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231591, $composer, 0), "iconInfo", iconModifier, ThemeColors.textSecondary($composer), $composer, 432, 0);
+                            SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             $composer.startReplaceableGroup(-483455358);
                             MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
                             $composer.startReplaceableGroup(-1323940314);
@@ -731,7 +734,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                                 StringHelper.setCompositeKeyHash(checkKeyHash, $composer, checkKeyHash, setKeyHash);
                             }
                             StringHelper.materialize(0, checkMaterializer, p_2.skippableUpdater($composer), $composer, 2058660585);
-                            IconKt.Icon(ConfirmAccessScreenKt.loadPainter(2131231556, $composer), "IconChecklist", null, ThemeColors.primary($composer), $composer, 48, 4);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231556, $composer, 0), "IconChecklist", null, ThemeColors.primary($composer), $composer, 48, 4);
                             StringHelper.endGroups($composer, false, true, false, false);
                         }
                         StringHelper.endGroups($composer, false, false, true, false);
@@ -776,7 +779,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         float verticalGap = 20;
                         // The same gap of 20 is emitted before and after DeviceItem, so each
                         // device row adds two gaps of 20 around itself.
-                        SideSheetEdgeHelper.verticalGap(verticalGap, $composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(verticalGap, $composer, 6);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float horizontalPadding = 16;
                         androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null);
@@ -795,8 +798,8 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         Function1 onDeviceSelected = (Function1) cachedSelect;
                         $composer.endReplaceableGroup();
                         // The item index lands in bits 6..8 of the changed flags.
-                        AlertDialogKt.DeviceItem(itemModifier, device, index, ComposeHelpers.rememberLatest(onDeviceSelected, $composer), $composer, itemChanged << 3 & 0x380 | 6, 0);
-                        SideSheetEdgeHelper.verticalGap(verticalGap, $composer, 6);
+                        AlertDialogKt.DeviceItem(itemModifier, device, index, ComposeHelpers.rememberDebouncedCallback(onDeviceSelected, $composer), $composer, itemChanged << 3 & 0x380 | 6, 0);
+                        SideSheetEdgeHelper.ItemSpacer(verticalGap, $composer, 6);
                         $composer.startReplaceableGroup(-1843594852);
                         // This uses < where the payment kinds use !=, so no divider is drawn at or
                         // past the value CollectionsKt.getLastIndex(displayItems) returns. The divider gets the

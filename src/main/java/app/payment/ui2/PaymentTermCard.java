@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -13,15 +14,13 @@ import java.math.RoundingMode;
 import app.domain.payment.PaymentTerm;
 import app.printer.ui.CustomerSection;
 import app.ui.theme.TextStyles;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.sales.model.StringBuilderHelper;
 import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import currency.CurrencyFormatter;
-import composition.StringHelper;
+import helpers.StringHelper;
 import app.fds6.SalesFdsOrderResponse;
 import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -30,7 +29,6 @@ import hashing.HashHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import lambdas.IntArgLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.ComposeNodeHelper;
 import kotlin.jvm.functions.Function2;
 import nodes.ComposeNodeFactory;
 import spacing.RowScopeHelpers;
@@ -42,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one list card for a Compose host. Variants 0 and 1 draw a payment-term row from a
@@ -96,7 +95,7 @@ public final class PaymentTermCard implements Function3 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 rowContent = ComposeNodeHelper.modifierContent(fillWidth);
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     // The applier is read once. If it is not a c_2, J() is called and throw null
                     // raises NullPointerException, so layout never goes on with another applier
                     // type. The later checks reuse this result.
@@ -133,7 +132,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 columnContent = ComposeNodeHelper.modifierContent(base);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -170,7 +169,7 @@ public final class PaymentTermCard implements Function3 {
                     // the same structure in both cases.
                     composer.startReplaceableGroup(checkGroupKey);
                     if (paymentTerm.isSelected()) {
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231556, composer), "IconChecklist", null,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231556, composer, 0), "IconChecklist", null,
                                 ThemeColors.iconChecked(composer), composer, 48, 4);
                     }
                     // Closes the icon group, and t(false) then closes the row.
@@ -199,7 +198,7 @@ public final class PaymentTermCard implements Function3 {
                     int outerRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 outerRowContent = ComposeNodeHelper.modifierContent(fillWidth);
+                    Function3 outerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     androidx.compose.runtime.Applier applier = composer.getApplier();
                     // applier is a local, so the later direct instanceof checks always agree with
                     // validApplier.
@@ -234,7 +233,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 columnContent = ComposeNodeHelper.modifierContent(weighted);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -257,7 +256,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int headerRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 headerRowContent = ComposeNodeHelper.modifierContent(base);
+                    Function3 headerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -287,7 +286,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int detailsColumnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 detailsColumnContent = ComposeNodeHelper.modifierContent(base);
+                    Function3 detailsColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -310,7 +309,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int invoiceRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap invoiceRowLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 invoiceRowContent = ComposeNodeHelper.modifierContent(invoiceRowModifier);
+                    Function3 invoiceRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(invoiceRowModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -330,7 +329,7 @@ public final class PaymentTermCard implements Function3 {
                     int index = this.index;
                     // The invoice number takes the width left over in its row, which keeps the
                     // time at the end. With index 0 the tag is "invoiceNumberValue[0]".
-                    androidx.compose.ui.Modifier invoiceModifier = ComposeHelpers.withTestTag(rowScope.weight(base, 1.0F, true),
+                    androidx.compose.ui.Modifier invoiceModifier = TestTagKt.testTag(rowScope.weight(base, 1.0F, true),
                             "invoiceNumberValue[" + index + "]");
                     TextKt.Text(order.getInvoiceNumber(), invoiceModifier, ThemeColors.textPrimary(composer), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.cardTitle, composer, 0, 3120,
@@ -357,7 +356,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int platformRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap platformRowLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 platformRowContent = ComposeNodeHelper.modifierContent(platformRowModifier);
+                    Function3 platformRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(platformRowModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -378,10 +377,10 @@ public final class PaymentTermCard implements Function3 {
                     String platformName;
                     // Example: a GrabFood order with invoice "INV-7" fails the first test and is
                     // not Go_Biz, so it shows the raw name "GrabFood".
-                    if (StringComparisons.isEqual(order.getPlatformName(), "GrabFood", true)
-                            && StringUtils.startsWith(order.getInvoiceNumber(), "GM", true)) {
+                    if (StringsKt.equals(order.getPlatformName(), "GrabFood", true)
+                            && StringsKt.startsWith(order.getInvoiceNumber(), "GM", true)) {
                         platformName = StringBuilderHelper.groupedString(composer, -228025181, 2131953143, composer, false);
-                    } else if (!StringComparisons.isEqual(order.getPlatformName(), "Go_Biz", true)) {
+                    } else if (!StringsKt.equals(order.getPlatformName(), "Go_Biz", true)) {
                         // The raw-name branch opens and closes an empty group of its own. The
                         // other branches pass their own keys to groupedString, so each branch has
                         // a distinct group at this position.
@@ -406,7 +405,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int statusBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap statusBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 statusBoxContent = ComposeNodeHelper.modifierContent(statusBoxModifier);
+                    Function3 statusBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(statusBoxModifier);
                     // Checks the same local applier again, so the result matches validApplier.
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -454,7 +453,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int failureRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap failureRowLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 failureRowContent = ComposeNodeHelper.modifierContent(failureRowModifier);
+                    Function3 failureRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(failureRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -490,7 +489,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier arrowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(base, 24), 4,
                             0.0F, 0.0F, 0.0F, 14, null);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), null, arrowModifier,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, composer, 0), null, arrowModifier,
                             ThemeColors.textPrimary(composer), composer, 432, 0);
                     // Closes the outer row. It must be the last group ended for the card, or the
                     // groups of later items would be misnested.

@@ -63,7 +63,7 @@ import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 
 import discount.DiscountModel;
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import xr.SharedUi;
 import text.span.EmSpan;
 import text.span.RatioSpan;
@@ -84,6 +84,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.UnsafeLazyImpl;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 // Several single-argument callbacks merged into one class; caseIndex selects which body runs.
 public final class SalesPaymentLambda implements Function1 {
@@ -468,10 +469,10 @@ public final class SalesPaymentLambda implements Function1 {
                 // before sending.
                 SalesInvoicePayRequest paymentRequest = ((SalesInvoicePayRequest) obj2).withNumberings(numberings);
                 SalesInvoicePaidCreateRequest paidCreateRequest = new SalesInvoicePaidCreateRequest(invoiceSavePayment, paymentRequest);
-                xu.C_2 paidInvoice = paymentViewModel2.salesInvoiceService.createPaidInvoice(paidCreateRequest);
+                io.reactivex.rxjava3.core.Single paidInvoice = paymentViewModel2.salesInvoiceService.createPaidInvoice(paidCreateRequest);
                 PaymentActionHandler paymentActionHandler = new PaymentActionHandler(paymentViewModel2, 20);
                 ActionForwarder actionForwarder = new ActionForwarder(22, paymentActionHandler);
-                return new xu.A_2(paidInvoice, actionForwarder, 0);
+                return paidInvoice.map(actionForwarder);
             }
             case 6: {
                 LabelBuilder stackedTop = (LabelBuilder) obj;
@@ -503,16 +504,16 @@ public final class SalesPaymentLambda implements Function1 {
                     // The name uses the alias unless it is null or hw.f.V0 accepts it, then falls
                     // back to the customer name by the same test, otherwise null.
                     String strOrString = singleItemLabelPublish.getAlias();
-                    if (strOrString == null || hw.f.V0(strOrString)) {
+                    if (strOrString == null || StringsKt.isBlank(strOrString)) {
                         strOrString = null;
                     }
                     if (strOrString == null) {
                         strOrString = singleItemLabelPublish.getCustomerName();
-                        if (strOrString == null || hw.f.V0(strOrString)) {
+                        if (strOrString == null || StringsKt.isBlank(strOrString)) {
                             strOrString = null;
                         }
                     }
-                    if (strOrString != null || !hw.f.V0(singleItemLabelPublish.getSalesTypeName())) {
+                    if (strOrString != null || !StringsKt.isBlank(singleItemLabelPublish.getSalesTypeName())) {
                         stackedTop.addArrangement(SharedUi.buildStyledText$default(stackedTop, strOrString == null ? "" : strOrString, new RatioSpan(1, 2), font, 444),
                                 SharedUi.buildStyledTextDefault(stackedTop, singleItemLabelPublish.getSalesTypeName(), new RatioSpan(1, 2), font));
                     }
@@ -538,16 +539,16 @@ public final class SalesPaymentLambda implements Function1 {
                     stackedTop.addArrangement(spanSlotBuildStyledText, SharedUi.buildStyledTextDefault(stackedTop, tableName, new EmSpan(length, font, 4), font));
                 } else {
                     String strOrString2 = singleItemLabelPublish.getAlias();
-                    if (strOrString2 == null || hw.f.V0(strOrString2)) {
+                    if (strOrString2 == null || StringsKt.isBlank(strOrString2)) {
                         strOrString2 = null;
                     }
                     if (strOrString2 == null) {
                         strOrString2 = singleItemLabelPublish.getCustomerName();
-                        if (strOrString2 == null || hw.f.V0(strOrString2)) {
+                        if (strOrString2 == null || StringsKt.isBlank(strOrString2)) {
                             strOrString2 = null;
                         }
                     }
-                    if (strOrString2 != null || !hw.f.V0(singleItemLabelPublish.getSalesTypeName())) {
+                    if (strOrString2 != null || !StringsKt.isBlank(singleItemLabelPublish.getSalesTypeName())) {
                         stackedTop.addArrangement(SharedUi.buildStyledText$default(stackedTop, strOrString2 != null ? strOrString2 : str, new RatioSpan(1, 2), font, 444),
                                 SharedUi.buildStyledTextDefault(stackedTop, singleItemLabelPublish.getSalesTypeName(), new RatioSpan(1, 2), font));
                     }
@@ -641,7 +642,7 @@ public final class SalesPaymentLambda implements Function1 {
                     }
                 }
                 // The note is printed only when hw.f.V0 rejects it.
-                if (!hw.f.V0(singleItemLabelPublish.getNote())) {
+                if (!StringsKt.isBlank(singleItemLabelPublish.getNote())) {
                     SharedUi.appendText(stackedTop, singleItemLabelPublish.getNote(), null, false, font, 222);
                 }
                 return unit;
@@ -660,7 +661,7 @@ public final class SalesPaymentLambda implements Function1 {
                         String defaultPercent = "0%";
                         // A percentage discount is re-evaluated against the subtotal for the new
                         // customer's cart.
-                        if (discountPercent != null && !hw.f.V0(discountPercent)) {
+                        if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
                             SalesInvoiceAmount salesInvoiceAmountBuildCartSummary = salesInvoiceDomain.buildCartSummary();
                             String discountPercent3 = discountModel.getDiscountPercent();
                             BigDecimal bigDecimalApplyDiscountExpression = SalesUtils.applyDiscountExpression(
@@ -682,7 +683,7 @@ public final class SalesPaymentLambda implements Function1 {
                             if (bigDecimalOrZero4.compareTo(bigDecimalOrZero5) < 0) {
                                 String discountPercent2 = discountModel != null ? discountModel.getDiscountPercent() : null;
                                 if (discountPercent2 != null && discountPercent2.length() != 0 && !Objects.equals(discountPercent2, "0")
-                                        && !Objects.equals(discountPercent2, "0%") && !hw.f.V0(discountPercent2)) {
+                                        && !Objects.equals(discountPercent2, "0%") && !StringsKt.isBlank(discountPercent2)) {
                                     salesInvoiceDomain.applyDiscountTransaction(discountModel);
                                 }
                             } else {

@@ -51,8 +51,8 @@ public final class TabBarContent implements Function2 {
             // Tablets get m0_2.r with 448; other devices get m0_2.e with 1.0F. The result is
             // appended after the caller's modifier.
             androidx.compose.ui.Modifier sizeModifier = this.isTablet ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.Modifier dialogModifier = this.modifier.j(sizeModifier);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(28);
+            androidx.compose.ui.Modifier dialogModifier = this.modifier.then(sizeModifier);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(28);
             long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
             androidx.compose.ui.window.DialogProperties dialogProperties = new V0.q_2(7, false);
             composer.startReplaceableGroup(1967880307);
@@ -69,8 +69,8 @@ public final class TabBarContent implements Function2 {
             composer.endReplaceableGroup();
             // The same dismiss callback reaches both onDismissRequest and the ExpenseFormContent
             // buttons, so both paths run the same dismissal.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1243011371, true, new ExpenseFormContent(0, dismiss, this.onConfirm)), dialogModifier, ConfirmPaymentTitleHolder.confirmPaymentTitleContent,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -211824376, true, new ComposeContentLambda(this.items, this.flag, 0)), shape, backgroundColor, 0L, dialogProperties, composer, 100690992, 128);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1243011371, true, new ExpenseFormContent(0, dismiss, this.onConfirm)), dialogModifier, (Function2) ConfirmPaymentTitleHolder.confirmPaymentTitleContent,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -211824376, true, new ComposeContentLambda(this.items, this.flag, 0)), shape, backgroundColor, 0L, dialogProperties, composer, 100690992, 128);
         }
         return Unit.INSTANCE;
     }

@@ -253,17 +253,17 @@ public final class DialogAction implements Function0 {
                     // Every step logs the entry's configId. An unpaired Bluetooth entry (flag
                     // false) starts bonding and returns without onEntryResolved, leaving the
                     // outcome to the two callbacks given to bondDevice.
-                    logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " isBluetooth"));
+                    logger.e(app.sales.model.StringBuilderHelper.e(entry.configId, "Printer Resolved ", " isBluetooth"));
                     PrintBroker broker = (PrintBroker) payload;
                     if (entry.system == PrinterSystem.BLUETOOTH) {
                         if (!flag) {
-                            logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth resolve pairing"));
+                            logger.e(app.sales.model.StringBuilderHelper.e(entry.configId, "Printer Resolved ", " bluetooth resolve pairing"));
                             broker.bondDevice(entry, new PresenterCallback(broker, 23), new PresenterCallback(broker, 24));
                             return unit;
                         }
-                        logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth ready"));
+                        logger.e(app.sales.model.StringBuilderHelper.e(entry.configId, "Printer Resolved ", " bluetooth ready"));
                     } else {
-                        logger.e(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " not bluetooth"));
+                        logger.e(app.sales.model.StringBuilderHelper.e(entry.configId, "Printer Resolved ", " not bluetooth"));
                     }
                     // Reached by ready Bluetooth entries and by all non-Bluetooth entries.
                     broker.onEntryResolved(entry);

@@ -38,12 +38,12 @@ import app.sync.SyncNotice;
 import app.format.TorraTixStatArg;
 import app.report.share.ShareArgument;
 import app.torratix.TorraTixStatDetailArg;
-import core.ParamChecks;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator shared by many Parcelable types. typeId picks which type createFromParcel builds and
@@ -65,7 +65,7 @@ public final class PayloadCreator implements Parcelable.Creator {
         // between a local and an argument changes which field gets which value.
         switch (this.typeId) {
             case 0:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // Booleans travel as ints: zero is false, any other value is true.
                 boolean z = parcel.readInt() != 0;
                 int readInt = parcel.readInt();
@@ -79,12 +79,12 @@ public final class PayloadCreator implements Parcelable.Creator {
                 }
                 return new PaymentAlertArg(arrayList, z);
             case 1:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 return new ExportAddDeviceEntryPayload(readString, readString2, parcel.readString());
             case 2:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString3 = parcel.readString();
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt2);
@@ -93,12 +93,12 @@ public final class PayloadCreator implements Parcelable.Creator {
                 }
                 return new ExportAddDevicePayload(readString3, arrayList2);
             case 3:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString4 = parcel.readString();
                 String readString5 = parcel.readString();
                 return new ExportRemoveDeviceEntryPayload(readString4, readString5, parcel.readString());
             case 4:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString6 = parcel.readString();
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt3);
@@ -107,7 +107,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 }
                 return new ExportRemoveDevicePayload(readString6, arrayList3);
             case 5:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // The first flag on the wire becomes the constructor's eighth argument. The
                 // ZonedDateTime is read last, after the second flag, because it is read inline.
                 boolean z2 = parcel.readInt() != 0;
@@ -120,7 +120,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 boolean z3 = parcel.readInt() != 0;
                 return new ExportStatusFdsResponse(readDouble, readInt4, readInt5, readString7, readString8, readString9, (ZonedDateTime) parcel.readSerializable(), z2, z3);
             case 6:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // Wire order is flag, int, flag, two strings. The constructor takes the int and
                 // strings before both flags.
                 boolean z4 = parcel.readInt() != 0;
@@ -130,7 +130,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 String readString11 = parcel.readString();
                 return new ExportStatusResponse(readInt6, readString10, readString11, z4, z5);
             case 7:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 long readLong = parcel.readLong();
                 String readString12 = parcel.readString();
                 long readLong2 = parcel.readLong();
@@ -161,14 +161,14 @@ public final class PayloadCreator implements Parcelable.Creator {
                 }
                 return new PromoEntry(readLong, readString12, readLong2, dateTime, dateTime2, dateTime3, dateTime4, readString13, z6, z7, arrayList4, arrayList5, arrayList6, arrayList7, parcel.readInt() != 0);
             case 8:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 long readLong3 = parcel.readLong();
                 ZonedDateTime dateTime5 = (ZonedDateTime) parcel.readSerializable();
                 ZonedDateTime dateTime6 = (ZonedDateTime) parcel.readSerializable();
                 // The second long is read after both ZonedDateTime values.
                 return new PromoPeriodEntry(readLong3, dateTime5, dateTime6, parcel.readLong());
             case 9:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 long readLong4 = parcel.readLong();
                 String readString14 = parcel.readString();
                 BigDecimal bigDecimal = (BigDecimal) parcel.readSerializable();
@@ -187,7 +187,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 // non-zero. The trailing string is read after it.
                 return new PromoRequirementEntry(readLong4, readString14, bigDecimal, readLong5, valueOf, readString15, bigDecimal2, arrayList8, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString());
             case 10:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // Wire order is long, long, string, long. The constructor takes the third long
                 // before the string.
                 long readLong9 = parcel.readLong();
@@ -196,7 +196,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 long readLong11 = parcel.readLong();
                 return new PromoRequirementItemEntry(readLong9, readLong10, readLong11, readString36);
             case 11:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 long readLong6 = parcel.readLong();
                 String readString16 = parcel.readString();
                 BigDecimal bigDecimal3 = (BigDecimal) parcel.readSerializable();
@@ -217,7 +217,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 // that order.
                 return new PromoResultEntry(readLong6, readString16, bigDecimal3, bigDecimal4, bigDecimal5, bigDecimal6, readLong7, valueOf2, readString17, z8, arrayList9, parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), PromoPriceType.valueOf(parcel.readString()));
             case 12:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // Same layout as the requirement item: the string sits between the second and
                 // third long on the wire.
                 long readLong12 = parcel.readLong();
@@ -226,28 +226,28 @@ public final class PayloadCreator implements Parcelable.Creator {
                 long readLong14 = parcel.readLong();
                 return new PromoResultItemEntry(readLong12, readLong13, readLong14, readString37);
             case 13:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new PromoScheduleEntry(parcel.readLong(), parcel.readLong(), parcel.readString());
             case 14:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString18 = parcel.readString();
                 String readString19 = parcel.readString();
                 // Both strings precede the long on the wire, although the long is the first
                 // constructor argument.
                 return new FdsGetItemRequest(parcel.readLong(), readString18, readString19);
             case 15:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString38 = parcel.readString();
                 return new FdsOpenBillRequest(parcel.readLong(), readString38);
             case 16:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // All reads are inline, so wire order equals argument order here.
                 return new TorraTixShiftArg(parcel.readLong(), parcel.readString(), parcel.readLong(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 17:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new OpenBillCancelledDetailArg(parcel.readLong());
             case 18:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // Nullable Long: a presence int, then the long only when present.
                 Long valueOf3 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 String readString20 = parcel.readString();
@@ -272,16 +272,16 @@ public final class PayloadCreator implements Parcelable.Creator {
                 Boolean valueOf4 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 return new CustomerInputModel(valueOf3, readString20, readString21, readString22, readString23, readString24, readParcelable, readParcelable2, readString26, readString27, readString28, readString29, readString30, readString31, readString32, readString33, valueOf4, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 19:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new ExportFdsStartRequest(parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readLong(), parcel.readLong(), parcel.readInt() != 0);
             case 20:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new SyncNotice(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readInt(), parcel.readInt());
             case 21:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new TorraTixStatArg(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), parcel.readString(), (ZonedDateTime) parcel.readSerializable(), (ZonedDateTime) parcel.readSerializable());
             case 22:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString34 = parcel.readString();
                 BigDecimal bigDecimal7 = (BigDecimal) parcel.readSerializable();
                 String readString39 = parcel.readString();
@@ -292,28 +292,28 @@ public final class PayloadCreator implements Parcelable.Creator {
                 // passed seventh.
                 return new ShareArgument(readLong8, readString34, readString39, readString40, readString41, parcel.readString(), bigDecimal7, parcel.readInt() != 0);
             case 23:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new GenericIdDescription(parcel.readLong(), parcel.readString());
             case 24:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new GenericIdName(parcel.readLong(), parcel.readString());
             case 25:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 int readInt13 = parcel.readInt();
                 String readString42 = parcel.readString();
                 // Wire order is int, string, then a value of any type readValue supports. The
                 // constructor takes the value before the string.
                 return new HandlerResponse(readInt13, parcel.readValue(HandlerResponse.class.getClassLoader()), readString42);
             case 26:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new CustomerSimple(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 27:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // This argument carries a LocalDateTime, not a ZonedDateTime like the other kitchen
                 // display argument.
                 return new TorraTixStatDetailArg(parcel.readLong(), parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), (LocalDateTime) parcel.readSerializable(), parcel.readInt(), parcel.readInt());
             case 28:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 String readString35 = parcel.readString();
                 Long valueOf5 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 // Two nullable Longs. The second test is written inverted but follows the same
@@ -321,7 +321,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 return new ItemResolveRequest(readString35, valueOf5, parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null);
             // Every id not listed, including 29, decodes as ItemResolveResponse.
             default:
-                ParamChecks.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 return new ItemResolveResponse(parcel.readInt() != 0, (ItemListResponseModel) parcel.readParcelable(ItemResolveResponse.class.getClassLoader()), (ItemListResponseModel) parcel.readParcelable(ItemResolveResponse.class.getClassLoader()), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
         }
     }

@@ -3,13 +3,13 @@ package app.payment.ui3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.ParamChecks;
 import helpers.StringHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds payment Serializables and a receivable flag. It is decoded by PayloadCreator id 0.
@@ -43,7 +43,7 @@ public final class PaymentAlertArg implements Parcelable {
             return false;
         }
         PaymentAlertArg paymentAlertArg = (PaymentAlertArg) obj;
-        if (this.isReceivable != paymentAlertArg.isReceivable || !ParamChecks.areEqual(this.payments, paymentAlertArg.payments)) {
+        if (this.isReceivable != paymentAlertArg.isReceivable || !Intrinsics.areEqual(this.payments, paymentAlertArg.payments)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class PaymentAlertArg implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         parcel.writeInt(this.isReceivable ? 1 : 0);
         Iterator iteratorFor = StringHelper.iteratorFor(this.payments, parcel);
         while (iteratorFor.hasNext()) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ticket.UiActionLambda;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import apptheme.ThemeColors;
-import dialog.DialogProperties;
+import theme.ThemeColors;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class PaymentContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Kind 1 hosts kind 0 for the same fragment.
-                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(oVar2, 1654678974, true, new PaymentContent(this.host, 0)), oVar2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, 1654678974, true, new PaymentContent(this.host, 0)), oVar2, 1572864, 59);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer oVar3 = (androidx.compose.runtime.Composer) obj;
@@ -94,7 +94,7 @@ public final class PaymentContent implements Function2 {
                     oVar3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeColors.apply(null, false, null, ComposableLambdaKt.composableLambda(oVar3, 1176359554, true, new PaymentContent(this.host, 1)), oVar3, 3072, 7);
+                ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(oVar3, 1176359554, true, new PaymentContent(this.host, 1)), oVar3, 3072, 7);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.payment.ui3;
 
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.debug.actions.ScreenFactory;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
-import app.model.AppContextHolder;
 import app.model.LifecycleScope;
 import app.payment.event.BlissRedeemConfirmationFragment;
 import app.payment.event.EdcErrorHandledEvent;
@@ -191,7 +192,7 @@ public final class PaymentScreenContent implements Function2 {
                             // before the error dialog action is launched.
                             AppUtils.dismissDialogsByTag(context2, fragmentManager5, "f", "confirm_cancel_waiting_pay_dialog");
                             fragment.getViewModel().handleEvent(EdcErrorHandledEvent.f);
-                            LifecycleScope scope = AppContextHolder.getScope(fragment);
+                            LifecycleScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
                             composer.startReplaceableGroup(-1020687293);
                             // The action is rebuilt when the response, fragment or uiState holder
                             // differs. It is still launched each time this branch runs, whether
@@ -329,7 +330,7 @@ public final class PaymentScreenContent implements Function2 {
                     // act on one screen.
                     PaymentScreenContent function2 = new PaymentScreenContent(fragment, composeView, 0);
 
-                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(surfaceComposer, 1692808320, true, function2), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, 1692808320, true, function2), surfaceComposer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
 
@@ -341,7 +342,7 @@ public final class PaymentScreenContent implements Function2 {
 
                     PaymentScreenContent function2 = new PaymentScreenContent(fragment, composeView, 1);
 
-                    ThemeColors.Theme(null, false, null, ComposableLambdaKt.composableLambda(themeComposer, -560161468, true, function2), themeComposer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(themeComposer, -560161468, true, function2), themeComposer, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.payment.ui3;
 
 import app.bluetooth.BluetoothLambda;
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.debug.actions.ScreenFactory;
 import customerdisplay.ScanPortView;
 import app.base.SwitchLambda;
@@ -10,7 +10,7 @@ import app.parcel2.SalesQrisModel;
 import app.qris.PaymentAction;
 import app.qris.QrisDialog;
 import app.report.FragmentDismissAction;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.util.ComposeUtils;
@@ -103,7 +103,7 @@ public final class QrisAction implements Function0 {
                 String merchantName = model.getMerchantName();
                 String qrisData = model.getQrisData();
                 // The timestamp is taken when this action runs, not when the QR was created.
-                DateTime dateTime = DateTime.now();
+                ZonedDateTime dateTime = ZonedDateTime.now();
                 String depositId = model.getDepositId();
                 String userId = model.getUserId();
                 BigDecimal amount = model.getAmount();

@@ -58,11 +58,10 @@ import kotlin.jvm.internal.Intrinsics;
 import customerdisplay.ScanPortView;
 import edc.waiting.WaitingEdcArg;
 import employee.access.EmployeePinUiState;
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
-import app.text.StringUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import payment.edc.dialog.WaitingEdcDialogFragment;
@@ -81,6 +80,7 @@ import android.os.SystemClock;
 import android.view.View;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small UI actions, chosen by caseId. The meaning of target and context depends
@@ -187,7 +187,7 @@ public final class PaymentActionDispatcher implements Function0 {
                 EmployeeReceiptInformation item = (EmployeeReceiptInformation) target;
                 // E-commerce receipts never navigate. The case still returns Unit.
                 if (!item.isEcommerce()) {
-                    boolean argBlank = StringUtils.isBlank("employee_receipt_detail_information_arg");
+                    boolean argBlank = StringsKt.isBlank("employee_receipt_detail_information_arg");
                     NavController navController = (NavController) context;
                     if (!argBlank) {
                         // Navigation must come first, so that the current back stack entry is the

@@ -18,7 +18,6 @@ import app.print.flow.ErrorFunctionReference;
 import app.print.job.KitchenPrintCallable;
 import app.print.job.PrintingService;
 import ticket.recall.ItemKeyMapper;
-import app.text.StringUtils;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
@@ -52,6 +51,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import java.math.BigDecimal;
 import java.util.List;
 import androidx.core.content.res.ResourcesCompat;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behaviour is picked by caseId, fixed at construction. Callers choose the number,
@@ -153,8 +153,8 @@ public final class PaymentActionHandler implements Function1 {
                 String formatLocalDate = DateTimeHelpers.formatLocalDate(localDateFromMillis, "dd MMM yyyy");
                 long daysBetween = DateTimeHelpers.daysBetween(localDateFromMillis);
                 String valueOf = String.valueOf(DateTimeHelpers.daysBetween(localDateFromMillis));
-                if (StringUtils.contains(valueOf, "-", false)) {
-                    daysBetween = Long.parseLong(StringUtils.substringBefore(valueOf, "-", valueOf));
+                if (StringsKt.contains(valueOf, "-", false)) {
+                    daysBetween = Long.parseLong(StringsKt.substringBefore(valueOf, "-", valueOf));
                 }
                 // The day count and the "dd MMM yyyy" text travel together in one event, so the
                 // term length and the shown date stay in step.

@@ -45,6 +45,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callbacks of {@link PaymentActivity}, chosen by index.
@@ -141,8 +142,7 @@ public final class PaymentActivityHandler implements Function1 {
                 int n4 = position;
                 // getOrNull turns an out-of-range position into null, and the callback then does
                 // nothing.
-                SalesProductLine line = (SalesProductLine) CollectionHelpers.getOrNull(
-                        activity.getPaymentViewModel().salesInvoiceState.getProductList(), n4);
+                SalesProductLine line = (SalesProductLine) CollectionsKt.getOrNull(activity.getPaymentViewModel().salesInvoiceState.getProductList(), n4);
                 if (line == null) break;
                 AppItemFactory itemFactory = InputProductModel.Companion;
                 // Serial numbers that are null are passed as an empty list.

@@ -3,7 +3,7 @@ package app.payment.ui4;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import app.bliss.redeem.RedeemCallbackAdapter;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import customerdisplay.ScanPortView;
@@ -28,14 +28,14 @@ public final class PaymentObserverCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PaymentObserverCoroutine(activity, sink, employeeName, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        PaymentObserverCoroutine coroutine = (PaymentObserverCoroutine) create((Continuation) p2, scope);
+        PaymentObserverCoroutine coroutine = (PaymentObserverCoroutine) create(scope, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

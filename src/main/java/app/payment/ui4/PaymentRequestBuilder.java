@@ -7,7 +7,7 @@ import app.payment9.CustomerDisplayArg;
 import app.printer.ui.CustomerSection;
 import kotlin.Unit;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import currency.CurrencyFormatter;
 import kotlinx.coroutines.flow.FlowCollector;
 import java.math.BigDecimal;

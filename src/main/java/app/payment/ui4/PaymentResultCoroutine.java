@@ -1,10 +1,11 @@
 package app.payment.ui4;
 
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.base.BaseActivity;
 import app.debug.actions.ScreenFactory;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
-import app.model.AppContextHolder;
 import app.payment.event.OnResetCancelEdcState;
 import app.payment.event.OnResetEdcPayResponse;
 import app.payment.event.OnUpdateChoiceEdcMethod;
@@ -17,7 +18,7 @@ import app.shift.detail2.AppUtils;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PaymentResultCoroutine coroutine = new PaymentResultCoroutine(activity, completion);
         coroutine.state = value;
         return coroutine;
@@ -145,7 +146,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                     activity.getPaymentViewModel().handleUiEvent(resetEvent);
                     // The check receives the response and this snapshot, which was captured before
                     // the reset.
-                    BuildersKt.launch(AppContextHolder.lifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentCompletionCheck(response, activity, uiState, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentCompletionCheck(response, activity, uiState, null));
                 } else if (response.isApproved()) {
                     FragmentManager fm6 = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fm6, "getSupportFragmentManager(...)");

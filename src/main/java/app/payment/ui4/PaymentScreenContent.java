@@ -10,7 +10,7 @@ import app.database.dao.BillSummaryKt;
 import app.payment9.SplitOption;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.promo.domain.AppliedPromoDomain;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.compose2.ScreenLambda;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
@@ -118,7 +118,7 @@ public final class PaymentScreenContent implements Function2 {
                         // (state 3) to match the constructor's field order, and swapping them
                         // swaps the texts shown.
                         PaymentTotalsContent $i$f$PaymentTotalsView = new PaymentTotalsContent(optionalFlag, currency, isSalesDetailsDisplayed, selection, extra, paymentActivity, val$this$rememberResourceState10, val$this$rememberResourceState, val$this$rememberResourceState2, val$this$rememberResourceState4, val$this$rememberResourceState3, val$this$rememberResourceState5, val$this$rememberResourceState6, val$this$rememberResourceState7, val$this$rememberResourceState8, val$this$rememberResourceState9);
-                        ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer2, -640250431, true, $i$f$PaymentTotalsView), composer2, 3072, 7);
+                        ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -640250431, true, $i$f$PaymentTotalsView), composer2, 3072, 7);
                     }
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class PaymentScreenContent implements Function2 {
                     BigDecimal totalAmount = (BigDecimal) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().salesState.getTotalAmount(), composer3).getValue();
                     // amount is passed on as a Long that may be null.
                     Long amount = (Long) ConfirmAccessScreenKt.rememberResourceState(paymentActivity.getViewModel().paymentState.amount, composer3).getValue();
-                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1052143456, true, new ScreenLambda(amount, totalAmount, this_$iv2, paymentActivity, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -1052143456, true, new ScreenLambda(amount, totalAmount, this_$iv2, paymentActivity, 1)), composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class PaymentScreenContent implements Function2 {
                     // A new kind 3 instance is made each time this body runs and is wrapped with
                     // rememberComposableLambda under a fixed key.
                     Function2 function22 = new PaymentScreenContent(this.this$0, 3);
-                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer5, 206691150, true, function22), composer5, 1572864, 59);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer5, 206691150, true, function22), composer5, 1572864, 59);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class PaymentScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) p02;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer6, -302949366, true, new PaymentScreenContent(this.this$0, 4)), composer6, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer6, -302949366, true, new PaymentScreenContent(this.this$0, 4)), composer6, 3072, 7);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class PaymentScreenContent implements Function2 {
                     // screenState is wrapped in m0_2 and turned into state here.
                     // PaymentScreenContent2 kind 1 reads it through that state.
                     State val$this$rememberStateOf = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(screenState), null, composer7, 8, 1);
-                    ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer7, 1991757783, true, new PaymentScreenContent2(paymentActivity, val$this$rememberStateOf, 1)), composer7, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer7, 1991757783, true, new PaymentScreenContent2(paymentActivity, val$this$rememberStateOf, 1)), composer7, 3072, 7);
                 } else {
                     composer7.skipToGroupEnd();
                 }

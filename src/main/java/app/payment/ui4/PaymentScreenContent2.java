@@ -26,7 +26,7 @@ import app.session.SessionManager;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import basics.ExpenseSummary;
-import basics.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import callbacks.MethodReference;
 import com.velsalia.mobile.client_server.exception.TitanException;
@@ -36,11 +36,10 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
-import composition.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -185,7 +184,7 @@ public final class PaymentScreenContent2 implements Function2 {
                                 Intrinsics.checkNotNullParameter(thirdMessageComponent, "thirdMessage");
                                 MessageFragment enabledReceivableToggle = new MessageFragment();
                                 Boolean statusBar = Boolean.FALSE;
-                                enabledReceivableToggle.setArguments(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", statusBar), new Pair2("ARG_FIRST_MESSAGE", response), new Pair2("ARG_SECOND_MESSAGE", secondMessageComponent), new Pair2("ARG_THIRD_MESSAGE", thirdMessageComponent)));
+                                enabledReceivableToggle.setArguments(SharedUiUtils.bundleOf(new Pair("ARG_IS_TABLET", statusBar), new Pair("ARG_FIRST_MESSAGE", response), new Pair("ARG_SECOND_MESSAGE", secondMessageComponent), new Pair("ARG_THIRD_MESSAGE", thirdMessageComponent)));
                                 FragmentManager globalKey = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(globalKey, "getSupportFragmentManager(...)");
                                 PaymentPresenterAction paymentPresenter = new PaymentPresenterAction(enabledReceivableToggle, activity);
@@ -294,7 +293,7 @@ public final class PaymentScreenContent2 implements Function2 {
                     CompositionLocalMap group = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 kClass = ComposeUiNode.Companion.getConstructor();
-                    Function3 firstDecor = ComposeNodeHelper.materializerOf(modifier);
+                    Function3 firstDecor = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The composer's applier must be of the expected type; otherwise composition
                     // fails before any node is emitted.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

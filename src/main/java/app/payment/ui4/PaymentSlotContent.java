@@ -5,7 +5,7 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import androidx.compose.material.TextKt;
 
@@ -33,7 +33,7 @@ public final class PaymentSlotContent implements Function2 {
                 // The icon is drawn unless the flags show no change and the composer can skip. In
                 // that case the group is skipped.
                 if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, tag, 0), null, null, null, null, 0.0F, null, tag, 48, 124);
                 } else {
                     tag.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class PaymentSlotContent implements Function2 {
                 androidx.compose.runtime.Composer tag = (androidx.compose.runtime.Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
                     // Same drawing as index 0.
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, tag, 0), null, null, null, null, 0.0F, null, tag, 48, 124);
                 } else {
                     tag.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class PaymentSlotContent implements Function2 {
                 androidx.compose.runtime.Composer tag = (androidx.compose.runtime.Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !tag.getSkipping()) {
                     // Same drawing as index 0.
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, tag), null, null, null, null, 0.0F, null, tag, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, tag, 0), null, null, null, null, 0.0F, null, tag, 48, 124);
                 } else {
                     tag.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class PaymentSlotContent implements Function2 {
             default: {
                 androidx.compose.runtime.Composer size = (androidx.compose.runtime.Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) != 2 || !size.getSkipping()) {
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231596, size), null, null, null, null, 0.0F, null, size, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231596, size, 0), null, null, null, null, 0.0F, null, size, 48, 124);
                 } else {
                     size.skipToGroupEnd();
                 }

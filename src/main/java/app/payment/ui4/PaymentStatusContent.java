@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.domain.ScopedColors;
-import hash.HashHelper;
+import hashing.HashHelper;
 import app.ui.report.ReportUiHelpers;
 import scoped.ScopedReaders;
 import tags.TestTags;

@@ -7,7 +7,6 @@ import app.parcel2.SplitPaymentPublish;
 import app.print.job.PrintingService;
 import app.report.ItemMapper;
 import app.returns.ParamInvoker;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
@@ -29,6 +28,7 @@ import xu.FilteredSource;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for publishing a sales invoice. Case 0 starts the publish, and any other id maps a
@@ -102,7 +102,7 @@ public final class PublishInvoiceHandler implements Function1 {
                                 String paymentName = ((SplitPaymentPublish) it.next()).getPaymentName();
                                 String string = paymentActivity.getString(R.string.ojol_payment);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                if (StringUtils.contains(paymentName, string, true)) {
+                                if (StringsKt.contains(paymentName, string, true)) {
                                     printable = true;
                                     break;
                                 }

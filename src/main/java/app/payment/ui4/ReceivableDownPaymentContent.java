@@ -94,7 +94,7 @@ public final class ReceivableDownPaymentContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     long backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     String fieldValue = this.value;
-                    SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1722400720, true, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue, this.enabled, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, backgroundColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1722400720, true, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue, this.enabled, 0)), composer, 1572864, 59);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ReceivableDownPaymentContent implements Function2 {
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String fieldValue2 = this.value;
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1267621772, true, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue2, this.enabled, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1267621772, true, new ReceivableDownPaymentContent(this.activity, this.amount, fieldValue2, this.enabled, 1)), composer, 3072, 7);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
-import app.text.StringUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import kotlin.Unit;
@@ -15,6 +14,7 @@ import theme.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlin.text.StringsKt;
 
 // Compose content for the receivable manual term field.
 public final class ReceivableManualTermContent implements Function2 {
@@ -64,7 +64,7 @@ public final class ReceivableManualTermContent implements Function2 {
                     long labelColor = ThemeColors.textColor(composer);
                     // The status content is passed only when value has non-blank text. An empty or
                     // whitespace-only value gets null there.
-                    ComposableLambda contentColumnContent = !StringUtils.isBlank(this.value) ? FdsDataSource.manualTermStatusContent : null;
+                    ComposableLambda contentColumnContent = !StringsKt.isBlank(this.value) ? FdsDataSource.manualTermStatusContent : null;
                     String stringRes = ReportUiHelpers.getStringRes(2131952916, composer);
                     long hintColor = ThemeColors.hintColor(composer);
                     composer.startReplaceableGroup(-1340972056);
@@ -87,7 +87,7 @@ public final class ReceivableManualTermContent implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1398270724, true, new ReceivableManualTermContent(this.activity, this.value, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1398270724, true, new ReceivableManualTermContent(this.activity, this.value, 0)), composer, 1572864, 59);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ReceivableManualTermContent implements Function2 {
                 }
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 903908288, true, new ReceivableManualTermContent(this.activity, this.value, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 903908288, true, new ReceivableManualTermContent(this.activity, this.value, 1)), composer, 3072, 7);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
-import app.text.StringUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import kotlin.Unit;
@@ -16,6 +15,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextFieldColors;
+import kotlin.text.StringsKt;
 
 // Compose content for the receivable payment method field.
 public final class ReceivablePaymentMethodContent implements Function2 {
@@ -70,7 +70,7 @@ public final class ReceivablePaymentMethodContent implements Function2 {
                     long labelColor = ThemeColors.textColor(composer);
                     // Status content exists only for a non-blank value, and its state comes from
                     // editable.
-                    ComposableLambda contentColumnContent = !StringUtils.isBlank(this.value) ? ComposableLambdaKt.composableLambda(composer, 1201022728, true, new PaymentStatusContent(1, this.editable)) : null;
+                    ComposableLambda contentColumnContent = !StringsKt.isBlank(this.value) ? ComposableLambdaKt.composableLambda(composer, 1201022728, true, new PaymentStatusContent(1, this.editable)) : null;
                     String stringRes2 = ReportUiHelpers.getStringRes(2131954938, composer);
                     long hintColor = ThemeColors.hintColor(composer);
                     // The colors are read on every pass from editable, so they follow whatever
@@ -96,7 +96,7 @@ public final class ReceivablePaymentMethodContent implements Function2 {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 411095703, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 411095703, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 0)), composer, 1572864, 59);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ReceivablePaymentMethodContent implements Function2 {
                 }
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1353168979, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1353168979, true, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 1)), composer, 3072, 7);
                     break;
                 } else {
                     composer.skipToGroupEnd();

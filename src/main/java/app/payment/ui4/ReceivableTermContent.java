@@ -1,11 +1,11 @@
 package app.payment.ui4;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.report.ReportUiHelpers;
-import app.text.StringUtils;
 import app.ui.util.ComposeHelpers;
 import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -24,6 +24,7 @@ import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
+import kotlin.text.StringsKt;
 
 // Compose content for the receivable term field and its switch.
 public final class ReceivableTermContent implements Function2 {
@@ -101,7 +102,7 @@ public final class ReceivableTermContent implements Function2 {
                     long labelColor = ThemeColors.textColor(composer);
                     // The status content is shown only for a non-blank value. It takes its state
                     // from checked, not from enabled.
-                    ComposableLambda contentColumnContent = !StringUtils.isBlank((String) value) ? ComposableLambdaKt.composableLambda(composer, 962162918, true, new PaymentStatusContent(2, this.checked)) : null;
+                    ComposableLambda contentColumnContent = !StringsKt.isBlank((String) value) ? ComposableLambdaKt.composableLambda(composer, 962162918, true, new PaymentStatusContent(2, this.checked)) : null;
                     // readOnly is always the inverse of enabled.
                     boolean readOnly = !this.enabled;
                     long textColor3 = ThemeColors.textColor(composer);
@@ -140,7 +141,7 @@ public final class ReceivableTermContent implements Function2 {
                     // Cases 1 and 2 cast context and value again. They are valid only for
                     // instances built with the first constructor, and they pass enabled and
                     // checked down unchanged.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -1084085261, true, new ReceivableTermContent(this.enabled, (PaymentActivity) context, (String) value, this.checked, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -1084085261, true, new ReceivableTermContent(this.enabled, (PaymentActivity) context, (String) value, this.checked, 0)), composer, 1572864, 59);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class ReceivableTermContent implements Function2 {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -556005961, true, new ReceivableTermContent(this.enabled, (PaymentActivity) context, (String) value, this.checked, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -556005961, true, new ReceivableTermContent(this.enabled, (PaymentActivity) context, (String) value, this.checked, 1)), composer, 3072, 7);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +159,7 @@ public final class ReceivableTermContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The caller's modifier is tagged "switchIcon" before m0_2.r is applied with
                     // 36.
-                    androidx.compose.ui.Modifier switchModifier = ComposeUiJvm.width_3ABfNKs(ComposeHelpers.withTestTag((androidx.compose.ui.Modifier) context, "switchIcon"), 36);
+                    androidx.compose.ui.Modifier switchModifier = ComposeUiJvm.width_3ABfNKs(TestTagKt.testTag((androidx.compose.ui.Modifier) context, "switchIcon"), 36);
                     boolean switchChecked = this.enabled;
                     SwitchColors switchColors = SwitchDefaults.INSTANCE.colors(ThemeColors.thumbColor(composer), ThemeColors.accentColor(composer), 1.0f, ThemeColors.thumbColor(composer), ThemeColors.textColor(composer), 1.0f, ThemeColors.disabledThumbColor(composer), ThemeColors.disabledColor(composer), ThemeColors.disabledThumbColor(composer), ThemeColors.disabledColor(composer), composer, 0, 0, 0);
                     // Argument order matters. this.enabled, which is z from the constructor, goes

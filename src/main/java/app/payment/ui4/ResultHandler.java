@@ -1,7 +1,7 @@
 package app.payment.ui4;
 
-import B4.AnalyticsEvent;
-import B4.AnalyticsEvents;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
 import B4.AnalyticsParam;
 import Bd.SerialNumberItemGroup;
 import D4.MapUtils;
@@ -146,7 +146,7 @@ public final class ResultHandler implements Function2 {
                   // Locale.ROOT keeps the result independent of the device language. For example,
                   // "I" becomes "i" even under a Turkish locale.
                   String lower = ((String) serialNumber).toLowerCase(Locale.ROOT);
-                  StringBuilder builder = androidx.compose.runtime.k_2.l(lower, "toLowerCase(...)");
+                  StringBuilder builder = app.sales.model.StringBuilderHelper.l(lower, "toLowerCase(...)");
                   for (int i = 0; i < lower.length(); i++) {
                      char c = lower.charAt(i);
                      if (!cn.f.M(c)) {
@@ -390,7 +390,7 @@ public final class ResultHandler implements Function2 {
                      ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
                      for (Object serialNumber : serialNumbers) {
                         String lower = ((String) serialNumber).toLowerCase(Locale.ROOT);
-                        StringBuilder builder = androidx.compose.runtime.k_2.l(lower, "toLowerCase(...)");
+                        StringBuilder builder = app.sales.model.StringBuilderHelper.l(lower, "toLowerCase(...)");
                         for (int i = 0; i < lower.length(); i++) {
                            char c = lower.charAt(i);
                            if (!cn.f.M(c)) {
@@ -649,7 +649,7 @@ public final class ResultHandler implements Function2 {
                               ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
                               for (Object serialNumber : serialNumbers) {
                                  String lower = ((String) serialNumber).toLowerCase(Locale.ROOT);
-                                 StringBuilder builder = androidx.compose.runtime.k_2.l(lower, "toLowerCase(...)");
+                                 StringBuilder builder = app.sales.model.StringBuilderHelper.l(lower, "toLowerCase(...)");
                                  for (int i = 0; i < lower.length(); i++) {
                                     char c = lower.charAt(i);
                                     if (!cn.f.M(c)) {

@@ -4,7 +4,7 @@ import app.compose.ComposeUiJvm;
 
 import async.TaskScope;
 
-import colors.AppColors;
+import theme.ThemeColors;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 
 import input.InputController;
 
-import internal.NullChecks;
 
 import java.math.BigDecimal;
 
@@ -32,6 +31,7 @@ import theme.AppTypography;
 
 import widgets.Dividers;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one amount section inside a list item. Variant 0 draws the amount, 1 draws a spacer and
@@ -72,7 +72,7 @@ public final class PaymentAmountItem implements Function3 {
                     // 16, so W() may run instead of drawing. A value of 17 gives 17 and 0 gives 0,
                     // so both draw the section.
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class PaymentAmountItem implements Function3 {
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(androidx.compose.ui.Modifier.Companion,
                                 "paymentAmountLabel"), 24, 18, 0.0F, 16, 4, null);
                         TextStyle style = AppTypography.label;
-                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         BigDecimal amount = paymentSummary.amount;
@@ -121,7 +121,7 @@ public final class PaymentAmountItem implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -129,12 +129,12 @@ public final class PaymentAmountItem implements Function3 {
                         float spacing = 16;
                         // The 16 spacer and the divider come before the label only in this branch.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, spacing), composer, 0);
-                        Dividers.divider(0.0F, 0, 5, AppColors.dividerColor(composer), composer, null);
+                        Dividers.divider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         String label = AppStrings.get(2131953926, composer);
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.tag(companion,
                                 "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4, null);
                         TextStyle style = AppTypography.label;
-                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         // This branch reads otherAmount and otherAmountHint instead of amount and
@@ -164,7 +164,7 @@ public final class PaymentAmountItem implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -175,7 +175,7 @@ public final class PaymentAmountItem implements Function3 {
                         // Cases 0 and 1 use 18 and 16.
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(taggedModifier, 24, spacing, 0.0F, spacing, 4, null);
                         TextStyle style = AppTypography.label;
-                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         BigDecimal amount = paymentSummary.amount;

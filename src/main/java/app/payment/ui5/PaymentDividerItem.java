@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import internal.NullChecks;
 
 import lists.ItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a spacer of 32 followed by f.b, which receives onAction and amountInput.
@@ -39,7 +39,7 @@ public final class PaymentDividerItem implements Function3 {
             case 0:
                 // The receiver is checked for null before anything is drawn, even though only the
                 // composer is used afterwards.
-                NullChecks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class PaymentDividerItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                NullChecks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,6 +4,7 @@ import calculator.AmountInput;
 import display.DisplayState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind is one key with a fixed action. Digits: 0→"8", 1→"9", 3/14/15/18/28→"0", 4→"1", 5→"2",
@@ -121,11 +122,11 @@ public final class PaymentKeypadAction implements Function0 {
             case 16:
                 // Appends a decimal point
                 if (this.presenter != null) {
-                    // The point is added only when hasDecimal is false and hw.f.K0(displayText,
+                    // The point is added only when hasDecimal is false and StringsKt.contains(displayText,
                     // ',') is false. The check reads displayText, but the append works on
                     // getRawText(), for example raw "12" becomes "12.".
                     DisplayState state = this.presenter.getState();
-                    if (!state.hasDecimal && !hw.f.K0(state.displayText, ',')) {
+                    if (!state.hasDecimal && !StringsKt.contains(state.displayText, ',', false)) {
                         this.presenter.setText(this.presenter.getState().getRawText().concat("."));
                     }
                 }

@@ -2,7 +2,7 @@ package app.payment.ui5;
 
 import app.compose.ComposeUiJvm;
 
-import app.ui.color.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

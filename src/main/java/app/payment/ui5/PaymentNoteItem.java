@@ -3,7 +3,7 @@ package app.payment.ui5;
 import app.debug.actions.ScreenFactory;
 
 
-import colors.AppColors;
+import theme.ThemeColors;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import internal.NullChecks;
 
 import lists.ItemScope;
 
@@ -25,6 +24,7 @@ import resources.AppStrings;
 
 import theme.AppTypography;
 import androidx.compose.material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the note label and the note input for one list item. Variant 0 uses note, 1 uses
@@ -59,7 +59,7 @@ public final class PaymentNoteItem implements Function3 {
                     // The skip test below matches PaymentAmountItem. A changed value of 16 can
                     // skip, while 17 or 0 draws.
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class PaymentNoteItem implements Function3 {
                                 "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
                         String label = AppStrings.get(2131953888, composer);
                         TextStyle style = AppTypography.label;
-                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         String note = paymentSummary.note;
@@ -87,7 +87,7 @@ public final class PaymentNoteItem implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -95,7 +95,7 @@ public final class PaymentNoteItem implements Function3 {
                                 "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
                         String label = AppStrings.get(2131953888, composer);
                         TextStyle style = AppTypography.label;
-                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         // This branch differs from case 0 only in reading otherNote and
@@ -112,7 +112,7 @@ public final class PaymentNoteItem implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -120,7 +120,7 @@ public final class PaymentNoteItem implements Function3 {
                                 "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12, null);
                         String label = AppStrings.get(2131953888, composer);
                         TextStyle style = AppTypography.label;
-                        TextKt.Text(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(label, modifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65528);
                         PaymentSummary paymentSummary = this.summary;
                         String note = paymentSummary.note;

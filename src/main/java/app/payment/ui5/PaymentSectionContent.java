@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.color.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,13 +98,13 @@ public final class PaymentSectionContent implements Function3 {
                         // compositeKeyHash. An unchanged value skips the write.
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            f2.a_2.t(compositeKeyHash, composer, compositeKeyHash,
+                            helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         // These calls come after the measure policy, the local map and the key
                         // hash have been applied above.
-                        f2.a_2.s(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.s(0, materialize, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                     }
                 }
                 return Unit.INSTANCE;

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 fills a list receiver, kind 1 loads an invoice response into a ReserveTableViewModel, and
@@ -307,7 +308,7 @@ public final class SalesInvoiceHandler implements Function1 {
                         SalesUtils.normalizeDiscount(discountText == null ? "0%" : discountText);
                 BigDecimal discountAmount =
                         SalesUtils.parseDiscount(normalizedDiscount, editor.getConfig().getValue());
-                String discountUnit = !hw.f.V0(normalizedDiscount) && !Intrinsics.areEqual(normalizedDiscount, "0%")
+                String discountUnit = !StringsKt.isBlank(normalizedDiscount) && !Intrinsics.areEqual(normalizedDiscount, "0%")
                         ? "%" : "Rp";
                 DiscountModel fallbackDiscount =
                         new DiscountModel(null, null, normalizedDiscount, discountAmount, discountUnit, false, 35);

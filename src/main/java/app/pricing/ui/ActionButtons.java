@@ -54,7 +54,7 @@ public final class ActionButtons implements Function2 {
                     composer.endReplaceableGroup();
                     // Both buttons use this value as the second argument to b_2.b.
                     float padding = 16;
-                    ButtonKt.TextButton(firstClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1660519617, true, new SeatingCounterContent(this.$$changed, 3)), composer, 905969664, 254);
+                    ButtonKt.TextButton(firstClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1660519617, true, new SeatingCounterContent(this.$$changed, 3)), composer, 905969664, 254);
                     // The second button caches its own handler in a separate group and checks it
                     // against the same onClick.
                     composer.startReplaceableGroup(-662390902);
@@ -68,7 +68,7 @@ public final class ActionButtons implements Function2 {
                     Function0 secondClick = (Function0) callbackChild;
                     composer.endReplaceableGroup();
 
-                    ButtonKt.TextButton(secondClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566999304, true, new SeatingCounterContent(this.$$changed, 4)), composer, 905969664, 254);
+                    ButtonKt.TextButton(secondClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1566999304, true, new SeatingCounterContent(this.$$changed, 4)), composer, 905969664, 254);
                 }
                 return Unit.INSTANCE;
 
@@ -95,7 +95,7 @@ public final class ActionButtons implements Function2 {
                     Function0 thirdClick = (Function0) callback2;
                     composer3.endReplaceableGroup();
                     float padding2 = 16;
-                    ButtonKt.TextButton(thirdClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding2, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1171631763, true, new SeatingCounterContent(this.$$changed, 6)), composer3, 905969664, 254);
+                    ButtonKt.TextButton(thirdClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding2, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1171631763, true, new SeatingCounterContent(this.$$changed, 6)), composer3, 905969664, 254);
                     composer3.startReplaceableGroup(-268936268);
                     boolean changedHandler3 = composer3.changed(handler2);
                     Object callback3 = composer3.rememberedValue();
@@ -108,7 +108,7 @@ public final class ActionButtons implements Function2 {
                     Function0 fourthClick = (Function0) callback3;
                     composer3.endReplaceableGroup();
 
-                    ButtonKt.TextButton(fourthClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding2, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -104183388, true, new SeatingCounterContent(this.$$changed, 7)), composer3, 905969664, 254);
+                    ButtonKt.TextButton(fourthClick, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, padding2, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -104183388, true, new SeatingCounterContent(this.$$changed, 7)), composer3, 905969664, 254);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextAlign;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
                String label = ReportUiHelpers.getStringRes(2131954866, $composer);
                // 65018 is 0xFDFA. Bits 0, 2 and 9 are clear, so the text, colour and TextAlign are
                // used. Bit 1 is set, so the null modifier falls back to its default.
-               TextKt.Text(label, null, this.color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TextStyles.titleSmall, $composer, 0, 0, 65018);
+               TextKt.Text(label, null, this.color, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.titleSmall, $composer, 0, 0, 65018);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function3 {
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
                // Default mask 4 sets bit 2, so the third argument (null here) takes its default.
                // "search" serves as the icon's content description.
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231645, $composer), "search", null, this.color, $composer, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231645, $composer, 0), "search", null, this.color, $composer, 48, 4);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -1,7 +1,7 @@
 package app.pricing.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 
@@ -74,7 +74,7 @@ public final class CydeVanItem extends Lambda implements Function4 {
                     long lorvoZaId = openBillCancelledModel.getLorvoZaId();
 
                     // The chip key is built from the cancelled id, not from the list index.
-                    String billKey = k_2.e(lorvoZaId, "LorvoZaId(", ")");
+                    String billKey = StringBuilderHelper.e(lorvoZaId, "LorvoZaId(", ")");
 
                     String formattedString = ReportUiHelpers.getFormattedString(2131951981, new Object[]{openBillCancelledModel.getCancelledNumber()}, composer);
                     long openBillId = openBillCancelledModel.getLorvoZaId();
@@ -130,7 +130,7 @@ public final class CydeVanItem extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(-333311784);
                     long lorvoZaId2 = openBillCancelledModel2.getLorvoZaId();
 
-                    String billKey2 = k_2.e(lorvoZaId2, "LorvoZaId(", ")");
+                    String billKey2 = StringBuilderHelper.e(lorvoZaId2, "LorvoZaId(", ")");
                     String formattedString2 = ReportUiHelpers.getFormattedString(2131951981, new Object[]{openBillCancelledModel2.getCancelledNumber()}, composer2);
                     long openBillId2 = openBillCancelledModel2.getLorvoZaId();
 

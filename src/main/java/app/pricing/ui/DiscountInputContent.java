@@ -1,5 +1,6 @@
 package app.pricing.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class DiscountInputContent implements Function2 {
             // Skip when nothing changed and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                // UI tests find this text by its exact tag string.
-               taggedModifier = ComposeHelpers.withTestTag(this.modifier, "inputDiscountLabel");
+               taggedModifier = TestTagKt.testTag(this.modifier, "inputDiscountLabel");
                // 65528 is 0xFFF8. Bits 0–2 are clear, so the text, modifier and colour passed here
                // are used. Positions 3–15 take their defaults, and style lies above bit 15.
                TextKt.Text(ReportUiHelpers.getStringRes(2131952227, composer), taggedModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
@@ -46,7 +47,7 @@ public final class DiscountInputContent implements Function2 {
          default:
             composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               taggedModifier = ComposeHelpers.withTestTag(this.modifier, "inputDiscountPlaceholder");
+               taggedModifier = TestTagKt.testTag(this.modifier, "inputDiscountPlaceholder");
                TextKt.Text(ReportUiHelpers.getStringRes(2131952227, composer), taggedModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
             } else {
                composer.skipToGroupEnd();

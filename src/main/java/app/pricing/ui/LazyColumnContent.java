@@ -38,7 +38,7 @@ public final class LazyColumnContent implements Function1 {
             final AmountInput amountState = this.amountState;
             // Tracked is true because the item lambda captures state and handler and must follow
             // their changes. A new lambda is made on each call.
-            scope.item(null, new ComposableLambdaImpl(1075541899, true, new LazyItemContent(amountState, actionHandler, title, 0)), 3);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1075541899, true, new LazyItemContent(amountState, actionHandler, title, 0)));
             return Unit.INSTANCE;
          }
          default: {
@@ -48,7 +48,7 @@ public final class LazyColumnContent implements Function1 {
             final String title = this.title;
             final AmountInput amountState = this.amountState;
             // This key differs from variant 0's key, so the two item bodies never share a group.
-            scope.item(null, new ComposableLambdaImpl(-1487976522, true, new LazyItemContent(amountState, actionHandler, title, 1)), 3);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1487976522, true, new LazyItemContent(amountState, actionHandler, title, 1)));
             return Unit.INSTANCE;
          }
       }

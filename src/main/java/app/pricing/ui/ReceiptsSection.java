@@ -1,5 +1,6 @@
 package app.pricing.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +15,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.attachments.TitanDimen;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.printer.ui.CustomerSection;
 import app.database.query.SideSheetEdgeHelper;
@@ -23,9 +23,9 @@ import app.order.ui.OrderComposeLambda;
 import app.retry.ToggleCallback;
 import app.sales.model.StringBuilderHelper;
 import app.ui.border.CardBorder;
-import app.ui.colors.ThemeColors;
-import app.ui.compose.StringHelper;
-import app.ui.groups.HashUtils;
+import theme.ThemeColors;
+import helpers.StringHelper;
+import util.HashUtils;
 import velremex.VelreMexDomain;
 import sales.invoice.PaymentReceipt;
 import kotlin.Unit;
@@ -118,20 +118,20 @@ public final class ReceiptsSection implements Function2 {
             }
             StringHelper.invokeMaterializer(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier informationTitleModifier = ComposeHelpers.testTag(modifierCompanion, "receiptInformationTitle");
-            String informationTitle = ReportUiHelpers.stringResource(2131952291, composer);
+            String informationTitle = StringResources_androidKt.stringResource(2131952291, composer, 0);
             TextStyle titleStyle = TextStyles.title;
             CustomerSection.text(informationTitleModifier, informationTitle, ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
             // One shared value keeps the gaps above and below the card equal.
             float sectionSpacing = 16;
-            SideSheetEdgeHelper.verticalSpace(sectionSpacing, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(sectionSpacing, composer, 6);
             long borderColor = ThemeColors.borderColor(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape cardShape = J.g.a(4);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             CardBorder cardBorder = new CardBorder(1, borderColor, cardShape);
             // The card receives the total, currency, balance and balance due as given. This
             // section does no arithmetic on them.
             PosUtils.PaddedContainer(null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -371739358, true, new OrderComposeLambda(this.$showDetails, this.$showTotal, this.$modifier, this.$totalAmount, this.$currency, this.$balance, this.$balanceDue)), composer, 384, 1);
-            SideSheetEdgeHelper.verticalSpace(sectionSpacing, composer, 6);
-            CustomerSection.text(ComposeHelpers.testTag(modifierCompanion, "receiptHistoryTitle"), ReportUiHelpers.stringResource(2131952258, composer), ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
+            SideSheetEdgeHelper.ItemSpacer(sectionSpacing, composer, 6);
+            CustomerSection.text(ComposeHelpers.testTag(modifierCompanion, "receiptHistoryTitle"), StringResources_androidKt.stringResource(2131952258, composer, 0), ThemeColors.titleColor(composer), 0, 1, titleStyle, 0L, null, 2, false, null, null, composer, 100687872, 0, 3784);
             StringHelper.endGroups(composer, false, true, false, false);
             List receipts = this.$receipts;
             boolean isEmpty = receipts.isEmpty();
@@ -146,7 +146,7 @@ public final class ReceiptsSection implements Function2 {
                 // full list in both branches. It is therefore true for two or more receipts no
                 // matter what is shown.
                 if (this.$otherPaymentsExpanded) {
-                    List firstReceipt = Gu.r_2.g1(receipts, 1);
+                    List firstReceipt = CollectionsKt.take(receipts, 1);
                     Boolean hasOthers = receipts.size() > 1;
                     visibleReceipts = new Pair(firstReceipt, hasOthers);
                 } else {
@@ -236,7 +236,7 @@ public final class ReceiptsSection implements Function2 {
                 // For example, 4 receipts give 3.
                 if (receipts.size() > 1) {
                     int otherCount = receipts.size() - 1;
-                    String otherPaymentsLabel = ReportUiHelpers.stringResource(2131952284, composer);
+                    String otherPaymentsLabel = StringResources_androidKt.stringResource(2131952284, composer, 0);
                     boolean expanded = this.$otherPaymentsExpanded;
                     // Tests locate the toggle by these tags, so the tag follows the expanded
                     // state.
@@ -303,7 +303,7 @@ public final class ReceiptsSection implements Function2 {
                 // The same spacing goes above the message here and below it through
                 // spacerAndEndGroups.
                 float emptySpacing = 32;
-                SideSheetEdgeHelper.verticalSpace(emptySpacing, composer, 6);
+                SideSheetEdgeHelper.ItemSpacer(emptySpacing, composer, 6);
                 androidx.compose.ui.Modifier emptyMessageModifier = ComposeHelpers.testTag(modifierCompanion, "emptyReceipts");
                 TextStyle messageStyle = TextStyles.body;
                 CustomerSection.text(emptyMessageModifier, message, ThemeColors.hintColor(composer), 3, 0, messageStyle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);

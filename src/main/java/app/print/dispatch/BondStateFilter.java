@@ -1,7 +1,7 @@
 package app.print.dispatch;
 
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ public final class BondStateFilter extends SuspendLambda implements Function2<Ob
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // The address is carried over, so every copy tests against the same device.
       BondStateFilter filter = new BondStateFilter(this.deviceAddress, continuation);
       filter.result = value;

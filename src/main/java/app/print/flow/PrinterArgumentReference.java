@@ -39,7 +39,7 @@ import textinput.KeyInputSession;
 import textinput.KeyPressHandler;
 import textinput.SnapshotHolder;
 
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -132,9 +132,9 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                     // The source is set first and pending.c() is called after it. When pending is
                     // null, only the source changes.
                     promoRequirementRepository.source = updatedRequest;
-                    K1_2 pendingSource = (K1_2) promoRequirementRepository.pending;
+                    PagingSource pendingSource = (PagingSource) promoRequirementRepository.pending;
                     if (pendingSource != null) {
-                        pendingSource.c();
+                        pendingSource.invalidate();
                     }
                 }
                 return unit;
@@ -161,9 +161,9 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                     lorvoZaListViewModel2.listRequest = updatedRequest2;
                     PromoRequirementRepository promoRequirementRepository2 = lorvoZaListViewModel2.repository;
                     promoRequirementRepository2.source = updatedRequest2;
-                    K1_2 pendingSource2 = (K1_2) promoRequirementRepository2.pending;
+                    PagingSource pendingSource2 = (PagingSource) promoRequirementRepository2.pending;
                     if (pendingSource2 != null) {
-                        pendingSource2.c();
+                        pendingSource2.invalidate();
                     }
                 }
                 return unit;
@@ -198,9 +198,9 @@ public final class PrinterArgumentReference extends FunctionReference2 implement
                 ReportCancelledProductRequest reportCancelledProductRequest = new ReportCancelledProductRequest(outletCancelledProductDetailViewModel.detail.getOutletId(), outletCancelledProductDetailViewModel.detail.getOutletName(), outletCancelledProductDetailViewModel.detail.getStartDate(), outletCancelledProductDetailViewModel.detail.getEndDate(), outletCancelledProductDetailViewModel.detail.getLabel(), 0, 0, str3, 96, null);
                 PromoRequirementRepository promoRequirementRepository3 = outletCancelledProductDetailViewModel.repository;
                 promoRequirementRepository3.source = reportCancelledProductRequest;
-                K1_2 pendingSource3 = (K1_2) promoRequirementRepository3.pending;
+                PagingSource pendingSource3 = (PagingSource) promoRequirementRepository3.pending;
                 if (pendingSource3 != null) {
-                    pendingSource3.c();
+                    pendingSource3.invalidate();
                 }
                 return unit;
             case 17:

@@ -41,12 +41,11 @@ public final class PrinterEntryAction implements Function0 {
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, onError);
                 // Shows progress while subscribed and hides it when the work ends.
                 try {
-                    xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                     try {
                         // Only NullPointerException leaves here unchanged. Any other failure first
                         // goes through throwIfFatal, then comes out as the cause of a new
                         // NullPointerException.
-                        completable.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
+                        completable.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -86,9 +85,8 @@ public final class PrinterEntryAction implements Function0 {
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, onError);
                 // Shows progress while subscribed and hides it when the work ends.
                 try {
-                    xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                     try {
-                        completable.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
+                        completable.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -67,7 +67,7 @@ class PrinterMainFragment : BaseFragment(0) {
      * initializers. Handler index 0 receives discovery results.
      */
     val discoverContent = registerForActivityResult(
-        N(4),
+        ActivityResultContracts.StartActivityForResult(),
         PrinterResultHandler(this, 0)
     )
 
@@ -75,7 +75,7 @@ class PrinterMainFragment : BaseFragment(0) {
      * Handler index 1 receives results from the configuration screen.
      */
     val configContent = registerForActivityResult(
-        N(4),
+        ActivityResultContracts.StartActivityForResult(),
         PrinterResultHandler(this, 1)
     )
 
@@ -83,7 +83,7 @@ class PrinterMainFragment : BaseFragment(0) {
      * Handler index 2 receives results from the change-default screen.
      */
     val changeContent = registerForActivityResult(
-        N(4),
+        ActivityResultContracts.StartActivityForResult(),
         PrinterResultHandler(this, 2)
     )
 

@@ -116,7 +116,7 @@ public final class PrinterScreenContent implements Function2 {
                     // Action 1 nests a fresh action 0 instance built from the same fragment and
                     // isTablet, so both levels always agree on phone or tablet sizing.
                     SurfaceKt.Surface(null, null, ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1808359245, true, new PrinterScreenContent(this.printer, this.isTablet, 0)), $composer, 1572864, 59);
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1808359245, true, new PrinterScreenContent(this.printer, this.isTablet, 0)), $composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class PrinterScreenContent implements Function2 {
                 if ((((Number) dirty).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 377695505, true, new PrinterScreenContent(this.printer, this.isTablet, 1)), $composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 377695505, true, new PrinterScreenContent(this.printer, this.isTablet, 1)), $composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -113,9 +113,9 @@ public final class PrintPrepareFunction implements Function1 {
                     }
                     PrintJobPrepareCallable printJobPrepareCallable = new PrintJobPrepareCallable(isRemote, (PrintingService) source, printJobPrepareParam, reset);
                     yu.a_2 callableSingle = new yu.a_2(printJobPrepareCallable, 2);
-                    mu.k_2 scheduler = Du.f.c;
+                    io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
                     java.util.Objects.requireNonNull(scheduler, "scheduler is null");
-                    // The prepare callable is subscribed on scheduler Du.f.c. Its result is then
+                    // The prepare callable is subscribed on scheduler io.reactivex.rxjava3.schedulers.Schedulers.io(). Its result is then
                     // mapped by screenLambda together with the collected jobs and the callback.
                     yu.e subscribedSingle = new yu.e(callableSingle, scheduler, 1);
                     ScreenLambda screenLambda = new ScreenLambda((PrintingService) source, arrayList, isRemote, (Function0) target, printJobPrepareParam, 3);

@@ -13,7 +13,6 @@ import com.velsalia.mobile.data.spooler.publish.SalesOrderPrintPublish;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
 
-import xu.C_2;
 import xu.u_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,12 +63,12 @@ public final class PrintingService implements PrinterTask {
     }
 
 
-    public final C_2 printExpense(long sessionId, ExpensePrintPublish exCopy) {
+    public final io.reactivex.rxjava3.core.Single printExpense(long sessionId, ExpensePrintPublish exCopy) {
         PrintPublishTask printPublishTask = new PrintPublishTask(sessionId, exCopy, this, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(printPublishTask), null, false, false, 7));
     }
 
-    public final C_2 printDefault() {
+    public final io.reactivex.rxjava3.core.Single printDefault() {
 
         return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(
                 new TaskCallable(
@@ -77,21 +76,21 @@ public final class PrintingService implements PrinterTask {
                         this)), null, false, false, 7));
     }
 
-    public final C_2 printSalesOrder(SalesOrderPrintPublish request) {
+    public final io.reactivex.rxjava3.core.Single printSalesOrder(SalesOrderPrintPublish request) {
         RemoteCallTask task = new RemoteCallTask(this, 16, request);
 
         return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(task), null, false, false, 7));
 
     }
 
-    public final C_2 printSales(SalesPublish transactionNumber, Function0 callback) {
+    public final io.reactivex.rxjava3.core.Single printSales(SalesPublish transactionNumber, Function0 callback) {
         SalesPrintCallable salesPrintCallable = new SalesPrintCallable(this, transactionNumber, 1);
 
         // mask 6 keeps the caller's callback. The other print methods pass 7 and never use one.
         return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(salesPrintCallable), callback, false, false, 6));
     }
 
-    public final C_2 printShiftReport(long tableId, ShiftReportPublish salesId) {
+    public final io.reactivex.rxjava3.core.Single printShiftReport(long tableId, ShiftReportPublish salesId) {
         PrintPublishTask printPublishTask = new PrintPublishTask(tableId, salesId,this, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(buildTask(this, new SingleFromCallable(printPublishTask), null, false, false, 7));
     }

@@ -17,10 +17,10 @@ import app.print2.ReceiptPrinter;
 import app.receipt.element.FixSpan;
 import app.receipt.element.SpanLayout;
 import app.res.AppStrings;
-import app.text.StringUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.QuantityFormats;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the cancelled-product report. A header shows download time, employee and the start and
@@ -92,7 +92,7 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                     // check is reached only after that test. A unit starting with a digit gets " -
                     // " so the numbers do not run together. Quantity 2 with "12 pcs" prints "2 -
                     // 12 pcs", while with "box" it prints "2 box".
-                    if (unit != null && !StringUtils.isBlank(unit)) {
+                    if (unit != null && !StringsKt.isBlank(unit)) {
                         if (Character.isDigit(unit.charAt(0))) qtyBuilder.append(" - ");
                         else qtyBuilder.append(' ');
                         qtyBuilder.append(unit);
@@ -120,7 +120,7 @@ public final class CancelledProductReportBlock extends ReceiptPrinter {
                             for (CancelledModifierGroupReportDomain opt : detail.getOptions()) {
                                 // An option group with a blank name gets no line of its own, but
                                 // its items are still printed below.
-                                if (!StringUtils.isBlank(opt.getGroupName())) {
+                                if (!StringsKt.isBlank(opt.getGroupName())) {
                                     LineBuilder.addLine(this, createStyledBlock(this, DomainHelpers.concat(" ", opt.getGroupName()), null, false, false, null, 30));
                                 }
 

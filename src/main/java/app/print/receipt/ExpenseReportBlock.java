@@ -15,9 +15,9 @@ import app.common.EndAlignment;
 import app.handlers.ProviderFactory;
 import app.res.AppStrings;
 import app.session.SessionManager;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.printer.ui.CustomerSection;
-import app.printing.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 /**
  * Builds an expense receipt. It shows outlet, expense number, employee, category and time, then
@@ -72,7 +72,7 @@ public final class ExpenseReportBlock extends ReceiptPrinter {
                     createStyledBlock(this, SessionManager.SalesConfigFlags.DEFAULT_VALUE, SpanLayout.FULL, false, false, null, 28));
             LineBuilder.addLine(this, createStyledBlock(this, getLangContext().getString(2131954173), labelStyle, false, false, null, 28),
                     LineBuilder.createSpan(this, ": ", LABEL_STYLE),
-                    createStyledBlock(this, DateTime.now(), SpanLayout.FULL, false, false, null, 28));
+                    createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28));
         }
         LineBuilder.addSeparator(this);
         // The reprint heading goes after the separator that closes the header rows, and it gets

@@ -14,7 +14,7 @@ import app.session.SessionManager;
 import app.text.StringUtils;
 import app.tuple.Quadruple;
 import base.ExpenseSummary;
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,10 +74,10 @@ public final class ItemMapper implements Function1 {
                 return it.getQuantity();
             }
             case 5: {
-                Pair2 pair = (Pair2) p1;
+                Pair pair = (Pair) p1;
                 // Only the first element of the pair is read. The second is ignored.
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                TicketChildPublish child = (TicketChildPublish) pair.first;
+                TicketChildPublish child = (TicketChildPublish) pair.getFirst();
                 BigDecimal qty = child.getQuantity();
                 String name = child.getItemName();
                 // Puts the quantity in brackets before the name. For example, quantity 2 and name
@@ -128,21 +128,21 @@ public final class ItemMapper implements Function1 {
                 return !isKyc;
             }
             case 13: {
-                Pair2 pair = (Pair2) p1;
-                String kycUrl = (String) pair.first;
-                Boolean isCurrentTxStatusForKyc = (Boolean) pair.second;
+                Pair pair = (Pair) p1;
+                String kycUrl = (String) pair.getFirst();
+                Boolean isCurrentTxStatusForKyc = (Boolean) pair.getSecond();
                 // Returns 0 only when the URL is non-empty and the flag is exactly TRUE. A null
                 // flag gives 8.
                 return kycUrl == null || kycUrl.length() == 0 || !Intrinsics.areEqual(isCurrentTxStatusForKyc, Boolean.TRUE) ? 8 : 0;
             }
             case 14: {
-                Pair2 pair = (Pair2) p1;
-                Boolean isKycUserExistOnPreviousRecord = (Boolean) pair.first;
+                Pair pair = (Pair) p1;
+                Boolean isKycUserExistOnPreviousRecord = (Boolean) pair.getFirst();
                 // A null first flag always yields false, whatever the second flag is.
                 if (isKycUserExistOnPreviousRecord == null) {
                     return false;
                 }
-                Boolean isReadKycVisible = (Boolean) pair.second;
+                Boolean isReadKycVisible = (Boolean) pair.getSecond();
                 return isReadKycVisible != null && !isKycUserExistOnPreviousRecord && isReadKycVisible;
             }
             case 15: {

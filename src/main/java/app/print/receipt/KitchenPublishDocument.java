@@ -14,11 +14,9 @@ import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.printer.ui.ComposeHelpers;
 import app.ui.report.ReportUiHelpers;
-import app.text.StringUtils;
 import app.datetime.DateTimeFormats;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.time.LocalDate;
-import CollectionHelpers.MapUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.printer.job.KitchenProductChildPublish;
@@ -38,6 +36,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the kitchen ticket. The order is: the kitchen name, the receipt or process number, the
@@ -105,7 +105,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         // group name of the previous modifier, so each group header is printed once
         String str = "";
         for (KitchenProductModifierPublish kitchenProductModifierPublish : (ArrayList<KitchenProductModifierPublish>) arrayList) {
-            boolean hasGroupName = !StringUtils.isBlank(kitchenProductModifierPublish.getGroupName());
+            boolean hasGroupName = !StringsKt.isBlank(kitchenProductModifierPublish.getGroupName());
             RatioSpan ratioSpan = SpanLayout.FULL;
             // A group header is printed only when the name is non-blank and differs from the
             // previous modifier's group. Groups A, A, B, A therefore print the headers A, B, A.
@@ -119,7 +119,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             BigDecimal abs = kitchenProductModifierPublish.getQuantity().abs();
             StringBuilder quantityBuilder = new StringBuilder();
             quantityBuilder.append(DateTimeHelpers.formatDecimal(abs));
-            if (!StringUtils.isBlank("")) {
+            if (!StringsKt.isBlank("")) {
                 if (Character.isDigit("".charAt(0))) {
                     quantityBuilder.append(" - ");
                 } else {
@@ -138,17 +138,17 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
     @Override
     public final ArrayList buildContent() {
         KitchenPublish kitchenPublish = this.publish;
-        String kitchenName = StringUtils.trim(kitchenPublish.getKitchenName()).toString();
+        String kitchenName = StringsKt.trim(kitchenPublish.getKitchenName()).toString();
         LabelShape big = LabelShape.BIG;
         LabelShape titleSize = resolveSize(big);
         PrinterType type = this.printerType;
         addCenteredText(kitchenName, true, titleSize, type);
         // A receipt number takes precedence over a process number. When neither is present, no
         // number line is printed, and no table or customer line is printed either.
-        boolean hasReceiptNumber = !StringUtils.isBlank(kitchenPublish.getReceiptNumber());
+        boolean hasReceiptNumber = !StringsKt.isBlank(kitchenPublish.getReceiptNumber());
         String headerNumber;
         if (hasReceiptNumber) {
-            headerNumber = StringUtils.trim(kitchenPublish.getReceiptNumber()).toString();
+            headerNumber = StringsKt.trim(kitchenPublish.getReceiptNumber()).toString();
             addCenteredTextDefault(this, headerNumber, type);
         } else if (kitchenPublish.getProcessNumber() != null) {
             headerNumber = kitchenPublish.getProcessNumber();
@@ -159,14 +159,14 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
         }
         if (hasReceiptNumber) {
             String customerName = kitchenPublish.getCustomerName();
-            if (StringUtils.isBlank(customerName)) {
+            if (StringsKt.isBlank(customerName)) {
                 customerName = kitchenPublish.getCustomerAliasName();
             }
             String tableName = kitchenPublish.getTableName();
             // With a receipt number, the table name is printed when it is non-blank. Otherwise the
             // customer name is printed, falling back to the alias when the customer name is blank.
             // Nothing is printed when the resulting name is null.
-            if ((tableName == null || StringUtils.isBlank(tableName)) && !Intrinsics.areEqual(kitchenPublish.getTableName(), "-") && !Intrinsics.areEqual(kitchenPublish.getTableName(), "--")) {
+            if ((tableName == null || StringsKt.isBlank(tableName)) && !Intrinsics.areEqual(kitchenPublish.getTableName(), "-") && !Intrinsics.areEqual(kitchenPublish.getTableName(), "--")) {
                 if (customerName != null) {
                     LineBuilder.newLine(this);
                     addCenteredText(customerName, true, resolveSize(big), type);
@@ -181,7 +181,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             }
         } else if (kitchenPublish.getProcessNumber() != null) {
             String tableName = kitchenPublish.getTableName();
-            if (tableName != null && !StringUtils.isBlank(tableName)) {
+            if (tableName != null && !StringsKt.isBlank(tableName)) {
                 LineBuilder.newLine(this);
                 String table = kitchenPublish.getTableName();
                 if (table == null) {
@@ -190,7 +190,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                 addCenteredText(table, true, resolveSize(big), type);
             } else {
                 String aliasName = kitchenPublish.getCustomerAliasName();
-                if (aliasName != null && !StringUtils.isBlank(aliasName)) {
+                if (aliasName != null && !StringsKt.isBlank(aliasName)) {
                     LineBuilder.newLine(this);
                     String alias = kitchenPublish.getCustomerAliasName();
                     if (alias == null) {
@@ -217,14 +217,14 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             int numberingDefault = NumberingDefaults.defaultValue;
             BookingAction bookingAction = BookingAction.CreateInvoiceDate;
             // The print date is the current time, not the transaction time.
-            LineBuilder.addRow(this, new StyledText[]{printDateLabel, printDateColon, createStyledBlock(this, DateTime.now(), fullSpan, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{printDateLabel, printDateColon, createStyledBlock(this, ZonedDateTime.now(), fullSpan, false, false, null, 28)});
         }
         LineBuilder.newLine(this);
         // The employee name is already cut to width here. The non-invoice row below fits it again
         // at the same width.
         String employeeName = ExpenseDetailUiKt.fitToLength(width, false, kitchenPublish.getEmployeeName());
         LocalDate localDate = DateTimeFormats.EPOCH_DATE;
-        DateTime changeDateTime = kitchenPublish.getChangeDateTime();
+        ZonedDateTime changeDateTime = kitchenPublish.getChangeDateTime();
         // The short date prefers the change time and falls back to the transaction time when no
         // change has been recorded.
         String formatDateShort = ExpenseDetailUiKt.formatDateShort(changeDateTime == null ? kitchenPublish.getTransactionDateTime() : changeDateTime);
@@ -246,9 +246,9 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, invoiceLabel, invoiceLabelStyle, false, false, null, 28), LineBuilder.text(this, ": ", separator), createStyledBlock(this, kitchenPublish.getInvoiceNumber(), fullSpan, false, false, null, 28)});
             StyledText dateLabel = createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.date), invoiceLabelStyle, false, false, null, 28);
             StyledText dateColon = LineBuilder.text(this, ": ", separator);
-            DateTime canceledDate = kitchenPublish.getCanceledDate();
+            ZonedDateTime canceledDate = kitchenPublish.getCanceledDate();
             // The date row shows the canceled date, or the current time when there is none.
-            LineBuilder.addRow(this, new StyledText[]{dateLabel, dateColon, createStyledBlock(this, canceledDate == null ? DateTime.now() : canceledDate, fullSpan, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{dateLabel, dateColon, createStyledBlock(this, canceledDate == null ? ZonedDateTime.now() : canceledDate, fullSpan, false, false, null, 28)});
             LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.transaction_date), invoiceLabelStyle, false, false, null, 28), LineBuilder.text(this, ": ", separator), createStyledBlock(this, kitchenPublish.getTransactionDateTime(), fullSpan, false, false, null, 28)});
             LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, getLangContext().getString(org.velsalia.mobile.cpsntr.db.R.string.employee), invoiceLabelStyle, false, false, null, 28), LineBuilder.text(this, ": ", separator), createStyledBlock(this, kitchenPublish.getEmployeeName(), fullSpan, false, false, null, 28)});
         }
@@ -274,7 +274,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             productIndex = nextProductIndex;
         }
         // original position of each product, keeps the print order inside a sales type group
-        Map positions = MapUtils.toMap(indexedProducts);
+        Map positions = MapsKt.toMap(indexedProducts);
         Iterable groupedProducts = kitchenPublish.getProducts();
         // The insertion-ordered map collects products per sales type in first-seen order. The
         // groups are then reordered by the comparator below.
@@ -293,7 +293,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
             LineBuilder.newLine(this);
             // A blank sales type prints no heading. The blank line above still separates the
             // groups.
-            if (!StringUtils.isBlank(salesType)) {
+            if (!StringsKt.isBlank(salesType)) {
                 LineBuilder.addLine(this, salesType, new PrimaryPlaceholder(), true, false, null, 24);
                 LineBuilder.newLine(this);
             }
@@ -302,7 +302,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                 String quantity;
                 // This uses BigDecimal's own string form, not formatDecimal, so the stored scale
                 // shows as is. For example, 2.50 with unit "pcs" gives "2.50 pcs x ".
-                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                if (unitName != null && !StringsKt.isBlank(unitName)) {
                     BigDecimal abs = item.getQuantity().abs();
                     String unit = item.getUnitName();
                     quantity = abs + " " + unit + " x ";
@@ -319,7 +319,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                     LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", indentStyle, false, false, null, 28), createStyledBlock(this, serialNumber, fullSpan, false, false, null, 28)});
                 }
                 for (SimpleProductionNumber productionNumber : (List<SimpleProductionNumber>) item.getProductionNumbers()) {
-                    if (DateTimeHelpers.isNonZero(productionNumber.getQuantity()) && !StringUtils.isBlank(productionNumber.getNumber())) {
+                    if (DateTimeHelpers.isNonZero(productionNumber.getQuantity()) && !StringsKt.isBlank(productionNumber.getNumber())) {
                         String numberQuantity = productionNumber.getQuantity() + " x ";
                         StyledText indentBlock = createStyledBlock(this, "", indentStyle, false, false, null, 28);
                         LineBuilder.addRow(this, new StyledText[]{indentBlock, createStyledBlock(this, numberQuantity, new FixSpan(numberQuantity.length()), false, false, null, 28), createStyledBlock(this, productionNumber.getNumber(), fullSpan, false, false, null, 28)});
@@ -355,7 +355,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                         BigDecimal modifierAbs = modifierPublish.getQuantity().abs();
                         StringBuilder modifierBuilder = new StringBuilder();
                         modifierBuilder.append(DateTimeHelpers.formatDecimal(modifierAbs));
-                        if (!StringUtils.isBlank("")) {
+                        if (!StringsKt.isBlank("")) {
                             if (Character.isDigit("".charAt(0))) {
                                 modifierBuilder.append(" - ");
                             } else {
@@ -394,7 +394,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                     // A unit starting with a digit is joined with " - " so it stays apart from the
                     // number. For example, 2 with "500g" gives "2 - 500g", while 2 with "pcs"
                     // gives "2 pcs".
-                    if (childUnit != null && !StringUtils.isBlank(childUnit)) {
+                    if (childUnit != null && !StringsKt.isBlank(childUnit)) {
                         if (Character.isDigit(childUnit.charAt(0))) {
                             childBuilder.append(" - ");
                         } else {
@@ -412,7 +412,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                         String subUnit = subItem.getUnitName();
                         StringBuilder subBuilder = new StringBuilder();
                         subBuilder.append(DateTimeHelpers.formatDecimal(subAbs));
-                        if (subUnit != null && !StringUtils.isBlank(subUnit)) {
+                        if (subUnit != null && !StringsKt.isBlank(subUnit)) {
                             if (Character.isDigit(subUnit.charAt(0))) {
                                 subBuilder.append(" - ");
                             } else {
@@ -475,7 +475,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                             LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", modifierLevelStyle2, false, false, null, 28), createStyledBlock(this, serialNumber, fullSpan, false, false, null, 28)});
                         }
                         for (SimpleProductionNumber prodNumber : (List<SimpleProductionNumber>) nestedSubItem.getProductionNumbers()) {
-                            if (DateTimeHelpers.isNonZero(prodNumber.getQuantity()) && !StringUtils.isBlank(prodNumber.getNumber())) {
+                            if (DateTimeHelpers.isNonZero(prodNumber.getQuantity()) && !StringsKt.isBlank(prodNumber.getNumber())) {
                                 StyledText indentBlock = createStyledBlock(this, "", modifierLevelStyle2, false, false, null, 28);
                                 BigDecimal prodQuantity = prodNumber.getQuantity();
                                 String number = prodNumber.getNumber();
@@ -490,7 +490,7 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                         LineBuilder.addRow(this, new StyledText[]{createStyledBlock(this, "", modifierLevelStyle1, false, false, null, 28), createStyledBlock(this, serialNumber, fullSpan, false, false, null, 28)});
                     }
                     for (SimpleProductionNumber prodNumber : (List<SimpleProductionNumber>) childProduct.getProductionNumbers()) {
-                        if (DateTimeHelpers.isNonZero(prodNumber.getQuantity()) && !StringUtils.isBlank(prodNumber.getNumber())) {
+                        if (DateTimeHelpers.isNonZero(prodNumber.getQuantity()) && !StringsKt.isBlank(prodNumber.getNumber())) {
                             StyledText indentBlock = createStyledBlock(this, "", modifierLevelStyle1, false, false, null, 28);
                             BigDecimal prodQuantity = prodNumber.getQuantity();
                             String number = prodNumber.getNumber();
@@ -500,8 +500,8 @@ public final class KitchenPublishDocument extends ReceiptPrinter {
                 }
                 // The note is split on "\n" and each part gets its own row. A note that is only
                 // blank prints nothing.
-                if (!StringUtils.isBlank(item.getNote())) {
-                    Iterator noteIterator = StringUtils.split(item.getNote(), new String[]{"\n"}).iterator();
+                if (!StringsKt.isBlank(item.getNote())) {
+                    Iterator noteIterator = StringsKt.split(item.getNote(), new String[]{"\n"}, false, 0).iterator();
                     int lineIndex = 0;
                     while (noteIterator.hasNext()) {
                         Object element = noteIterator.next();

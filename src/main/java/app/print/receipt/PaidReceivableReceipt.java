@@ -1,6 +1,5 @@
 package app.print.receipt;
 
-import androidx.compose.runtime.k_2;
 import app.bliss.model.BlissRedeemDetail;
 import collections.IndexHelpers;
 import collections.ListUtils2;
@@ -28,7 +27,7 @@ import app.parcel4.SalesReceivableProduct;
 import app.print2.ReceiptPrinter;
 import app.receivable.MultiplePaidReceivableInvoicePublish;
 import app.receivable.PaidReceivableInvoice;
-import strings.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import print.template.PrintTemplateDomain;
 import app.text.StringUtils;
 import app.printer.ui.ComposeHelpers;
@@ -42,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Receipt printer for paid receivables (bill payment receipt)
@@ -627,7 +627,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         String amountStr;
         if (!publishDomain.isForShareBill()) {
             y_2 formatter = CurrencyFormatter.instance;
-            String totalAmountWithLabel = k_2.h(totalPaidRp, " : ", formatter.m(paidRp));
+            String totalAmountWithLabel = StringBuilderHelper.h(totalPaidRp, " : ", formatter.m(paidRp));
             LineBuilder.addAlignedText(
                 this, totalAmountWithLabel,
                 new EndAlignment(), true, false, 
@@ -695,7 +695,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
         
         String qty_unit = item.getQtyUnit();
         y_2 formatter = CurrencyFormatter.instance;
-        String multiplier = k_2.h(qty_unit, " x ", formatter.l(item.getUnitPrice(), RoundingMode.DOWN));
+        String multiplier = StringBuilderHelper.h(qty_unit, " x ", formatter.l(item.getUnitPrice(), RoundingMode.DOWN));
         String grandTotal = formatter.l(item.getNetAmount(), RoundingMode.DOWN);
         
         if (hasPpn.length() > 0) {
@@ -736,7 +736,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                 String quantityText;
                 // A null or blank unit name drops the unit, giving "<qty> x" instead of "<qty>
                 // <unit> x".
-                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                if (unitName != null && !StringsKt.isBlank(unitName)) {
                     quantityText = StringBuilderHelper.joinParts(y_2.h(quantity), " ", group.getUnitName(), " x");
                 } else {
                     quantityText = CommonUtils.concat(y_2.h(quantity), " x");
@@ -768,7 +768,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                     for (ItemGroup subItem : subItems) {
                         String subUnitName = subItem.getUnitName();
                         String subQuantityText;
-                        if (subUnitName != null && !StringUtils.isBlank(subUnitName)) {
+                        if (subUnitName != null && !StringsKt.isBlank(subUnitName)) {
                             subQuantityText = StringBuilderHelper.joinParts(y_2.h(subItem.getQuantity()), " ", subItem.getUnitName(), " x");
                         } else {
                             subQuantityText = CommonUtils.concat(y_2.h(subItem.getQuantity()), " x");

@@ -8,7 +8,7 @@ import android.util.Log
 import app.common.Alignment
 import app.common.HorizontalAlignment
 import app.common.LeftAlignment
-import app.currency.CurrencyFormatter
+import currency.CurrencyFormatter
 import app.database.dao.BlissNotFoundScreen
 import app.datetime.DateTimeFormats
 import app.device.findFirstPrinterUsbDevice
@@ -24,7 +24,7 @@ import app.printing2.ConnectionPrintJob
 import app.receipt.element.Span
 import app.receipt.element.StyledText
 import app.receipt.layout.TextElement
-import app.time.DateTime
+import org.threeten.bp.ZonedDateTime
 import app.time.InvoiceStatus
 import app.time.LocalDate
 import app.zalvidex.StackRenderer
@@ -173,7 +173,7 @@ fun getSampleKitchenPublishJobs(
         publishTo = "Dapur Makanan",
         title = "",
         row = "Kasir A",
-        createdAt = DateTime.now(),
+        createdAt = ZonedDateTime.now(),
         spoolStatus = "",
         transactionCode = "OP00001",
         products = listOf(
@@ -506,7 +506,7 @@ private fun Any?.stringValue(): String {
     if (this == null) return ""
 
     return when (this) {
-        is DateTime -> this.formatDateShort()
+        is ZonedDateTime -> this.formatDateShort()
 
         is LocalDate -> this.formatLocalDate()
 

@@ -10,7 +10,7 @@ import app.media.LineBuilder;
 import app.print2.ReceiptPrinter;
 import app.receipt.element.FixSpan;
 import app.receipt.element.SpanLayout;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -107,7 +107,7 @@ public final class PrinterEntryBlock extends ReceiptPrinter {
         LineBuilder.addLine(this,
                 createStyledBlock(this, getLangContext().getString(2131954247), titleStyle, false, false, null, 28),
                 createStyledBlock(this, ": ", separatorStyle, false, false, null, 28),
-                createStyledBlock(this, DateTime.now(), SpanLayout.FULL, false, false, null, 28));
+                createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28));
 
         LineBuilder.addLine(this,
                 createStyledBlock(this, getLangContext().getString(2131954103), titleStyle, false, false, null, 28),

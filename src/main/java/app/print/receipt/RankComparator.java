@@ -1,7 +1,6 @@
 package app.print.receipt;
 
 import app.devices.AlertDialogKt;
-import collections.CollectionHelpers;
 import com.velsalia.mobile.database.entities.printer.job.KitchenProductPublish;
 import inputproduct.ItemGroupDetail;
 import itemgroup.ItemGroupModel;
@@ -10,6 +9,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * The element type depends on mode. Casting a list element of any other type throws
@@ -49,7 +49,7 @@ public final class RankComparator implements Comparator {
                     Long groupId = item.getItemSubGroupId();
                     Map map = ranks;
                     Collection collection = (List) map.get(groupId);
-                    Collection collection1 = CollectionHelpers.EMPTY_LIST;
+                    Collection collection1 = EmptyList.INSTANCE;
                     boolean empty = (collection == null ? collection1 : collection).isEmpty();
                     // Starts at 1 so the production-number case needs no branch. The else-if only
                     // changes it for the serial and plain cases.
@@ -75,7 +75,7 @@ public final class RankComparator implements Comparator {
                     Long subGroupId = group.itemSubGroupId;
                     Map map = ranks;
                     Collection collection = (List) map.get(subGroupId);
-                    Collection collection1 = CollectionHelpers.EMPTY_LIST;
+                    Collection collection1 = EmptyList.INSTANCE;
                     boolean empty = (collection == null ? collection1 : collection).isEmpty();
                     int rank = 1;
                     Integer rankValue = !empty ? 0 : group.allowProductionNumber ? 1 : group.allowUniqueSerialNumber ? 2 : 3;

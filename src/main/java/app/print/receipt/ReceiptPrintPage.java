@@ -12,7 +12,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
 import app.common.PrimaryPlaceholder;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.media.LineBuilder;
 import app.parcel2.SalesQrPublish;
 import app.print2.ReceiptPrinter;

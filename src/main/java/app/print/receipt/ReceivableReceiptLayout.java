@@ -2,15 +2,15 @@ package app.print.receipt;
 
 import android.content.Context;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import app.bliss.model.BlissRedeemDetail;
 import app.common.EndAlignment;
 import app.excel.SortComparator;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.maps.MapHelpers;
 import app.math.DecimalSums;
 import app.media.LineBuilder;
-import app.pair.ValuePair;
+import kotlin.Pair;
 import app.parcel2.SalesProductGroup;
 import app.parcel2.SalesProductModifierPublish;
 import app.print2.ReceiptPrinter;
@@ -21,9 +21,7 @@ import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.reserve.ui.ReserveLambdas;
-import app.text.StringComparisons;
-import app.text.StringUtils;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.time.TimeZoneId;
 import app.time.Timestamp;
 import app.util3.CommonUtils;
@@ -31,10 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sales.receivable.MultipleReceivableInvoicePublish;
 import sales.receivable.ReceivableInvoice;
 import mapping.EmployeeProductModel;
-import CollectionHelpers.EmptyCollection;
-import CollectionHelpers.IterableUtils;
-import CollectionHelpers.MapUtils;
-import CollectionHelpers.MutableCollectionUtils;
+import kotlin.collections.EmptyList;
 import sequence.FilteredSequence;
 import sequence.FilteredSequenceIterator;
 import sequence.Sequences;
@@ -60,6 +55,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class ReceivableReceiptLayout extends ReceiptPrinter {
    public final PrinterType printerType;
@@ -125,14 +122,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       while(iterator.hasNext()) {
          SalesProductModifierPublish modifier = (SalesProductModifierPublish)iterator.next();
          // a group title is printed once for consecutive modifiers of the same group
-         if (!StringUtils.isBlank(modifier.getGroupName()) && !Intrinsics.areEqual(modifier.getGroupName(), lastGroup)) {
+         if (!StringsKt.isBlank(modifier.getGroupName()) && !Intrinsics.areEqual(modifier.getGroupName(), lastGroup)) {
             this.printGroupHeader(modifier.getGroupName());
          }
 
          // lastGroup also takes blank names, so modifiers in groups A, blank, A print the A title
          // twice.
          lastGroup = modifier.getGroupName();
-         String modName = k_2.h(DateTimeHelpers.formatNumber(modifier.getQuantity()).concat(" x"), " ", modifier.getName());
+         String modName = StringBuilderHelper.h(DateTimeHelpers.formatNumber(modifier.getQuantity()).concat(" x"), " ", modifier.getName());
          String modPrice = CurrencyFormatter.DEFAULT.l(modifier.getPrice(), RoundingMode.DOWN);
          // 11 on 58 mm paper, otherwise 17; with a marker the price cell becomes 10 or 16.
          int width = this.paper == PrinterPaperType.SIZE_58 ? 11 : 17;
@@ -175,7 +172,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          while(iterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
-            String serialNumber = k_2.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+            String serialNumber = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.cell(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
                ReceiptPrinter.cell(this, serialNumber, ReceiptPrinter.SPACER, false, false, null, 28)});
@@ -213,7 +210,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       // Child quantity texts are built first so the widest one sets the child quantity column.
       // They are read back by index below, so getChildren() must yield the same children in the
       // same order both times.
-      ArrayList quantities = new ArrayList<>(IterableUtils.sizeOrDefault(children, 10));
+      ArrayList quantities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
 
       for(SalesProductGroup child : (Iterable<SalesProductGroup>)children) {
          quantities.add(this.formatQuantity(child));
@@ -254,7 +251,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (template.getOptions().showSerialNumbers()) {
          // Numbers under the package line are indented by the quantity's length, capped at 20
          // spaces.
-         String numberIndent = StringComparisons.repeat(Math.min(20, quantity.length()), " ");
+         String numberIndent = StringsKt.repeat(" ", Math.min(20, quantity.length()));
          this.printProductNumbers(itemGroup, numberIndent);
          this.printSerialNumbers(itemGroup, numberIndent);
       }
@@ -273,8 +270,8 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          if (template.getOptions().showSerialNumbers()) {
             // One space for the extra child indent (3 - 2), plus the child's quantity length
             // capped at 20.
-            String numberIndent = StringComparisons.repeat(itemIndent.length() - indent.length(), " ")
-                  + StringComparisons.repeat(Math.min(20, ((String)quantities.get(index)).length()), " ");
+            String numberIndent = StringsKt.repeat(" ", itemIndent.length() - indent.length())
+                  + StringsKt.repeat(" ", Math.min(20, ((String)quantities.get(index)).length()));
             this.printProductNumbers(subItem, numberIndent);
             this.printSerialNumbers(subItem, numberIndent);
          }
@@ -296,7 +293,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          String unit = itemGroup.getUnit();
          StringBuilder builder = DomainHelpers.newBuilder("qty", quantity);
          builder.append(DateTimeHelpers.formatNumber(quantity));
-         if (unit != null && !StringUtils.isBlank(unit)) {
+         if (unit != null && !StringsKt.isBlank(unit)) {
             if (Character.isDigit(unit.charAt(0))) {
                builder.append(" - ");
             } else {
@@ -519,7 +516,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       if (invoiceSource != null && (dueDate = invoiceSource.getDueDate()) != null) {
          long it = dueDate;
          TimeZoneId timeZone = TimeZoneId.systemDefault();
-         dueDateText = DateTimeHelpers.formatDate("dd MMM yyyy", DateTime.ofInstant(Timestamp.ofEpochMilli(it), timeZone)).toUpperCase(Locale.ROOT);
+         dueDateText = DateTimeHelpers.formatDate("dd MMM yyyy", ZonedDateTime.ofInstant(Timestamp.ofEpochMilli(it), timeZone)).toUpperCase(Locale.ROOT);
       } else {
          dueDateText = null;
       }
@@ -585,7 +582,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          price = item.getPrice();
       }
 
-      String quantityLabel = k_2.h(unitLabel, " x ", priceFormatter.l(price, RoundingMode.DOWN));
+      String quantityLabel = StringBuilderHelper.h(unitLabel, " x ", priceFormatter.l(price, RoundingMode.DOWN));
       y_2 currency = CurrencyFormatter.DEFAULT;
       // The line total is computed from unrounded price and quantity, then rounded DOWN once for
       // display. It can therefore differ from the displayed unit price times the quantity.
@@ -675,7 +672,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
             while(iterator.hasNext()) {
                ProductNumberItemModel t = (ProductNumberItemModel)iterator.next();
-               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, DomainHelpers.concat(" ", k_2.h(y_2.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
+               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, DomainHelpers.concat(" ", StringBuilderHelper.h(y_2.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
             }
          }
       }
@@ -713,7 +710,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             String qtyUnit = product.getUnit();
             StringBuilder builder = new StringBuilder();
             builder.append(DateTimeHelpers.formatNumber(groupQuantity));
-            if (qtyUnit != null && !StringUtils.isBlank(qtyUnit)) {
+            if (qtyUnit != null && !StringsKt.isBlank(qtyUnit)) {
                if (Character.isDigit(qtyUnit.charAt(0))) {
                   builder.append(" - ");
                } else {
@@ -740,7 +737,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             // The indent is one space plus one per character of the first 20 characters of the
             // quantity text; "6 x" gives 4 spaces. Serial numbers print before product numbers
             // here, unlike in printPackage.
-            String shown = StringUtils.take(20, quantity);
+            String shown = StringsKt.take(quantity, 20);
             String numberIndent = " ";
 
             for(int i = 0; i < shown.length(); i++) {
@@ -766,7 +763,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
             int length = indent.length();
             LineBuilder.addRow(this, new StyledText[]{
                ReceiptPrinter.cell(this, indent, new FixSpan(length), false, false, null, 28),
-               ReceiptPrinter.cell(this, k_2.h(quantity, " ", product.getName()), full, false, false, null, 28),
+               ReceiptPrinter.cell(this, StringBuilderHelper.h(quantity, " ", product.getName()), full, false, false, null, 28),
                ReceiptPrinter.alignedCell(this, "", this.rightColumnSpan(), false, 12)});
          } else {
             this.printPackage(product, quantity, marker);
@@ -774,7 +771,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
          // Up to 20 spaces with no leading space; "2 pcs x" gives 7. Numbers print here only for
          // childless packages, because printPackage prints its own.
-         String shown = StringUtils.take(20, quantity);
+         String shown = StringsKt.take(quantity, 20);
          String numberIndent = "";
 
          for(int i = 0; i < shown.length(); i++) {
@@ -788,7 +785,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          }
       }
 
-      if (template.getOptions().showNote() && !StringUtils.isBlank(item.getNote())) {
+      if (template.getOptions().showNote() && !StringsKt.isBlank(item.getNote())) {
          StyledText noteCell = ReceiptPrinter.cell(this, item.getNote(), full, false, false, null, 28);
          int noteSpacer = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
          LineBuilder.addRow(this, new StyledText[]{noteCell, ReceiptPrinter.alignedCell(this, " ", new FixSpan(noteSpacer), false, 12)});
@@ -879,7 +876,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          LineBuilder.addRow(this, new StyledText[]{
             ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954256), labelSpan, false, false, null, 28),
             LineBuilder.fixedText(this, ": ", colonSpan),
-            ReceiptPrinter.cell(this, DateTimeHelpers.formatDateTime(DateTime.now()), full, false, false, null, 28)});
+            ReceiptPrinter.cell(this, DateTimeHelpers.formatDateTime(ZonedDateTime.now()), full, false, false, null, 28)});
       }
 
       String string = ReceiptPrinter.appContext().getString(2131954059);
@@ -890,7 +887,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
          ReceiptPrinter.cell(this, document.getReceiptNumber(), full, false, false, null, 28)});
       String phoneNumber = document.getPhoneNumber();
       // Null, blank, "-" and "--" all count as no phone number, and the row is skipped.
-      if (phoneNumber != null && !StringUtils.isBlank(phoneNumber) && !Intrinsics.areEqual(document.getPhoneNumber(), "-") && !Intrinsics.areEqual(document.getPhoneNumber(), "--")) {
+      if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && !Intrinsics.areEqual(document.getPhoneNumber(), "-") && !Intrinsics.areEqual(document.getPhoneNumber(), "--")) {
          LineBuilder.addRow(this, new StyledText[]{
             ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954141), labelSpan, false, false, null, 28),
             LineBuilder.fixedText(this, ": ", colonSpan),
@@ -899,7 +896,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
       // The date row is always printed; with no invoices or no date its value cell is null.
       ReceivableInvoice firstInvoice = (ReceivableInvoice)CollectionsKt.firstOrNull(document.getInvoices());
-      DateTime invoiceDate;
+      ZonedDateTime invoiceDate;
       String invoiceDateText;
       if (firstInvoice != null && (invoiceDate = firstInvoice.getDate()) != null) {
          invoiceDateText = DateTimeHelpers.formatDateTime(invoiceDate);
@@ -976,7 +973,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       }
 
       boolean printSales = receivable.isSalesReceipt();
-      EmptyCollection emptyList = EmptyCollection.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       RatioSpan valueStyle = this.valueStyle;
       RatioSpan labelStyle = this.labelStyle;
       if (printSales) {
@@ -999,14 +996,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   ((List)group).add(groupedItem);
                }
 
-               Iterator iterator = MapUtils.toPairList(grouped).iterator();
+               Iterator iterator = MapsKt.toList(grouped).iterator();
                int index = 0;
 
                while(iterator.hasNext()) {
-                  ValuePair entry = (ValuePair)iterator.next();
-                  String salesType = (String)entry.first;
-                  Iterable groupItems = (List)entry.second;
-                  if (salesType != null && !StringUtils.isBlank(salesType)) {
+                  Pair entry = (Pair)iterator.next();
+                  String salesType = (String)entry.getFirst();
+                  Iterable groupItems = (List)entry.getSecond();
+                  if (salesType != null && !StringsKt.isBlank(salesType)) {
                      // index counts every group, including unheaded ones, so a heading that
                      // follows an unheaded first group still gets a leading separator.
                      if (index > 0) {
@@ -1028,7 +1025,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
                      // The sales section converts each group's products through toProducts, while
                      // the order section adds them as they are.
-                     MutableCollectionUtils.addAll(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
+                     CollectionsKt.addAll(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
                   }
 
                   for(SalesProductPublish product : (ArrayList<SalesProductPublish>)products) {
@@ -1073,7 +1070,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                ArrayList groupedFromInvoices = new ArrayList<>();
 
                for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-                  MutableCollectionUtils.addAll(groupedFromInvoices, invoice.getGroupedProducts());
+                  CollectionsKt.addAll(groupedFromInvoices, invoice.getGroupedProducts());
                }
 
                ArrayList products = new ArrayList<>();
@@ -1084,7 +1081,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                      groupProducts = emptyList;
                   }
 
-                  MutableCollectionUtils.addAll(products, groupProducts);
+                  CollectionsKt.addAll(products, groupProducts);
                }
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(26));
@@ -1122,14 +1119,14 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                   ((List)group).add(groupedItem);
                }
 
-               Iterator iterator = MapUtils.toPairList(grouped).iterator();
+               Iterator iterator = MapsKt.toList(grouped).iterator();
                int index = 0;
 
                while(iterator.hasNext()) {
-                  ValuePair entry = (ValuePair)iterator.next();
-                  String salesType = (String)entry.first;
-                  Iterable groupItems = (List)entry.second;
-                  if (salesType != null && !StringUtils.isBlank(salesType)) {
+                  Pair entry = (Pair)iterator.next();
+                  String salesType = (String)entry.getFirst();
+                  Iterable groupItems = (List)entry.getSecond();
+                  if (salesType != null && !StringsKt.isBlank(salesType)) {
                      if (index > 0) {
                         LineBuilder.addSeparator(this);
                      }
@@ -1146,7 +1143,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                         groupProducts = emptyList;
                      }
 
-                     MutableCollectionUtils.addAll(products, groupProducts);
+                     CollectionsKt.addAll(products, groupProducts);
                   }
 
                   for(SalesProductPublish product : (ArrayList<SalesProductPublish>)products) {
@@ -1189,7 +1186,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                ArrayList groupedFromInvoices = new ArrayList<>();
 
                for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
-                  MutableCollectionUtils.addAll(groupedFromInvoices, invoice.getGroupedProducts());
+                  CollectionsKt.addAll(groupedFromInvoices, invoice.getGroupedProducts());
                }
 
                ArrayList products = new ArrayList<>();
@@ -1200,7 +1197,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
                      groupProducts = emptyList;
                   }
 
-                  MutableCollectionUtils.addAll(products, groupProducts);
+                  CollectionsKt.addAll(products, groupProducts);
                }
 
                BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(25));

@@ -1,7 +1,5 @@
 package app.print.receipt;
 
-import CollectionHelpers.IndexChecks;
-import androidx.compose.runtime.k_2;
 import app.common.EndAlignment;
 import app.domain.payment.ComposeComponents;
 import app.media.LineBuilder;
@@ -16,9 +14,8 @@ import app.receipt.element.StyledText;
 import app.reserve.ui.ReserveLambdas;
 import app.sales.model.StringBuilderHelper;
 import app.session.SessionManager;
-import app.text.StringUtils;
 import app.util3.CommonUtils;
-import clock.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -33,7 +30,6 @@ import com.velsalia.mobile.print.ui.model.PrinterType;
 import com.google.android.gms.measurement.internal.y_2;
 import currency.CurrencyFormatter;
 import sequences.SequenceIterator;
-import sequences.Sequences;
 import strings.StringFormatter;
 
 import java.math.RoundingMode;
@@ -43,6 +39,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the printed lines of a return receipt from a ReturnPublish and a PrintTemplate. Every
@@ -85,7 +83,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             // The printing user's name is fitted to 16 columns on 58 mm paper and 31 otherwise.
             // The print time is the current clock, not the time of the return.
             LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.print), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.fitToLength(paper == PrinterPaperType.SIZE_58 ? 16 : 31, false, SessionManager.session.displayName), SpanLayout.FULL, false, false, null, 28)});
-            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.printDateTime), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, DateTime.now(), SpanLayout.FULL, false, false, null, 28)});
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.printDateTime), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, ZonedDateTime.now(), SpanLayout.FULL, false, false, null, 28)});
         }
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.customer), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getDisplayCustomerName(), SpanLayout.FULL, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(R.string.datetime2), ReceiptPrinter.BODY_STYLE, false, false, null, 28), LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE), ReceiptPrinter.createStyledBlock(this, returnPublish.getDateTime(), SpanLayout.FULL, false, false, null, 28)});
@@ -101,7 +99,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             // groupIndex only feeds this guard. It can go negative only if the counter wraps past
             // Integer.MAX_VALUE.
             if (groupIndex < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final int length = returnGroupedProductPublish.getSalesTypeName().length();
@@ -115,7 +113,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             for (final ReturnProductPublish returnProductPublish : returnGroupedProductPublish.getList()) {
                 LineBuilder.addLine(this, returnProductPublish.getTitleName(), null, true, false, null, 26);
                 // Price and net amount are both rounded down when formatted.
-                final String quantityLine = k_2.h(returnProductPublish.getQtyUnit(), " x ", CurrencyFormatter.monetary.l(returnProductPublish.getPrice(), RoundingMode.DOWN));
+                final String quantityLine = StringBuilderHelper.h(returnProductPublish.getQtyUnit(), " x ", CurrencyFormatter.monetary.l(returnProductPublish.getPrice(), RoundingMode.DOWN));
                 final String formatRounded = CurrencyFormatter.monetary.l(returnProductPublish.getNetAmount(), RoundingMode.DOWN);
                 FixSpan amountSpan;
                 // The amount column width follows the formatted net amount. On 58 mm paper it is
@@ -136,7 +134,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                     }
                 }
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, quantityLine, SpanLayout.FULL, false, true, null, 20), ReceiptPrinter.createBlock(this, formatRounded, amountSpan, false, 12)});
-                final SequenceIterator iterator = new SequenceIterator(Sequences.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getSerialNumbers()), new ReserveLambdas(23)));
+                final SequenceIterator iterator = new SequenceIterator(SequencesKt.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getSerialNumbers()), new ReserveLambdas(23)));
                 while (iterator.hasNext()) {
                     // The wrap width is columns + 1 on SIZE_58 and columns - 1 on every other
                     // paper. A paper reporting 40 columns wraps at 39 unless it is SIZE_58.
@@ -145,7 +143,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, (String) iterator2.next(), SpanLayout.FULL, false, true, null, 20)});
                     }
                 }
-                final SequenceIterator numberIterator = new SequenceIterator(Sequences.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getProductionNumber()), new ReserveLambdas(24)));
+                final SequenceIterator numberIterator = new SequenceIterator(SequencesKt.mapNotNull(CollectionsKt.asSequence(returnProductPublish.getProductionNumber()), new ReserveLambdas(24)));
                 while (numberIterator.hasNext()) {
                     final ProductNumberItemModel productNumberItemModel = (ProductNumberItemModel) numberIterator.next();
                     String expiry;
@@ -159,7 +157,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                     }
                     String numberLine;
                     if (expiry.length() > 0) {
-                        numberLine = k_2.h(productNumberItemModel.getNumber(), " ", expiry);
+                        numberLine = StringBuilderHelper.h(productNumberItemModel.getNumber(), " ", expiry);
                     }
                     else {
                         numberLine = productNumberItemModel.getNumber();
@@ -227,12 +225,12 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 }
                 // Notes print only when non-blank and enabled in the template customization. Each
                 // "\n" separated part becomes its own line.
-                if (!StringUtils.isBlank(returnProductPublish.getNote()) && template.getCustomization().isShowNote()) {
+                if (!StringsKt.isBlank(returnProductPublish.getNote()) && template.getCustomization().isShowNote()) {
                     int noteIndex = 0;
-                    for (final String s : StringUtils.split(returnProductPublish.getNote(), new String[] { "\n" })) {
+                    for (final String s : StringsKt.split(returnProductPublish.getNote(), new String[] { "\n" }, false, 0)) {
                         final int nextNoteIndex = noteIndex + 1;
                         if (noteIndex < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineBuilder.addLine(this, s, null, false, false, null, 30);
@@ -284,7 +282,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             LineBuilder.addLine(this, titleName, null, false, hasDetail, null, defaults);
         }
         else if (!salesProductGroup.isModifierType()) {
-            final String itemLine = k_2.h(formatItemLine(salesProductGroup), " ", salesProductGroup.getTitleName());
+            final String itemLine = StringBuilderHelper.h(formatItemLine(salesProductGroup), " ", salesProductGroup.getTitleName());
             LineBuilder.addLine(this, itemLine, null, !salesProductGroup.getSubItems().isEmpty(), true, null, 18);
         }
         this.printItemSerials(salesProductGroup);
@@ -321,12 +319,12 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 final SalesProductGroup salesProductGroup2 = iterator3.next();
                 final int nextIndex = index + 1;
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // collection.get(index) pairs each label with its sub item by position. This
                 // relies on getSubItems yielding the same items in the same order on both passes.
-                LineBuilder.addLine(this, StringFormatter.joinWithSpaces(" ", StringUtils.padEnd(collection.get(index), length2, ' '), " ", salesProductGroup2.getTitleName()), null, false, true, null, 22);
+                LineBuilder.addLine(this, StringFormatter.joinWithSpaces(" ", StringsKt.padEnd(collection.get(index), length2, ' '), " ", salesProductGroup2.getTitleName()), null, false, true, null, 22);
                 if (showModifiers) {
                     this.printItemRows(" ", (ArrayList<SalesProductModifierPublish>)ComposeComponents.filterByLongId(salesProductGroup, salesProductGroup2));
                 }
@@ -344,7 +342,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
     public final void printItemRows(final String s, final ArrayList<SalesProductModifierPublish> list) {
         String parentName = "";
         for (final SalesProductModifierPublish salesProductModifierPublish : list) {
-            final boolean hasParent = !StringUtils.isBlank(salesProductModifierPublish.getParentName());
+            final boolean hasParent = !StringsKt.isBlank(salesProductModifierPublish.getParentName());
             // A parent heading is printed only when the parent name is non-blank and differs from
             // the previous entry's. parentName is updated even for blank parents, so a blank
             // parent between two entries with the same name makes the heading print again.
@@ -359,10 +357,10 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, formatLine, SpanLayout.FULL, false, true, null, 20)});
             }
             else if (this.paper == PrinterPaperType.SIZE_58) {
-                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, k_2.h(formatLine, " @", formatRounded), SpanLayout.FULL, false, true, null, 20)});
+                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, StringBuilderHelper.h(formatLine, " @", formatRounded), SpanLayout.FULL, false, true, null, 20)});
             }
             else {
-                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, k_2.h(formatLine, " @", formatRounded), SpanLayout.FULL, false, true, null, 20)});
+                LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, StringBuilderHelper.h(formatLine, " @", formatRounded), SpanLayout.FULL, false, true, null, 20)});
             }
         }
     }
@@ -377,7 +375,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
             for (final ProductNumberItemModel productNumberItemModel : productionNumbersGroup) {
                 // Entries whose quantity fails isNonZero or whose number is blank are skipped
                 // entirely. The top-level number loop only drops null mapped values.
-                if (!DateTimeHelpers.isNonZero(productNumberItemModel.getQuantity()) || StringUtils.isBlank(productNumberItemModel.getNumber())) {
+                if (!DateTimeHelpers.isNonZero(productNumberItemModel.getQuantity()) || StringsKt.isBlank(productNumberItemModel.getNumber())) {
                     continue;
                 }
                 String expiry;
@@ -389,7 +387,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 }
                 String numberLine;
                 if (expiry.length() > 0) {
-                    numberLine = k_2.h(productNumberItemModel.getNumber(), " ", expiry);
+                    numberLine = StringBuilderHelper.h(productNumberItemModel.getNumber(), " ", expiry);
                 }
                 else {
                     numberLine = productNumberItemModel.getNumber();
@@ -460,7 +458,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
     public static String formatItemLine(final SalesProductGroup salesProductGroup) {
         String s;
         if (salesProductGroup.getUnitName().length() > 0) {
-            s = k_2.h(y_2.h(salesProductGroup.getQuantity()), " ", salesProductGroup.getUnitName());
+            s = StringBuilderHelper.h(y_2.h(salesProductGroup.getQuantity()), " ", salesProductGroup.getUnitName());
         }
         else {
             s = CommonUtils.concat(y_2.h(salesProductGroup.getQuantity()), "x");

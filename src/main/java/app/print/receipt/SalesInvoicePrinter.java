@@ -6,13 +6,12 @@ import android.graphics.Bitmap;
 
 import app.barcode.CodeFormat;
 import app.barcode.common.BitGrid;
-import app.collections.CollectionHelpers;
 import app.collections.EmptyItemList;
 import app.collections.IndexHelpers;
 import app.collections.SizeHelpers;
 import app.common.EndAlignment;
 import app.domain.payment.ComposeComponents;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.media.LineBuilder;
 import app.parcel2.SalesProductGroup;
 import app.parcel2.SalesProductModifierPublish;
@@ -29,9 +28,7 @@ import app.reserve.ui.ReserveLambdas;
 import app.sequences.FilteredSequence;
 import app.sequences.SequenceIterator;
 import app.sequences.Sequences;
-import app.text.StringComparisons;
-import app.text.StringUtils;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import xr.SharedUi;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -54,6 +51,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the printable element list for a sales invoice. Column widths depend on paperType: in
@@ -93,7 +92,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
         // The raw list is cast element by element, so an element of another type throws
         // ClassCastException.
         for(SalesProductModifierPublish modifier : (ArrayList<SalesProductModifierPublish>)modifiers) {
-            boolean hasParent = !StringUtils.isBlank(modifier.getParentName());
+            boolean hasParent = !StringsKt.isBlank(modifier.getParentName());
             RatioSpan full = SpanLayout.FULL;
             PrinterPaperType type = this.paperType;
             // A parent heading prints once per run of consecutive modifiers with the same parent.
@@ -105,7 +104,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 // Level 0 gives 1 and 2 spaces; level 1 gives 2 and 3.
                 int parentIndent = level + 1;
                 LineBuilder.addRow(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock(this, StringComparisons.repeat(parentIndent, " "), new FixSpan(parentIndent), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock(this, StringsKt.repeat(" ", parentIndent), new FixSpan(parentIndent), false, false, null, 28),
                         ReceiptPrinter.createStyledBlock(this, parentName, full, false, false, null, 28),
                         ReceiptPrinter.createBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
             }
@@ -113,11 +112,11 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             // Updated even for blank parents, so a blank parent between two equal parents makes
             // that parent's heading repeat.
             lastParent = modifier.getParentName();
-            String title = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatDecimal(modifier.getQuantity()).concat(" x"), " ", modifier.getDetailName());
+            String title = app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatDecimal(modifier.getQuantity()).concat(" x"), " ", modifier.getDetailName());
             String unitPrice = CurrencyFormatter.INSTANCE.l(modifier.getGrossPrice(), RoundingMode.DOWN);
             int priceWidth = type == PrinterPaperType.SIZE_58 ? 11 : 17;
             FixSpan pricePos = new FixSpan(priceWidth);
-            String sp = StringComparisons.repeat(level + 2, " ");
+            String sp = StringsKt.repeat(" ", level + 2);
             if(modifier.isAddCost()) {
                 // A non-empty prefix means the owning product is taxed. The price gives up one
                 // column to an empty trailing cell so it lines up with the product's "*" column.
@@ -178,7 +177,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             price = product.getPrice();
         }
 
-        String title = androidx.compose.runtime.k_2.h(quantityText, " x ", priceFormatter.l(price, RoundingMode.DOWN));
+        String title = app.sales.model.StringBuilderHelper.h(quantityText, " x ", priceFormatter.l(price, RoundingMode.DOWN));
         int priceWidth;
         if(type == size58) {
             // On SIZE_58 the amount column here is 10 wide, against 11 in the name and modifier
@@ -278,7 +277,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     // filter is applied to the rows.
                     LineBuilder.addRow(this, new StyledText[]{
                             ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
-                    FilteredSequence serials = Sequences.filter(CollectionHelpers.asSequence(product.getSerialNumbers()), new ReserveLambdas(20));
+                    FilteredSequence serials = Sequences.filter(CollectionsKt.asSequence(product.getSerialNumbers()), new ReserveLambdas(20));
                     SequenceIterator serialIterator = new SequenceIterator(serials);
                     while(serialIterator.hasNext()) {
                         String serial = (String)serialIterator.next();
@@ -299,18 +298,18 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                             break numbers;
                         }
                     }
-                    while(StringUtils.isBlank(((ProductNumberItemModel)iterator.next()).getNumber()));
+                    while(StringsKt.isBlank(((ProductNumberItemModel)iterator.next()).getNumber()));
 
                     LineBuilder.addRow(this, new StyledText[]{
                             ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
                     // A fresh sequence is built because the iterator above has already been partly
                     // consumed.
-                    FilteredSequence numberSequence = Sequences.filter(CollectionHelpers.asSequence(product.getProductionNumbers()), new ReserveLambdas(19));
+                    FilteredSequence numberSequence = Sequences.filter(CollectionsKt.asSequence(product.getProductionNumbers()), new ReserveLambdas(19));
                     SequenceIterator numberIterator = new SequenceIterator(numberSequence);
                     while(numberIterator.hasNext()) {
                         ProductNumberItemModel model = (ProductNumberItemModel)numberIterator.next();
                         com.google.android.gms.measurement.internal.y_2 numberFormatter = CurrencyFormatter.INSTANCE;
-                        String sn = androidx.compose.runtime.k_2.h(com.google.android.gms.measurement.internal.y_2.h(model.getQuantity()), " x ", model.getNumber());
+                        String sn = app.sales.model.StringBuilderHelper.h(com.google.android.gms.measurement.internal.y_2.h(model.getQuantity()), " x ", model.getNumber());
                         LineBuilder.addRow(this, new StyledText[]{
                                 ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
                                 ReceiptPrinter.createStyledBlock(this, sn, ITEM_STYLE, false, false, null, 28)});
@@ -353,9 +352,9 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             this.printGroup(group, prefixSign);
         }
 
-        if(!StringUtils.isBlank(product.getNote()) && template.getSettings().showProductNote()) {
+        if(!StringsKt.isBlank(product.getNote()) && template.getSettings().showProductNote()) {
             // Each newline-separated part of the note becomes its own text line.
-            Iterator noteLines = StringUtils.split(product.getNote(), new String[]{"\n"}).iterator();
+            Iterator noteLines = StringsKt.split(product.getNote(), new String[]{"\n"}, false, 0).iterator();
             while(noteLines.hasNext()) {
                 LineBuilder.addTextLine(this, (String)noteLines.next(), null, false, false, null, 30);
             }
@@ -392,7 +391,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
     public final void printGroup(SalesProductGroup group, String str) {
         String qty = this.formatQuantity(group);
         // Indent as wide as the quantity text, capped at 20 spaces; "2 pcs x" gives 7 spaces.
-        String sp = StringComparisons.repeat(Math.min(20, qty.length()), " ");
+        String sp = StringsKt.repeat(" ", Math.min(20, qty.length()));
         PrintTemplate template = this.printTemplate;
         boolean modifier = template.getSettings().showModifiers();
         if(group.isIncluded() || group.isModifierType()) {
@@ -416,7 +415,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 if(group.getSubItems().isEmpty()) {
                     LineBuilder.addRow(this, new StyledText[]{
                             ReceiptPrinter.createStyledBlock(this, "  ", new FixSpan(2), false, false, null, 28),
-                            ReceiptPrinter.createStyledBlock(this, androidx.compose.runtime.k_2.h(qty, " ", group.getTitleName()), full, false, false, null, 28),
+                            ReceiptPrinter.createStyledBlock(this, app.sales.model.StringBuilderHelper.h(qty, " ", group.getTitleName()), full, false, false, null, 28),
                             ReceiptPrinter.createBlock(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
                 }
                 else {
@@ -457,7 +456,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                             ReceiptPrinter.createStyledBlock(this, qty, new FixSpan(qtyNameIndent), true, false, null, 24),
                             ReceiptPrinter.createStyledBlock(this, group.getTitleName(), full, true, false, null, 24),
                             ReceiptPrinter.createBlock(this, "", pricePos, false, 12)});
-                    String qtyIndent = StringComparisons.repeat(Math.min(20, qty.length()), " ");
+                    String qtyIndent = StringsKt.repeat(" ", Math.min(20, qty.length()));
                     if(template.getSettings().showModifiers()) {
                         // For a group with sub-items the order is: header row, unlinked modifiers,
                         // the group's production and serial numbers, then each sub-item with its
@@ -503,7 +502,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                             String subQty = (String)qtyList.get(itemIndex);
                             // One extra space plus the sub-item's quantity width, capped at 20; "1
                             // x" gives 4 spaces.
-                            String subIndent = CommonUtils.concat(StringComparisons.repeat(1, " "), StringComparisons.repeat(Math.min(20, subQty.length()), " "));
+                            String subIndent = CommonUtils.concat(StringsKt.repeat(" ", 1), StringsKt.repeat(" ", Math.min(20, subQty.length())));
                             Collection productionNumbers = subItem.getProductionNumbersGroup();
                             if(productionNumbers != null && !productionNumbers.isEmpty()) {
                                 this.printProductionNumbers(subItem, subIndent);
@@ -546,12 +545,12 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
     public final void printProductionNumbers(SalesProductGroup group, String str) {
         List numbers = group.getProductionNumbersGroup();
         if(numbers != null) {
-            FilteredSequence filtered = Sequences.filter(CollectionHelpers.asSequence(numbers), new ReserveLambdas(22));
+            FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(22));
             SequenceIterator iterator = new SequenceIterator(filtered);
             while(iterator.hasNext()) {
                 ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
                 com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.INSTANCE;
-                String sn = androidx.compose.runtime.k_2.h(com.google.android.gms.measurement.internal.y_2.h(model.getQuantity()), " x ", model.getNumber());
+                String sn = app.sales.model.StringBuilderHelper.h(com.google.android.gms.measurement.internal.y_2.h(model.getQuantity()), " x ", model.getNumber());
                 LineBuilder.addRow(this, new StyledText[]{
                         ReceiptPrinter.createStyledBlock(this, str, new FixSpan(str.length() + 3), false, false, null, 28),
                         ReceiptPrinter.createStyledBlock(this, sn, ITEM_STYLE, false, false, null, 28)});
@@ -562,7 +561,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
     public final void printSerialNumbers(SalesProductGroup group, String str) {
         List numbers = group.getSerialNumbersGroup();
         if(numbers != null) {
-            FilteredSequence filtered = Sequences.filter(CollectionHelpers.asSequence(numbers), new ReserveLambdas(21));
+            FilteredSequence filtered = Sequences.filter(CollectionsKt.asSequence(numbers), new ReserveLambdas(21));
             SequenceIterator iterator = new SequenceIterator(filtered);
             while(iterator.hasNext()) {
                 String sn = (String)iterator.next();
@@ -585,7 +584,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             String unitName = group.getUnitName();
             StringBuilder builder = DomainHelpers.newBuilder("qty", quantity);
             builder.append(DateTimeHelpers.formatDecimal(quantity));
-            if(unitName != null && !StringUtils.isBlank(unitName)) {
+            if(unitName != null && !StringsKt.isBlank(unitName)) {
                 // Units starting with a digit are separated by a dash to keep them apart from the quantity.
                 if(Character.isDigit(unitName.charAt(0))) {
                     builder.append(" - ");
@@ -638,7 +637,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954256), shiftIndent, false, false, null, 28),
                     LineBuilder.labelSeparator(this, ": ", valueIndent),
-                    ReceiptPrinter.createStyledBlock(this, DateTime.now(), full, false, false, null, 28)});
+                    ReceiptPrinter.createStyledBlock(this, ZonedDateTime.now(), full, false, false, null, 28)});
         }
 
         String customerLabel = ReceiptPrinter.getLangContext().getString(2131954059);
@@ -649,7 +648,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 ReceiptPrinter.createStyledBlock(this, inv.getDisplayCustomerName(), full, false, false, null, 28)});
         String tableNumber = inv.getTableNumber();
         // Table numbers that are null, blank, "-" or "--" count as absent, and the row is skipped.
-        if(tableNumber != null && !StringUtils.isBlank(tableNumber) && !Intrinsics.areEqual(inv.getTableNumber(), "-") && !Intrinsics.areEqual(inv.getTableNumber(), "--")) {
+        if(tableNumber != null && !StringsKt.isBlank(tableNumber) && !Intrinsics.areEqual(inv.getTableNumber(), "-") && !Intrinsics.areEqual(inv.getTableNumber(), "--")) {
             LineBuilder.addRow(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954141), labelIndent, false, false, null, 28),
                     LineBuilder.labelSeparator(this, ": ", valueIndent),
@@ -658,7 +657,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
 
         StyledText dateLabel = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954284), labelIndent, false, false, null, 28);
         StyledText dateSeparator = LineBuilder.labelSeparator(this, ": ", valueIndent);
-        DateTime date = inv.getPaidDateTime();
+        ZonedDateTime date = inv.getPaidDateTime();
         // A missing payment time prints "-".
         LineBuilder.addRow(this, new StyledText[]{dateLabel, dateSeparator, ReceiptPrinter.createStyledBlock(this, date == null ? "-" : date, full, false, false, null, 28)});
         LineBuilder.addRow(this, new StyledText[]{
@@ -674,7 +673,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 // all customers, or null when that list is empty; the label row still prints in
                 // that case.
                 if(inv.isSingleCustomerOnly()) {
-                    customer = (EmployeeProductModel)CollectionHelpers.firstOrNull(inv.getAllCustomers());
+                    customer = (EmployeeProductModel)CollectionsKt.firstOrNull(inv.getAllCustomers());
                 }
                 else {
                     customer = null;
@@ -724,7 +723,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                     list = emptyList;
                 }
 
-                products = CollectionHelpers.plus(products, SalesInvoicePublish.mergeDuplicateProducts(list));
+                products = CollectionsKt.plus(products, SalesInvoicePublish.mergeDuplicateProducts(list));
             }
 
             Iterator productIterator = products.iterator();
@@ -791,7 +790,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
 
         if(inv.getNote().length() > 0) {
             LineBuilder.addSeparator(this);
-            List noteLines = StringUtils.split(inv.getNote(), new String[]{"\n"});
+            List noteLines = StringsKt.split(inv.getNote(), new String[]{"\n"}, false, 0);
             Iterator iterator = noteLines.iterator();
             int index = 0;
             while(iterator.hasNext()) {
@@ -805,7 +804,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                 String note = (String)next;
                 // Only the last note line is trimmed; earlier lines keep their whitespace.
                 if(index == noteLines.size() - 1) {
-                    note = StringUtils.trim(note).toString();
+                    note = StringsKt.trim(note).toString();
                 }
 
                 LineBuilder.addTextLine(this, note, null, false, false, null, 30);
@@ -896,7 +895,7 @@ public final class SalesInvoicePrinter extends ReceiptPrinter {
                         ReceiptPrinter.createBlock(this, inv.getCashChange(), itemStyle.subtract(itemStyle.eighths()), false, 12)});
             }
         }
-        else if(!Intrinsics.areEqual(inv.getPaymentMethod(), "-") && !StringUtils.isBlank(inv.getPaymentMethod())) {
+        else if(!Intrinsics.areEqual(inv.getPaymentMethod(), "-") && !StringsKt.isBlank(inv.getPaymentMethod())) {
             LineBuilder.addSeparator(this);
             // Cash payments show the amount tendered; other methods show the invoice total.
             BigDecimal paidAmount = inv.isCashPayment() ? inv.getTotalPayment() : inv.getTotal();

@@ -2,7 +2,7 @@ package app.print.receipt;
 
 import android.content.Context;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import app.common.EndAlignment;
 import app.domain.payment.ComposeComponents;
@@ -13,8 +13,6 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import collections.EmptyItems;
 import collections.IndexChecks;
 import app.util3.CommonUtils;
@@ -50,6 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SalesInvoicePrinter2 extends ReceiptPrinter {
     public final PrintTemplate template;
@@ -75,7 +74,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         // get a heading.
         String lastGroup = "";
         for (LinkedItem item : (ArrayList<LinkedItem>) list) {
-            boolean hasGroup = !StringUtils.isBlank(item.getGroupName());
+            boolean hasGroup = !StringsKt.isBlank(item.getGroupName());
             RatioSpan spanLayout = SpanLayout.INSTANCE;
             PrinterPaperType type = this.paperType;
             // A group heading is printed once for each run of items in the same group.
@@ -83,12 +82,12 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 String groupName = item.getGroupName();
                 int groupIndent = indent + 1;
                 LineBuilder.printRow(this, new StyledText[]{
-                        cell(this, StringComparisons.repeat(groupIndent, " "), new FixSpan(groupIndent), false, false, null, 28),
+                        cell(this, StringsKt.repeat(" ", groupIndent), new FixSpan(groupIndent), false, false, null, 28),
                         cell(this, groupName, spanLayout, false, false, null, 28),
                         endCell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
             }
             lastGroup = item.getGroupName();
-            String description = k_2.h(DateTimeHelpers.formatQuantity(item.getQuantity()).concat(" x"), " ", item.getUnit());
+            String description = StringBuilderHelper.h(DateTimeHelpers.formatQuantity(item.getQuantity()).concat(" x"), " ", item.getUnit());
             String price = CurrencyFormatter.monetaryMath.l(item.getPrice(), RoundingMode.DOWN);
             // The value column is 11 wide on SIZE_58 paper and 17 otherwise. With a marker, the
             // price gets 10 or 16 columns and a 1-wide blank, so the total width stays the same as
@@ -97,7 +96,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             FixSpan valueSpan = new FixSpan(valueLength);
             // The item indent is indent + 2 spaces: 2 for top-level calls (indent 0) and 3 for
             // items under a sub line (indent 1), matching the 3-space lead of sub line rows.
-            String padding = StringComparisons.repeat(indent + 2, " ");
+            String padding = StringsKt.repeat(" ", indent + 2);
             if (item.isShowPrice()) {
                 if (star.length() > 0) {
                     LineBuilder.printRow(this, new StyledText[]{
@@ -145,7 +144,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         } else {
             name = DateTimeHelpers.formatQuantity(sale.getQuantity());
         }
-        String line2 = k_2.h(name, " x ", CurrencyFormatter.monetaryMath.l(sale.getPrice(), RoundingMode.DOWN));
+        String line2 = StringBuilderHelper.h(name, " x ", CurrencyFormatter.monetaryMath.l(sale.getPrice(), RoundingMode.DOWN));
         int width = this.paperType == PrinterPaperType.SIZE_58 ? 10 : 17;
         FixSpan fixSpan = new FixSpan(width);
         y_2 formatter = CurrencyFormatter.monetaryMath;
@@ -232,7 +231,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             // the first one found.
             boolean hasProductNumber = false;
             for (Object element : sale.getProductNumbers()) {
-                if (!StringUtils.isBlank(((ProductNumberItemModel) element).getNumber())) {
+                if (!StringsKt.isBlank(((ProductNumberItemModel) element).getNumber())) {
                     hasProductNumber = true;
                     break;
                 }
@@ -242,7 +241,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 FilteredIterator numbers = new FilteredIterator(SequenceUtils.filter(CollectionsKt.asSequence(sale.getProductNumbers()), new ItemFilter(0)));
                 while (numbers.hasNext()) {
                     ProductNumberItemModel item2 = (ProductNumberItemModel) numbers.next();
-                    String text = k_2.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
+                    String text = StringBuilderHelper.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
                     LineBuilder.printRow(this, new StyledText[]{
                             cell(this, "  ", new FixSpan(2), false, false, null, 28),
                             cell(this, text, SPACER, false, false, null, 28)});
@@ -279,7 +278,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         for (ProductLine cp4 : (ArrayList<ProductLine>) regularLines) {
             printLineItem(cp4, star);
         }
-        if (this.template.getSettings().isShowNotes() && !StringUtils.isBlank(sale.getNotes())) {
+        if (this.template.getSettings().isShowNotes() && !StringsKt.isBlank(sale.getNotes())) {
             StyledText notesItem = cell(this, sale.getNotes(), spanLayout, false, false, null, 28);
             FixSpan fixSpan5 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
             LineBuilder.printRow(this, new StyledText[]{notesItem, endCell(this, " ", fixSpan5, false, 12)});
@@ -317,7 +316,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
         String name = quantityLabel(line);
         // Spaces as wide as the quantity label, used to indent numbers under a line that has no
         // sub lines.
-        String nameLen = StringComparisons.repeat(name.length(), " ");
+        String nameLen = StringsKt.repeat(" ", name.length());
         boolean showLinkedItems = this.template.getSettings().isShowLinkedItems();
         if (line.isPrintable() || line.isPackage()) {
             boolean isPackage = line.isPackage();
@@ -336,7 +335,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                 if (line.getSubLines().isEmpty()) {
                     LineBuilder.printRow(this, new StyledText[]{
                             cell(this, "  ", new FixSpan(2), false, false, null, 28),
-                            cell(this, k_2.h(name, " ", line.getName()), spanLayout, false, false, null, 28),
+                            cell(this, StringBuilderHelper.h(name, " ", line.getName()), spanLayout, false, false, null, 28),
                             cell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
                 } else {
                     FixSpan valueSpan = new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17);
@@ -373,7 +372,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                         printLinkedItems(0, star, ComposeComponents.filterUnlinkedItems(line));
                     }
                     if (this.template.getSettings().isShowSerialNumbers()) {
-                        String empSpaces = StringComparisons.repeat(name.length(), " ");
+                        String empSpaces = StringsKt.repeat(" ", name.length());
                         printProductNumbers(line, empSpaces);
                         printSerials(line, empSpaces);
                     }
@@ -404,8 +403,8 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
                             // The indent is 1 space plus at most 20 for the label, and
                             // printProductNumbers and printSerials add 3 more columns. For
                             // example, the label "2 x" gives 4 spaces in a 7-wide cell.
-                            String qtyLineSpace = StringComparisons.repeat(1, " ")
-                                    + StringComparisons.repeat(Math.min(20, ((String) names.get(index)).length()), " ");
+                            String qtyLineSpace = StringsKt.repeat(" ", 1)
+                                    + StringsKt.repeat(" ", Math.min(20, ((String) names.get(index)).length()));
                             printProductNumbers(item, qtyLineSpace);
                             printSerials(item, qtyLineSpace);
                         }
@@ -444,7 +443,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             FilteredIterator iterator = new FilteredIterator(sequence);
             while (iterator.hasNext()) {
                 ProductNumberItemModel item = (ProductNumberItemModel) iterator.next();
-                String text = k_2.h(y_2.h(item.getQuantity()), " x ", item.getNumber());
+                String text = StringBuilderHelper.h(y_2.h(item.getQuantity()), " x ", item.getNumber());
                 LineBuilder.printRow(this, new StyledText[]{
                         cell(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
                         cell(this, text, SPACER, false, false, null, 28)});
@@ -478,7 +477,7 @@ public final class SalesInvoicePrinter2 extends ReceiptPrinter {
             String unit = line.getUnit();
             StringBuilder stringBuilder = DomainHelpers.newBuilder("qty", qty);
             stringBuilder.append(DateTimeHelpers.formatQuantity(qty));
-            if (unit != null && !StringUtils.isBlank(unit)) {
+            if (unit != null && !StringsKt.isBlank(unit)) {
                 if (Character.isDigit(unit.charAt(0))) {
                     stringBuilder.append(" - ");
                 } else {

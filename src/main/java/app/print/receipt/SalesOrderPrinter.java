@@ -2,7 +2,7 @@ package app.print.receipt;
 
 import android.content.Context;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import app.checkout.discount.AppHelpers;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
@@ -20,9 +20,6 @@ import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
 import app.reserve.ui.ReserveLambdas;
-import app.text.StringComparisons;
-import app.text.StringUtils;
-import app.util.CollectionHelpers;
 import app.util.EmptyCollection;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -50,6 +47,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SalesOrderPrinter extends ReceiptPrinter {
 
@@ -92,7 +91,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 StyledText separator = LineBuilder.createLabel(this, ": ", separatorStyle);
                 EmployeeProductModel employeeProductModel;
                 if (order.isSingleInvoiceGroup()) {
-                    employeeProductModel = (EmployeeProductModel) CollectionHelpers.first(order.getProductItems());
+                    employeeProductModel = (EmployeeProductModel) CollectionsKt.first(order.getProductItems());
                 } else {
                     employeeProductModel = null;
                 }
@@ -138,7 +137,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // Starts empty, so the first modifier with a non-blank parent always gets its heading.
         String serText = "";
         for (SalesProductModifierPublish modif : serialItems) {
-            boolean hasParent = !StringUtils.isBlank(modif.getParentName());
+            boolean hasParent = !StringsKt.isBlank(modif.getParentName());
             RatioSpan full = SpanLayout.FULL;
             PrinterPaperType paper = paperType;
             // the parent name is printed once for consecutive modifiers of the same parent
@@ -146,7 +145,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 String parentName = modif.getParentName();
                 int indent = index + 1;
                 LineBuilder.addLine(this, new StyledText[]{
-                        ReceiptPrinter.createStyledBlock$default(this, StringComparisons.repeatString(indent, " "), new FixSpan(indent), false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock$default(this, StringsKt.repeat(" ", indent), new FixSpan(indent), false, false, null, 28),
                         ReceiptPrinter.createStyledBlock$default(this, parentName, full, false, false, null, 28),
                         ReceiptPrinter.createBlock$default(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
             }
@@ -154,13 +153,13 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             // therefore print the A heading twice, because the blank modifier in between resets
             // the remembered name.
             serText = modif.getParentName();
-            String detailText = k_2.h(DateTimeHelpers.formatDecimal(modif.getQuantity()).concat(" x"), " ", modif.getDetailName());
+            String detailText = StringBuilderHelper.h(DateTimeHelpers.formatDecimal(modif.getQuantity()).concat(" x"), " ", modif.getDetailName());
             String itemAmount = CurrencyFormatter.MONETARY_MATH.l(modif.getGrossPrice(), RoundingMode.DOWN);
             // Right columns are 11 wide on SIZE_58 paper and 17 on any other size, throughout this
             // class.
             int lineLength = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
             FixSpan itemSpan = new FixSpan(lineLength);
-            String indentText = StringComparisons.repeatString(index + 2, " ");
+            String indentText = StringsKt.repeat(" ", index + 2);
             // Only add-cost modifiers show an amount. Others get an empty right column of the same
             // width so the detail text wraps at the same place.
             if (modif.isAddCost()) {
@@ -211,7 +210,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         } else {
             quantityText = DateTimeHelpers.formatDecimal(item.getQuantity());
         }
-        String priceLine = k_2.h(quantityText, " x ", CurrencyFormatter.MONETARY_MATH.l(item.getPrice(), RoundingMode.DOWN));
+        String priceLine = StringBuilderHelper.h(quantityText, " x ", CurrencyFormatter.MONETARY_MATH.l(item.getPrice(), RoundingMode.DOWN));
         // On SIZE_58 this is 10, not the 11 used for blank right columns. The 1-wide space block
         // before the amount makes the right side 11 again, so amounts line up with the name line.
         // On other paper sizes the right side is 18 here against 17 elsewhere.
@@ -292,7 +291,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             // numbers.
             if (!item.getSerialNumbers().isEmpty()) {
                 LineBuilder.addLine(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954138), null, false, true, null, 22)});
-                FilteringSequence serialSequence = Sequences.filter(CollectionHelpers.asSequence(item.getSerialNumbers()), new ItemPredicate(16));
+                FilteringSequence serialSequence = Sequences.filter(CollectionsKt.asSequence(item.getSerialNumbers()), new ItemPredicate(16));
                 FilteringSequenceIterator serialIterator = new FilteringSequenceIterator(serialSequence);
                 while (serialIterator.hasNext()) {
                     String serial = (String) serialIterator.next();
@@ -305,18 +304,18 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             List productionNumbers = item.getProductionNumbers();
             boolean hasNumber = false;
             for (Object productionNumber : productionNumbers) {
-                if (!StringUtils.isBlank(((ProductNumberItemModel) productionNumber).getNumber())) {
+                if (!StringsKt.isBlank(((ProductNumberItemModel) productionNumber).getNumber())) {
                     hasNumber = true;
                     break;
                 }
             }
             if (hasNumber) {
                 LineBuilder.addLine(this, new StyledText[]{ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954137), null, false, true, null, 22)});
-                FilteringSequence numberSequence = Sequences.filter(CollectionHelpers.asSequence(item.getProductionNumbers()), new ItemPredicate(15));
+                FilteringSequence numberSequence = Sequences.filter(CollectionsKt.asSequence(item.getProductionNumbers()), new ItemPredicate(15));
                 FilteringSequenceIterator numberIterator = new FilteringSequenceIterator(numberSequence);
                 while (numberIterator.hasNext()) {
                     ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
-                    String line = k_2.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+                    String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
                     LineBuilder.addLine(this, new StyledText[]{
                             ReceiptPrinter.createStyledBlock$default(this, "  ", new FixSpan(2), false, false, null, 28),
                             ReceiptPrinter.createStyledBlock$default(this, line, itemStyle, false, false, null, 28)});
@@ -363,8 +362,8 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             printProductLine((SalesProductItemGroupOrderProcessPublish) subItem, isPpnCh);
         }
         // Each line of the note is printed as its own text line.
-        if (template.getCustomization().isShowNote() && !StringUtils.isBlank(item.getNote())) {
-            for (Object noteLine : StringUtils.split(item.getNote(), new String[]{"\n"})) {
+        if (template.getCustomization().isShowNote() && !StringsKt.isBlank(item.getNote())) {
+            for (Object noteLine : StringsKt.split(item.getNote(), new String[]{"\n"}, false, 0)) {
                 LineBuilder.addTextLine$default(this, (String) noteLine, null, false, false, null, 30);
             }
         }
@@ -406,7 +405,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             String unitName = groupItem.getUnitName();
             StringBuilder builder = DomainHelpers.checkedBuilder("qty", quantity);
             builder.append(DateTimeHelpers.formatDecimal(quantity));
-            if (unitName != null && !StringUtils.isBlank(unitName)) {
+            if (unitName != null && !StringsKt.isBlank(unitName)) {
                 // A unit starting with a digit is joined with " - " so the two numbers do not run
                 // together. With quantity 2, "PCS" gives "2 PCS" and "6 pack" gives "2 - 6 pack".
                 if (Character.isDigit(unitName.charAt(0))) {
@@ -426,7 +425,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         // name. The product line is a 2-wide block, then the quantity text, a space and the name,
         // so the name starts at column length + 3. For "2 PCS x" (length 7) that is column 10,
         // which is why printNumberItems and printTextLines use a FixSpan of length + 3.
-        String stLenText = StringComparisons.repeatString(strQty.length(), " ");
+        String stLenText = StringsKt.repeat(" ", strQty.length());
         boolean showModifiers = template.getCustomization().isShowModifiers();
         boolean isModifier = groupItem.isModifier();
         RatioSpan full = SpanLayout.FULL;
@@ -446,7 +445,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
         } else if (!groupItem.isModifier()) {
             LineBuilder.addLine(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock$default(this, " ", new FixSpan(2), false, false, null, 28),
-                    ReceiptPrinter.createStyledBlock$default(this, k_2.h(strQty, " ", groupItem.getItemName()), full, false, false, null, 28),
+                    ReceiptPrinter.createStyledBlock$default(this, StringBuilderHelper.h(strQty, " ", groupItem.getItemName()), full, false, false, null, 28),
                     ReceiptPrinter.createBlock$default(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
         }
         // With a sub group the order is modifiers, production numbers, serial numbers, then each
@@ -470,7 +469,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                     String unitName = subItem.getUnitName();
                     StringBuilder builder = DomainHelpers.checkedBuilder("qty", quantity);
                     builder.append(DateTimeHelpers.formatDecimal(quantity));
-                    if (unitName != null && !StringUtils.isBlank(unitName)) {
+                    if (unitName != null && !StringsKt.isBlank(unitName)) {
                         if (Character.isDigit(unitName.charAt(0))) {
                             builder.append(" - ");
                         } else {
@@ -486,14 +485,14 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                 String subText = stLen.concat(" x");
                 LineBuilder.addLine(this, new StyledText[]{
                         ReceiptPrinter.createStyledBlock$default(this, "  ", new FixSpan(3), false, false, null, 28),
-                        ReceiptPrinter.createStyledBlock$default(this, k_2.h(subText, " ", subItem.getItemName()), full, false, false, null, 28),
+                        ReceiptPrinter.createStyledBlock$default(this, StringBuilderHelper.h(subText, " ", subItem.getItemName()), full, false, false, null, 28),
                         ReceiptPrinter.createBlock$default(this, "", new FixSpan(paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
                 // The sub-item line is a 3-wide block, then subText, a space and the name, so the
                 // name starts at subText length + 4. This string is one character longer than
                 // subText, so the length + 3 span used by printNumberItems and printTextLines
                 // lands numbers at the same column. For "1 x" (length 3) the string has length 4
                 // and the span is 7.
-                String subText2 = DomainHelpers.concat(" ", StringComparisons.repeatString(subText.length(), " "));
+                String subText2 = DomainHelpers.concat(" ", StringsKt.repeat(" ", subText.length()));
                 if (template.getCustomization().isShowModifiers()) {
                     // modifiers that belong to this sub item
                     ArrayList<SalesProductModifierPublish> subModifiers = new ArrayList<>();
@@ -537,11 +536,11 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
     }
 
     public final void printNumberItems(SalesProductItemGroupOrderProcessPublish groupItem, String stLenText) {
-        FilteringSequence numberSequence = Sequences.filter(CollectionHelpers.asSequence(groupItem.getProductionNumbers()), new ItemPredicate(17));
+        FilteringSequence numberSequence = Sequences.filter(CollectionsKt.asSequence(groupItem.getProductionNumbers()), new ItemPredicate(17));
         FilteringSequenceIterator numberIterator = new FilteringSequenceIterator(numberSequence);
         while (numberIterator.hasNext()) {
             ProductNumberItemModel model = (ProductNumberItemModel) numberIterator.next();
-            String line = k_2.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+            String line = StringBuilderHelper.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
             LineBuilder.addLine(this, new StyledText[]{
                     ReceiptPrinter.createStyledBlock$default(this, stLenText, new FixSpan(stLenText.length() + 3), false, false, null, 28),
                     ReceiptPrinter.createStyledBlock$default(this, line, itemStyle, false, false, null, 28)});
@@ -549,7 +548,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
     }
 
     public final void printTextLines(SalesProductItemGroupOrderProcessPublish groupItem, String stLenText) {
-        FilteringSequence serialSequence = Sequences.filter(CollectionHelpers.asSequence(groupItem.getSerialNumbers()), new ItemPredicate(18));
+        FilteringSequence serialSequence = Sequences.filter(CollectionsKt.asSequence(groupItem.getSerialNumbers()), new ItemPredicate(18));
         FilteringSequenceIterator serialIterator = new FilteringSequenceIterator(serialSequence);
         while (serialIterator.hasNext()) {
             String line = (String) serialIterator.next();
@@ -602,7 +601,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             String tableNumber = order.getTableNumber();
             // The table line is skipped for a null or blank number and for the placeholders "-"
             // and "--".
-            if (tableNumber != null && !StringUtils.isBlank(tableNumber) && (!Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--"))) {
+            if (tableNumber != null && !StringsKt.isBlank(tableNumber) && (!Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--"))) {
                 LineBuilder.addLine(this, new StyledText[]{
                         ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
                         LineBuilder.createLabel(this, ": ", separatorStyle),
@@ -636,7 +635,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                     ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
                     ReceiptPrinter.createStyledBlock$default(this, customerName, null, false, false, null, 30)});
             String tableNumber = order.getTableNumber();
-            if (tableNumber != null && !StringUtils.isBlank(tableNumber) && (!Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--"))) {
+            if (tableNumber != null && !StringsKt.isBlank(tableNumber) && (!Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--"))) {
                 LineBuilder.addLine(this, new StyledText[]{
                         ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
                         LineBuilder.createLabel(this, ": ", separatorStyle),
@@ -660,7 +659,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
                     ReceiptPrinter.createStyledBlock$default(this, ": ", separatorStyle, false, false, null, 28),
                     ReceiptPrinter.createStyledBlock$default(this, customerName, null, false, false, null, 30)});
             String tableNumber = order.getTableNumber();
-            if (tableNumber != null && !StringUtils.isBlank(tableNumber) && !Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--")) {
+            if (tableNumber != null && !StringsKt.isBlank(tableNumber) && !Intrinsics.areEqual(order.getTableNumber(), "-") && !Intrinsics.areEqual(order.getTableNumber(), "--")) {
                 LineBuilder.addLine(this, new StyledText[]{
                         ReceiptPrinter.createStyledBlock$default(this, ReceiptPrinter.getLangContext().getString(2131954141), labelStyle, false, false, null, 28),
                         LineBuilder.createLabel(this, ": ", separatorStyle),
@@ -687,7 +686,7 @@ public final class SalesOrderPrinter extends ReceiptPrinter {
             Collection allItems = EmptyCollection.INSTANCE;
             for (Object element : order.getGroupedProductItems()) {
                 GroupedSalesOrder group = (GroupedSalesOrder) element;
-                allItems = CollectionHelpers.plus(allItems, SalesOrderProcessPublish.mergeProductItems(group.getList()));
+                allItems = CollectionsKt.plus(allItems, SalesOrderProcessPublish.mergeProductItems(group.getList()));
             }
             for (Object orderItem : allItems) {
                 printOrderLine((SalesProductItemOrderProcessPublish) orderItem);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bliss.redeem2.PortFormLambda;
 import app.dispatch3.CartItem;
-import app.money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.payment.ui2.SalesPaymentLambda;
 import app.strings.StringFormatter;
 import app.zalvidex.Font;
@@ -12,7 +12,6 @@ import app.zalvidex.FixedFont;
 import app.zalvidex.PrintAlignment;
 import app.zalvidex.StackRenderer;
 import app.zalvidex.TsplLabelInfo;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelChild;
 import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish;
@@ -20,6 +19,7 @@ import com.google.android.gms.measurement.internal.y_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one item label in two sections: a top section built from the publish data, and a bottom
@@ -61,7 +61,7 @@ public final class SingleItemLabelDecorator implements StackRenderer {
         }
         // A null table name is treated as blank, so a missing name and an all-whitespace name give
         // the same result.
-        boolean hasTableName = !StringUtils.isBlank(publish.getTableName() != null ? publish.getTableName() : "");
+        boolean hasTableName = !StringsKt.isBlank(publish.getTableName() != null ? publish.getTableName() : "");
 
         holder.addSection(PrintAlignment.Top, new SalesPaymentLambda(this, font, hasTableName, 6));
 
@@ -69,7 +69,7 @@ public final class SingleItemLabelDecorator implements StackRenderer {
         // when the open bill number is null or blank. For example, bill "A12" with item 2 of 3
         // gives "#A12-2/3".
         StringBuilder trailer = new StringBuilder();
-        if (!StringUtils.isBlank(publish.getOpenBillNumber() != null ? publish.getOpenBillNumber() : "")) {
+        if (!StringsKt.isBlank(publish.getOpenBillNumber() != null ? publish.getOpenBillNumber() : "")) {
             trailer.append("#" + publish.getOpenBillNumber() + "-");
         }
         trailer.append(publish.getNumerator() + "/" + publish.getDenominator());

@@ -3,7 +3,7 @@ package app.print.receipt;
 import app.print2.ReceiptPrinter;
 import app.util3.CommonUtils;
 import app.media.LineBuilder;
-import app.money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.report4.ReportSalesProductPublish;
 import app.domain.ReportOptionSection;
 import app.datetime.DateTimeFormats;
@@ -11,10 +11,9 @@ import app.receipt.element.FixSpan;
 import app.receipt.element.RatioSpan;
 import app.receipt.element.SpanLayout;
 import app.receipt.element.StyledText;
-import app.text.StringUtils;
 import app.shift.detail2.AppUtils;
 import app.shift.detail2.PosUtils;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.time.LocalDate;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -31,6 +30,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Prints the sold-product report. It has a header with download time, employee and date range,
@@ -61,7 +61,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
         FixSpan styleInfo = ReceiptPrinter.BODY_SMALL_STYLE;
         StyledText leftInfo = ReceiptPrinter.createStyledBlock(this, downloadLabel, styleInfo, false, false, null, 28);
         StyledText middleInfo = LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE);
-        DateTime rightInfo = this.report.getDownloadAt();
+        ZonedDateTime rightInfo = this.report.getDownloadAt();
         RatioSpan middleSpan = SpanLayout.FULL;
         LineBuilder.addRow(this, new StyledText[]{leftInfo, middleInfo, ReceiptPrinter.createStyledBlock(this, rightInfo, middleSpan, false, false, null, 28)});
 
@@ -73,7 +73,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
 
         StyledText leftStartDate = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954130), styleInfo, false, false, null, 28);
         StyledText middleStartDate = LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE);
-        DateTime startDate = this.report.getStartDate();
+        ZonedDateTime startDate = this.report.getStartDate();
         // The start date must be non-null. The check throws before any formatting happens.
         Intrinsics.checkNotNullParameter(startDate, "value");
         LocalDate fmt = DateTimeFormats.EPOCH_DATE;
@@ -82,7 +82,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
         StyledText leftEndDate = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954209), styleInfo, false, false, null, 28);
         StyledText middleEndDate = LineBuilder.addSeparator(this, ": ", ReceiptPrinter.LABEL_STYLE);
 
-        DateTime endDate = this.report.getEndDate();
+        ZonedDateTime endDate = this.report.getEndDate();
         // The end date has the same non-null requirement as the start date.
         Intrinsics.checkNotNullParameter(endDate, "value");
         LineBuilder.addRow(this, new StyledText[]{leftEndDate, middleEndDate, ReceiptPrinter.createStyledBlock(this, ExpenseDetailUiKt.formatDateIso(endDate), null, false, false, null, 30)});
@@ -100,7 +100,7 @@ public final class SoldProductReportSection extends ReceiptPrinter {
             // A null or blank unit is left off. A unit starting with a digit is joined with " - "
             // so it does not run into the quantity, for example "2 - 250ml" instead of "2 250ml".
             // Any other unit is joined with a single space.
-            if (unit != null && !StringUtils.isBlank(unit)) {
+            if (unit != null && !StringsKt.isBlank(unit)) {
                 if (Character.isDigit(unit.charAt(0))) {
                     head.append(" - ");
                 } else {

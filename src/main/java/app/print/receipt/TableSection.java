@@ -4,11 +4,11 @@ import app.print2.ReceiptPrinter;
 import app.media.LineBuilder;
 import app.printing.label.LabelShape;
 import app.util3.CommonUtils;
-import CollectionHelpers.IndexChecks;
 import com.velsalia.mobile.data.dto.table.TablePublish;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prints a table-change slip: the change time, the old tables, then the new tables.
@@ -47,7 +47,7 @@ public final class TableSection extends ReceiptPrinter {
             // Guards the running index against wrapping past Integer.MAX_VALUE. It throws rather
             // than continue with a negative index.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String tableName = table;

@@ -7,13 +7,12 @@ import app.media.LineBuilder;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
 import app.datetime.DateTimeFormats;
-import app.money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.receipt.element.FixSpan;
 import app.receipt.element.StyledText;
 import xr.SharedUi;
 import app.text.StringComparisons;
-import app.text.StringUtils;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.time.LocalDate;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.spooler.publish.TicketChildPublish;
@@ -22,10 +21,11 @@ import com.velsalia.mobile.data.spooler.publish.TicketGroupPublish;
 import com.google.android.gms.measurement.internal.y_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import CollectionHelpers.ArrayUtils;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Prints a kitchen-style ticket for a group of products. It shows an optional header, the
@@ -64,17 +64,17 @@ public final class TicketGroupSection extends ReceiptPrinter {
             invoiceOrBill = this.ticketGroup.getOpenBillNumber();
         }
         String customerOrAlias = this.ticketGroup.getAliasOrCustomerName();
-        if (customerOrAlias == null || StringUtils.isBlank(customerOrAlias)) {
+        if (customerOrAlias == null || StringsKt.isBlank(customerOrAlias)) {
             customerOrAlias = null;
         }
-        String billLine = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{invoiceOrBill, customerOrAlias}), "-", "", "", -1, "...", null);
+        String billLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{invoiceOrBill, customerOrAlias}), "-", "", "", -1, "...", null);
         LineBuilder.addHeading(this, billLine, true, null, 4);
 
         String ticketText = DomainHelpers.concat("#", this.ticketGroup.getTicketNumber());
         LineBuilder.addLine(this, ticketText, new PrimaryPlaceholder(), false, false, null, 28);
 
         LocalDate fmt = DateTimeFormats.EPOCH_DATE;
-        DateTime timestamp = this.ticketGroup.getStartedAt();
+        ZonedDateTime timestamp = this.ticketGroup.getStartedAt();
         // The start time must be non-null.
         Intrinsics.checkNotNullParameter(timestamp, "value");
         String datePart = DateTimeFormats.DATE_SLASH_TIME.format(timestamp);
@@ -86,9 +86,9 @@ public final class TicketGroupSection extends ReceiptPrinter {
         // The table name is only looked up when a sales type is present.
         String salesType = this.ticketGroup.getSalesTypeName();
         boolean hasSalesTypeAndTable = false;
-        if (!StringUtils.isBlank(salesType != null ? salesType : "")) {
+        if (!StringsKt.isBlank(salesType != null ? salesType : "")) {
             String tableLabel = this.ticketGroup.getTableName();
-            hasSalesTypeAndTable = !StringUtils.isBlank(tableLabel != null ? tableLabel : "");
+            hasSalesTypeAndTable = !StringsKt.isBlank(tableLabel != null ? tableLabel : "");
         }
         // There are three layouts. Sales type and table share one row; otherwise the sales type
         // prints alone; otherwise the table prints end-aligned. A divider follows whichever is
@@ -105,12 +105,12 @@ public final class TicketGroupSection extends ReceiptPrinter {
             LineBuilder.addDivider(this);
         } else {
             String salesLabel = this.ticketGroup.getSalesTypeName();
-            if (!StringUtils.isBlank(salesLabel != null ? salesLabel : "")) {
+            if (!StringsKt.isBlank(salesLabel != null ? salesLabel : "")) {
                 LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, this.ticketGroup.getSalesTypeName(), null, false, false, null, 30)});
                 LineBuilder.addDivider(this);
             } else {
                 String tableOnlyLabel = this.ticketGroup.getTableName();
-                if (!StringUtils.isBlank(tableOnlyLabel != null ? tableOnlyLabel : "")) {
+                if (!StringsKt.isBlank(tableOnlyLabel != null ? tableOnlyLabel : "")) {
                     PrintHelper.printContent(this, this.ticketGroup.getTableName(), new EndAlignment(), 12);
                     LineBuilder.addDivider(this);
                 }
@@ -137,7 +137,7 @@ public final class TicketGroupSection extends ReceiptPrinter {
             }
             String groupNote = product.getNote();
             // A blank note is skipped.
-            if (!StringUtils.isBlank(groupNote)) {
+            if (!StringsKt.isBlank(groupNote)) {
                 LineBuilder.addLine(this, product.getNote(), null, false, false, null, 30);
             }
             // A divider closes every product, the last one included.

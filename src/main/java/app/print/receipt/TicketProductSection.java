@@ -10,17 +10,17 @@ import app.datetime.DateTimeFormats;
 import app.receipt.element.FixSpan;
 import app.receipt.element.StyledText;
 import xr.SharedUi;
-import app.text.StringUtils;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.time.LocalDate;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.spooler.publish.TicketProductPublish;
 import kotlin.jvm.internal.Intrinsics;
-import CollectionHelpers.ArrayUtils;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Prints a ticket for a single product. The bill line and ticket number share the first row, the
@@ -53,12 +53,12 @@ public final class TicketProductSection extends ReceiptPrinter {
         String ticketTitle = this.ticketProduct.getAliasOrCustomerName();
         // A blank alias becomes null so it is dropped from the joined line. The invoice number
         // takes precedence over the open bill number.
-        String filteredTitle = ticketTitle == null || StringUtils.isBlank(ticketTitle) ? null : ticketTitle;
+        String filteredTitle = ticketTitle == null || StringsKt.isBlank(ticketTitle) ? null : ticketTitle;
         String invoiceOrBill = this.ticketProduct.getInvoiceNumber();
         if (invoiceOrBill == null) {
             invoiceOrBill = this.ticketProduct.getOpenBillNumber();
         }
-        String labelLine = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{invoiceOrBill, filteredTitle}), "-", "", "", -1, "...", null);
+        String labelLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{invoiceOrBill, filteredTitle}), "-", "", "", -1, "...", null);
         // The extra 2 covers the " #" prefix. For example, ticket "17" needs a span of 4 for "
         // #17".
         FixSpan billSpan = new FixSpan(this.ticketProduct.getTicketNumber().length() + 2);
@@ -94,7 +94,7 @@ public final class TicketProductSection extends ReceiptPrinter {
         LineBuilder.addLine(this, descLabel, null, false, false, null, 30);
 
         String itemNote = this.ticketProduct.getNote();
-        if (!StringUtils.isBlank(itemNote)) {
+        if (!StringsKt.isBlank(itemNote)) {
             LineBuilder.addLine(this, this.ticketProduct.getNote(), null, false, false, null, 30);
         }
 
@@ -107,7 +107,7 @@ public final class TicketProductSection extends ReceiptPrinter {
         FixSpan groupSpan = new FixSpan(groupLabel.length());
 
         LocalDate fmt = DateTimeFormats.EPOCH_DATE;
-        DateTime timestamp = this.ticketProduct.getStartedAt();
+        ZonedDateTime timestamp = this.ticketProduct.getStartedAt();
         // The start time must be non-null.
         Intrinsics.checkNotNullParameter(timestamp, "value");
         String datePart = DateTimeFormats.DATE_SLASH_TIME.format(timestamp);

@@ -2,8 +2,6 @@ package app.print.spooler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import CollectionHelpers.EmptyItems;
-import CollectionHelpers.MapSizing;
 
 import app.kds.compose.UiHelpers;
 
@@ -33,6 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns cancelled-item labels grouped by spooling key into one CancelItemLabelPublish per key. It
@@ -65,7 +65,7 @@ public final class KitchenCancelItemSpooler implements Spooler {
                }
 
                entryIterator = ((Iterable)newMap.entrySet()).iterator();
-               publishByKey = new LinkedHashMap(MapSizing.capacityFor(newMap.size()));
+               publishByKey = new LinkedHashMap(MapsKt.mapCapacity(newMap.size()));
 
                Map.Entry labelEntry;
                while(entryIterator.hasNext()) {
@@ -109,7 +109,7 @@ public final class KitchenCancelItemSpooler implements Spooler {
       ArrayList printerJobList = new ArrayList();
       // A config without special handling produces no jobs and returns the shared empty list.
       if (!param.getConfig().hasSpecialHandling()) {
-         return EmptyItems.INSTANCE;
+         return EmptyList.INSTANCE;
       } else {
          List kitchens = param.getKitchens();
          Iterable kitchenIterable;

@@ -1,6 +1,7 @@
 package app.printer.cache;
 
-import CollectionHelpers.CollectionUtils;
+import androidx.room.util.DBUtil;
+
 
 
 import kotlin.collections.EmptyList;
@@ -11,7 +12,6 @@ import app.converters.AppDatabaseManager;
 
 import app.database.dao.PrinterConfigDao;
 
-import app.database.query.SideSheetEdgeHelper;
 
 
 
@@ -112,7 +112,7 @@ public final class PrinterConfigRepository {
         query.bindLong(2, id);
         RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor queryResolved = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+        Cursor queryResolved = DBUtil.query(roomDatabase, query, false);
         try {
             String string = null;
             // A null printerName column counts as not taken, the same as no row at all.
@@ -135,7 +135,7 @@ public final class PrinterConfigRepository {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM PrinterConfig", 0);
         RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor queryResolved = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+        Cursor queryResolved = DBUtil.query(roomDatabase, query, false);
         try {
             int i = 0;
             // An empty cursor yields 0.
@@ -199,7 +199,7 @@ public final class PrinterConfigRepository {
         query.bindString(1, deviceUid);
         RoomDatabase roomDatabase = (RoomDatabase) customerDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor queryResolved = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, query, false);
+        Cursor queryResolved = DBUtil.query(roomDatabase, query, false);
         try {
             Long l = null;
             if (queryResolved.moveToFirst()) {
@@ -287,12 +287,12 @@ public final class PrinterConfigRepository {
         if (printerConfigById == null) {
             return null;
         }
-        ArrayList list = CollectionUtils.toArrayList(customerDao.getConnectedClientsByConfigIds(UiHelpers.singletonListOf(Long.valueOf(configId)), false).values());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(customerDao.getConnectedClientsByConfigIds(UiHelpers.singletonListOf(Long.valueOf(configId)), false).values());
         ConnectedClientEntity defaultConnectedClient = customerDao.getDefaultConnectedClient(deviceUid);
         // Uses the same default rule as listSpoolingParams: a non-label printer whose id matches
         // the config of the device's default client.
         boolean z = defaultConnectedClient != null && !printerConfigById.isLabelPrinter() && defaultConnectedClient.getConfigId() == configId;
-        ArrayList list2 = CollectionUtils.toArrayList(customerDao.getKitchenSettingsByConfigIds(UiHelpers.singletonListOf(Long.valueOf(configId))).values());
+        ArrayList list2 = (ArrayList) CollectionsKt.toMutableList(customerDao.getKitchenSettingsByConfigIds(UiHelpers.singletonListOf(Long.valueOf(configId))).values());
         ArrayList allKitchenCategories = customerDao.getAllKitchenCategories();
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();

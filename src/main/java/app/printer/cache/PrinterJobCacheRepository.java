@@ -1,5 +1,7 @@
 package app.printer.cache;
 
+import androidx.room.rxjava3.RxRoom;
+
 import app.base.ResultMapperLambda;
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -11,16 +13,14 @@ import app.database.dao.PrinterStatement;
 import app.database.observable.ObservableCount;
 import app.database.observable.ObservableCounts;
 import app.database.observable.ObservableQuery;
-import app.database.room.Database;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.database.statement.StatementPool;
 import app.kds.compose.UiHelpers;
 import app.printer.mapping2.PrinterLogKt;
 import app.scheduler.CartItem;
 import app.session.SessionManager;
 import pos.settings.SessionCleaner;
-import app.text.StringUtils;
-import app.text.StringHelper;
+import helpers.StringHelper;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -37,6 +37,7 @@ import printer.PrinterConnection;
 
 import java.util.List;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /**
  * Reads and writes cached printer jobs through the source printer DAO. Queries show only the
@@ -60,7 +61,7 @@ public final class PrinterJobCacheRepository {
    */
   public final void clearCache() {
     PrinterJobDao dao = databaseManager.getSourcePrinterDao();
-    Database database = (Database) dao.database;
+    RoomDatabase database = (RoomDatabase) dao.database;
     database.assertNotMainThread();
     StatementPool statementPool = (PrinterStatement) dao.deleteAllStatement;
     SupportSQLiteStatement statement = statementPool.acquire();
@@ -151,7 +152,7 @@ public final class PrinterJobCacheRepository {
     String[] tables = new String[]{"PrinterJobCache"};
 
     final PrinterJobQuery callable = new PrinterJobQuery(dao, statement, 5);
-    return ObservableCounts.of(StatementFactory.createObservable((Database) dao.database, true, tables, callable));
+    return ObservableCounts.of(RxRoom.createObservable((RoomDatabase) dao.database, true, tables, callable));
   }
 
   /**
@@ -213,7 +214,7 @@ public final class PrinterJobCacheRepository {
     }
     String[] tables = new String[]{"PrinterJobCache"};
     PrinterJobQuery callable = new PrinterJobQuery(dao, statement, 2);
-    return StatementFactory.createObservable((Database) dao.database, true, tables, callable);
+    return RxRoom.createObservable((RoomDatabase) dao.database, true, tables, callable);
   }
 
   /**
@@ -228,7 +229,7 @@ public final class PrinterJobCacheRepository {
     ClientSession session = SessionManager.session;
     final Long employeeId = session.showAllEmployees ? null : Long.valueOf(session.employeeId);
     List<PrinterOutType> outTypes;
-    if (StringUtils.isBlank(keyword)) {
+    if (StringsKt.isBlank(keyword)) {
       PrinterJobDao dao = databaseManager.getSourcePrinterDao();
       outTypes = UiHelpers.singletonListOf(PrinterOutType.TestKitchenConfig);
       dao.getClass();
@@ -365,7 +366,7 @@ public final class PrinterJobCacheRepository {
         PrinterLogKt.logResponse(PrinterConnection.INSTANCE, response, "mark as printing in cache.");
         long jobId = response.getJobId();
         long retries = response.getRetries();
-        Database database = (Database) dao.database;
+        RoomDatabase database = (RoomDatabase) dao.database;
         database.assertNotMainThread();
         StatementPool statementPool = (PrinterStatement) dao.markPrintingStatement;
         SupportSQLiteStatement statement = statementPool.acquire();

@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stores print jobs as LocalPrinterJob rows and turns rows back into PrinterJob. The queries for
@@ -305,7 +307,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJob\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (");
         // Appends one placeholder per type and returns how many were added.
-        int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        ");
+        int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        ");
         String sql = builder.toString();
         // The placeholder count is three employee slots plus one per excluded type. With
         // TestKitchenConfig as the only excluded type this is 3 + 1 = 4.
@@ -336,7 +338,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         }
         String[] tables = {"LocalPrinterJob"};
         LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 7);
-        return mw.z_2.p(CoroutinesRoom.createFlow(dao.database, true, tables, callable));
+        return FlowKt.distinctUntilChanged(CoroutinesRoom.createFlow(dao.database, true, tables, callable));
     }
 
     /**
@@ -354,7 +356,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         } else {
             employeeId = session.employeeId;
         }
-        boolean blank = hw.f.V0(keyword);
+        boolean blank = StringsKt.isBlank(keyword);
         int index = 4;
         AppDatabaseManager manager = this.appDatabaseManager;
         if (blank) {
@@ -365,9 +367,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
             // types. Filter types therefore take positions 4 onward and excluded types follow
             // them.
             builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
-            int filterCount = f2.a_2.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
-            int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        ) ");
-            String sql = f2.a_2.m(builder, "\n", "        ");
+            int filterCount = helpers.StringHelper.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
+            int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        ) ");
+            String sql = helpers.StringHelper.m(builder, "\n", "        ");
             // For example, two filter types and one excluded type put the filter types at 4 and 5
             // and the excluded type at 6, for six placeholders.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, filterCount + 3 + excludedCount);
@@ -406,12 +408,12 @@ public final class PrinterJobRepository implements PrinterJobCache {
         List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
-        int filterCount = f2.a_2.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
+        int filterCount = helpers.StringHelper.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
         // The keyword's INSTR clause is appended after the excluded list, so the keyword is the
         // final placeholder in this branch.
-        int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), ");
-        f2.a_2.A(builder, "?", ") > 0", "\n", "        )");
-        String sql = f2.a_2.m(builder, "\n", "        ");
+        int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), ");
+        helpers.StringHelper.A(builder, "?", ") > 0", "\n", "        )");
+        String sql = helpers.StringHelper.m(builder, "\n", "        ");
         int excludedIndex = filterCount + 4;
         // The keyword is the last parameter of the query.
         int keywordIndex = excludedCount + excludedIndex;
@@ -465,7 +467,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         } else {
             employeeId = session.employeeId;
         }
-        boolean blank = hw.f.V0(keyword);
+        boolean blank = StringsKt.isBlank(keyword);
         AppDatabaseManager manager = this.appDatabaseManager;
         if (blank) {
             LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
@@ -474,9 +476,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
             // Here the NOT IN list comes before the IN list, the reverse of observeHasUnfinished.
             // Excluded types therefore take positions 4 onward and the filter types follow them.
             builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)  \n        AND isReprintAfterSuccessful = 0\n        AND printOut_type NOT IN (");
-            int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
-            int filterCount = f2.a_2.e(filter, builder, ")", "\n", "        ORDER BY printDateTime");
-            String sql = f2.a_2.m(builder, "\n", "        ");
+            int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
+            int filterCount = helpers.StringHelper.e(filter, builder, ")", "\n", "        ORDER BY printDateTime");
+            String sql = helpers.StringHelper.m(builder, "\n", "        ");
             // For example, one excluded type and two filter types put the excluded type at 4 and
             // the filter types at 5 and 6, for six placeholders.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, excludedCount + 3 + filterCount);
@@ -516,9 +518,9 @@ public final class PrinterJobRepository implements PrinterJobCache {
         // position 4 and both lists move up by one. Both sides go through UPPER, which makes the
         // match ignore case for ASCII letters.
         builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)\n        AND isReprintAfterSuccessful = 0\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND printOut_type NOT IN (");
-        int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
-        int filterCount = f2.a_2.e(filter, builder, ")", "\n", "        ORDER BY printDateTime ");
-        String sql = f2.a_2.m(builder, "\n", "        ");
+        int excludedCount = helpers.StringHelper.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
+        int filterCount = helpers.StringHelper.e(filter, builder, ")", "\n", "        ORDER BY printDateTime ");
+        String sql = helpers.StringHelper.m(builder, "\n", "        ");
         // For example, one excluded type and two filter types put the keyword at 4, the excluded
         // type at 5 and the filter types at 6 and 7, for seven placeholders in all.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, excludedCount + 4 + filterCount);

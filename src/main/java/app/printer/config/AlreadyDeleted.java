@@ -2,7 +2,7 @@ package app.printer.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Action carrying one config name. Two instances are equal exactly when their names are equal.

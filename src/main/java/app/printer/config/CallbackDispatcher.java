@@ -29,7 +29,6 @@ import app.returnproduct.ui.EventHandlers;
 import app.sales.ui3.SalesFragment;
 import app.shift.detail2.AppUtils;
 import app.shift4.ShiftRepository;
-import app.text.StringComparisons;
 import app.transaction.TransactionApi;
 import app.ui.compose2.BlissVoucherState;
 import app.ui.compose5.UriPreviewAltFragment;
@@ -38,7 +37,6 @@ import app.ui.compose5.UriPreviewFragment;
 import client.requests.ApiClientPair;
 import client.requests.ListRequestCallable;
 
-import CollectionHelpers.NoRecipient;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -53,8 +51,8 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 
 import composables.ContentLambda;
 
-import coroutine.Element;
-import coroutine.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +84,6 @@ import scopes.ScopeCoroutine;
 
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import shaded.JobKey;
 import shaded.JobSupport;
 
 import slots.SlotContent;
@@ -95,6 +92,8 @@ import ui.transactionhistory.TransactionHistoryLambda;
 
 import units.Constraints;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Each branch casts owner and both
@@ -271,7 +270,7 @@ public final class CallbackDispatcher implements Function2 {
                 Element element2 = ((SafeCollector) this.owner).collectContext.get(key);
                 // Only the Job element gets the parent walk. Any other element must be the very
                 // same instance as the one in the collector's context.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job job = (Job) element2;
                     Job job2 = (Job) element;
                     // The walk goes up from the emitting job through ScopeCoroutine parents. It
@@ -338,7 +337,7 @@ public final class CallbackDispatcher implements Function2 {
                 ExpenseDetailActivity expenseDetailActivity = (ExpenseDetailActivity) this.owner;
                 // Types ending in "pdf", in any letter case, go to an external viewer, so
                 // "application/PDF" matches. Every other type opens the in-app preview.
-                if (StringComparisons.endsWith(type, "pdf", true)) {
+                if (StringsKt.endsWith(type, "pdf", true)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "application/pdf");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
@@ -373,7 +372,7 @@ public final class CallbackDispatcher implements Function2 {
                 // This is the same flow as kind 6, but the preview is hosted through this
                 // fragment's child fragment manager.
                 expense.detail.ExpenseDetailFragment expenseDetailFragment = (expense.detail.ExpenseDetailFragment) this.owner;
-                if (StringComparisons.endsWith(type2, "pdf", true)) {
+                if (StringsKt.endsWith(type2, "pdf", true)) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setDataAndType(uri3, "application/pdf");
                     intent2.addFlags(1);
@@ -461,7 +460,7 @@ public final class CallbackDispatcher implements Function2 {
                 }
                 requestState.busy = false;
                 // The layout itself takes 0 by 0 space, because this pass exists only to measure.
-                return scope.layout(0, 0, NoRecipient.INSTANCE, new EventHandlers(18));
+                return scope.layout(0, 0, MapsKt.emptyMap(), new EventHandlers(18));
             case 10:
                 Uri uri5 = (Uri) obj;
                 String type3 = (String) obj2;
@@ -470,7 +469,7 @@ public final class CallbackDispatcher implements Function2 {
                 ExpenseDetailFragment expenseDetailFragment2 = (ExpenseDetailFragment) this.owner;
                 // Unlike kinds 6 and 7, the suffix comes from a string resource, so changing that
                 // resource changes which types take the PDF path.
-                if (StringComparisons.endsWith(type3, expenseDetailFragment2.getString(2131954614), true)) {
+                if (StringsKt.endsWith(type3, expenseDetailFragment2.getString(2131954614), true)) {
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setDataAndType(uri5, "application/pdf");
                     intent3.addFlags(1);

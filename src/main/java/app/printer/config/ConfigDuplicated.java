@@ -2,7 +2,7 @@ package app.printer.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Action carrying an employee name; equality and hashing depend on byEmployee alone.

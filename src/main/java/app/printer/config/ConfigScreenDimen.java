@@ -1,12 +1,12 @@
 package app.printer.config;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import androidx.compose.ui.text.TextStyle;
 import dimension.DimensionFormatter;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.list.TextSwitchDimens;
-import strings.StringHelper;
+import helpers.StringHelper;
 import app.ui.theme.TextStyles;
 
 /**

@@ -4,7 +4,7 @@ import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.SpanStyle;
 import app.printer.ui.ComposeHelpers;
 import app.text.TextBuilders;
-import app.theme.AppColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import dialogs.DialogAction;
 import font.FontWeight;
@@ -94,7 +94,7 @@ public final class DialogResultHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
                         builder.append(prefix);
                         builder.append(" ");
-                        final int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.N, null, null, null, null, 0L, null, null, null, 0L,
+                        final int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65531));
                         // Popping in finally keeps the style stack balanced even if building the
                         // type text throws.
@@ -168,7 +168,7 @@ public final class DialogResultHandler implements Function1 {
                             final SpanStyle spanStyle;
                             // night mode flag (0x30 mask, 16 = not night) picks the highlight color
                             spanStyle = new SpanStyle((owner.requireContext().getResources().getConfiguration().uiMode & 0x30) != 16
-                                    ? AppColors.DARK_MODE_COLOR : AppColors.LIGHT_MODE_COLOR, 0L, FontWeight.N, null, null, null, null, 0L, null, null,
+                                    ? ThemeColors.DARK_MODE_COLOR : ThemeColors.LIGHT_MODE_COLOR, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null,
                                     null, 0L, null, null, 65530);
                             final int styleIndex = builder.pushStyle(spanStyle);
                             try {

@@ -2,7 +2,7 @@ package app.printer.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 

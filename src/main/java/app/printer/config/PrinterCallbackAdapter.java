@@ -22,7 +22,6 @@ import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
 import app.salesreport.TransactionHistoryEntry;
 import app.session.SessionManager;
-import app.text.StringUtils;
 import app.transactionhistory4.TransactionHistoryAdapter;
 import expense.ExpenseHistoryAdapter;
 import checkable.CheckableItem;
@@ -67,6 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Bound member reference that forwards a single-argument callback to one of several receivers.
 public final class PrinterCallbackAdapter extends FunctionReference2 implements Function1 {
@@ -397,12 +397,12 @@ public final class PrinterCallbackAdapter extends FunctionReference2 implements 
                     try {
                         // The text is cut to at most 30 characters before it is stored. For
                         // example, a 35-character input keeps its first 30.
-                        String s = StringUtils.take(30, moneyState.annotatedString.text);
+                        String s = StringsKt.take(moneyState.annotatedString.text, 30);
                         MoneyState updatedState = MoneyState.copy(moneyState, s, 0L, 6);
                         categoryPicker.selection.setValue(updatedState);
                         // The pending value is cleared only once the cut text is non-blank; a
                         // blank entry keeps it.
-                        if (!StringUtils.isBlank(s)) {
+                        if (!StringsKt.isBlank(s)) {
                             categoryPicker.pending.setValue(null);
                         }
                     } finally {

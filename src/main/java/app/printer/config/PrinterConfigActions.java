@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import richtext.StyledTextBuilder;
 import richtext.TextStyleSpan;
 import textutil.StyledTexts;

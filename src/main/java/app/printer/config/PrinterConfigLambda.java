@@ -13,7 +13,6 @@ import app.model.ObservableField;
 import app.printing.label.LabelShape;
 import app.printer.model.PrinterTypes;
 import app.session.SessionManager;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
 import com.velsalia.mobile.database.entities.printer.PrinterLabelSize;
@@ -45,9 +44,10 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import types.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serves several view-model events; caseId picks the branch, and the argument
@@ -163,8 +163,8 @@ public final class PrinterConfigLambda implements Function1 {
                 return unit;
             case 5:
                 Pair pair = (Pair) obj;
-                PrinterEntry entry2 = (PrinterEntry) pair.first;
-                List list = (List) pair.second;
+                PrinterEntry entry2 = (PrinterEntry) pair.getFirst();
+                List list = (List) pair.getSecond();
                 // The entry is stored before the snapshot, so it stays replaced even if copying
                 // into the UI state throws.
                 viewModel.entry = entry2;
@@ -187,7 +187,7 @@ public final class PrinterConfigLambda implements Function1 {
                     try {
                         String rawName = entry2.name;
                         boolean isKdsPrinter = entry2.isKdsPrinter;
-                        boolean isBlank = StringUtils.isBlank(rawName);
+                        boolean isBlank = StringsKt.isBlank(rawName);
                         // This flag only means the name is not blank; showGrid below uses id > 0
                         // instead.
                         boolean hasConfigId = !isBlank;
@@ -197,7 +197,7 @@ public final class PrinterConfigLambda implements Function1 {
                         if (hasConfigId) {
                             x4 = entry2.name;
                         } else {
-                            boolean isLooper2 = StringUtils.isBlank(x4);
+                            boolean isLooper2 = StringsKt.isBlank(x4);
                             if (isLooper2) {
                                 String x;
                                 // An Ethernet printer's address is used as is; only other systems

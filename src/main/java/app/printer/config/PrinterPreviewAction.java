@@ -23,15 +23,14 @@ public final class PrinterPreviewAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        b2.l navController = this.navigator;
+        androidx.navigation.NavController navController = this.navigator;
         PrinterConfigurationActivity activity = this.activity;
         switch (kind) {
             case 0:
                 int i = PrinterConfigurationActivity.defaultValue;
                 // Bill-format entries open the kitchen example route and all others open the label
                 // preview. Both strings must match routes registered with the nav controller.
-                b2.l.n(navController, activity.getViewModel().uiState.getEntry().isBillFormat() ? "/print/kitchen/example" : "/print/label-preview",
-                        null, 6);
+                navController.navigate(activity.getViewModel().uiState.getEntry().isBillFormat() ? "/print/kitchen/example" : "/print/label-preview");
                 return unit;
             case 1:
                 int i2 = PrinterConfigurationActivity.defaultValue;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import strings.HashUtils;
+import util.HashUtils;
 
 /**
  * Parcelable record of a saved id, name and edit flag; the name must be non-null.

@@ -2,7 +2,7 @@ package app.printer.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.HashUtils;
+import util.HashUtils;
 
 /**
  * Immutable UI status: loading flag, optional throwable, and whether a kitchen was added.

@@ -95,7 +95,7 @@ public final class ScreenBody implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(oVar2, -789250975, true, new ScreenBody(this$0, 0)), oVar2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, -789250975, true, new ScreenBody(this$0, 0)), oVar2, 1572864, 59);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
@@ -105,7 +105,7 @@ public final class ScreenBody implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(oVar3, 1143420957, true, new ScreenBody(this$0, 1)), oVar3, 3072, 7);
+                ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(oVar3, 1143420957, true, new ScreenBody(this$0, 1)), oVar3, 3072, 7);
                 unit = Unit.INSTANCE;
                 return unit;
         }

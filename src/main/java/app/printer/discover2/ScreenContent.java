@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 }
                 // Kind 0 is nested here, so the discovery section is built inside this layer.
-                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(oVar2, 599863337, true, new ScreenContent(this$0, 0)), oVar2, 1572864, 59);
+                SurfaceKt.Surface(null, null, ((Colors) oVar2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(oVar2, 599863337, true, new ScreenContent(this$0, 0)), oVar2, 1572864, 59);
                 unit = Unit.INSTANCE;
                 return unit;
             default:
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(oVar3, 298762469, true, new ScreenContent(this$0, 1)), oVar3, 3072, 7);
+                ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(oVar3, 298762469, true, new ScreenContent(this$0, 1)), oVar3, 3072, 7);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -1,8 +1,9 @@
 package app.printer.job;
 
+import androidx.room.util.DBUtil;
+
 import app.converters.ValueMapper;
 import app.database.dao.PrinterJobDao2;
-import app.database.query.SideSheetEdgeHelper;
 import app.device.data.DeviceDao;
 import app.entity.SessionEntity;
 import app.error.ErrorFactory;
@@ -16,7 +17,7 @@ import app.server.handler.SessionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import com.squareup.moshi.Types;
 
@@ -111,7 +112,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     }
                     RoomDatabase roomDatabase = (RoomDatabase) printerJobDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
-                    Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+                    Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
                     try {
                         // An empty cursor yields 0 rather than throwing.
                         return Integer.valueOf(cursorQueryCopyingWindows.moveToFirst() ? cursorQueryCopyingWindows.getInt(0) : 0);

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.data.dto.printer.DeleteJobRequest;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,13 +29,13 @@ public final class DeleteJobCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         return new DeleteJobCoroutine(viewModel, jobId, jobKey, cont);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        DeleteJobCoroutine coroutine = (DeleteJobCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        DeleteJobCoroutine coroutine = (DeleteJobCoroutine) create((CoroutineScope) scope, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,11 +1,11 @@
 package app.printer.queue;
 
 import app.database.dao.QueueFilterState;
-import app.text.StringUtils;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Collects Boolean emissions; both kind branches behave identically.
@@ -37,7 +37,7 @@ public final class FilterStateUpdater implements FlowCollector {
                 // queryDao depends only on filterText, which is fixed at construction, not on the
                 // emitted value. It is true when StringUtils.isBlank reports the text as not
                 // blank.
-                Boolean b2 = !StringUtils.isBlank(this.filterText);
+                Boolean b2 = !StringsKt.isBlank(this.filterText);
                 ((androidx.compose.runtime.MutableState) q.filterHolder.queryDao).setValue(b2);
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class FilterStateUpdater implements FlowCollector {
                 QueueFilterState holder = q.filterHolder;
                 Boolean b = !flag;
                 ((androidx.compose.runtime.MutableState) holder.deleteAdapter).setValue(b);
-                Boolean b2 = !StringUtils.isBlank(this.filterText);
+                Boolean b2 = !StringsKt.isBlank(this.filterText);
                 ((androidx.compose.runtime.MutableState) q.filterHolder.queryDao).setValue(b2);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package app.printer.queue;
 
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedListAdapter;
+
+import androidx.paging.PagedList;
 
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.printer.ui.SharedUiUtils;
@@ -39,12 +40,12 @@ public final class JobClickHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                l1_2 pagingData = (l1_2) obj;
-                m1_2 adapter = this.owner.queueAdapter;
+                PagedList pagingData = (PagedList) obj;
+                PagedListAdapter adapter = this.owner.queueAdapter;
                 // queueAdapter must be set before paging data arrives; when it is null this branch
                 // ends in a throw.
                 if (adapter != null) {
-                    adapter.o(pagingData);
+                    adapter.submitList(pagingData);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -1,6 +1,7 @@
 package app.printer.queue;
 
-import app.model.AppContextHolder;
+
+import xr.SharedUi;
 import app.payment.ui4.PaymentActionDispatcher;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -40,7 +41,7 @@ public final class JobErrorHandler2 implements Function1 {
             case 0: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 printerJobQueueViewModel.getClass();
-                String string = AppContextHolder.getContext().getString(2131954199);
+                String string = SharedUi.appContext.getString(2131954199);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 printerJobQueueViewModel.setFilterQuery(string);
                 // The id is read here, so the coroutine works on the job this handler was built

@@ -1,8 +1,9 @@
 package app.printer.queue;
 
-import app.model.ObservableValue;
+
+import androidx.lifecycle.LiveData;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -14,24 +15,24 @@ import kotlinx.coroutines.CoroutineScope;
  * through withContext on the main dispatcher, like JobListRefreshCoroutine.
  */
 public final class JobListRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final ObservableValue item;
+    private final LiveData item;
     private final PrinterJobQueueViewModel viewModel;
 
-    public JobListRetryCoroutine(PrinterJobQueueViewModel q, ObservableValue item, Continuation cont) {
+    public JobListRetryCoroutine(PrinterJobQueueViewModel q, LiveData item, Continuation cont) {
         super(2, cont);
         this.viewModel = q;
         this.item = item;
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         // The new instance carries the same view model and list; only the continuation changes.
         return new JobListRetryCoroutine(viewModel, item, cont);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        JobListRetryCoroutine coroutine = (JobListRetryCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        JobListRetryCoroutine coroutine = (JobListRetryCoroutine) create((CoroutineScope) scope, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

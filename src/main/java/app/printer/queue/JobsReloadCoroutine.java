@@ -1,8 +1,9 @@
 package app.printer.queue;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.ViewModelKt;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -29,13 +29,13 @@ public final class JobsReloadCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         return new JobsReloadCoroutine(viewModel, jobId, cont);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        JobsReloadCoroutine coroutine = (JobsReloadCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        JobsReloadCoroutine coroutine = (JobsReloadCoroutine) create((CoroutineScope) scope, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,8 +46,8 @@ public final class JobsReloadCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         PrinterJobQueueViewModel q = viewModel;
-        CoroutineScope scope2 = AppContextHolder.viewModelScope(q);
-        DefaultScheduler scheduler = Dispatchers.Default;
+        CoroutineScope scope2 = ViewModelKt.getViewModelScope(q);
+        DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
         // Not awaited: this coroutine completes before the deletion has run.
         BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteJobFromDatabaseCoroutine(q, jobId, null));
         return Unit.INSTANCE;

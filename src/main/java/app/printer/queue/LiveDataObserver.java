@@ -1,7 +1,8 @@
 package app.printer.queue;
 
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedListAdapter;
+
+import androidx.paging.PagedList;
 
 import app.bliss.redeem.RedeemCallbackAdapter;
 import app.database.dao.PrintJobPager;
@@ -76,24 +77,24 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
                 sourceRef2.element = liveData2;
                 return;
             case 2:
-                l1_2 pagedList = (l1_2) obj;
+                PagedList pagedList = (PagedList) obj;
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) obj3;
-                // A null list is never submitted. While the flag is set, a P_2 list is held back
+                // A null list is never submitted. While the flag is set, an InitialPagedList is held back
                 // too; with the flag clear, any non-null list is submitted.
-                if (pagedList != null && (!mutableBooleanState.value || !(pagedList instanceof androidx.paging.P_2))) {
+                if (pagedList != null && (!mutableBooleanState.value || !(pagedList instanceof androidx.paging.InitialPagedList))) {
                     PrintJobPager printJobPager = (PrintJobPager) obj2;
                     // A failed submission is logged and swallowed, so this observer keeps handling
                     // later lists.
                     try {
-                        ((androidx.paging.f) printJobPager.pager).e(pagedList);
+                        ((androidx.paging.AsyncPagedListDiffer) printJobPager.pager).submitList(pagedList);
                     } catch (Exception e) {
                         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         logger.tag("Paging");
                         logger.e(e, "Error submitting PagedList");
                     }
-                    // The first non-P_2 list that arrives while the flag is set clears it, both by
+                    // The first non-InitialPagedList list that arrives while the flag is set clears it, both by
                     // reset and by setting value to false.
-                    if (mutableBooleanState.value && !(pagedList instanceof androidx.paging.P_2)) {
+                    if (mutableBooleanState.value && !(pagedList instanceof androidx.paging.InitialPagedList)) {
                         mutableBooleanState.reset();
                         mutableBooleanState.value = false;
                     }
@@ -142,8 +143,8 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
             default:
                 // Default mode hands the list, unchecked for null, to the adapter via o and keeps
                 // it as pendingList.
-                l1_2 pagedList2 = (l1_2) obj;
-                ((m1_2) obj3).o(pagedList2);
+                PagedList pagedList2 = (PagedList) obj;
+                ((PagedListAdapter) obj3).submitList(pagedList2);
                 ((SyncStateManager) obj2).pendingList = pagedList2;
                 return;
         }

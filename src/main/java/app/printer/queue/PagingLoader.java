@@ -4,7 +4,7 @@ import app.database.dao.PrinterJobPagingSourceFactory;
 import app.printer.cache.PrinterJobRepository;
 import arch.TaskExecutors;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import executors.ThreadExecutor;
 import factories.DispatcherBoundFactory;
@@ -14,11 +14,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
 import java.util.List;
-import androidx.paging.b0_2;
-import androidx.paging.j1_2;
-import androidx.paging.l2_2;
+import androidx.paging.LivePagedList;
+import androidx.paging.PagedList;
+import androidx.paging.SuspendingPagingSourceFactory;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -54,16 +53,16 @@ public final class PagingLoader implements FlowCollector {
                 List types = q.jobTypes;
                 PrinterJobPagingSourceFactory pagingSrc = ((PrinterJobRepository) q.localPrinterDataSource).searchJobs(q2, types);
                 // Both branches must build the same configuration; keep the values in step.
-                j1_2 cfg = new j1_2();
-                cfg.b = 4;
-                cfg.c(15);
-                j1_2 cfg2 = cfg.a();
+                PagedList.Config.Builder cfg = new PagedList.Config.Builder();
+                cfg.setPrefetchDistance(4);
+                cfg.setPageSize(15);
+                PagedList.Config cfg2 = cfg.build();
                 // Paging work runs on the IO executor, while results are delivered on the main
                 // executor.
                 CoroutineDispatcher bg = ExecutorsKt.from(ioExecutor);
-                l2_2 pager = new l2_2(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
-                b0_2 paging = new b0_2(null, cfg2, null, pager, ExecutorsKt.from(mainExecutor), bg);
-                DefaultScheduler scheduler = Dispatchers.Default;
+                SuspendingPagingSourceFactory pager = new SuspendingPagingSourceFactory(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
+                LivePagedList paging = new LivePagedList(null, cfg2, null, pager, ExecutorsKt.from(mainExecutor), bg);
+                DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
                 // The source swap goes through withContext on the main dispatcher, so this emit
                 // may suspend.
                 Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new JobListRefreshCoroutine(q, paging, null), cont);
@@ -79,17 +78,17 @@ public final class PagingLoader implements FlowCollector {
                 String q2 = (String) value;
                 BuildersKt.launch(sc, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchCoroutine(q, q2, null));
                 PrinterJobPagingSourceFactory pagingSrc = q.responseOnSourceDataSource.searchJobs(q2, q.jobTypes);
-                j1_2 cfg = new j1_2();
-                cfg.b = 4;
-                cfg.c(15);
-                j1_2 cfg2 = cfg.a();
+                PagedList.Config.Builder cfg = new PagedList.Config.Builder();
+                cfg.setPrefetchDistance(4);
+                cfg.setPageSize(15);
+                PagedList.Config cfg2 = cfg.build();
                 CoroutineDispatcher bg = ExecutorsKt.from(ioExecutor);
                 // The callback gets the same query, so boundary loads use the same filter as the
                 // list.
                 JobPagingSource callback = new JobPagingSource(q, q2);
-                l2_2 pager = new l2_2(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
-                b0_2 paging = new b0_2(null, cfg2, callback, pager, ExecutorsKt.from(mainExecutor), bg);
-                DefaultScheduler scheduler = Dispatchers.Default;
+                SuspendingPagingSourceFactory pager = new SuspendingPagingSourceFactory(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
+                LivePagedList paging = new LivePagedList(null, cfg2, callback, pager, ExecutorsKt.from(mainExecutor), bg);
+                DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
                 Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new JobListRetryCoroutine(q, paging, null), cont);
                 CoroutineSingletons sus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != sus) {

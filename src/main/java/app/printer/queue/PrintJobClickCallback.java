@@ -1,7 +1,8 @@
 package app.printer.queue;
 
-import androidx.paging.l1_2;
-import androidx.paging.m1_2;
+import androidx.paging.PagedListAdapter;
+
+import androidx.paging.PagedList;
 
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.printer.ui3.PrinterJobFailureDialog;
@@ -88,16 +89,16 @@ public final class PrintJobClickCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                l1_2 data = (l1_2) arg;
+                PagedList data = (PagedList) arg;
                 int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
-                m1_2 adapter = this.activity.queueAdapter;
+                PagedListAdapter adapter = this.activity.queueAdapter;
                 // With no adapter set, this branch ends in an exception instead of dropping the
                 // data.
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.o(data);
+                adapter.submitList(data);
                 return Unit.INSTANCE;
             }
         }

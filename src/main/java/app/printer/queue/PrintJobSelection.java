@@ -1,7 +1,8 @@
 package app.printer.queue;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.base.ApplicationHolder;
-import app.model.AppContextHolder;
 import app.printer.cache.PrinterJobRepository;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -41,8 +41,8 @@ public final class PrintJobSelection implements Function1 {
             default: {
                 String message = ApplicationHolder.getApplication().getString(2131954128);
                 q.showMessage(message);
-                CoroutineScope scope = AppContextHolder.viewModelScope(q);
-                DefaultScheduler scheduler = Dispatchers.Default;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(q);
+                DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
                 // The reload is launched on the IO scheduler and not awaited, so this returns Unit
                 // before JobsReloadCoroutine has run.
                 BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JobsReloadCoroutine(q, jId, null));

@@ -1,10 +1,11 @@
 package app.printer.queue;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import android.content.Context;
 
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.receivable.ui.InvoiceDiffCallback;
@@ -19,13 +20,13 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import printer.ui.PrinterJobQueueDimen;
 
-public final class PrinterJobAdapter extends m1_2 {
+public final class PrinterJobAdapter extends PagedListAdapter {
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(2);
     public final PrinterJobQueueDimen dimens;
     public final Function1 onErrorClick;
 
     public PrinterJobAdapter(PrinterJobQueueDimen dimen, Function1 onClickErrorJob) {
-        super(DIFF_CALLBACK, 0);
+        super(DIFF_CALLBACK);
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(onClickErrorJob, "onClickErrorJob");
         this.dimens = dimen;
@@ -36,7 +37,7 @@ public final class PrinterJobAdapter extends m1_2 {
     public final long getItemId(int i) {
         // Stable ids are job ids. An unloaded position returns -1, so every such position shares
         // that id.
-        PrinterJob printerJob = (PrinterJob) ((androidx.paging.f) this.L).a(i);
+        PrinterJob printerJob = (PrinterJob) getItem(i);
         if (printerJob != null) {
             return printerJob.getJobId();
         }
@@ -48,7 +49,7 @@ public final class PrinterJobAdapter extends m1_2 {
         PrinterJobComposeHolder printerJobComposeHolder = (PrinterJobComposeHolder) viewHolder;
         // Binding only writes the job, possibly null, into jobState; the content set in the
         // holder's constructor is not replaced.
-        printerJobComposeHolder.jobState.setValue((PrinterJob) ((androidx.paging.f) this.L).a(i));
+        printerJobComposeHolder.jobState.setValue((PrinterJob) getItem(i));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.printer.queue;
 
-import androidx.paging.l1_2;
+import androidx.paging.PagedList;
 
 import app.database.dao.ItemGroupDao;
 import app.debug.actions.ScreenFactory;
@@ -94,7 +94,7 @@ public final class QueueHandler implements Function1 {
                 break;
             }
             case 6: {
-                l1_2 pagingData = (l1_2) obj;
+                PagedList pagingData = (PagedList) obj;
                 printerJobQueueViewModel.lifecycle.m(pagingData);
                 u = Unit.INSTANCE;
                 break;

@@ -1,7 +1,7 @@
 package app.printer.queue;
 
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         return new QueueRefreshCoroutine(viewModel, cont);
     }
 
@@ -29,7 +29,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object cont) {
         // Each call builds a fresh instance bound to the given continuation. The result of
         // invokeSuspend is discarded, so invoke always returns Unit.
-        QueueRefreshCoroutine coroutine = (QueueRefreshCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        QueueRefreshCoroutine coroutine = (QueueRefreshCoroutine) create((CoroutineScope) scope, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.printer.queue;
 
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import hashing.HashHelper;
-import strings.HashUtils;
+import util.HashUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

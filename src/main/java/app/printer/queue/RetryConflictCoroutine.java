@@ -3,7 +3,7 @@ package app.printer.queue;
 import app.kds.compose.UiHelpers;
 import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,13 +26,13 @@ public final class RetryConflictCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         return new RetryConflictCoroutine(viewModel, error, cont);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        RetryConflictCoroutine coroutine = (RetryConflictCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        RetryConflictCoroutine coroutine = (RetryConflictCoroutine) create((CoroutineScope) scope, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,9 @@
 package app.printer.queue;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.ViewModelKt;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Starts ObserveJobsForPrinter for its query. It launches in AppContextHolder.viewModelScope(q),
+ * Starts ObserveJobsForPrinter for its query. It launches in ViewModelKt.getViewModelScope(q),
  * not the scope it was given, so the job is not a child of the caller's scope.
  */
 public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,13 +28,13 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object scope) {
+    public final Continuation create(Object scope, Continuation cont) {
         return new SearchCoroutine(viewModel, query, cont);
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        SearchCoroutine coroutine = (SearchCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        SearchCoroutine coroutine = (SearchCoroutine) create((CoroutineScope) scope, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -45,8 +45,8 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         PrinterJobQueueViewModel q = viewModel;
-        CoroutineScope scope2 = AppContextHolder.viewModelScope(q);
-        DefaultScheduler scheduler = Dispatchers.Default;
+        CoroutineScope scope2 = ViewModelKt.getViewModelScope(q);
+        DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
         // The launch is not awaited; this coroutine completes while ObserveJobsForPrinter may
         // still be running.
         BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveJobsForPrinter(q, query, null));

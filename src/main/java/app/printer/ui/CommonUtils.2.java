@@ -18,7 +18,7 @@ import format.Formatters;
 import image.ItemThumbnailKt;
 import restart.ItemRowRestartLambda;
 import settings.DisplayOptions;
-import theme.AppColors;
+import theme.ThemeColors;
 import typography.AppTypography;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,6 +32,8 @@ import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CommonUtils
 {
@@ -163,9 +165,9 @@ public abstract class CommonUtils
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxRow);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                helpers.StringHelper.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Vertical rowItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical topLevel = androidx.compose.ui.Alignment.Companion.getTop();
@@ -187,9 +189,9 @@ public abstract class CommonUtils
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, horizontal);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue)) {
-                f2.a_2.t(intValue, composer, intValue, setCompositeKey);
+                helpers.StringHelper.t(intValue, composer, intValue, setCompositeKey);
             }
-            f2.a_2.s(0, composableLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, composableLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1647053709);
             if (dimens.showImage) {
                 String displayName = product.getName();
@@ -219,7 +221,7 @@ public abstract class CommonUtils
                 sb2.append("; must be greater than zero");
                 throw new IllegalArgumentException(sb2.toString().toString());
             }
-            LayoutWeightElement productInfo = new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement productInfo = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy vertical2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topStart, vertical, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -240,7 +242,7 @@ public abstract class CommonUtils
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, vertical2);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue2)) {
-                f2.a_2.t(intValue2, composer, intValue2, setCompositeKey);
+                helpers.StringHelper.t(intValue2, composer, intValue2, setCompositeKey);
             }
             composableLambda3.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -251,7 +253,7 @@ public abstract class CommonUtils
             TextStyle arg2 = style;
             TextKt.Text(arg1,
                     productItemTag,
-                    AppColors.textPrimary(composer),
+                    ThemeColors.textPrimary(composer),
                     0L, null, null, null,
                     0L, null, null,
                     0L, 0, false,
@@ -280,9 +282,9 @@ public abstract class CommonUtils
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, productGroupInfo);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue3)) {
-                f2.a_2.t(intValue3, composer, intValue3, setCompositeKey);
+                helpers.StringHelper.t(intValue3, composer, intValue3, setCompositeKey);
             }
-            f2.a_2.s(0, productTagsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, productTagsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier productSalesTag = c6.i_2.T(mod, "UnitText");
             com.google.android.gms.measurement.internal.y_2 qtyFormatter = Formatters.numberFormatter;
             String quantityFormatted = com.google.android.gms.measurement.internal.y_2.h(product.getQuantity());
@@ -293,11 +295,11 @@ public abstract class CommonUtils
             // For a quantity formatted as "2" and unit "pcs" this builds "Qty : 2 pcs". A null
             // unit leaves "Qty : 2 " with a trailing space.
             String formatQuantity = "Qty : " + quantityFormatted + " " + unitName;
-            String productSales = hw.f.x1(formatQuantity).toString();
+            String productSales = StringsKt.trim(formatQuantity).toString();
             TextStyle productPrice = AppTypography.bodyStyle;
             TextKt.Text(productSales,
                     productSalesTag,
-                    AppColors.textSecondary(composer),
+                    ThemeColors.textSecondary(composer),
                     0L, null, null, null,
                     0L,
                     null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false,
@@ -311,7 +313,7 @@ public abstract class CommonUtils
             androidx.compose.ui.Modifier productPriceDetails = c6.i_2.T(mod, "TextItemMoney".concat(String.valueOf(index)));
             composer.startReplaceableGroup(-1686829140);
             androidx.compose.ui.text.AnnotatedString.Builder amountBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-            long amountColor = AppColors.textAmount(composer);
+            long amountColor = ThemeColors.textAmount(composer);
             long fontSize = Dq.e.C(12);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.ui.text.font.FontStyle styleProperty = app.compose.ComposeUiJvm.FontStyle_box_impl(0);
@@ -346,7 +348,7 @@ public abstract class CommonUtils
                     composer, 0, 0,
                     131068);
 
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
             composer.startReplaceableGroup(-1789003904);
             // Detail content needs both isExpanded and hasDetails. An expanded row with no details
             // shows nothing extra.
@@ -386,9 +388,9 @@ public abstract class CommonUtils
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
                             androidx.compose.runtime.p_2.Z(setLocalMap, composer, p9);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+                                helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
                             }
-                            f2.a_2.s(0, productRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            helpers.StringHelper.s(0, productRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             composer.startReplaceableGroup(1017744802);
                             // A row is emitted for every production number, but the label appears
                             // only when its type is enabled and its value is non-empty. A disabled
@@ -401,7 +403,7 @@ public abstract class CommonUtils
                                         false, null, 0, 0L, composer, 0, 120
                                 );
                             }
-                            f2.a_2.x(composer, false, false, true, false);
+                            helpers.StringHelper.x(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                             i_1 = inventoryCount;
                         }
@@ -421,7 +423,7 @@ public abstract class CommonUtils
                             TextStyle style5 = AppTypography.bodyStyle;
                             TextKt.Text(next,
                                     modifier7,
-                                    AppColors.textSecondary(composer),
+                                    ThemeColors.textSecondary(composer),
                                     0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style5, composer, 0, 0,
                                     65528);
@@ -452,11 +454,11 @@ public abstract class CommonUtils
                         String headerText = salesman.getCode();
                         String dash = " - ";
                         String salesManNames = salesman.getName();
-                        String filePath = androidx.compose.runtime.k_2.h(headerText, dash, salesManNames);
+                        String filePath = app.sales.model.StringBuilderHelper.h(headerText, dash, salesManNames);
 
                         TextKt.Text(filePath,
                                 app.compose.ComposeUiJvm.padding_qDBjuR0$default(P8.a_2.m("EmployeeSalesMan", i_1, mod), 0.0f, 2, 0.0f, 0.0f, 13, null),
-                                AppColors.textSecondary(composer),
+                                ThemeColors.textSecondary(composer),
                                 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style7, composer, 0, 3120, 55288);
                         composer.endReplaceableGroup();
@@ -464,12 +466,12 @@ public abstract class CommonUtils
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    if (!hw.f.V0(product.getNote())) {
+                    if (!StringsKt.isBlank(product.getNote())) {
                         androidx.compose.ui.Modifier modifier8 = P8.a_2.m("NoteText", index, mod);
                         androidx.compose.ui.Modifier modifier9 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier8, 0.0f, 2, 0.0f, 0.0f, 13, null);
                         String note = product.getNote();
                         TextStyle style8 = AppTypography.bodyStyle;
-                        long textColor = AppColors.textSecondary(composer);
+                        long textColor = ThemeColors.textSecondary(composer);
                         TextKt.Text(note,
                                 modifier9,
                                 textColor,
@@ -481,8 +483,8 @@ public abstract class CommonUtils
                     }
                 }
             }
-            f2.a_2.x(composer, false, false, true, false);
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-418439495);
             // Without details there is nothing to expand, so no toggle row is drawn and
@@ -532,15 +534,15 @@ public abstract class CommonUtils
 
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, p12);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), intValue4)) {
-                    f2.a_2.t(intValue4, composer, intValue4, setCompositeKey);
+                    helpers.StringHelper.t(intValue4, composer, intValue4, setCompositeKey);
                 }
 
-                f2.a_2.s(0, toggleRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                helpers.StringHelper.s(0, toggleRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 // The header text and the icon below both swap with isExpanded, so the toggle
                 // reflects the current state.
                 int headerId = isExpanded ? 2131952146 : 2131954918;
                 TextStyle titleStyle = AppTypography.bodyStyle;
-                long headerColor = AppColors.textPrimary(composer);
+                long headerColor = ThemeColors.textPrimary(composer);
                 TextKt.Text(Bq.a_2.I(headerId, composer), null, headerColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65530);
@@ -550,10 +552,10 @@ public abstract class CommonUtils
 
                 int programStatusId = isExpanded ? 2131231519 : 2131231518;
                 androidx.compose.ui.Modifier iconTagInfo = ComposeUiJvm.size_3ABfNKs(mod, 24);
-                IconKt.Icon(sx.e.X(programStatusId, composer), null, iconTagInfo, AppColors.textPrimary(composer), composer, 432, 0);
-                f2.a_2.x(composer, false, true, false, false);
+                IconKt.Icon(sx.e.X(programStatusId, composer), null, iconTagInfo, ThemeColors.textPrimary(composer), composer, 432, 0);
+                helpers.StringHelper.x(composer, false, true, false, false);
             }
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // The original changed is passed on, not changed2, so the next run derives the slots again

@@ -1,12 +1,13 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.debug.actions.ScreenFactory;
 import ui.callback.ComposeDualLambda;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueState;
 import app.format.StatScreenContent;
 import helpers.StringHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.product.CancelledProductConfirmContent;
 import app.sales.product.CancelledProductConfirmDimens;
 import app.sales.product.ProductNameValidator;
@@ -74,7 +75,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         } else {
             ThemeColors.AppTheme(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -499366973, true, new CancelledProductConfirmContent(dimen, onBackPressed, state, onConfirm, 1)), composer, 3072, 7
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -499366973, true, new CancelledProductConfirmContent(dimen, onBackPressed, state, onConfirm, 1)), composer, 3072, 7
             );
         }
 
@@ -117,7 +118,7 @@ public abstract class CommonUtils {
         if ((_j & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1370699941, true, new KdsScreenContent(state, dimen, onBackPressed, onSubmit, onPullRefresh, adapter)), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1370699941, true, new KdsScreenContent(state, dimen, onBackPressed, onSubmit, onPullRefresh, adapter)), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope c = composer.endRestartGroup();
         if (c != null) {
@@ -287,7 +288,7 @@ public abstract class CommonUtils {
             }
             else {
                 if ((defaults & 0x4) != 0x0) {
-                    painter2 = ConfirmAccessScreenKt.loadVectorResource(2131231485, composer);
+                    painter2 = PainterResources_androidKt.painterResource(2131231485, composer, 0);
                     _j &= 0xFFFFFC7F;
                 }
                 else {
@@ -367,7 +368,7 @@ public abstract class CommonUtils {
                 // `_j >> 6 & 0xe` passes the painter slot as slot 0. 0x30 marks the literal
                 // content description as static.
                 androidx.compose.foundation.ImageKt.Image(painter2, "empty state",
-                        app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(base, "imageError"), imageSize), 0.0F, 0.0F,
+                        app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(base, "imageError"), imageSize), 0.0F, 0.0F,
                         0.0F, 8, 7, null), null, null, 0.0F, null, composer, _j >> 6 & 0xe | 0x30, 120);
             }
             composer.endReplaceableGroup();
@@ -375,7 +376,7 @@ public abstract class CommonUtils {
             // A null title or description leaves out its text. The description also drops its
             // 8-unit spacer.
             if (title != null) {
-                final androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(base, "titleError");
+                final androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "titleError");
                 final TextStyle textStyle = TextStyles.title;
                 TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                         titleFlags & 0x380, 0, 65016);
@@ -384,7 +385,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(-1808971931);
             if (description != null) {
                 Spacers.VerticalSpacer(8, composer, 6);
-                final androidx.compose.ui.Modifier descriptionModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 30, 0.0F, 2, null),
+                final androidx.compose.ui.Modifier descriptionModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 30, 0.0F, 2, null),
                         "descriptionError");
                 final TextStyle textStyle2 = TextStyles.body;
                 TextKt.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle2, composer,
@@ -395,7 +396,7 @@ public abstract class CommonUtils {
             if (showRetry) {
                 // The onRetry slot is passed through. 0x30000000 marks the content lambda as
                 // static.
-                ButtonKt.TextButton(onClick, ComposeHelpers.withTestTag(base, "btnRetry"), false, null, null, null, null, null, null, ButtonLambdas.retryContent, composer,
+                ButtonKt.TextButton(onClick, TestTagKt.testTag(base, "btnRetry"), false, null, null, null, null, null, null, ButtonLambdas.retryContent, composer,
                         _j1 & 0xE | 0x30000000, 508);
             }
             StringHelper.endNodeGroups(composer, false, false, true, false);

@@ -33,6 +33,7 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and composables, so it is never instantiated.
@@ -123,7 +124,7 @@ public abstract class CommonUtils {
             // context is read here, outside the content lambda, so the lambda captures it along
             // with the three state holders.
             Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            theme.ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -542364099, true, new app.torratix.ReportSectionContent(processResult, buttonText, onBackPressed, stringRes, context, message, titleState, buttonText$delegate, isHandling$delegate)), $composer, 3072, 7);
+            theme.ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -542364099, true, new app.torratix.ReportSectionContent(processResult, buttonText, onBackPressed, stringRes, context, message, titleState, buttonText$delegate, isHandling$delegate)), $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -281,10 +282,10 @@ public abstract class CommonUtils {
             // The key hash is written only on insertion (O is true) or when the stored value
             // differs, which avoids a redundant update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                nodes.StringHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
+                helpers.StringHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
-            nodes.StringHelper.materialize(0, composableLambdaN$iv, p_2.skippableUpdater($composer), $composer, 2058660585);
-            images.ProductImageComponentKt.ProductImage(cm.p_2.t(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), J.g.a(4)), null, null, item.getItemName(), item.getImageUrl(), item.getImageKey(), 0.0f, 0.0f, 0, $composer, 0, 454);
+            helpers.StringHelper.materialize(0, composableLambdaN$iv, p_2.skippableUpdater($composer), $composer, 2058660585);
+            images.ProductImageComponentKt.ProductImage(cm.p_2.t(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), null, null, item.getItemName(), item.getImageUrl(), item.getImageKey(), 0.0f, 0.0f, 0, $composer, 0, 454);
             androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -305,11 +306,11 @@ public abstract class CommonUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy$iv, $composer, columnMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setCompositionLocalMap$iv, $composer, currentCompositeLocalMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                nodes.StringHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash$iv);
+                helpers.StringHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash$iv);
             }
             composableLambdaN$iv2.invoke(p_2.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier nameModifier = c6.i_2.T(modifierCompanion, tags.HashHelper.indexedTag("productItemName[", productIndex, "][", itemIndex, "]"));
+            androidx.compose.ui.Modifier nameModifier = c6.i_2.T(modifierCompanion, hashing.HashHelper.indexedTag("productItemName[", productIndex, "][", itemIndex, "]"));
             String itemName = item.getItemName();
             TextStyle bodyContentTextStyle = app.ui.theme.TextStyles.bodyText;
             TextKt.Text(itemName, nameModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyContentTextStyle, $composer, 0, 0, 65528);
@@ -319,7 +320,7 @@ public abstract class CommonUtils {
             StringBuilder qtyText = com.velsalia.mobile.data.domain.TextBuilders.newBuilder("qty", quantity);
             qtyText.append(DateTimeHelpers.formatDecimal(quantity));
             // The null check runs first, so charAt(0) is never reached on a null unit name.
-            if (unitName != null && !hw.f.V0(unitName)) {
+            if (unitName != null && !StringsKt.isBlank(unitName)) {
                 // A unit that starts with a digit is joined with " - ", e.g. "6X" gives "… - 6X".
                 // Any other unit gets one space, e.g. "… PCS".
                 if (Character.isDigit(unitName.charAt(0))) {
@@ -333,7 +334,7 @@ public abstract class CommonUtils {
             Intrinsics.checkNotNullExpressionValue(qtyAndUnit, "toString(...)");
             // RoundingMode.DOWN truncates toward zero. At two places, 12.349 shows as 12.34 and
             // -12.349 as -12.34.
-            DetailRows.TitleDescriptionRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, money.AmountFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), tags.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), tags.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
+            DetailRows.TitleDescriptionRow(6, 120, 0L, 0L, null, null, $composer, fillMaxWidth2, qtyAndUnit, money.AmountFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), hashing.HashHelper.indexedTag("productQtyUnitValue[", productIndex, "][", itemIndex, "]"), hashing.HashHelper.indexedTag("productNetAmountValue[", productIndex, "][", itemIndex, "]"));
             // Detail entries that are worth listing under the product
             Iterable detailItems = item.getDetailItems();
             ArrayList<Object> shownDetails = new ArrayList<>();
@@ -354,7 +355,7 @@ public abstract class CommonUtils {
                             if (itemType2 == null || (typeName = itemType2.getTypeName()) == null) {
                                 typeName = "";
                             }
-                            if (!hw.m_2.y0(typeName, "MODIFIER", true) && detail.getDetails().isEmpty() && !detail.isModified()) {
+                            if (!StringsKt.equals(typeName, "MODIFIER", true) && detail.getDetails().isEmpty() && !detail.isModified()) {
                                 continue;
                             }
                         }
@@ -381,7 +382,7 @@ public abstract class CommonUtils {
                 // stays the same each pass.
                 $composer.startReplaceableGroup(1955103237);
                 // Only entries with a usable number and a non-zero quantity get a row.
-                if (!hw.f.V0(serialItem.getNumber()) && DateTimeHelpers.isNonZero(serialItem.getQuantity())) {
+                if (!StringsKt.isBlank(serialItem.getNumber()) && DateTimeHelpers.isNonZero(serialItem.getQuantity())) {
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy serialRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), start, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
@@ -404,12 +405,12 @@ public abstract class CommonUtils {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositeLocalMap3);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                        nodes.StringHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash$iv3);
+                        helpers.StringHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash$iv3);
                     }
                     composableLambdaN$iv3.invoke(p_2.skippableUpdater($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    labeledDescription(tags.HashHelper.appendTestTag(tags.HashHelper.indexedTagBuilder("productionNumber[", productIndex, "][", itemIndex, "]["), index, "]", modifierCompanion), DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(serialItem.getQuantity())), serialItem.getNumber(), false, null, 0, 0L, $composer, 0, 120);
-                    nodes.StringHelper.endGroups($composer, false, true, false, false);
+                    labeledDescription(hashing.HashHelper.appendTestTag(hashing.HashHelper.indexedTagBuilder("productionNumber[", productIndex, "][", itemIndex, "]["), index, "]", modifierCompanion), DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(serialItem.getQuantity())), serialItem.getNumber(), false, null, 0, 0L, $composer, 0, 120);
+                    helpers.StringHelper.endGroups($composer, false, true, false, false);
                 }
                 $composer.endReplaceableGroup();
                 index = nextIndex;
@@ -457,13 +458,13 @@ public abstract class CommonUtils {
             // Empty notes draw nothing. A non-empty note passes Integer.MAX_VALUE when
             // extendedNote is non-empty, otherwise 2.
             if (item.getNote().length() > 0) {
-                androidx.compose.ui.Modifier noteModifier = c6.i_2.T(modifierCompanion, tags.HashHelper.indexedTag("productNote[", productIndex, "][", itemIndex, "]"));
-                String strX1 = hw.f.x1(item.getNote()).toString();
+                androidx.compose.ui.Modifier noteModifier = c6.i_2.T(modifierCompanion, hashing.HashHelper.indexedTag("productNote[", productIndex, "][", itemIndex, "]"));
+                String strX1 = StringsKt.trim(item.getNote()).toString();
                 TextStyle captionTextStyle = app.ui.theme.TextStyles.captionText;
                 TextKt.Text(strX1, noteModifier, theme.ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, item.getExtendedNote().length() > 0 ? Integer.MAX_VALUE : 2, 0, null, captionTextStyle, $composer, 0, 48, 55288);
             }
-            nodes.StringHelper.endGroups($composer, false, false, true, false);
-            nodes.StringHelper.endGroups($composer, false, false, true, false);
+            helpers.StringHelper.endGroups($composer, false, false, true, false);
+            helpers.StringHelper.endGroups($composer, false, false, true, false);
             $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.report.ui.ComposeStringLambda;
 import app.expense.ui.SalesProductItem;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
-import theme.AppColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -200,12 +200,12 @@ public abstract class CommonUtils {
             // dirty >> 9 moves selected's slot (bits 10–12) onto bit 1, so the checkbox sees the
             // same change state. 0x30 marks its second argument as static.
             RadioButtonKt.RadioButton(selected, null, null, false, null,
-                    RadioButtonDefaults.INSTANCE.colors(AppColors.checkedColor(composer),
-                            AppColors.uncheckedColor(composer), app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), composer, 0, 0),
+                    RadioButtonDefaults.INSTANCE.colors(ThemeColors.checkedColor(composer),
+                            ThemeColors.uncheckedColor(composer), app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), composer, 0, 0),
                     composer, dirty >> 9 & 0xe | 0x30, 28);
             // dirty >> 15 & 0x70 moves the spacing slot (bits 19–21) into the callee's second slot
             // (bits 4–6). 6 marks the row scope as static.
-            SideSheetEdgeHelper.horizontalSpacer(rowScope, arrangementSpacing, composer, 6 | dirty >> 15 & 0x70);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, arrangementSpacing, composer, 6 | dirty >> 15 & 0x70);
             composer.startReplaceableGroup(1765177290);
             if (leading != null) {
                 // dirty >> 21 moves the leading slot (bits 22–24) onto bit 1.
@@ -236,12 +236,12 @@ public abstract class CommonUtils {
             }
             StringHelper.materializeAndStartGroup(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // dirty >> 3 moves text's slot (bits 4–6) onto the first slot of the text call.
-            TextKt.Text(text, null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(text, null, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.startReplaceableGroup(-1028030866);
             if (subtitle != null) {
                 // dirty >> 6 does the same for the subtitle's slot (bits 7–9).
-                TextKt.Text(subtitle, null, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
+                TextKt.Text(subtitle, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, TextStyles.captionStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             // The first call closes the column and the second closes the row. They must stay in
@@ -279,11 +279,11 @@ public abstract class CommonUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.tagModifierWith("receivableTableTextHeader[", index, "]",
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.indexedTestTag("receivableTableTextHeader[", index, "]",
                             SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     0.0F, 12, 1, null);
             TextStyle style = TextStyles.bodySmall;
-            TextKt.Text(text, headerModifier, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(text, headerModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null,
                     app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 0xe, 0, 65016);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -357,7 +357,7 @@ public abstract class CommonUtils {
             // The title is shown only on the first row.
             String shownTitle = NumberingHelpers.isZero(index) ? titleText : "";
             TextStyle rowStyle = TextStyles.rowStyle;
-            TextKt.Text(shownTitle, titleModifier, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(shownTitle, titleModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, rowStyle, composer, 0, 3120, 55288);
             // ": " and "  " are both two characters long, so the name text starts at the same
             // column whichever is chosen.
@@ -368,7 +368,7 @@ public abstract class CommonUtils {
             String employeeNumber = entry.getEmployeeNumber();
             TextKt.Text(StringFormatter.concat(separator, " ",
                     employeeNumber == null ? entry.getEmployeeSaleNumber() : employeeNumber, " - ",
-                    entry.getEmployeeName()), nameModifier, AppColors.secondaryTextColor(composer), 0L, null, null,
+                    entry.getEmployeeName()), nameModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, rowStyle, composer, 0, 3120, 55288);
             StringHelper.endGroups(composer, false, true, false, false);
         }

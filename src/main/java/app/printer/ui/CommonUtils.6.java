@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -9,12 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.database.query.SideSheetEdgeHelper;
 import app.orderdetail.ContentWrapper;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.setting.ui2.CallbackAction;
 import app.ui.compose8.FormContent;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import helpers.StringHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +148,7 @@ public abstract class CommonUtils {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StringHelper.materializeChildren(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(rowModifier, 1.0F), tag);
+            androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(rowModifier, 1.0F), tag);
             composer.startReplaceableGroup(-904814810);
             // This is true only when onClick's slot equals 131072, the "changed" value from above.
             // Otherwise the stored CallbackAction is reused, so the clickable modifier keeps
@@ -195,9 +196,9 @@ public abstract class CommonUtils {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             float iconSize = 24;
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, iconSize);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(iconRes, composer), "", iconModifier,
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), "", iconModifier,
                     ThemeColors.secondaryText(composer), composer, 432, 0);
-            SideSheetEdgeHelper.RowSpacer(rowScope, iconSize, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, iconSize, composer, 54);
             // The inner row takes the remaining width, which keeps the trailing icon at the end of
             // the row.
             androidx.compose.ui.Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
@@ -229,7 +230,7 @@ public abstract class CommonUtils {
             // These three endGroups calls close the inner row, the outer row and the column, in
             // that order. Their count and order must match the three openings above.
             StringHelper.endGroups(composer, false, true, false, false);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(trailingIcon, composer), "", null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(trailingIcon, composer, 0), "", null,
                     ThemeColors.secondaryText(composer), composer, 48, 4);
             StringHelper.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
@@ -330,7 +331,7 @@ public abstract class CommonUtils {
             TextStyle titleStyle = TextStyles.bodySmall;
             Components.StyledText(titleModifier, title, ThemeColors.primaryText(composer), 5, 1, titleStyle, 0L, null,
                     2, false, null, null, composer, dirty & 0x70 | 0x6006000, 0, 3776);
-            SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             androidx.compose.ui.Modifier valueModifier = TestTags.indexedTestTag("salesInvoiceNumberValue[", index, "]",
                     rowScope.weight(companion, 1.0F, true));
             TextStyle valueStyle = TextStyles.headlineMedium;

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -21,15 +22,13 @@ import app.ui.util.ComposeUtils;
 
 import menu.DropdownMenu;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import placement.MenuAlignment;
 
 import spacing.Spacers;
 
 import state.ComposeContext;
 
-import theme.AppColors;
 import app.ui.theme.TextStyles;
 
 import ticket.ElapsedTimer;
@@ -116,7 +115,7 @@ public abstract class CommonUtils {
             }
             MutableState tickerText = (MutableState) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(currentModifier, currentTestTag);
+            androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(currentModifier, currentTestTag);
             String value = (String) elapsedTimer.ticker.getValue();
             TextStyle textStyle = TextStyles.bodySmall;
             TextKt.Text(value, taggedModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -286,7 +285,7 @@ public abstract class CommonUtils {
                     currentModifier = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    titleColor = AppColors.title;
+                    titleColor = ThemeColors.title;
                     dirty &= ~0x380;
                 }
                 // The subtitle defaults to an empty string, not null. Later code calls length() on
@@ -295,11 +294,11 @@ public abstract class CommonUtils {
                     currentSubtitle = "";
                 }
                 if ((defaults & 0x10) != 0) {
-                    subtitleColor = AppColors.subtitle;
+                    subtitleColor = ThemeColors.subtitle;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backgroundColor = AppColors.background;
+                    backgroundColor = ThemeColors.background;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -307,7 +306,7 @@ public abstract class CommonUtils {
                     navigationIcon = 2131231393;
                 }
                 if ((defaults & 0x80) != 0) {
-                    navigationIconColor = AppColors.title;
+                    navigationIconColor = ThemeColors.title;
                     dirty &= 0xfe3fffff;
                 }
                 if (navigationTestTagDefault != 0) {
@@ -316,7 +315,7 @@ public abstract class CommonUtils {
                     currentTestTag = navigationTestTag;
                 }
                 if ((defaults & 0x200) != 0) {
-                    dividerColor = AppColors.divider;
+                    dividerColor = ThemeColors.divider;
                     dirty = 0x8fffffff & dirty;
                 }
                 if (showMenuDefault != 0) {
@@ -376,7 +375,7 @@ public abstract class CommonUtils {
 
             // Bar row: taller when a subtitle is shown
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
-                    currentSubtitle.length() == 0 ? 57 : 73), backgroundColor, app.canvas.H_2.a);
+                    currentSubtitle.length() == 0 ? 57 : 73), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -440,7 +439,7 @@ public abstract class CommonUtils {
             ComposeNodes.materialize(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Title change bits move from slot 1 to slot 0; title color stays in slot 2. Max lines
             // moves from slot 4 of the second word to slot 3 of the text call's second word.
-            TextKt.Text(title, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(currentModifier, "topBarTitle"), 1.0F), titleColor, 0L, null,
+            TextKt.Text(title, SizeKt.fillMaxWidth(TestTagKt.testTag(currentModifier, "topBarTitle"), 1.0F), titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, titleMaxLines, 0, null, TextStyles.displayMedium, composer,
                     dirty >> 3 & 0xe | dirty & 0x380, dirty1 >> 3 & 0x1c00 | 0x30, 55288);
             // The subtitle sits in its own group, so whether it is shown does not shift the slots
@@ -449,7 +448,7 @@ public abstract class CommonUtils {
             if (currentSubtitle.length() > 0) {
                 // Subtitle bits (10-12) move to slot 0 and subtitle color (13-15) to slot 2. 3120
                 // marks the constant overflow and single-line arguments as static.
-                TextKt.Text(currentSubtitle, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(currentModifier, "topBarSubTitle"), 1.0F),
+                TextKt.Text(currentSubtitle, SizeKt.fillMaxWidth(TestTagKt.testTag(currentModifier, "topBarSubTitle"), 1.0F),
                         subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.bodySmall, composer, shifted9 & 0xe | dirty >> 6 & 0x380, 3120, 55288);
             }
@@ -459,7 +458,7 @@ public abstract class CommonUtils {
             // Overflow menu button with its dropdown
             composer.startReplaceableGroup(1284274966);
             if (showMenu) {
-                androidx.compose.ui.Modifier moreModifier = ComposeHelpers.withTestTag(companion, "iconShowMore").j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                androidx.compose.ui.Modifier moreModifier = TestTagKt.testTag(companion, "iconShowMore").j(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
                 composer.startReplaceableGroup(1284280946);
                 // Works on the top-bar state slot of the second word. A static slot XORs to 0 and
                 // never asks the composer. An uncertain one asks whether the instance changed; a
@@ -475,7 +474,7 @@ public abstract class CommonUtils {
                 }
                 Function0 toggle = (Function0) toggleRemembered;
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton(ComposeHelpers.wrapClick(0L, toggle, composer, 0, 1), moreModifier, false, null,
+                IconButtonKt.IconButton(ComposeHelpers.rememberDebouncedClick(0L, toggle, composer, 0, 1), moreModifier, false, null,
                         MenuLambdas.menuContent, composer, 24576, 12);
                 androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(companion, 224);
                 boolean expanded = (Boolean) currentState.expanded.getValue();

@@ -1,10 +1,11 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.text.TextStyle;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.compose10.SwitchUpdateScope;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -22,12 +23,11 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import helpers.StringHelper;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import node.UiNodeFactory;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import scope.InfoRowUpdateScope;
 
 /**
@@ -226,7 +226,7 @@ public abstract class CommonUtils {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             UiNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composer.getApplier();
             // Both node blocks need the composer's applier to be an Applier. Otherwise they stop
             // here and emit nothing.
@@ -255,7 +255,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(-1323940314);
             int infoRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 infoRowContent = ComposeNodeHelper.materializerOf(companion);
+            Function3 infoRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -275,7 +275,7 @@ public abstract class CommonUtils {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The caller's modifier is used for the outer row and also for both texts, so anything
             // it carries is applied more than once.
-            Modifier firstTextModifier = ComposeHelpers.withTestTag(currentModifier, String.valueOf(currentFirstTag));
+            Modifier firstTextModifier = TestTagKt.testTag(currentModifier, String.valueOf(currentFirstTag));
             // The slots are moved to the positions the text call expects. Shifting right by 3
             // moves firstText (bits 4-6) to 1-3 (mask 0xe) and firstColor (bits 10-12) to 7-9
             // (mask 0x380). Shifting left by 12 moves firstStyle (bits 7-9) to 19-21 (mask
@@ -284,13 +284,13 @@ public abstract class CommonUtils {
             TextKt.Text(firstText, firstTextModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, currentFirstStyle, composer, shiftedDirty & 0xe | shiftedDirty & 0x380,
                     $dirty << 12 & 0x380000, 65528);
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, 4, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 4, composer, 54);
             // Only the icon is clickable. Taps on either text do not reach infoClick.
             Modifier iconModifier = ComposeUiJvm.clickable_XHw0xAI$default(SizeKt.n(companion, 12), false, null, null, infoClick, 7, null);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231591, composer), null, iconModifier, 0L, composer,
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231591, composer, 0), null, iconModifier, 0L, composer,
                     48, 8);
             StringHelper.endGroups(composer, false, true, false, false);
-            Modifier secondTextModifier = ComposeHelpers.withTestTag(currentModifier, String.valueOf(currentSecondTag));
+            Modifier secondTextModifier = TestTagKt.testTag(currentModifier, String.valueOf(currentSecondTag));
             // The text passed here is the result of fitToLength(20, ...), not secondText itself,
             // so no slot is forwarded for it. secondColor moves from bits 19-21 to 7-9 (shift
             // right 12), and secondStyle moves from bits 16-18 to 19-21 (shift left 3).
@@ -469,7 +469,7 @@ public abstract class CommonUtils {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             UiNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -487,14 +487,14 @@ public abstract class CommonUtils {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringHelper.materializeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier firstTextModifier = ComposeHelpers.withTestTag(currentModifier, String.valueOf(currentFirstTag));
+            Modifier firstTextModifier = TestTagKt.testTag(currentModifier, String.valueOf(currentFirstTag));
             // The first text's flags use the same shifts as in TwoLineInfoRow, because the slots
             // up to secondColor are at the same positions.
             int shiftedDirty = $dirty >> 3;
             TextKt.Text(firstText, firstTextModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, currentFirstStyle, composer, shiftedDirty & 0xe | shiftedDirty & 0x380,
                     $dirty << 12 & 0x380000, 65528);
-            Modifier secondTextModifier = ComposeHelpers.withTestTag(currentModifier, String.valueOf(currentSecondTag));
+            Modifier secondTextModifier = TestTagKt.testTag(currentModifier, String.valueOf(currentSecondTag));
             TextKt.Text(ExpenseDetailUiKt.fitToLength(20, false, secondText), secondTextModifier, secondColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentSecondStyle, composer,
                     $dirty >> 12 & 0x380, $dirty << 3 & 0x380000 | 0xc30, 55288);

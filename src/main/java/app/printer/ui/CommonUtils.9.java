@@ -1,11 +1,12 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import collections.ListUtils;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.ProductDetail;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
@@ -20,7 +21,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import lambda.ComposableContent;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,13 +34,13 @@ import app.export.SalesUtilsKt;
 import app.ui.compose10.SwitchUpdateScope;
 import app.ui.compose10.ToggleUpdateScope;
 import app.kitchen.SortComparator;
-import app.text.StringUtils;
 import style.TextDecorations;
 import text.TextBuilder;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import androidx.compose.material.TextKt;
 import app.compose.ComposeUiJvm;
+import kotlin.text.StringsKt;
 
 /**
  * These are row and text helpers for printer screens. Each composable takes a changed mask and a
@@ -205,7 +205,7 @@ public abstract class CommonUtils {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = ComposeNodeHelper.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Emitting the row needs the composer's applier to be of this type. Otherwise the
             // method ends by throwing and never reaches the body.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -229,7 +229,7 @@ public abstract class CommonUtils {
             StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             // With a defaulted tag, firstTagValue is null and String.valueOf turns it into the
             // text "null", so the tag is still set.
-            androidx.compose.ui.Modifier firstModifier = ComposeHelpers.withTestTag(modifierValue, String.valueOf(firstTagValue));
+            androidx.compose.ui.Modifier firstModifier = TestTagKt.testTag(modifierValue, String.valueOf(firstTagValue));
             TextStyle firstTextStyle = ComposeUiJvm.copy_p1EtxEg$default(firstStyleValue, 0L, 0L, null, new FontSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777207, null);
             // Shifting by 3 moves firstText's slot to the callee's first slot and firstColor's to
@@ -237,7 +237,7 @@ public abstract class CommonUtils {
             int shifted = dirty >> 3;
             TextKt.Text(firstText, firstModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     firstTextStyle, composer, shifted & 0xe | shifted & 0x380, 0, 65528);
-            androidx.compose.ui.Modifier secondModifier = ComposeHelpers.withTestTag(modifierValue, String.valueOf(secondTagValue));
+            androidx.compose.ui.Modifier secondModifier = TestTagKt.testTag(modifierValue, String.valueOf(secondTagValue));
             // Second text is cut to 20 characters and kept on one line
             TextKt.Text(MiniNavGraphWithArgsKt.fitToLength(20, false, secondText), secondModifier, secondColor, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -416,8 +416,8 @@ public abstract class CommonUtils {
         BigDecimal discount = entry.getItem().getDiscount();
         String description;
         // Description and notes are joined with a newline only when both are non-blank.
-        if (!StringUtils.isBlank(entry.getItem().getDescription()) && !StringUtils.isBlank(entry.getItem().getNotes())) {
-            description = androidx.compose.runtime.k_2.h(entry.getItem().getDescription(), "\n", entry.getItem().getNotes());
+        if (!StringsKt.isBlank(entry.getItem().getDescription()) && !StringsKt.isBlank(entry.getItem().getNotes())) {
+            description = app.sales.model.StringBuilderHelper.h(entry.getItem().getDescription(), "\n", entry.getItem().getNotes());
         } else {
             description = entry.getItem().getDescription();
             // Only an empty description falls back to notes. A blank but non-empty description is

@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+
+import xr.SharedUi;
 import app.print3.ActivityCallbackAdapter;
 
 import app.base.BaseActivity;
@@ -19,7 +21,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.employee.EmployeeSetSurveyScheduleRequest;
 import com.velsalia.mobile.database.entities.kitchen_display.TicketVoidAcceptanceModel;
 
-import common.AppContextHolder;
 
 import realtime.ComponentProvider;
 
@@ -32,7 +33,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import shaded.D_2;
 
 import app.ticket2.TicketVoidAcceptanceView;
 
@@ -45,6 +45,7 @@ import window.WindowCallback;
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * All state here is public, static and mutable, so any caller can reassign it and every user in
@@ -126,18 +127,18 @@ public abstract class CommonUtils {
             } catch (Throwable th) {
                 // An exception from the block is wrapped so it goes through the same t0 completion
                 // path as a normal result.
-                obj = new jw.u_2(th, false);
+                obj = new kotlinx.coroutines.CompletedExceptionally(th, false);
             }
             Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj != result) {
                 Object resume = suspendScope.t0(obj);
-                // When t0 returns D_2.e_2, the method still returns COROUTINE_SUSPENDED. A jw.u_2
+                // When t0 returns JobSupportKt.COMPLETING_WAITING_CHILDREN, the method still returns COROUTINE_SUSPENDED. A CompletedExceptionally
                 // result is rethrown with the throwable it holds.
-                if (resume != D_2.e_2) {
-                    if (resume instanceof jw.u_2) {
-                        throw ((jw.u_2) resume).a;
+                if (resume != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (resume instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) resume).cause;
                     }
-                    result = D_2.K(resume);
+                    result = JobSupportKt.unboxState(resume);
                 }
             }
             return result;
@@ -158,7 +159,7 @@ public abstract class CommonUtils {
     }
 
     public static void setSurveySchedule(BaseActivity activity, org.threeten.bp.LocalDate date) {
-        Context context = AppContextHolder.context;
+        Context context = SharedUi.appContext;
         EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) HalfDistributeBottomSheet.castComponent(ComponentProvider.class, context)).employeeRepositoryProvider.get();
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.disposables;
         io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ClashesWithViewpager(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));

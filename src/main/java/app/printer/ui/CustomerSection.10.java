@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -39,12 +40,12 @@ import app.database.query.SideSheetEdgeHelper;
 import app.datetime.DateTimeFormats;
 import app.edc.actions.SizeStateSetter;
 import app.export.SalesUtilsKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import components.Dividers;
 import currency.CurrencyFormatter;
@@ -337,7 +338,7 @@ public abstract class CustomerSection {
                 // Children, and the spacer above them, are emitted only when the list is
                 // non-empty.
                 if (!list.isEmpty()) {
-                    SideSheetEdgeHelper.rowSpacer(columnScope, 4, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, 4, composer, 54);
                     TextMeasurer rememberTextMeasurer = e2_2.H(composer);
                     Iterable<IndexedValue<ChildNameAndQuantity>> withIndex = CollectionsKt.withIndex(list);
                     // Children go in a column when any of them overflows the measured width, else in a flow row.
@@ -436,7 +437,7 @@ public abstract class CustomerSection {
                                 }
                                 childRowMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
-                                Modifier withTestTag2 = ComposeHelpers.withTestTag(companion,
+                                Modifier withTestTag2 = TestTagKt.testTag(companion,
                                         HashHelper.concat("ticketDoneChildQuantityValue[", index, "][", i10, "]"));
                                 com.google.android.gms.measurement.internal.y_2 currencyFormatter3 = CurrencyFormatter.INSTANCE;
                                 String quantityText = com.google.android.gms.measurement.internal.y_2.h(next.quantityInProduct) + " ";
@@ -444,7 +445,7 @@ public abstract class CustomerSection {
                                 TextStyle labelMedium = TextStyles.labelMedium;
                                 TextKt.Text(quantityText, withTestTag2, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
-                                Modifier withTestTag3 = ComposeHelpers.withTestTag(companion,
+                                Modifier withTestTag3 = TestTagKt.testTag(companion,
                                         HashHelper.concat("ticketDoneChildNameValue[", index, "][", i10, "]"));
                                 StringBuilder sb4 = new StringBuilder();
                                 sb4.append(next.itemName);
@@ -530,7 +531,7 @@ public abstract class CustomerSection {
                         }
                         childRowMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Modifier quantityTag = ComposeHelpers.withTestTag(companion,
+                        Modifier quantityTag = TestTagKt.testTag(companion,
                                 HashHelper.concat("ticketDoneChildQuantityValue[", index, "][", position, "]"));
                         com.google.android.gms.measurement.internal.y_2 currencyFormatter4 = CurrencyFormatter.INSTANCE;
                         String quantityText = com.google.android.gms.measurement.internal.y_2.h(child.quantityInProduct) + " ";
@@ -538,7 +539,7 @@ public abstract class CustomerSection {
                         TextStyle labelMedium = TextStyles.labelMedium;
                         TextKt.Text(quantityText, quantityTag, ThemeColors.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
-                        Modifier nameTag = ComposeHelpers.withTestTag(companion,
+                        Modifier nameTag = TestTagKt.testTag(companion,
                                 HashHelper.concat("ticketDoneChildNameValue[", index, "][", position, "]"));
                         StringBuilder nameBuilder = new StringBuilder();
                         nameBuilder.append(child.itemName);
@@ -564,7 +565,7 @@ public abstract class CustomerSection {
             StringHelper.endNodeGroup(composer, false, false, true, false);
             StringHelper.endNodeGroup(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.rowSpacer(columnScope, 4, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, 4, composer, 54);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy finishedRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -591,9 +592,9 @@ public abstract class CustomerSection {
             }
             StringHelper.invokeMaterializer(0, finishedMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier sizeDp = ComposeUiJvm.size_3ABfNKs(companion, 14);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231706, composer), "finishedInIcon", sizeDp,
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231706, composer, 0), "finishedInIcon", sizeDp,
                     ThemeColors.secondaryColor(composer), composer, 432, 0);
-            SideSheetEdgeHelper.verticalSpacer(rowScope, 2, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 2, composer, 54);
             Modifier appendKeyAndModifier = HashHelper.appendKeyAndModifier(new StringBuilder("ticketDoneFinishedTimeValue["), index,
                     "]", companion);
             AnnotatedString.Builder newBuilderScoped = WorkUtils.newBuilderScoped(992777928, composer);
@@ -641,7 +642,7 @@ public abstract class CustomerSection {
             // stable when showRecallButton toggles.
             composer.startReplaceableGroup(267270178);
             if (showRecallButton) {
-                SideSheetEdgeHelper.verticalSpacer(rowScope, 8, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                 Modifier appendKeyAndModifier2 = HashHelper.appendKeyAndModifier(new StringBuilder("btnRecallTicket["), index, "]",
                         companion);
                 PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();

@@ -1,6 +1,7 @@
 package app.printer.ui;
 
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -51,7 +52,6 @@ import hashing.HashHelper;
 import format.StringFormatter;
 import restart.PerItemProductRowRestart;
 import theme.ThemeColors;
-import theme.Palette;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -71,6 +71,8 @@ import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 // ============================================================================
 // Per-Item Product Row
@@ -216,7 +218,7 @@ public abstract class CustomerSection {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1023813158);
             if (useScroll) {
-                androidx.compose.ui.Modifier checkboxModifier = ComposeHelpers.testTag(ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), "checkboxPerItemProduct[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), "checkboxPerItemProduct[" + state.getItem().getId() + "]");
                 boolean selected = state.isSelected();
                 composer.startReplaceableGroup(1023821313);
                 // The state slot equals 256 only when composer.changed(state) returned true for this
@@ -234,17 +236,17 @@ public abstract class CustomerSection {
                 CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.accent(composer), ThemeColors.secondaryText(composer),
                         ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
                 CheckboxKt.Checkbox(selected, (Function1) selectedSetter, checkboxModifier, enabled, null, checkboxColors, composer, 0, 16);
-                SideSheetEdgeHelper.horizontalSpace(rowScope, 8, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1023839457);
             androidx.compose.ui.Modifier numberModifier = StringBuilderHelper.weight(rowScope, emptyModifier, 1.0F);
             float spacing4 = 4;
-            androidx.compose.ui.Modifier cardModifier = ClipHelpers.clip(numberModifier, J.g.a(spacing4));
+            androidx.compose.ui.Modifier cardModifier = ClipHelpers.clip(numberModifier, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(spacing4));
             // The outline of width 2 in the accent color appears only for a selected item in
             // scroll mode. Selection alone does not draw it.
             if (state.isSelected() && useScroll) {
-                cardModifier = app.compose.ComposeUiJvm.border_xT4_qwU(cardModifier, 2, ThemeColors.accent(composer), J.g.a(spacing4));
+                cardModifier = app.compose.ComposeUiJvm.border_xT4_qwU(cardModifier, 2, ThemeColors.accent(composer), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(spacing4));
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier cardRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(cardModifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
@@ -381,7 +383,7 @@ public abstract class CustomerSection {
                 StringHelper.setCompositeKeyHash(boxCompoundKeyHash, composer, boxCompoundKeyHash, boxSetter);
             }
             StringHelper.materialize(0, boxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier textModifier = ComposeHelpers.testTag(emptyModifier, "perItemProductTimeValue[" + state.getItem().getId() + "]");
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(emptyModifier, "perItemProductTimeValue[" + state.getItem().getId() + "]");
             composer.startReplaceableGroup(-342256697);
             // A voided item shows a fixed string resource in the time box instead of the elapsed
             // text, and uses the disabled color.
@@ -433,7 +435,7 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash2, composer, rowCompoundKeyHash2, rowSetter2);
                 }
                 StringHelper.materialize(0, rowLambda2, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier qtyTestTag = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
+                androidx.compose.ui.Modifier qtyTestTag = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
                         "perItemProductQuantityValue[" + state.getItem().getId() + "]");
                 String qtyText = state.isVoided() ? state.getItem().getVoidedQuantity() : state.getItem().getQuantity();
                 long qtyColor;
@@ -444,7 +446,7 @@ public abstract class CustomerSection {
                 } else if (!state.hasVoidedQuantity()) {
                     composer.startReplaceableGroup(-2017910611);
                     composer.endReplaceableGroup();
-                    qtyColor = Palette.defaultQuantity;
+                    qtyColor = ThemeColors.defaultQuantity;
                 } else {
                     composer.startReplaceableGroup(-2018005471);
                     qtyColor = ThemeColors.secondaryText(composer);
@@ -452,7 +454,7 @@ public abstract class CustomerSection {
                 }
                 TextKt.Text(qtyText, qtyTestTag, qtyColor, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, dimen.getTextStyle(),
                         composer, 0, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag = ComposeHelpers.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier nameTestTag = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
                 String nameText = state.getItem().getName();
                 long nameColor;
                 // Name color precedence is voided, then partly voided, then normal. The column
@@ -526,7 +528,7 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash2_2, composer, rowCompoundKeyHash2_2, weightGroupSetter);
                 }
                 StringHelper.materialize(0, weightGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier qtyTestTag1 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
+                androidx.compose.ui.Modifier qtyTestTag1 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
                         "perItemProductQuantityValue[" + state.getItem().getId() + "]");
                 String qtyText1 = state.isVoided() ? state.getItem().getVoidedQuantity() : state.getItem().getQuantity();
                 long qtyColorAlpha;
@@ -541,12 +543,12 @@ public abstract class CustomerSection {
                 } else {
                     composer.startReplaceableGroup(1221687878);
                     composer.endReplaceableGroup();
-                    qtyColorAlpha = Palette.defaultQuantity;
+                    qtyColorAlpha = ThemeColors.defaultQuantity;
                 }
                 TextStyle qtyStyle = dimen.getTextStyle();
                 TextKt.Text(qtyText1, qtyTestTag1, qtyColorAlpha, 0L, null, null, null, 0L, state.isVoided() ? lineThrough : noDecoration, null, 0L, 0, false, 0, 0, null, qtyStyle,
                         composer, 0, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag1 = ComposeHelpers.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier nameTestTag1 = TestTagKt.testTag(emptyModifier, "perItemProductNameValue[" + state.getItem().getId() + "]");
                 String nameText2 = state.getItem().getName();
                 long nameColorAlpha;
                 if (state.isVoided()) {
@@ -574,7 +576,7 @@ public abstract class CustomerSection {
                 boolean useHybridFix = DomainMappers.hasNestedChildren(state.getItem().getChildren());
                 composer.startReplaceableGroup(-342035559);
                 if (useHybridFix) {
-                    SideSheetEdgeHelper.verticalSpace(columnScope, spacing4, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing4, composer, 54);
                     ComposeUtils.Separator(null, composer, 0, 1);
                 }
                 composer.endReplaceableGroup();
@@ -589,7 +591,7 @@ public abstract class CustomerSection {
                     // The small gap goes above the first child only. An item with no children gets
                     // no gap and no rows.
                     if (index == 0) {
-                        SideSheetEdgeHelper.verticalSpace(columnScope, spacing4, composer, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing4, composer, 54);
                     }
                     composer.endReplaceableGroup();
                     PaddingValues noIndent = CardPaddings.none;
@@ -667,7 +669,7 @@ public abstract class CustomerSection {
                 // The note block is drawn only when hw.f.V0 returns false for the note. Compact
                 // mode puts the note in a row, indented by numberWidth to line up with the name
                 // column. Otherwise it sits in a column under a spacer.
-                if (!hw.f.V0(state.getItem().getNote())) {
+                if (!StringsKt.isBlank(state.getItem().getNote())) {
                     if (compact) {
                         composer.startReplaceableGroup(-2007429728);
                         composer.startReplaceableGroup(693286680);
@@ -741,7 +743,7 @@ public abstract class CustomerSection {
                             StringHelper.setCompositeKeyHash(colCompoundKeyHash00, composer, colCompoundKeyHash00, columnSetter00);
                         }
                         StringHelper.materialize(0, boxGroupLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                        SideSheetEdgeHelper.verticalSpace(ColumnScopeInstance.INSTANCE, spacing4, composer, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, spacing4, composer, 54);
                         androidx.compose.ui.Modifier rowModifier05 = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(emptyModifier, 1.0F)
                                 .then(headerRowModifier), ThemeColors.selectedBackground(composer), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), spacing4, 2);
                         String noteText2 = state.getItem().getNote();
@@ -774,9 +776,9 @@ public abstract class CustomerSection {
                 if (!compact && useScroll) {
                     composer.startReplaceableGroup(-341732967);
                     if (!state.hasVoidedQuantity()) {
-                        SideSheetEdgeHelper.verticalSpace(columnScope, spacing8, composer, 54);
-                        BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
-                        SideSheetEdgeHelper.verticalSpace(columnScope, spacing8, composer, 54);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing8, composer, 54);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing8, composer, 54);
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier actionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), spacing8, 0.0F, 2, null);
@@ -808,7 +810,7 @@ public abstract class CustomerSection {
                     // when READY, done when STARTED, none for other statuses.
                     if (state.isVoided()) {
                         composer.startReplaceableGroup(1233523089);
-                        androidx.compose.ui.Modifier actionBtnModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        androidx.compose.ui.Modifier actionBtnModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
                         String reopenText = ReportUiHelpers.getStringRes(2131952391, composer);
                         TextStyle reopenStyle = TextStyles.button();
                         long btnColor;
@@ -825,7 +827,7 @@ public abstract class CustomerSection {
                         PaddingValues btnPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(10, 0.0F, 2, null);
                         ButtonStyle btnStyle = new ButtonStyle(btnColor, 0.0F, btnPadding, 5);
                         composer.startReplaceableGroup(1840932224);
-                        long j03 = state.isSelected() ? ThemeColors.selectedContent(composer) : Palette.defaultContent;
+                        long j03 = state.isSelected() ? ThemeColors.selectedContent(composer) : ThemeColors.defaultContent;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1840936577);
                         // 0x1c00000 == 8388608 picks the true outcome for onTicketVoidAccept, and
@@ -841,7 +843,7 @@ public abstract class CustomerSection {
                         }
                         Function0 onAccept = (Function0) changed2;
                         composer.endReplaceableGroup();
-                        CaseRunnable click = ComposeHelpers.rememberClickAction(0L, onAccept, composer, 0, 1);
+                        CaseRunnable click = ComposeHelpers.rememberDebouncedClick(0L, onAccept, composer, 0, 1);
                         ComposeHelpers.ActionButton(actionBtnModifier, null, btnStyle, reopenText, reopenStyle, j03, state.isEnabled(), null, click, composer, 0, 130);
                         composer.endReplaceableGroup();
                     } else {
@@ -849,7 +851,7 @@ public abstract class CustomerSection {
                             composer.startReplaceableGroup(1234997635);
                             if (state.getStatus() == ItemStatus.READY) {
                                 composer.startReplaceableGroup(1235048568);
-                                androidx.compose.ui.Modifier actionBtnModifier2 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
+                                androidx.compose.ui.Modifier actionBtnModifier2 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
                                         "btnPerItemAction[" + state.getItem().getId() + "]");
                                 String startText = ReportUiHelpers.getStringRes(2131955154, composer);
                                 TextStyle btnStyle4 = TextStyles.button();
@@ -876,13 +878,13 @@ public abstract class CustomerSection {
                                 }
                                 Function0 onStart = (Function0) j07;
                                 composer.endReplaceableGroup();
-                                ComposeHelpers.ActionButton(actionBtnModifier2, null, btnStyle5, startText, btnStyle4, j06, false, null, ComposeHelpers.rememberClickAction(0L, onStart, composer, 0, 1), composer, 0,
+                                ComposeHelpers.ActionButton(actionBtnModifier2, null, btnStyle5, startText, btnStyle4, j06, false, null, ComposeHelpers.rememberDebouncedClick(0L, onStart, composer, 0, 1), composer, 0,
                                         194);
                                 composer.endReplaceableGroup();
                             } else {
                                 if (state.getStatus() == ItemStatus.STARTED) {
                                     composer.startReplaceableGroup(1236353389);
-                                    androidx.compose.ui.Modifier actionBtnModifier3 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
+                                    androidx.compose.ui.Modifier actionBtnModifier3 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93),
                                             "btnPerItemAction[" + state.getItem().getId() + "]");
                                     String doneText = ReportUiHelpers.getStringRes(2131953103, composer);
                                     TextStyle btnStyle7 = TextStyles.button();
@@ -916,7 +918,7 @@ public abstract class CustomerSection {
                                     }
                                     Function0 onDone = (Function0) btnStyle9;
                                     composer.endReplaceableGroup();
-                                    ComposeHelpers.ActionButton(actionBtnModifier3, null, btnStyle8, doneText, btnStyle7, j010, false, null, ComposeHelpers.rememberClickAction(0L, onDone, composer, 0, 1), composer,
+                                    ComposeHelpers.ActionButton(actionBtnModifier3, null, btnStyle8, doneText, btnStyle7, j010, false, null, ComposeHelpers.rememberDebouncedClick(0L, onDone, composer, 0, 1), composer,
                                             0, 194);
                                 } else {
                                     composer.startReplaceableGroup(1237567132);
@@ -999,7 +1001,7 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash4, composer, rowCompoundKeyHash4, voidedBoxSetter);
                 }
                 StringHelper.materialize(0, voidedBoxLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier voidedLabelModifier = ComposeHelpers.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier voidedLabelModifier = TestTagKt.testTag(emptyModifier, "perItemProductVoidedLabelValue[" + state.getItem().getId() + "]");
                 // The label is a formatted string resource that takes the voided quantity as its
                 // only argument.
                 TextKt.Text(ReportUiHelpers.getFormattedString(2131951977, new Object[]{state.getItem().getVoidedQuantity()}, composer), voidedLabelModifier, ThemeColors.disabledText(composer), 0L, null, null, null, 0L,
@@ -1015,7 +1017,7 @@ public abstract class CustomerSection {
                     String message = StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = Kw.l.G(1.0F, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
                 float voidedPadding = 8;
                 androidx.compose.ui.Modifier weightedModifier0_2 = app.compose.ComposeUiJvm.padding_VpY3zN4(element, voidedPadding, 13);
@@ -1041,13 +1043,13 @@ public abstract class CustomerSection {
                     StringHelper.setCompositeKeyHash(rowCompoundKeyHash0, composer, rowCompoundKeyHash0, rowSetter0);
                 }
                 StringHelper.materialize(0, rowLambda0_1, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier qtyTestTag0 = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
+                androidx.compose.ui.Modifier qtyTestTag0 = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())), numberWidth)),
                         "perItemProductVoidedQuantityValue[" + state.getItem().getId() + "]");
                 // Voided quantity and name are always struck through and drawn in the disabled
                 // color, whatever the selection state.
                 TextKt.Text(state.getItem().getVoidedQuantity(), qtyTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                         dimen.getTextStyle(), composer, 100663296, 0, 65272);
-                androidx.compose.ui.Modifier nameTestTag0 = ComposeHelpers.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getItem().getId() + "]");
+                androidx.compose.ui.Modifier nameTestTag0 = TestTagKt.testTag(emptyModifier, "perItemProductVoidedNameValue[" + state.getItem().getId() + "]");
                 TextKt.Text(state.getItem().getName(), nameTestTag0, ThemeColors.disabledText(composer), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                         dimen.getTextStyle(), composer, 100663296, 0, 65272);
                 composer.endReplaceableGroup();
@@ -1083,7 +1085,7 @@ public abstract class CustomerSection {
                         StringHelper.setCompositeKeyHash(voidActionCompoundKeyHash, composer, voidActionCompoundKeyHash, voidActionSetter);
                     }
                     StringHelper.materialize(0, voidActionLambda, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier voidedActionModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
+                    androidx.compose.ui.Modifier voidedActionModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, 93), "btnPerItemAction[" + state.getItem().getId() + "]");
                     String reopenText4 = ReportUiHelpers.getStringRes(2131952391, composer);
                     TextStyle btnStyle12 = TextStyles.button();
                     long voidBtnColor;
@@ -1098,7 +1100,7 @@ public abstract class CustomerSection {
                     PaddingValues voidBtnPadding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(10, 0.0F, 2, null);
                     ButtonStyle btnStyle13 = new ButtonStyle(voidBtnColor, 0.0F, voidBtnPadding, 5);
                     composer.startReplaceableGroup(-341450111);
-                    long j013 = state.isSelected() ? ThemeColors.selectedContent(composer) : Palette.defaultContent;
+                    long j013 = state.isSelected() ? ThemeColors.selectedContent(composer) : ThemeColors.defaultContent;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-341446046);
                     int voidChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -1109,7 +1111,7 @@ public abstract class CustomerSection {
                     }
                     Function0 onVoidAccept = (Function0) btnOnClick2;
                     composer.endReplaceableGroup();
-                    ComposeHelpers.ActionButton(voidedActionModifier, null, btnStyle13, reopenText4, btnStyle12, j013, false, null, ComposeHelpers.rememberClickAction(0L, onVoidAccept, composer, 0, 1), composer, 0, 194);
+                    ComposeHelpers.ActionButton(voidedActionModifier, null, btnStyle13, reopenText4, btnStyle12, j013, false, null, ComposeHelpers.rememberDebouncedClick(0L, onVoidAccept, composer, 0, 1), composer, 0, 194);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -1140,7 +1142,7 @@ public abstract class CustomerSection {
                     Object onClick;
                     if (DateTimeHelpers.isVoidType(state.getItem().getType())) {
                         composer.startReplaceableGroup(775349122);
-                        btnModifier = ComposeHelpers.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
                         btnText = ReportUiHelpers.getStringRes(2131952391, composer);
                         btnColor = ThemeColors.disabledText(composer);
                         // Compact buttons are enabled only while the item is not selected.
@@ -1156,7 +1158,7 @@ public abstract class CustomerSection {
                         if (state.getStatus() != ItemStatus.READY) {
                             if (state.getStatus() == ItemStatus.STARTED) {
                                 composer.startReplaceableGroup(776807083);
-                                androidx.compose.ui.Modifier btnModifier3 = ComposeHelpers.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F),
+                                androidx.compose.ui.Modifier btnModifier3 = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F),
                                         "btnPerItemAction[" + state.getItem().getId() + "]");
                                 String doneText = ReportUiHelpers.getStringRes(2131953103, composer);
                                 long doneColor = ThemeColors.startedAccent(composer);
@@ -1170,7 +1172,7 @@ public abstract class CustomerSection {
                                 }
                                 Function0 onDone = (Function0) onDoneClick;
                                 composer.endReplaceableGroup();
-                                ActionButtons.TextButton(btnModifier3, doneText, doneColor, doneEnabled, ComposeHelpers.rememberClickAction(0L, onDone, composer, 0, 1), composer, 0, 0);
+                                ActionButtons.TextButton(btnModifier3, doneText, doneColor, doneEnabled, ComposeHelpers.rememberDebouncedClick(0L, onDone, composer, 0, 1), composer, 0, 0);
                             } else {
                                 composer.startReplaceableGroup(777434616);
                             }
@@ -1181,7 +1183,7 @@ public abstract class CustomerSection {
                             break compactActions;
                         }
                         composer.startReplaceableGroup(776067020);
-                        btnModifier = ComposeHelpers.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
+                        btnModifier = TestTagKt.testTag(SizeKt.fillMaxHeight(emptyModifier, 1.0F), "btnPerItemAction[" + state.getItem().getId() + "]");
                         btnText = ReportUiHelpers.getStringRes(2131955154, composer);
                         btnColor = ThemeColors.accent(composer);
                         btnEnabled = !state.isSelected();
@@ -1195,7 +1197,7 @@ public abstract class CustomerSection {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    ActionButtons.TextButton(btnModifier, btnText, btnColor, btnEnabled, ComposeHelpers.rememberClickAction(0L, onClickAction, composer, 0, 1), composer, 0, 0);
+                    ActionButtons.TextButton(btnModifier, btnText, btnColor, btnEnabled, ComposeHelpers.rememberDebouncedClick(0L, onClickAction, composer, 0, 1), composer, 0, 0);
                     composer.endReplaceableGroup();
                 }
             }

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.Modifier;
@@ -201,7 +202,7 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             // The tag comes from fallback2 or the remembered value, whichever orDefaultIfBlank
             // returns.
-            Modifier withTestTag = ComposeHelpers.withTestTag(modifier2, orDefaultIfBlank(fallback2, defaultTag));
+            Modifier withTestTag = TestTagKt.testTag(modifier2, orDefaultIfBlank(fallback2, defaultTag));
             androidx.compose.ui.text.style.TextAlign align = app.compose.ComposeUiJvm.TextAlign_box_impl(textAlign);
             // These shifts repack this method's 3-bit slots into TextKt.Text's layout. For example,
             // the text slot moves from 0x70 down to 0xe with >> 3.

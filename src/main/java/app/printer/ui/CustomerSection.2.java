@@ -1,12 +1,13 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
 import app.dispatch.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import app.canvas.BitmapImage;
-import app.canvas.ClipShape;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -22,23 +23,21 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.kds.compose.UiHelpers;
 import app.promo.icons.PromoIcons;
-import app.text.StringUtils;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 import font.TextIndent;
 import group.ComposeGroups;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import res.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
 import theme.ThemeFonts;
@@ -46,6 +45,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the customer header: avatar, name, optional phone and email, and a due line whose layout
@@ -170,7 +170,7 @@ public abstract class CustomerSection {
             composer.endDefaults();
             // Cell height passed here is 84 on narrow screens and 103 otherwise, filled with
             // BACKGROUND_CELL and clipped to a rectangle.
-            androidx.compose.ui.Modifier cellModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(modifier2, isNarrowScreen ? 84 : 103), BACKGROUND_CELL, ClipShape.rectangle);
+            androidx.compose.ui.Modifier cellModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(modifier2, isNarrowScreen ? 84 : 103), BACKGROUND_CELL, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
@@ -182,7 +182,7 @@ public abstract class CustomerSection {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(cellModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // applier has this type by declaration, so this check fails only when applier is null.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -216,7 +216,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Function3 materializer2 = ComposeNodeHelper.materializerOf(cellModifier2);
+            Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier2);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -242,7 +242,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Function3 materializer3 = ComposeNodeHelper.materializerOf(modifier6);
+            Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier6);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -267,7 +267,7 @@ public abstract class CustomerSection {
             com.bumptech.glide.g.a(portraitModifier, customerName, avatar, p, composer,
                     nameFlags | 6 | $dirty << 3 & 0x380, 0);
             // 16 of horizontal space between the portrait and the text column.
-            SideSheetEdgeHelper.horizontalSpacer(16, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
 
             // Column with the customer's name and contact details
             composer.startReplaceableGroup(-483455358);
@@ -278,7 +278,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Function3 materializer4 = ComposeNodeHelper.materializerOf(baseModifier);
+            Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -307,7 +307,7 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                Function3 materializer5 = ComposeNodeHelper.materializerOf(baseModifier);
+                Function3 materializer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -332,7 +332,7 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash6 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                Function3 materializer6 = ComposeNodeHelper.materializerOf(baseModifier);
+                Function3 materializer6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -349,7 +349,7 @@ public abstract class CustomerSection {
                     ComposeGroups.updateCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
                 }
                 ComposeGroups.materialize(0, materializer6, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier modifier10 = ComposeHelpers.testTag(baseModifier, "customerDueValue");
+                androidx.compose.ui.Modifier modifier10 = TestTagKt.testTag(baseModifier, "customerDueValue");
                 composer.startReplaceableGroup(-1551747054);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 composer.startReplaceableGroup(-1551746163);
@@ -362,7 +362,7 @@ public abstract class CustomerSection {
                 // pop runs in finally so the style stack stays balanced even if append throws;
                 // otherwise later text would inherit this style.
                 try {
-                    builder.append(Strings.get(2131954389, composer));
+                    builder.append(StringResources_androidKt.stringResource(2131954389, composer, 0));
                 } finally {
                     builder.pop(styleIndex);
                 }
@@ -390,15 +390,15 @@ public abstract class CustomerSection {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1562406625);
-                detailText(ComposeHelpers.testTag(baseModifier, "customerNameValue"), customerName, 0L, 0, 1,
+                detailText(TestTagKt.testTag(baseModifier, "customerNameValue"), customerName, 0L, 0, 1,
                         TextStyles.headlineLarge, 0L, null, 2, false, null, null, composer, nameFlags | 0x6006000, 0,
                         3788);
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(780896128);
             // Null, empty and blank phone values all leave the phone line out entirely.
-            if (phone != null && !StringUtils.isBlank(phone)) {
-                androidx.compose.ui.Modifier modifier12 = ComposeHelpers.testTag(baseModifier, "customerPhoneValue");
+            if (phone != null && !StringsKt.isBlank(phone)) {
+                androidx.compose.ui.Modifier modifier12 = TestTagKt.testTag(baseModifier, "customerPhoneValue");
                 TextStyle labelStyle = TextStyles.labelMedium;
                 detailText(modifier12, phone, ThemeColors.textPrimary(composer), 0, 1, labelStyle, 0L, null, 2, false,
                         null, null, composer, $dirty >> 9 & 0x70 | 0x6006000, 0, 3784);
@@ -406,8 +406,8 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(780911348);
             // Null, empty and blank email values all leave the email line out entirely.
-            if (email != null && !StringUtils.isBlank(email)) {
-                androidx.compose.ui.Modifier modifier13 = ComposeHelpers.testTag(baseModifier, "customerEmailValue");
+            if (email != null && !StringsKt.isBlank(email)) {
+                androidx.compose.ui.Modifier modifier13 = TestTagKt.testTag(baseModifier, "customerEmailValue");
                 TextStyle labelStyle = TextStyles.labelMedium;
                 detailText(modifier13, email, ThemeColors.textPrimary(composer), 0, 1, labelStyle, 0L, null, 2, false,
                         null, null, composer, $dirty >> 6 & 0x70 | 0x6006000, 0, 3784);
@@ -417,7 +417,7 @@ public abstract class CustomerSection {
             // The narrow path already drew its due line beside the name, so this one is only for
             // wide screens. chargeParts and seeMoreVisible are read only here.
             if (!isNarrowScreen) {
-                androidx.compose.ui.Modifier modifier14 = ComposeHelpers.testTag(baseModifier, "customerDueValue");
+                androidx.compose.ui.Modifier modifier14 = TestTagKt.testTag(baseModifier, "customerDueValue");
                 AnnotatedStringBuilder builder2 = WorkUtils.startAnnotatedGroup(780933613, composer);
                 // With no charge parts and seeMoreVisible set, the line shows two labels, the
                 // second in the accent colour and bold, and total is not shown at all. In every
@@ -432,7 +432,7 @@ public abstract class CustomerSection {
                     int styleIndex2 = builder2.pushStyle(new ParagraphStyle(textColor2, jC2, fontWeight2,
                             new TextIndent(0), null, fontFamily2, null, 0L, null, null, null, 0L, null, null, 65488));
                     try {
-                        builder2.append(Strings.get(2131954482, composer));
+                        builder2.append(StringResources_androidKt.stringResource(2131954482, composer, 0));
                     } finally {
                         builder2.pop(styleIndex2);
                     }
@@ -443,7 +443,7 @@ public abstract class CustomerSection {
                     int linkStyleIndex = builder2.pushStyle(new ParagraphStyle(linkColor, linkSize, linkWeight,
                             new TextIndent(0), null, fontFamily2, null, 0L, null, null, null, 0L, null, null, 65488));
                     try {
-                        builder2.append(Strings.get(2131954438, composer));
+                        builder2.append(StringResources_androidKt.stringResource(2131954438, composer, 0));
                     } finally {
                         builder2.pop(linkStyleIndex);
                     }
@@ -458,7 +458,7 @@ public abstract class CustomerSection {
                     int styleIndex3 = builder2.pushStyle(new ParagraphStyle(textColor3, jC3, fontWeight3,
                             new TextIndent(0), null, fontFamily3, null, 0L, null, null, null, 0L, null, null, 65488));
                     try {
-                        builder2.append(Strings.get(2131954389, composer));
+                        builder2.append(StringResources_androidKt.stringResource(2131954389, composer, 0));
                     } finally {
                         builder2.pop(styleIndex3);
                     }
@@ -470,8 +470,8 @@ public abstract class CustomerSection {
                     try {
                         // total is truncated with RoundingMode.DOWN here too, so both layouts
                         // print the same figure.
-                        builder2.append(Strings.format(2131954487,
-                                new Object[]{CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN)}, composer));
+                        builder2.append(StringResources_androidKt.stringResource(2131954487,
+                                new Object[]{CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN)}, composer, 0));
                     } finally {
                         builder2.pop(totalStyleIndex2);
                     }

@@ -16,7 +16,7 @@ import app.text.StringUtils;
 import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
@@ -156,7 +156,7 @@ public abstract class CustomerSection {
                     ((Colors) $composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.checkmarkColor($composer), 0L,
                     $composer, 0, 16), $composer, $dirty >> 3 & 0x70 | 0x180,
                     24);
-            SideSheetEdgeHelper.rowSpacer(rowScope, dimen.horizontalPad, $composer, 6);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, dimen.horizontalPad, $composer, 6);
             int iconGroupKey;
             int iconRes;
             // Each printer system uses its own group key for the icon, so switching systems
@@ -183,7 +183,7 @@ public abstract class CustomerSection {
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 32);
             androidx.compose.foundation.ImageKt.Image(painter, ReportUiHelpers.getStringRes(2131954254, $composer), iconModifier,
                     null, null, 0.0F, null, $composer, 384, 120);
-            SideSheetEdgeHelper.rowSpacer(rowScope, 16, $composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, $composer, 54);
 
             // Details column
             androidx.compose.ui.Modifier detailsModifier = rowScope.weight(modifier, 1.0F, true);
@@ -249,7 +249,7 @@ public abstract class CustomerSection {
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
                     65530);
             StringHelper.endGroups($composer, false, true, false, false);
-            SideSheetEdgeHelper.columnSpacer(columnScope, dimen.titleSubtitleDistance, $composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.titleSubtitleDistance, $composer, 6);
 
             // Info row: printed by, printer name, address and status
             $composer.startReplaceableGroup(693286680);
@@ -335,7 +335,7 @@ public abstract class CustomerSection {
             StringHelper.endGroups($composer, false, false, true, false);
             StringHelper.endGroups($composer, false, false, true, false);
             $composer.endReplaceableGroup();
-            SideSheetEdgeHelper.columnSpacer(columnScope, f, $composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, f, $composer, 54);
             Dividers.divider(0.0F, 0, 7, 0L, $composer, null);
             StringHelper.endGroups($composer, false, true, false, false);
         }

@@ -5,19 +5,19 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 
 import app.attachments.TitanDimen;
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
-import app.helpers.StringHelper;
+import helpers.StringHelper;
 import app.list.ComposableWrapper;
 import app.receipt.list.ItemSectionContent;
 import app.receipt.list.ReceiptSections;
 import app.sales.model.StringBuilderHelper;
 import app.text.StringFormatter;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.content.ReportSectionComposable;
 import app.ui.theme.TextStyles;
-import app.util.HashUtils;
+import util.HashUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import velremex.VelreMexDomain;
 import hashing.HashHelper;
@@ -437,7 +437,7 @@ public abstract class CustomerSection {
                 composer.endReplaceableGroup();
                 // Between side-by-side panes the gap is verticalSpacing: its bits 0x380 shifted
                 // right by 3 become 0x70 (slot 1), and | 6 marks the scope in slot 0 static.
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, verticalSpacing, composer, dirty >> 3 & 0x70 | 6);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, verticalSpacing, composer, dirty >> 3 & 0x70 | 6);
                 androidx.compose.ui.Modifier rightPaneModifier = rowScope.weight(baseModifier, 1.0F, true);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy rightMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment,
@@ -498,7 +498,7 @@ public abstract class CustomerSection {
                 leftPane.u(composer, dirty >> 12 & 0xe);
                 // In this branch the gap is horizontalSpacing, taken from 0x1c00 shifted right by
                 // 6 into 0x70.
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, horizontalSpacing, composer,
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, horizontalSpacing, composer,
                         dirty >> 6 & 0x70 | 6);
                 HashHelper.invokeAndEndGroups(dirty >> 15 & 0xe, rightPane, composer, false, true);
                 HashUtils.closeGroups(composer, false, false, false);

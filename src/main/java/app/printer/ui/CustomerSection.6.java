@@ -10,7 +10,6 @@ import androidx.compose.runtime.p_2;
 import com.google.android.gms.internal.measurement.A1_2;
 import java.util.List;
 
-import collections.CollectionHelpers;
 import composeutil.ComposeNodes;
 import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
@@ -24,7 +23,7 @@ import fieldrestarts.FieldRestart;
 import functions.Action;
 import functions.ValueCallback;
 import graphics.ColorValues;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import groups.GroupHelpers;
 import interaction.InteractionTracker;
 import interactionutil.InteractionSources;
@@ -32,10 +31,8 @@ import ipentry.IpEntryContent;
 import keyboard.KeyboardActionSet;
 import keyboard.KeyboardOptionSet;
 import keyboardactions.KeyboardControllerAction;
-import kotlinsupport.NullChecks;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import measure.ComposeNodeHelper;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import platform.AndroidLocals;
 import platform.KeyboardController;
@@ -51,7 +48,6 @@ import scanactions.FormatValidator;
 import scansingletons.ScanComposables;
 import screenrestarts.ScreenRestart;
 import androidx.compose.ui.layout.MeasurePolicy;
-import shapes.RoundedShapes;
 import text.TextStyleSpec;
 import textinput.MoneyState;
 import theme.ThemeColors;
@@ -71,6 +67,8 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static screen functions that take a composer and change flags. There is no instance
@@ -80,9 +78,9 @@ public abstract class CustomerSection {
 
     public static final void IpAddressEntryScreen(String ipAddress, ValueCallback onSubmitted, Action onBackPressed,
             androidx.compose.runtime.Composer composer, int changed) {
-        NullChecks.checkParameter(ipAddress, "ipAddress");
-        NullChecks.checkParameter(onSubmitted, "onSubmitted");
-        NullChecks.checkParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(ipAddress, "ipAddress");
+        Intrinsics.checkNotNullParameter(onSubmitted, "onSubmitted");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startRestartGroup(-979158825);
         int dirty;
         // Each argument owns a three-bit slot in changed. A slot the caller already filled
@@ -102,7 +100,7 @@ public abstract class CustomerSection {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.screenScaffold(null, false, null, ComposableBlocks.composableBlock(composer, -673979830,
+            ThemeColors.AppTheme(null, false, null, ComposableBlocks.composableBlock(composer, -673979830,
                     new IpEntryContent(onBackPressed, ipAddress, onSubmitted, 1)), composer, 3072, 7);
         }
         // The restart receives changed rather than dirty, so all three slots are checked again on
@@ -119,10 +117,10 @@ public abstract class CustomerSection {
      */
     public static final void LabelSizeSelector(androidx.compose.ui.Modifier modifier, PrintSettingsState state,
             ConfigScreenDimen dimen, ValueCallback showBottomSheet, androidx.compose.runtime.Composer composer, int changed) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(dimen, "dimen");
-        NullChecks.checkParameter(showBottomSheet, "showBottomSheet");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
         composer.startRestartGroup(1171383680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,7 +144,7 @@ public abstract class CustomerSection {
             String title = ReportUiHelpers.getStringRes(2131952129, composer);
             LabelSizeUi selected = (LabelSizeUi) state.presetSize.getValue();
             // The option order is fixed: two preset sizes, then Custom.
-            List options = CollectionHelpers.listOf(new LabelSizeUi[]{LabelSizeUi.Size40x30, LabelSizeUi.Size50x30,
+            List options = CollectionsKt.listOf(new LabelSizeUi[]{LabelSizeUi.Size40x30, LabelSizeUi.Size50x30,
                     LabelSizeUi.Custom});
             composer.startReplaceableGroup(-110678987);
             // state owns bits 4-6, and 32 is the rerun flag for that slot. All three callbacks
@@ -206,12 +204,12 @@ public abstract class CustomerSection {
     public static final void LabeledTextField(androidx.compose.ui.Modifier modifier, String label, String hint,
             ConfigScreenDimen dimen, MoneyState value, ValueCallback onValueChange, String errorText,
             androidx.compose.runtime.Composer composer, int changed) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(hint, "hint");
-        NullChecks.checkParameter(dimen, "dimen");
-        NullChecks.checkParameter(value, "value");
-        NullChecks.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-2125453064);
         // bit flags of the parameters that changed since the last composition
         int dirty;
@@ -260,7 +258,7 @@ public abstract class CustomerSection {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock content = ComposeNodeHelper.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -274,7 +272,7 @@ public abstract class CustomerSection {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRule);
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodes.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodes.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -380,7 +378,7 @@ public abstract class CustomerSection {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier panelModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), Shapes.rectangle).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -388,7 +386,7 @@ public abstract class CustomerSection {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock content = ComposeNodeHelper.materializerOf(panelModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -402,7 +400,7 @@ public abstract class CustomerSection {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRule);
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodes.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodes.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -513,7 +511,7 @@ public abstract class CustomerSection {
             // pushes the button to the bottom of the column
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangeChecks.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
             androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sidePadding), 48);
-            RoundedCornerShape buttonShape = RoundedShapes.rounded(4);
+            RoundedCornerShape buttonShape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.buttonColor(composer), 0L, 0L, 0L, composer, 0, 14);
             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, ColorValues.transparent);

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import lazy.content.LazyLists;
 import lazy.content.PagingItemEmpty;
 
@@ -47,16 +48,14 @@ import app.ui.report.ReportUiHelpers;
 import app.lorvoza.CydeVanComposable;
 import app.printer4.ActionInvoker;
 import setup.PrinterSetupDimen;
-import app.canvas.ClipShape;
 import state.PrinterFormState;
-import theme.AppColors;
+import theme.ThemeColors;
 import typography.AppTypography;
 import util.TimeUtilsKt;
 import widgets.Dividers;
 
 import java.util.List;
 
-import measure.ComposeNodeHelper;
 
 import locals.KeyboardLocal;
 import locals.OnNextCallback;
@@ -109,7 +108,7 @@ public abstract class CustomerSection {
         // holds.
         if ((($dirty & 9363) != 9362) || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, AppColors.background(composer), ClipShape.DEFAULT);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -117,7 +116,7 @@ public abstract class CustomerSection {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeOps.factory;
-            ComposableBlock content = ComposeNodeHelper.materialize(backgroundModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Throws before any node is emitted unless composer.getApplier() is an
             // androidx.compose.runtime.Applier. In Java, throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -161,9 +160,9 @@ public abstract class CustomerSection {
             if (!pairingInProgress) {
                 String stringRes = ReportUiHelpers.getStringRes(2131954317, composer);
                 TextStyle style = AppTypography.subtitle;
-                long textColor = AppColors.textPrimary(composer);
+                long textColor = ThemeColors.textPrimary(composer);
                 TextKt.Text(stringRes, app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-                Dividers.horizontal(0.0F, 0, 5, AppColors.divider(composer), composer, null);
+                Dividers.horizontal(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
             }
             composer.endReplaceableGroup();
             String stringRes2 = ReportUiHelpers.getStringRes(2131951904, composer);
@@ -261,13 +260,13 @@ public abstract class CustomerSection {
             FunctionReference nameChange = (FunctionReference) cached;
             composer.endReplaceableGroup();
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            long fieldBackground = AppColors.fieldBackground(composer);
-            long textColor = AppColors.textPrimary(composer);
-            long focusedLabel = AppColors.focusedLabel(composer);
-            long unfocusedLabel = AppColors.unfocusedLabel(composer);
+            long fieldBackground = ThemeColors.fieldBackground(composer);
+            long textColor = ThemeColors.textPrimary(composer);
+            long focusedLabel = ThemeColors.focusedLabel(composer);
+            long unfocusedLabel = ThemeColors.unfocusedLabel(composer);
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             long indicatorColor = ((Colors) composer.consume(colorsLocal)).getPrimary();
-            TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, fieldBackground, ((Colors) composer.consume(colorsLocal)).getPrimary(), 0L, indicatorColor, AppColors.divider(composer), 0L, AppColors.error(composer), 0L, 0L, 0L, 0L, 0L, 0L, focusedLabel, unfocusedLabel, 0L, AppColors.error(composer), 0L, 0L, composer, 0, 0, 0, 1736338);
+            TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, fieldBackground, ((Colors) composer.consume(colorsLocal)).getPrimary(), 0L, indicatorColor, ThemeColors.divider(composer), 0L, ThemeColors.error(composer), 0L, 0L, 0L, 0L, 0L, 0L, focusedLabel, unfocusedLabel, 0L, ThemeColors.error(composer), 0L, 0L, composer, 0, 0, 0, 1736338);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 1, 7, 19);
             composer.startReplaceableGroup(229972861);
             // Keyed on onKeyboardNext itself rather than on a dirty bit, because it comes from a
@@ -299,7 +298,7 @@ public abstract class CustomerSection {
                 float horizontalPadding = 8;
                 androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction), horizontalPadding, 0.0F, horizontalPadding, 4, null);
                 TextStyle captionStyle = AppTypography.caption;
-                TextKt.Text(errorText, errorModifier, AppColors.error(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
+                TextKt.Text(errorText, errorModifier, ThemeColors.error(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.sales.table.ReceivableBillPageDimen;
 import app.sales.table.ReceivableButtonContents;
 import app.sales.table.TableBackgroundDrawer;
-import app.text.StringUtils;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
@@ -25,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import collections.Lists;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import elevation.ElevationState;
@@ -51,6 +50,7 @@ import java.util.List;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 // This file holds one part of the customer section class: the receipt confirmation content,
 // with its title, description, decimal note and the pay cancel and continue buttons.
@@ -215,7 +215,7 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            ComposeHelpers.startContent(0, cardContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, cardContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // One elevation state is shared by the header, the table and the footer, so all three
             // follow the same maxHeight.
             ElevationState elevation = ReceivableUi.rememberElevationState(maxHeight, composer);
@@ -244,7 +244,7 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelpers.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float verticalPadding = dimen.verticalPadding;
             Spacers.vertical(verticalPadding, composer, 0);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierTags.testTag(
@@ -266,8 +266,8 @@ public abstract class CustomerSection {
             // Only the first match of each text is highlighted. If the amount is found at index 9
             // and reads "12.00", its range is 9 to 14. A method name that also appears earlier in
             // the sentence gets that earlier match.
-            int amountStart = StringUtils.indexOf(description, amount, 0, false, 6);
-            int methodStart = StringUtils.indexOf(description, paymentMethod, 0, false, 6);
+            int amountStart = StringsKt.indexOf(description, amount, 0, false);
+            int methodStart = StringsKt.indexOf(description, paymentMethod, 0, false);
             FontWeight highlightWeight = FontWeight.highlight;
             long amountColor = ThemeColors.primaryText(composer);
             TextSpanStyle amountStyle = new TextSpanStyle(amountColor, 0L, highlightWeight, null, null, null, null,
@@ -310,7 +310,7 @@ public abstract class CustomerSection {
             // Scrolling is added only when dimen.scrollable is true; otherwise the bare modifier
             // is joined in.
             androidx.compose.ui.Modifier scrollModifier = dimen.scrollable
-                    ? androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null)
+                    ? ComposeUiJvm.horizontalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null)
                     : modifier;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier tableModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(tableBaseModifier.then(scrollModifier), horizontalPadding, 0.0F, 2, null);
@@ -356,7 +356,7 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            ComposeHelpers.startContent(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1631025602);
             // The decimal note and its 8 gap appear only when showDecimalNote is true; the
             // surrounding key is entered either way.
@@ -416,7 +416,7 @@ public abstract class CustomerSection {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Shifting by 15 and masking with 0xe moves onCancel's field (bits 16 and 17) into the
             // first-argument slot of the button call.
             ButtonKt.TextButton(cancelAction, ModifierTags.testTag(modifier, "receivablePayCancel"), false, null, null,

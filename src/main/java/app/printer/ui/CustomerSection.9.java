@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.backup.MenuItemLambda;
@@ -11,15 +12,14 @@ import app.database.dao.QuantityDistributor;
 import app.debug.actions.ScreenFactory;
 import app.dialog4.DialogLayoutContent;
 import app.keyboard.DigitKeyboard;
-import app.lists.CollectionHelpers;
 import app.product.state.ProductNumberState;
 import app.product.ui2.NumberChangeHandler;
 import app.product.ui2.ProductNumberContent;
 import app.product.ui2.ProductNumberDimens;
 import app.setting.ui2.CallbackAction;
 import app.stockcheck2.TopBarUpdateBlock;
-import app.ui.color.ThemeColors;
-import app.ui.compose.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import app.ui.dimen.ScreenDimens;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the ProductNumberList, KeyValueRow and TopBar composable functions as static members;
@@ -196,7 +197,7 @@ public abstract class CustomerSection {
                     // index goes negative only after more than Integer.MAX_VALUE items, and then
                     // the loop throws before building that row.
                     if (index < 0) {
-                        CollectionHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProductNumberItemModel model = (ProductNumberItemModel) item;
@@ -439,13 +440,13 @@ public abstract class CustomerSection {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // firstText's slot stays at 4-6, firstColor moves from 22-24 to 7-9 (>> 15), and
             // firstStyle stays at 16-18. These match Text's second, third and sixth arguments.
-            Text(rowScope.weight(ComposeHelpers.withTestTag(emptyModifier, firstTag), 1.0F, true), firstText, firstColor, 5, 1, resolvedFirstStyle, 0L, null, 0, false, null, null, composer,
+            Text(rowScope.weight(TestTagKt.testTag(emptyModifier, firstTag), 1.0F, true), firstText, firstColor, 5, 1, resolvedFirstStyle, 0L, null, 0, false, null, null, composer,
                     dirty & 0x70 | 0x6000 | dirty >> 15 & 0x380 | dirty & 0x70000, 0, 4032);
             // secondText's slot is not forwarded because the text passed may be "-". secondColor
             // moves from 25-27 to 7-9 (>> 18) and secondStyle from 19-21 to 16-18 (>> 3). When
             // singleLine is true this Text gets at most 2 lines and ellipsisOverflow; otherwise it
             // has no line limit and 1.
-            Text(rowScope.weight(ComposeHelpers.withTestTag(emptyModifier, secondTag), 1.0F, true), secondText.length() == 0 ? "-" : secondText, secondColor, 6, singleLine ? 2 : Integer.MAX_VALUE, resolvedSecondStyle,
+            Text(rowScope.weight(TestTagKt.testTag(emptyModifier, secondTag), 1.0F, true), secondText.length() == 0 ? "-" : secondText, secondColor, 6, singleLine ? 2 : Integer.MAX_VALUE, resolvedSecondStyle,
                     0L, null, !singleLine ? 1 : ellipsisOverflow, false, null, null, composer, dirty >> 18 & 0x380 | dirty >> 3 & 0x70000, 0, 3776);
             StringHelper.endNodes(composer, false, true, false, false);
         }

@@ -15,7 +15,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import checks.NullChecks;
 import collections.ArrayUtils;
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
@@ -47,7 +46,6 @@ import outline.OutlineApi30;
 import platform.PlatformLocals;
 import app.kitchen.LabelSizeMode;
 import app.kitchen.PrintSettingsState;
-import ranges.Ranges;
 import rx.Sink;
 import rx.Source;
 import rxchecks.Checks;
@@ -58,13 +56,15 @@ import screen.ScreenSlots;
 import sections.CustomLabelDimensions;
 import sections.SectionContent;
 import sections.SectionSlots;
-import app.text.StringUtils;
 import tooltip.ClearQuery;
 import tooltip.TooltipApi26;
 import uitext.PlainText;
 import uitext.ResourceText;
-import units.UnitValue;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class CustomerSection {
 
@@ -83,8 +83,8 @@ public abstract class CustomerSection {
 
     public static final String resolveText(EdcChoiceHost edcChoiceHost, Context context) {
         String resolved = null;
-        NullChecks.checkParameter(edcChoiceHost, "<this>");
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(edcChoiceHost, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         if(edcChoiceHost instanceof PlainText) {
             // PlainText with null text and ResourceText without resId both resolve to "".
             return ((PlainText) edcChoiceHost).text == null ? "" : ((PlainText) edcChoiceHost).text;
@@ -95,7 +95,7 @@ public abstract class CustomerSection {
                 int id = resId.intValue();
                 if(((ResourceText) edcChoiceHost).args == null) {
                     resolved = context.getString(id);
-                    NullChecks.checkValue(resolved, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(resolved, "getString(...)");
                 }
                 else {
                     resolved = context.getString(id) + ((ResourceText) edcChoiceHost).args;
@@ -108,7 +108,7 @@ public abstract class CustomerSection {
     }
 
     public static final String resolveTextComposable(EdcChoiceHost edcChoiceHost, androidx.compose.runtime.Composer composer) {
-        NullChecks.checkParameter(edcChoiceHost, "<this>");
+        Intrinsics.checkNotNullParameter(edcChoiceHost, "<this>");
         composer.startReplaceableGroup(-813559496);
         String text = CustomerSection.resolveText(edcChoiceHost, (Context)composer.consume(PlatformLocals.localContext));
         composer.endReplaceableGroup();
@@ -120,9 +120,9 @@ public abstract class CustomerSection {
      * unchanged.
      */
     public static final String orDefaultIfBlank(String str, Thunk defaultValue) {
-        NullChecks.checkParameter(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         if(str != null) {
-            if(StringUtils.isBlank(str)) {
+            if(StringsKt.isBlank(str)) {
                 str = (String)defaultValue.invoke();
             }
             if(str != null) {
@@ -133,15 +133,15 @@ public abstract class CustomerSection {
     }
 
     public static final boolean isNotBlankOrNull(String str) {
-        return str != null && !StringUtils.isBlank(str);
+        return str != null && !StringsKt.isBlank(str);
     }
 
     public static final void addPrinterSettingsContent(ListScope scope, PrintSettingsState state, ConfigScreenDimen dimen, Callback showBottomSheet) {
 
-        NullChecks.checkParameter(scope, "<this>");
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(dimen, "dimen");
-        NullChecks.checkParameter(showBottomSheet, "showBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(showBottomSheet, "showBottomSheet");
         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, dimen.horizontalPadding, 0.0F, 2, null);
         SectionContent sectionContent = new SectionContent(dimen, modifier, state, showBottomSheet);
         // Section order is fixed: general settings first, then the label size section for LABEL
@@ -164,10 +164,10 @@ public abstract class CustomerSection {
     }
 
     public static final String truncateWithEllipsis(int maxLength, String str) {
-        NullChecks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The result can be up to three characters longer than maxLength: maxLength 5 and
         // "abcdefgh" give "abcde...".
-        return str.length() <= maxLength ? str : (StringUtils.substring(str, Ranges.until(0, maxLength)) + "...");
+        return str.length() <= maxLength ? str : (StringsKt.substring(str, RangesKt.until(0, maxLength)) + "...");
     }
 
     public static void setOutlinePath(Outline outline, Path path) {
@@ -219,8 +219,8 @@ public abstract class CustomerSection {
 
     public static final Tuple4 toErrorDisplay(ErrorDialogHost baseViewOwner, Context context, Throwable error) {
         Tuple4 errorDisplay;
-        NullChecks.checkParameter(error, "<this>");
-        NullChecks.checkParameter(baseViewOwner, "baseViewOwner");
+        Intrinsics.checkNotNullParameter(error, "<this>");
+        Intrinsics.checkNotNullParameter(baseViewOwner, "baseViewOwner");
         String s = error.getMessage();
         // The host's supported messages take precedence over outlet status and error codes. A null
         // message is checked, resolved and translated as "".
@@ -268,7 +268,7 @@ public abstract class CustomerSection {
                 // The last field is FALSE only when the error has no usable message. In every
                 // other case it is TRUE.
                 String errorMessage = error.getMessage();
-                errorDisplay = errorMessage == null || StringUtils.isBlank(errorMessage) ? new Tuple4(
+                errorDisplay = errorMessage == null || StringsKt.isBlank(errorMessage) ? new Tuple4(
                         "", "", 2131231583, Boolean.FALSE) : new Tuple4(
                         "", error.getMessage(), 2131231583, Boolean.TRUE);
             }
@@ -324,7 +324,7 @@ public abstract class CustomerSection {
 
     public static final void startCancellable(Resumable coroutine, Resumable completion) {
         try {
-            Dispatch.resumeCancellable(AppHelpersKt.intercepted(coroutine), UnitValue.INSTANCE);
+            Dispatch.resumeCancellable(AppHelpersKt.intercepted(coroutine), Unit.INSTANCE);
         }
         catch(Throwable error) {
             // A failure during start is reported to completion and also rethrown to the caller.
@@ -335,7 +335,7 @@ public abstract class CustomerSection {
 
     // The joined string is not used.
     public static final void joinBytes(byte[] bytes) {
-        NullChecks.checkParameter(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
         ArrayUtils.joinToString(bytes, "", null, null, new IndexedLambda(29), 30);
     }
 
@@ -400,7 +400,7 @@ public abstract class CustomerSection {
 
     // Splits the text into lines of at most maxLength characters, breaking at the last space where possible.
     public static ArrayList splitIntoLines(int maxLength, String str) {
-        NullChecks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ArrayList lines = new ArrayList<>();
         // maxLength must be at least 1; a hard cut of zero characters would leave str unchanged
         // and the loop would never end.
@@ -409,14 +409,14 @@ public abstract class CustomerSection {
                 lines.add(str);
                 break;
             }
-            int index = StringUtils.lastIndexOf(str, ' ', maxLength, 4);
+            int index = StringsKt.lastIndexOf(str, ' ', maxLength, false);
             if(index != -1) {
-                lines.add(StringUtils.take(index, str));
+                lines.add(StringsKt.take(str, index));
                 String rest = str.substring(index);
-                NullChecks.checkValue(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 // The remainder is trimmed, so the space at the break and any leading spaces never
                 // start the next line.
-                str = StringUtils.trim(rest).toString();
+                str = StringsKt.trim(rest).toString();
                 continue;
             }
             // With no space to break at, the line is cut at exactly maxLength characters:
@@ -425,9 +425,9 @@ public abstract class CustomerSection {
                 index = maxLength - 1;
             }
             index++;
-            lines.add(StringUtils.take(index, str));
+            lines.add(StringsKt.take(str, index));
             str = str.substring(index);
-            NullChecks.checkValue(str, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
         }
         return lines;
     }

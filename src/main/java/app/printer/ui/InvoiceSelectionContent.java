@@ -1,15 +1,16 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import callbacks.ForwardingCallback;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import compose.NodeHelpers;
 import app.attachments.TitanDimen;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import icons.IconResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.report.ReportUiHelpers;
 import scrolling.ScrollPosition;
-import strings.StringHelper;
+import helpers.StringHelper;
 import text.TextAppearance;
 import app.ui.theme.TextStyles;
 import app.database.dao.BlissNotFoundScreen;
@@ -87,7 +87,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-                Function3 columnContent = ComposeNodeHelper.materialize(base);
+                Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                 // This check runs once and is reused for the three rows below, which use the same
                 // composer.
                 boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -113,7 +113,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 // inside this column.
                 NodeHelpers.invokeMaterialized(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(base,
-                        ThemeColors.backgroundColor(composer), Shapes.rectangle);
+                        ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                 androidx.compose.foundation.layout.Arrangement.Horizontal headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
@@ -121,7 +121,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Function3 headerContent = ComposeNodeHelper.materialize(headerModifier);
+                Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -157,7 +157,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int selectAllKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap selectAllLocals = composer.getCurrentCompositionLocalMap();
-                Function3 selectAllContent = ComposeNodeHelper.materialize(selectAllModifier);
+                Function3 selectAllContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(selectAllModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -174,7 +174,7 @@ public final class InvoiceSelectionContent implements Function2 {
                     NodeHelpers.applyKeyHash(selectAllKeyHash, composer, selectAllKeyHash, setKeyHash);
                 }
                 NodeHelpers.invokeMaterialized(0, selectAllContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier checkboxModifier = ComposeHelpers.withTestTag(base, "allCheckbox");
+                androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(base, "allCheckbox");
                 // The checkbox shows allChecked as passed in and reports toggles only to
                 // onAllCheckedChange, so the shown value changes only through a new allChecked.
                 CheckboxKt.Checkbox(allChecked, onAllCheckedChange, checkboxModifier, false, null, null, composer, 0, 56);
@@ -195,7 +195,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int amountKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-                Function3 amountContent = ComposeNodeHelper.materialize(amountModifier);
+                Function3 amountContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(amountModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -216,7 +216,7 @@ public final class InvoiceSelectionContent implements Function2 {
                         6, 1, labelStyle, 0L, null, 0, false, "invoiceAmountLabel", null, composer, 24576, 6, 3009);
                 // checkedCount goes between " (" and ")"; for example, 3 reads " (3)" after the
                 // amount label.
-                InvoiceViews.label(ComposeHelpers.withTestTag(base, "invoiceCheckedCountValue"),
+                InvoiceViews.label(TestTagKt.testTag(base, "invoiceCheckedCountValue"),
                         StringHelper.concat(new StringBuilder(" ("), checkedCount, ")"), ThemeColors.textColor(composer), 6,
                         1, labelStyle, 0L, null, 0, false, null, null, composer, 24576, 0, 4032);
                 // The first call closes the amount row and the second closes the header row.

@@ -1,9 +1,10 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.compose.StringHelper;
+import helpers.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.labels.PageLabel;
 import app.sales.table.ItemCollector;
@@ -14,7 +15,7 @@ import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class ListContent implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     var elevationOverlay = (Colors) layoutDirection2.consume(ColorsKt.getLocalColors());
-                    androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(fillModifier, elevationOverlay.a(), H_2.a);
+                    androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(fillModifier, elevationOverlay.getBackground(), RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     layoutDirection2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, layoutDirection2, 0);
@@ -108,7 +109,7 @@ public final class ListContent implements Function3 {
                     }
                     layoutDirection2.endReplaceableGroup();
 
-                    androidx.compose.ui.Modifier modifier2 = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, "groupDetailTitle");
+                    androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "groupDetailTitle");
 
                     // 16 is used for the first three padding values and 0 for the fourth.
                     float x = 16;

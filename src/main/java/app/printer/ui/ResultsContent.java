@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,13 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.report.ReportUiHelpers;
-import app.motion.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.database.dao.BlissNotFoundScreen;
 
 import java.math.BigDecimal;
@@ -89,7 +89,7 @@ public final class ResultsContent implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = ComposeNodeHelper.materialize(modifier);
+            Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // If the applier check fails, J() is called and throw null then raises a
             // NullPointerException, so no node is created.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -136,7 +136,7 @@ public final class ResultsContent implements Function2 {
             if (!loading && empty) {
                 // The empty state and the not-found state below both go through showErrorState;
                 // their test tags are what tell them apart.
-                CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954441, composer), null, null, 132, SizeKt.fillMaxSize(ComposeHelpers.withTestTag(base, "emptyView"), 1.0F), true, false,
+                CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954441, composer), null, null, 132, SizeKt.fillMaxSize(TestTagKt.testTag(base, "emptyView"), 1.0F), true, false,
                         null, 0L, 0L, null, composer, 199728, 0, 1988);
             }
             composer.endReplaceableGroup();
@@ -145,7 +145,7 @@ public final class ResultsContent implements Function2 {
             // after the summary when entries exist, and after the empty state when empty is true.
             if (!loading && !showActionsLocal) {
                 CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954399, composer), ReportUiHelpers.getStringRes(2131954434, composer), null, 132,
-                        SizeKt.fillMaxSize(ComposeHelpers.withTestTag(base, "notFoundView"), 1.0F), true, false, null, 0L, 0L, null, composer, 199680, 0,
+                        SizeKt.fillMaxSize(TestTagKt.testTag(base, "notFoundView"), 1.0F), true, false, null, 0L, 0L, null, composer, 199680, 0,
                         1988);
             }
             NodeHelpers.closeGroups(composer, false, false, true, false);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import refresh.RefreshState;
-import app.motion.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import java.math.BigDecimal;
 import java.util.List;

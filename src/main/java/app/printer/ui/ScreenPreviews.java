@@ -10,7 +10,7 @@ import lazy.content.ComposeScopeProvider;
 import lazy.content.CoroutineHelper;
 import app.motion.ScrollState2;
 import app.motion.ScrollStateHolder;
-import utils.HashUtils;
+import util.HashUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
 import java.math.BigDecimal;

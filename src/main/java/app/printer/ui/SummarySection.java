@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.p_2;
-import app.compose.StringHelper;
+import helpers.StringHelper;
 import app.sales.args.BillInformationArg;
 import app.sales.table.ClickHandler;
 import app.sales.table.ReceivableBillPageDimen;
@@ -137,7 +137,7 @@ public final class SummarySection implements Function2 {
                 composer.endReplaceableGroup();
                 // Only dismiss goes through rememberDebouncedAction, here with 0L. onNext is
                 // passed exactly as built.
-                var debouncedDismiss = ComposeHelpers.rememberDebouncedAction(0L, onDismiss, composer, 0, 1);
+                var debouncedDismiss = ComposeHelpers.rememberDebouncedClick(0L, onDismiss, composer, 0, 1);
                 composer.startReplaceableGroup(-1630914183);
                 boolean changed2 = composer.changedInstance(receivableDialogFragment);
                 Object cached2 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import actions.ComposeArgsLambda;
 import app.delegates.FragmentActionSupplier;
 
@@ -57,7 +58,7 @@ import composelambda.ConstraintContent;
 import app.ui.content.ComposeContentLambda;
 import composelambdas.StructuredListLambda;
 
-import composeutil.StringHelper;
+import helpers.StringHelper;
 
 import constraint.ConstraintScope;
 import constraint.Measurer;
@@ -167,7 +168,6 @@ import printer.state.PrinterStateHolder;
 import printerui.PrinterComposables;
 import buttons.PrinterDiscoveryDimen;
 
-import ranges.Ranges;
 
 import receipt.DispatchLambda;
 
@@ -237,7 +237,7 @@ import app.ui.theme.TextStyles;
 import uilayout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import uiplatform.UiLocals;
 
@@ -262,6 +262,7 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class UiHelpers {
     public final int type;
@@ -652,7 +653,7 @@ public abstract class UiHelpers {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -671,7 +672,7 @@ public abstract class UiHelpers {
             }
             StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier shareTagged = ComposeHelpers.testTag(companion, "btnShareReceipt");
+            androidx.compose.ui.Modifier shareTagged = TestTagKt.testTag(companion, "btnShareReceipt");
             float buttonHeight = 48;
             androidx.compose.ui.Modifier shareHeight = ComposeUiJvm.height_3ABfNKs(shareTagged, buttonHeight);
             float endGap;
@@ -688,10 +689,10 @@ public abstract class UiHelpers {
                     shareLabel, false);
             // printText's slot moves from 0x1c00 down to 0x380; onPrintClick's slot stays at 0x70.
             ItemActionComponents.ActionButton(dirty >> 3 & 0x380 | dirty & 0x70, 0, onPrintClick, composer,
-                    rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(companion,
+                    rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(companion,
                     "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), printLabel);
             StringHelper.endGroups(composer, false, true, false, false);
-            BlissNotFoundScreen.Divider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -824,7 +825,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -852,7 +853,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent boxContent = ComposeNodeHelper.materializerOf(headerModifier);
+            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -871,7 +872,7 @@ public abstract class UiHelpers {
             StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // The close icon calls onClick, is tagged "btnCloseDialog", and sits 24 in from the
             // start.
-            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeHelpers.testTag(companion, "btnCloseDialog"), false, null, null,
+            androidx.compose.ui.Modifier closeModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(TestTagKt.testTag(companion, "btnCloseDialog"), false, null, null,
                     onClick, 7, null), 24, 0.0F, 0.0F, 0.0F, 14, null);
             IconKt.Icon(VectorResources.loadVectorResource(2131231558, composer), null, closeModifier,
                     ThemeColors.primaryText(composer), composer, 48, 0);
@@ -987,7 +988,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1008,7 +1009,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             content.invoke((ExpandableListState) listState.getValue(), composer, shiftedDirty & 0x70);
             // Item content is shown only while isExpanded is true.
-            androidx.compose.animation.a_2.b(columnScope,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                     (Boolean) ((ExpandableListState) listState.getValue()).isExpanded.getValue(), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1348309276, true,
                     new AnimatedVisibilityContent(revealDuration, itemContent, listState, listModifier)), composer,
@@ -1081,7 +1082,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1114,7 +1115,7 @@ public abstract class UiHelpers {
                 composer.startReplaceableGroup(-1323940314);
                 int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                ComposableContent innerContent = ComposeNodeHelper.materializerOf(indentModifier);
+                Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(indentModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1284,7 +1285,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1360,7 +1361,7 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.AppScaffold(null, false, null, ComposableLambdaKt.composableLambda(composer, 347969919, true,
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 347969919, true,
                     new ComposeContentLambda(onBackPressed, onTestPrint, state)), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1512,7 +1513,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(fillSize);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillSize);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1585,7 +1586,7 @@ public abstract class UiHelpers {
                 composer.startReplaceableGroup(-1323940314);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                ComposableContent boxContent = ComposeNodeHelper.materializerOf(boxModifier);
+                Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -1602,7 +1603,7 @@ public abstract class UiHelpers {
                     StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 StringHelper.invokeMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier panelModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
+                androidx.compose.ui.Modifier panelModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
                 String panelTitle = ReportUiHelpers.getStringRes(2131954324, composer);
                 // The panel message resource depends on dimen.isWideLayout.
                 String panelMessage = ReportUiHelpers.getStringRes(
@@ -1724,7 +1725,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1749,7 +1750,7 @@ public abstract class UiHelpers {
             TextKt.Text(label, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             Spacers.VerticalSpace(columnScope, dimen.spacing, composer, 6);
-            androidx.compose.ui.Modifier buttonModifier = wideLayout ? SizeKt.wrapContentHeight$default(companion, null, false, 3, null) : SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = wideLayout ? ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null) : SizeKt.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(4);
             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
                     ThemeColors.secondaryText(composer));
@@ -1831,7 +1832,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(companion);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1888,7 +1889,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1914,7 +1915,7 @@ public abstract class UiHelpers {
                 String weightMessage = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(weightMessage.toString());
             }
-            Texts.StyledText(numberModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
+            Texts.StyledText(numberModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
                     invoiceNumber, statusColor, 0, 1, TextStyles.bodySmall, 0L, null, 2, false, null, null, composer,
                     dirty & 0x70 | 0x6006000, 0, 3784);
             androidx.compose.ui.Modifier amountModifier = ModifierUtils.indexedTestTag("itemBillAmountError[", index, "]",
@@ -2111,7 +2112,7 @@ public abstract class UiHelpers {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2181,7 +2182,7 @@ public abstract class UiHelpers {
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableContent cellMaterializer = ComposeNodeHelper.materializerOf(widthModifier);
+                Function3 cellMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(widthModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -2290,7 +2291,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(backgroundModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2331,7 +2332,7 @@ public abstract class UiHelpers {
             TextKt.Text(title, app.compose.ComposeUiJvm.padding_3ABfNKs(companion, horizontalPadding),
                     ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headlineSmall, composer, dirty >> 6 & 0xe | 0x30, 0, 65528);
-            BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             composer.startReplaceableGroup(-622736153);
             Iterator iterator = selections.iterator();
             int position = 0;
@@ -2355,12 +2356,12 @@ public abstract class UiHelpers {
                 Function0 onItemClick = (Function0) clickRemembered;
                 composer.endReplaceableGroup();
                 ButtonKt.TextButton(onItemClick, null, false, null, null, null, null, null, itemPadding,
-                        ComposableLambdaKt.composableLambda(composer, -1733176030, true,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1733176030, true,
                         new SelectableTextButtonContent(selection, 0)), composer, 805306368, 254);
                 composer.startReplaceableGroup(-622713843);
                 // Dividers go only between rows, so 3 selections get 2 dividers.
                 if (position < CollectionsKt.getLastIndex(selections)) {
-                    BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 }
                 composer.endReplaceableGroup();
                 position = nextPosition;
@@ -2451,7 +2452,7 @@ public abstract class UiHelpers {
                     : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // tagRecommendation "Price" gives "PriceMenu". A null recommendation always uses
             // "NoRecommendationMenu", whatever tag is passed.
-            androidx.compose.ui.Modifier menuItemModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeHelpers.testTag(
+            androidx.compose.ui.Modifier menuItemModifier = app.compose.ComposeUiJvm.background_bw27NRU(TestTagKt.testTag(
                     menuModifier, recommendation == null ? "NoRecommendationMenu"
                     : ComposeHelpers.concat(tagRecommendation, "Menu")), ThemeColors.surface(composer),
                     BasicShapes.rectangle);
@@ -2610,7 +2611,7 @@ public abstract class UiHelpers {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent columnContent = ComposeNodeHelper.materializerOf(barModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2632,13 +2633,13 @@ public abstract class UiHelpers {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // backgroundColor's slot moves from 0x70000000 down to 0x70.
-            AppBarKt.TopAppBar(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+            AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     backgroundColor, ColorsKt.contentColorFor(backgroundColor, composer, 0), 0,
                     app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0F, 2, null),
-                    ComposableLambdaKt.composableLambda(composer, 985301162, true, new TopBarWithClose(iconStartPadding,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 985301162, true, new TopBarWithClose(iconStartPadding,
                     iconSize, onBackPressed, titleStartPadding, currentTag, title, backIconRes, currentSubtitle)),
                     composer, dirty >> 24 & 0x70 | 0x36c00, 0);
-            BlissNotFoundScreen.Divider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2804,7 +2805,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clickModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, enabled, null, null, onClicked,
                     6, null);
-            androidx.compose.ui.Modifier taggedRowModifier = ComposeHelpers.testTag(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, ThemeColors.surface(composer), BasicShapes.rectangle)
+            androidx.compose.ui.Modifier taggedRowModifier = TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, ThemeColors.surface(composer), BasicShapes.rectangle)
                     .then(clickModifier), rowPadding), rowTag);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -2815,7 +2816,7 @@ public abstract class UiHelpers {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent rowContent = ComposeNodeHelper.materializerOf(taggedRowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(taggedRowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2843,7 +2844,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-1323940314);
             int textsHash = composer.getCompoundKeyHash();
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent textsContent = ComposeNodeHelper.materializerOf(textsModifier);
+            Function3 textsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textsModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2860,7 +2861,7 @@ public abstract class UiHelpers {
                 StringHelper.updateCompositeKeyHash(textsHash, composer, textsHash, setCompositeKeyHash);
             }
             StringHelper.invokeMaterializer(0, textsContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier leftModifier = ComposeHelpers.testTag(ComposeUiJvm.width_3ABfNKs(companion, leftWidth), leftTag);
+            androidx.compose.ui.Modifier leftModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(companion, leftWidth), leftTag);
             TextAlignment alignment = new TextAlignment(leftTextAlign);
             int leftStyleBits;
             int rightStyleBits = leftStyleBits = dirty1 << 15 & 0x380000;
@@ -2872,7 +2873,7 @@ public abstract class UiHelpers {
                     65016);
             // rightText's slot moves from 0x70000 to 0xe, and rightColor's slot moves from 0xe in
             // dirty1 to 0x380.
-            TextKt.Text(rightText, ComposeHelpers.testTag(rowScope.weight(companion, 1.0F, true), rightTag), rightColor, 0L, null,
+            TextKt.Text(rightText, TestTagKt.testTag(rowScope.weight(companion, 1.0F, true), rightTag), rightColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 15 & 0xe | dirty1 << 6 & 0x380, rightStyleBits, 65528);
             StringHelper.endGroups(composer, false, true, false, false);
@@ -2882,7 +2883,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableContent boxContent = ComposeNodeHelper.materializerOf(iconModifier);
+            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -2939,7 +2940,7 @@ public abstract class UiHelpers {
             TextStyle bodySmall = TextStyles.bodySmall;
             long textColor = ThemeColors.primaryText(composer);
             // versionCode's slot moves from 0x70 to 0xe.
-            TextKt.Text(versionCode, ComposeHelpers.testTag(modifier, "versionValue"), textColor, 0L, null, null, null, 0L,
+            TextKt.Text(versionCode, TestTagKt.testTag(modifier, "versionValue"), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirtyAll >> 3 & 0xe, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

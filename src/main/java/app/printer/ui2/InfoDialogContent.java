@@ -74,7 +74,7 @@ public final class InfoDialogContent implements Function2 {
                     String stringRes5 = ReportUiHelpers.getStringRes(this.type == 3 ? 2131954327 : 2131954326, composer4);
                     // The boolean and both trailing ints switch together on type 3, so change them
                     // as a set.
-                    DateTimeHelpers.EmptyStateContent(SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null), this.type == 3 ? PrinterDiscoveryDimen.FOR_PHONE : PrinterDiscoveryDimen.FOR_TABLET, stringRes4, stringRes5, null, null, false, false, this.type == 3, composer4, this.type == 3 ? 100663350 : 54, this.type == 3 ? 240 : 496);
+                    DateTimeHelpers.EmptyStateContent(app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null), this.type == 3 ? PrinterDiscoveryDimen.FOR_PHONE : PrinterDiscoveryDimen.FOR_TABLET, stringRes4, stringRes5, null, null, false, false, this.type == 3, composer4, this.type == 3 ? 100663350 : 54, this.type == 3 ? 240 : 496);
                 } else {
                     composer4.skipToGroupEnd();
                 }

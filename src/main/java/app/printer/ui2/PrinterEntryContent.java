@@ -2,7 +2,6 @@ package app.printer.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import app.text.StringUtils;
 import app.ui.theme.ThemeColors;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen content of a printer entry: the card itself, its surface and the themed root.
@@ -44,7 +44,7 @@ public final class PrinterEntryContent implements Function2 {
                     String title = printerInfoFragment.getString(2131954315);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // Falls back from the entry's name to its device name, then to a default text.
-                    String printerName = !StringUtils.isBlank(this.entry.name) ? this.entry.name : !StringUtils.isBlank(this.entry.deviceName) ? this.entry.deviceName : printerInfoFragment.getString(2131954136);
+                    String printerName = !StringsKt.isBlank(this.entry.name) ? this.entry.name : !StringsKt.isBlank(this.entry.deviceName) ? this.entry.deviceName : printerInfoFragment.getString(2131954136);
                     // Each c0 call and the t(false) after it enclose one remembered action. Keep
                     // them paired and keep their keys distinct.
                     composer.startReplaceableGroup(-182005935);
@@ -82,7 +82,7 @@ public final class PrinterEntryContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps a type-0 instance built with the same fragment, entry and label.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 25176404, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 25176404, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 0)), composer2, 1572864, 59);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class PrinterEntryContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Wraps a type-1 instance inside AppTheme.
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -268395760, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -268395760, true, new PrinterEntryContent(this.fragment, this.entry, this.label, 1)), composer3, 3072, 7);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import app.database.query.SideSheetEdgeHelper;
 import app.dispatch.TextAppearance;
 import app.printer.model.PrinterModel;
 import app.sales.model.StringBuilderHelper;
-import app.ui.palette.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.printer.PrinterSystem;
@@ -25,7 +25,6 @@ import layoutnode.ComposeNodeHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import locals.KeyboardLocal;
-import measure.ComposeNodeHelper;
 import units.DirectionMode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.TextKt;
@@ -70,7 +69,7 @@ public final class PrinterInfoLambda implements Function2 {
                     CompositionLocalMap localMap = components2.getCurrentCompositionLocalMap();
                     ComposeNodeHolder.companion.getClass();
                     Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
-                    ContentLambda materializer = ComposeNodeHelper.materializer(rowModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // When components2.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called and then throw null runs,
                     // which raises NullPointerException if J returns.
                     if (!(components2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -122,7 +121,7 @@ public final class PrinterInfoLambda implements Function2 {
                     components2.startReplaceableGroup(167488893);
                     if (typeLabel != null) {
                         NumberingHelpers.SectionHeader(0, 1, components2, null, typeLabel);
-                        SideSheetEdgeHelper.VerticalSpacer(rowScope, 8, components2, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, components2, 54);
                     }
                     components2.endReplaceableGroup();
                     // The name is drawn by a classId 0 instance with layout direction forced to

@@ -1,7 +1,7 @@
 package app.printer.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.palette.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class PrinterScreenLambda implements Function2 {
                     // The material call's content is a classId 0 instance, and the container
                     // colour is read from ColorsKt.LocalColors.
                     SurfaceKt.Surface(null, null, containerColor, 0L, null, 0.0f,
-                            ComposableLambdaKt.composableLambda(components2, -1069798100, true, new PrinterScreenLambda(printerRemoveFragment2, 0)),
+                            (Function2) ComposableLambdaKt.composableLambda(components2, -1069798100, true, new PrinterScreenLambda(printerRemoveFragment2, 0)),
                             components2, 1572864, 59);
                 } else {
                     components2.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class PrinterScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !components3.getSkipping()) {
                     PrinterRemoveFragment printerRemoveFragment3 = this.screen;
                     // The theme wrapper's content is a classId 1 instance.
-                    ThemeColors.apply(null, false, null, ComposableLambdaKt.composableLambda(components3, 1207394792, true, new PrinterScreenLambda(printerRemoveFragment3, 1)), components3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(components3, 1207394792, true, new PrinterScreenLambda(printerRemoveFragment3, 1)), components3, 3072, 7);
                 } else {
                     components3.skipToGroupEnd();
                 }

@@ -13,9 +13,8 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.component.DiscoveryType;
 
-import eo.ThemeColors;
-
-import f2.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -23,13 +22,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * TextButton content for one printer: an icon chosen by discovery and system, a title, an optional
@@ -97,7 +97,7 @@ public final class PrinterTypeLabelContent implements Function3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 32);
             androidx.compose.foundation.ImageKt.Image(painter, ReportUiHelpers.getStringRes(2131954254, composer), iconModifier, null, null, 0.0F, null, composer, 384, 120);
-            SideSheetEdgeHelper.VerticalSpacer(scope, 16, composer, dirty & 0xe | 0x30);
+            SideSheetEdgeHelper.HorizontalSpacer(scope, 16, composer, dirty & 0xe | 0x30);
             // Text column takes weight 1 with fill, so it uses the row width left beside the icon
             // and spacer.
             androidx.compose.ui.Modifier textModifier = scope.weight(modifier, 1.0F, true);
@@ -135,7 +135,7 @@ public final class PrinterTypeLabelContent implements Function3 {
             String address;
             // Ethernet printers keep printerRealNetworkAddress unless hw.f.V0 returns true for it.
             // In every other case hostAddress is used, but only when hostName is set.
-            if (printerSystem != ethernet || !!hw.f.V0(address = model.printerRealNetworkAddress)) {
+            if (printerSystem != ethernet || !!StringsKt.isBlank(address = model.printerRealNetworkAddress)) {
                 if (hostName != null) {
                     address = model.hostAddress;
                     if (address == null) {
@@ -154,7 +154,7 @@ public final class PrinterTypeLabelContent implements Function3 {
             TextKt.Text(printerTextName, fillModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerAlias, 48, 3120, 55288);
             // With a host name this is "hostName - address", otherwise the address alone. When
             // both are null, no subtitle is drawn.
-            String subtitle = hostName != null ? androidx.compose.runtime.k_2.h(hostName, " - ", address) : address;
+            String subtitle = hostName != null ? app.sales.model.StringBuilderHelper.h(hostName, " - ", address) : address;
             textComposer.startReplaceableGroup(414459978);
             if (showSubtitle && subtitle != null) {
                 androidx.compose.ui.text.TextStyle subtitleStyle = TextStyles.labelMedium;
@@ -165,7 +165,7 @@ public final class PrinterTypeLabelContent implements Function3 {
             StringHelper.endRow(textComposer, false, false, true, false);
             textComposer.endReplaceableGroup();
             if (showIndicator) {
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231511, textComposer), "clickIndicator", null, ThemeColors.primaryColor(textComposer), textComposer, 48, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, textComposer, 0), "clickIndicator", null, ThemeColors.primaryColor(textComposer), textComposer, 48, 4);
             }
         }
         return Unit.INSTANCE;

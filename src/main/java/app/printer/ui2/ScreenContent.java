@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps a type-0 instance with the same fragment and title.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -82103500, true, new ScreenContent(this.fragment, this.title, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -82103500, true, new ScreenContent(this.fragment, this.title, 0)), composer2, 1572864, 59);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Wraps a type-1 instance inside AppTheme.
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -2133055248, true, new ScreenContent(this.fragment, this.title, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -2133055248, true, new ScreenContent(this.fragment, this.title, 1)), composer3, 3072, 7);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

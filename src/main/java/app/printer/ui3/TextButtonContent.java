@@ -2,7 +2,7 @@ package app.printer.ui3;
 
 import app.ui.theme.TextStyles;
 import androidx.compose.foundation.layout.RowScope;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,7 @@
 package app.printing.fetch;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
@@ -15,7 +17,6 @@ import app.database.dao.InventoryRepository;
 import app.database.dao.SalesInvoiceDaoImpl;
 import app.database.dao.SalesProductGroupDao;
 import app.database.dao.StateHolder;
-import app.database.query.SideSheetEdgeHelper;
 import app.database4.AppDatabaseHolder;
 import app.database7.DatabaseHolder;
 import app.device.data.DeviceDao;
@@ -40,7 +41,6 @@ import app.salesman.SalesManHolder;
 import app.server.handler.SessionHandler;
 import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
-import app.text.StringUtils;
 import app.unit.UnitProvider;
 import app.expense.holder.ExpenseCategoryHolder;
 import app.sales.ui2.AppUtilsKt;
@@ -82,12 +82,12 @@ import java.util.TreeMap;
 
 import com.squareup.moshi.Types;
 
-import xu.A_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One handler class serves several requests. The constructor used fixes both kind and the type
@@ -287,7 +287,7 @@ public final class PrintDataFetcher extends SessionHandler {
                     androidx.room.RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT * FROM SocialMedia", 0);
                     androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) dao.entriesByKey;
                     db.assertNotSuspendingTransaction();
-                    Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, stmt, false);
+                    Cursor cursor = DBUtil.query(db, stmt, false);
                     try {
                         // The cursor and statement are released in finally, including when a
                         // column lookup or read throws.
@@ -320,7 +320,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 // default customization.
                 String json = settings.getStringOrDefault(AppSettingKey.RECEIPT_PRINT_CUSTOMIZATION, "");
                 ReceiptPrintCustomization customization = null;
-                if (StringUtils.isBlank(json)) {
+                if (StringsKt.isBlank(json)) {
                     customization = new ReceiptPrintCustomization(
                             false, false, false, false, false,
                             false, false, false, false, false, 1023, null);
@@ -397,7 +397,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 stmt2.bindLong(1, storeId);
                 androidx.room.RoomDatabase db2 = (androidx.room.RoomDatabase) dao.database;
                 db2.assertNotSuspendingTransaction();
-                Cursor cursor2 = SideSheetEdgeHelper.queryCopyingWindows(db2, stmt2, false);
+                Cursor cursor2 = DBUtil.query(db2, stmt2, false);
                 ItemGroupResponse entity = null;
                 try {
                     // Only the first matching row is read. Columns are read by position, so they
@@ -435,7 +435,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 stmt3.bindString(2, keyword);
                 androidx.room.RoomDatabase db3 = (androidx.room.RoomDatabase) inv.dataSource;
                 db3.assertNotSuspendingTransaction();
-                Cursor cursor3 = SideSheetEdgeHelper.queryCopyingWindows(db3, stmt3, false);
+                Cursor cursor3 = DBUtil.query(db3, stmt3, false);
                 ArrayList result2;
                 try {
                     int col1 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "employeeId");
@@ -481,7 +481,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 androidx.room.RoomSQLiteQuery stmt4 = RoomSQLiteQuery.acquire("SELECT * FROM ExpenseCategory order by upper(name) asc", 0);
                 androidx.room.RoomDatabase db4 = (androidx.room.RoomDatabase) state.value;
                 db4.assertNotSuspendingTransaction();
-                Cursor cursor4 = SideSheetEdgeHelper.queryCopyingWindows(db4, stmt4, false);
+                Cursor cursor4 = DBUtil.query(db4, stmt4, false);
                 ArrayList result3;
                 try {
                     int ci1 = AppUtilsKt.getColumnIndexOrThrow(cursor4, "id");
@@ -516,7 +516,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 SingleFromCallable source = new SingleFromCallable(task);
                 ActionHandler handler = new ActionHandler(15, repo2);
                 DispatchCallback callback = new DispatchCallback(15, handler);
-                A_2 flow = new A_2(source, callback, 0);
+                io.reactivex.rxjava3.core.Single flow = source.map(callback);
                 // The chain is run and its result cast directly, so it must yield a
                 // CustomerDisplayDomain.
                 return (CustomerDisplayDomain) flow.a();

@@ -39,7 +39,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import timber.log.Timber;
@@ -162,9 +162,9 @@ public final class ResultTransform implements Function1 {
             return unit;
 
         case 12:
-            Pair2 pair2 = (Pair2) obj;
+            Pair pair2 = (Pair) obj;
             Intrinsics.checkNotNullParameter(pair2, "value");
-            Quadruple quadruple = (Quadruple) pair2.first;
+            Quadruple quadruple = (Quadruple) pair2.getFirst();
             Object firstValue = quadruple.first;
             // A null component in either the quadruple or the inner pair throws here.
             Intrinsics.checkNotNullExpressionValue(firstValue, "component1(...)");
@@ -178,11 +178,11 @@ public final class ResultTransform implements Function1 {
             Object fourthValue = quadruple.fourth;
             Intrinsics.checkNotNullExpressionValue(fourthValue, "component4(...)");
             Boolean quadrupleFourth = (Boolean) fourthValue;
-            Pair2 innerPair = (Pair2) pair2.second;
-            Object pairFirstValue = innerPair.first;
+            Pair innerPair = (Pair) pair2.getSecond();
+            Object pairFirstValue = innerPair.getFirst();
             Intrinsics.checkNotNullExpressionValue(pairFirstValue, "component1(...)");
             Boolean pairFirst = (Boolean) pairFirstValue;
-            Object pairSecondValue = innerPair.second;
+            Object pairSecondValue = innerPair.getSecond();
             Intrinsics.checkNotNullExpressionValue(pairSecondValue, "component2(...)");
             boolean pairSecond = ((Boolean) pairSecondValue).booleanValue();
             Iterable iterable = (Iterable) pairMoshi.first;

@@ -1,5 +1,6 @@
 package app.product.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class ProductItemContent implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 12), composer2, 0);
                     // Keep the "productTitle" tag stable, because anything that finds the title
                     // node by tag depends on this exact string.
-                    Modifier tagged = ComposeHelpers.withTestTag(modifier, "productTitle");
+                    Modifier tagged = TestTagKt.testTag(modifier, "productTitle");
                     float f = 24;
                     Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(tagged, f, 0.0f, 2, null);
                     // The text color is read from the composer on every draw, so the title follows

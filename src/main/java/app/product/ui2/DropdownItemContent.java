@@ -1,5 +1,6 @@
 package app.product.ui2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -19,7 +20,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class DropdownItemContent implements Function3 {
                     CompositionLocalMap compositionLocalMap = nodeApplier.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 columnContent = ComposeNodeHelper.materializerOf(wrapContent);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(wrapContent);
 
                     // This test is computed once and reused before the row node is opened. Both
                     // nodes fail the same way if it is false.
@@ -140,7 +140,7 @@ public final class DropdownItemContent implements Function3 {
                     nodeApplier.startReplaceableGroup(-1323940314);
                     int rowKeyHash = nodeApplier.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = nodeApplier.getCurrentCompositionLocalMap();
-                    Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -165,7 +165,7 @@ public final class DropdownItemContent implements Function3 {
                     // numberText. A null primaryText gives "NoRecommendation" whatever numberText
                     // holds.
                     String it1 = it == null ? "NoRecommendation" : ComposeHelpers.appendSuffixBeforeBrackets(this.numberText, "Number");
-                    Modifier modifier = ComposeHelpers.withTestTag(this.modifier, it1);
+                    Modifier modifier = TestTagKt.testTag(this.modifier, it1);
 
                     String it2 = this.primaryText;
                     // The displayed text falls back to fallbackText. If both are null, null is
@@ -212,7 +212,7 @@ public final class DropdownItemContent implements Function3 {
                     CompositionLocalMap compositionLocalMap = nodeApplier.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 columnContent = ComposeNodeHelper.materializerOf(wrapContent);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(wrapContent);
 
                     boolean validApplier = nodeApplier.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -246,7 +246,7 @@ public final class DropdownItemContent implements Function3 {
                     nodeApplier.startReplaceableGroup(-1323940314);
                     int rowKeyHash = nodeApplier.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = nodeApplier.getCurrentCompositionLocalMap();
-                    Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -267,7 +267,7 @@ public final class DropdownItemContent implements Function3 {
                     StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(nodeApplier), nodeApplier, 2058660585);
                     String it = this.primaryText;
                     String it1 = it == null ? "NoRecommendation" : ComposeHelpers.appendSuffixBeforeBrackets(this.numberText, "Number");
-                    Modifier modifier = ComposeHelpers.withTestTag(this.modifier, it1);
+                    Modifier modifier = TestTagKt.testTag(this.modifier, it1);
 
                     String it2 = this.primaryText;
                     if (it2 == null) {

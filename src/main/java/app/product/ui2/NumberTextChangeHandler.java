@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.text.StringsKt;
 
 /**
  * Both kinds behave the same.
@@ -36,7 +37,7 @@ public final class NumberTextChangeHandler implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                String text = hw.f.v1(80, input.a.H);
+                String text = StringsKt.take(input.getAnnotatedString().getText(), 80);
                 TextFieldValue updated = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(input, text, 0L, null, 6, null);
                 this.state.setValue(updated);
                 // The field state always takes the derived text. onChange and expanding fire only
@@ -50,7 +51,7 @@ public final class NumberTextChangeHandler implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                String text = hw.f.v1(80, input.a.H);
+                String text = StringsKt.take(input.getAnnotatedString().getText(), 80);
                 TextFieldValue updated = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(input, text, 0L, null, 6, null);
                 this.state.setValue(updated);
                 if (!Intrinsics.areEqual(this.model.getNumber(), text)) {

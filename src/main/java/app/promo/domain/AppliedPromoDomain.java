@@ -12,7 +12,7 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultTypeDomain;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 import hashing.HashHelper;
 
 import java.math.BigDecimal;

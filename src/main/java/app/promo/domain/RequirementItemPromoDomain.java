@@ -5,13 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.k_2;
 
 import app.parcel8.ModelParcelCreator;
 import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
@@ -110,7 +109,7 @@ public final class RequirementItemPromoDomain implements Parcelable {
         long itemId = this.itemId;
         BigDecimal requirementQuantity = this.requirementQuantity;
         Long unitId = this.unitId;
-        StringBuilder sb = k_2.k(promoId, "RequirementItemPromoDomain(promoId=", ", promoRequirementId=");
+        StringBuilder sb = StringBuilderHelper.k(promoId, "RequirementItemPromoDomain(promoId=", ", promoRequirementId=");
         sb.append(promoRequirementId);
         StringBuilderHelper.appendLongLabels(itemId, ", itemId=", ", requirementQuantity=", sb);
         sb.append(requirementQuantity);

@@ -9,9 +9,9 @@ import app.sales.model.StringBuilderHelper;
 import app.util3.CommonUtils;
 
 import hashing.HashHelper;
-import hashes.HashUtils;
+import util.HashUtils;
 import formatting.StringFormatter;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

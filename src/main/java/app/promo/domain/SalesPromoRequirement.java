@@ -12,7 +12,7 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
 import helpers.StringHelper;
 import hashing.HashHelper;
-import hashutils.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -12,8 +12,8 @@ import android.os.Parcelable;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import hashing.HashHelper;
-import hashutil.HashUtils;
-import parcelutil.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import textutil.StringFormatter;
 
 import java.util.ArrayList;

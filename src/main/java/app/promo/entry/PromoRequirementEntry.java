@@ -10,11 +10,11 @@ import android.os.Parcelable;
 import com.velsalia.mobile.data.domain.EntryStrings;
 import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
 
-import hashes.HashUtils;
+import util.HashUtils;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import app.util3.CommonUtils;
 
@@ -182,7 +182,7 @@ public final class PromoRequirementEntry implements Parcelable {
         builder.append(promoId);
         builder.append(", requirementType=");
         builder.append(requirementType);
-        androidx.compose.runtime.k_2.p(", requirementTypeName=", requirementTypeName, ", transactionAmount=", builder,
+        app.sales.model.StringBuilderHelper.p(", requirementTypeName=", requirementTypeName, ", transactionAmount=", builder,
                 transactionAmount);
         return StringHelper.appendAndFinish(builder.append(", items=").append(items).append(", unitId=").append(unitId),
                 ", voucherCodeBliss=", voucherCodeBliss, ")");

@@ -88,9 +88,9 @@ public final class PromoRequirementItemEntry implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.compose.runtime.k_2.k(promoRequirementItemId,
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(promoRequirementItemId,
                 "PromoRequirementItemEntry(promoRequirementItemId=", ", itemId=");
-        androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, builder);
+        app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, builder);
         return StringFormatter.appendLongAndFinish(promoRequirementId, ", promoRequirementId=", ")", builder);
     }
 

@@ -17,9 +17,9 @@ import com.velsalia.mobile.data.domain.EntryStrings;
 
 import hashing.HashHelper;
 
-import hashes.HashUtils;
+import util.HashUtils;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import app.util3.CommonUtils;
 
@@ -211,9 +211,9 @@ public final class PromoResultEntry implements Parcelable {
     public final String toString() {
         StringBuilder builder = EntryStrings.newBuilder(promoResultId, "PromoResultEntry(promoResultId=",
                 ", description=", description);
-        androidx.compose.runtime.k_2.r(", discountAmount=", ", maxDiscountAmount=", builder, discountAmount,
+        app.sales.model.StringBuilderHelper.r(", discountAmount=", ", maxDiscountAmount=", builder, discountAmount,
                 maxDiscountAmount);
-        androidx.compose.runtime.k_2.r(", maxDiscountPerItemAmount=", ", maxDiscountedItemQuantity=", builder,
+        app.sales.model.StringBuilderHelper.r(", maxDiscountPerItemAmount=", ", maxDiscountedItemQuantity=", builder,
                 maxDiscountPerItemAmount, maxDiscountedItemQuantity);
         StringBuilderHelper.appendLong(promoId, ", promoId=", ", resultType=", builder);
         return builder.append(resultType).append(", resultTypeName=").append(resultTypeName)

@@ -83,9 +83,9 @@ public final class PromoResultItemEntry implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.compose.runtime.k_2.k(promoResultItemId,
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(promoResultItemId,
                 "PromoResultItemEntry(promoResultItemId=", ", itemId=");
-        androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, builder);
+        app.sales.model.StringBuilderHelper.m(itemId, ", itemName=", itemName, builder);
         return StringFormatter.appendLongAndFinish(promoResultId, ", promoResultId=", ")", builder);
     }
 

@@ -71,9 +71,9 @@ public final class PromoScheduleEntry implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.compose.runtime.k_2.k(scheduleId, "PromoScheduleEntry(scheduleId=",
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(scheduleId, "PromoScheduleEntry(scheduleId=",
                 ", promoId=");
-        androidx.compose.runtime.k_2.m(promoId, ", value=", value, builder);
+        app.sales.model.StringBuilderHelper.m(promoId, ", value=", value, builder);
         return builder.append(")").toString();
     }
 

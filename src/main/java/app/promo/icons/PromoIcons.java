@@ -2,7 +2,7 @@ package app.promo.icons;
 
 import kotlin.collections.CollectionsKt;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.R;
@@ -43,7 +43,7 @@ public abstract class PromoIcons {
      */
     public static final Painter promoIconPainter(int i, Composer composer) {
         composer.startReplaceableGroup(-914775018);
-        Painter loadVectorResource = ConfirmAccessScreenKt.loadVectorResource(iconResIdAt(i), composer);
+        Painter loadVectorResource = PainterResources_androidKt.painterResource(iconResIdAt(i), composer, 0);
         composer.endReplaceableGroup();
         return loadVectorResource;
     }

@@ -1,5 +1,7 @@
 package app.promo.mapping;
 
+import androidx.room.util.DBUtil;
+
 import app.accurate.AccurateManager;
 import app.collection.CollectionUtils;
 import app.collection.LongKeyMap;
@@ -10,7 +12,6 @@ import app.database.dao.ActivityDao;
 import app.database.dao.RoleDaoImpl;
 import app.database.dao.SessionDaoImpl;
 import app.database.dao.SessionInsertAdapter;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import app.database3.AppDatabaseHolder;
 import app.database5.DatabaseHolder;
@@ -47,9 +48,7 @@ import app.settings4.AppSettings;
 import app.shift.detail2.AppSettingKey;
 import app.shift.detail2.NotificationType;
 import app.shift3.ShiftRepository;
-import app.text.StringComparisons;
-import app.text.StringUtils;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import app.time.LocalDate;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,6 +105,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /** Builds session login responses from stored session data. */
 public final class SessionManager {
@@ -201,7 +201,7 @@ public final class SessionManager {
             // This query must not run on the main thread. The same holds for every database call
             // in this class.
             database.assertNotMainThread();
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             RoleEntity role;
             try {
                 int roleIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleId");
@@ -294,7 +294,7 @@ public final class SessionManager {
             // hashMatch is true only when the stored hash equals the digest of an empty password
             // for this employee id. The comparison ignores case.
             String passwordHash = DateTimeHelpers.digestPassword(employee.getEmployeeId(), "");
-            boolean hashMatch = StringUtils.equalsIgnoreCase(employee.getEmployeePwdhash(), passwordHash, true);
+            boolean hashMatch = StringsKt.equals(employee.getEmployeePwdhash(), passwordHash, true);
 
             boolean shouldSurvey;
             LocalDate schedule = employee.getEmployeeSurveySchedule();
@@ -346,7 +346,7 @@ public final class SessionManager {
             SessionSettingResponse settingResponse = this.buildSessionSettings();
 
             Long shiftId = shift != null ? Long.valueOf(shift.getId()) : null;
-            DateTime shiftStartedAt = shift != null ? shift.getStartedAt() : null;
+            ZonedDateTime shiftStartedAt = shift != null ? shift.getStartedAt() : null;
             Integer themeModeId = employee.getEmployeeThemeMode();
             // Unset preferences fall back to dark theme, food-and-beverage UI mode and a shown
             // badge.
@@ -429,7 +429,7 @@ public final class SessionManager {
 
         // Load the promos that are active right now, together with their related rows.
         PromoStore promoStore = this.promoDataSource.appDatabaseManager.getAppDatabase().getAuditDao();
-        DateTime currentDateTime = DateTime.now();
+        ZonedDateTime currentDateTime = ZonedDateTime.now();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery sqlStatement5 = RoomSQLiteQuery.acquire("SELECT * FROM Promo where  startDate<=? and endDate>=?", 2);
         // Both placeholders are bound from the same captured instant, so a promo matches when
@@ -449,7 +449,7 @@ public final class SessionManager {
         }
         RoomDatabase database = (RoomDatabase) promoStore.database;
         database.assertNotMainThread();
-        Cursor query = SideSheetEdgeHelper.queryCopyingWindows(database, sqlStatement5, true);
+        Cursor query = DBUtil.query(database, sqlStatement5, true);
 
         ArrayList<PromoEntry> promoEntries;
         try {
@@ -510,19 +510,19 @@ public final class SessionManager {
                 boolean useCustomSchedule = query.getInt(columnIndex5) != 0;
                 // startDate, endDate, startDateTime and endDateTime must be non-null. A NULL
                 // column aborts the whole settings build with IllegalStateException.
-                DateTime startDate = ValueMapper.toDateTime(query.isNull(columnIndex6) ? null : Long.valueOf(query.getLong(columnIndex6)));
+                ZonedDateTime startDate = ValueMapper.toDateTime(query.isNull(columnIndex6) ? null : Long.valueOf(query.getLong(columnIndex6)));
                 if (startDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                DateTime endDate = ValueMapper.toDateTime(query.isNull(columnIndex7) ? null : Long.valueOf(query.getLong(columnIndex7)));
+                ZonedDateTime endDate = ValueMapper.toDateTime(query.isNull(columnIndex7) ? null : Long.valueOf(query.getLong(columnIndex7)));
                 if (endDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                DateTime startDateTime = ValueMapper.toDateTime(query.isNull(columnIndex8) ? null : Long.valueOf(query.getLong(columnIndex8)));
+                ZonedDateTime startDateTime = ValueMapper.toDateTime(query.isNull(columnIndex8) ? null : Long.valueOf(query.getLong(columnIndex8)));
                 if (startDateTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                DateTime endDateTime = ValueMapper.toDateTime(query.isNull(columnIndex9) ? null : Long.valueOf(query.getLong(columnIndex9)));
+                ZonedDateTime endDateTime = ValueMapper.toDateTime(query.isNull(columnIndex9) ? null : Long.valueOf(query.getLong(columnIndex9)));
                 if (endDateTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -568,7 +568,7 @@ public final class SessionManager {
         AppDatabaseManager salesTypeDatabase = this.salesTypeDataSource.appDatabaseManager;
         // A sales type is taxed only when the global USE_TAX text equals "true" ignoring case and
         // the entry itself uses tax. Otherwise all four tax fields below are null.
-        boolean salesTypeUsesTax = StringUtils.equalsIgnoreCase(salesTypeDatabase.getSettingDao().getValue(AppSettingKey.USE_TAX), "true", true);
+        boolean salesTypeUsesTax = StringsKt.equals(salesTypeDatabase.getSettingDao().getValue(AppSettingKey.USE_TAX), "true", true);
         ArrayList salesTypeEntries = salesTypeDatabase.getSalesTypeDao().getAll();
         ArrayList<SalesTypeSession> salesTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(salesTypeEntries, 10));
         for (SalesTypeEntry salesTypeEntry : (ArrayList<SalesTypeEntry>) salesTypeEntries) {
@@ -648,7 +648,7 @@ public final class SessionManager {
         // valueOf needs the exact constant name. A blank, missing or unknown value leaves the
         // default: DOWN, HUNDREDS and NONE respectively.
         RoundingMode roundingMode = RoundingMode.DOWN;
-        if (roundingModeValue != null && !StringComparisons.isBlank(roundingModeValue)) {
+        if (roundingModeValue != null && !StringsKt.isBlank(roundingModeValue)) {
             try {
                 roundingMode = RoundingMode.valueOf(roundingModeValue);
             } catch (Throwable ignored) {
@@ -656,7 +656,7 @@ public final class SessionManager {
         }
         String roundingSizeValue = settingsDatabase.getSettingDao().getValue(AppSettingKey.ROUNDING_SIZE);
         RoundingSize roundingSize = RoundingSize.HUNDREDS;
-        if (roundingSizeValue != null && !StringComparisons.isBlank(roundingSizeValue)) {
+        if (roundingSizeValue != null && !StringsKt.isBlank(roundingSizeValue)) {
             try {
                 roundingSize = RoundingSize.valueOf(roundingSizeValue);
             } catch (Throwable ignored) {
@@ -664,7 +664,7 @@ public final class SessionManager {
         }
         String serviceChargeTypeValue = settingsDatabase.getSettingDao().getValue(AppSettingKey.SERVICE_CHARGE_TYPE);
         ServiceChargeType serviceChargeType = ServiceChargeType.NONE;
-        if (serviceChargeTypeValue != null && !StringComparisons.isBlank(serviceChargeTypeValue)) {
+        if (serviceChargeTypeValue != null && !StringsKt.isBlank(serviceChargeTypeValue)) {
             try {
                 serviceChargeType = ServiceChargeType.valueOf(serviceChargeTypeValue);
             } catch (Throwable ignored) {
@@ -742,10 +742,10 @@ public final class SessionManager {
         for (PromoEntry promo : promoEntries) {
             long promoId = promo.getPromoId();
             String promoName = promo.getPromoName();
-            DateTime startDate = promo.getStartDate();
-            DateTime endDate = promo.getEndDate();
-            DateTime startDateTime = promo.getStartDateTime();
-            DateTime endDateTime = promo.getEndDateTime();
+            ZonedDateTime startDate = promo.getStartDate();
+            ZonedDateTime endDate = promo.getEndDate();
+            ZonedDateTime startDateTime = promo.getStartDateTime();
+            ZonedDateTime endDateTime = promo.getEndDateTime();
             boolean appliesMultiplyRequirement = promo.getAppliesMultiplyRequirement();
             boolean useCustomSchedule = promo.getUseCustomSchedule();
             String customScheduleText = promo.getCustomScheduleText();
@@ -859,8 +859,8 @@ public final class SessionManager {
             ArrayList<PosPromoPeriod> periods = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(periodEntries, 10));
             for (PromoPeriodEntry period : (Iterable<PromoPeriodEntry>) periodEntries) {
                 long periodId = period.getPeriodId();
-                DateTime startTime = period.getStartTime();
-                DateTime endTime = period.getEndTime();
+                ZonedDateTime startTime = period.getStartTime();
+                ZonedDateTime endTime = period.getEndTime();
                 periods.add(new PosPromoPeriod(periodId, startTime, endTime));
             }
             Iterable scheduleEntries = promo.getSchedules();
@@ -935,7 +935,7 @@ public final class SessionManager {
             statement.bindLong(2, ValueMapper.fromDeviceMode(deviceEntityMode));
             RoomDatabase database = (RoomDatabase) sessionDao.database;
             database.assertNotMainThread();
-            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+            Cursor cursor = DBUtil.query(database, statement, false);
             SessionEntity session;
             try {
                 int sessionIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionId");
@@ -954,11 +954,11 @@ public final class SessionManager {
                 if (cursor.moveToFirst()) {
                     long storedSessionId = cursor.getLong(sessionIdIndex);
                     String storedSessionUid = cursor.getString(sessionUidIndex);
-                    DateTime sessionStart = ValueMapper.toDateTime(cursor.isNull(sessionStartIndex) ? null : Long.valueOf(cursor.getLong(sessionStartIndex)));
+                    ZonedDateTime sessionStart = ValueMapper.toDateTime(cursor.isNull(sessionStartIndex) ? null : Long.valueOf(cursor.getLong(sessionStartIndex)));
                     if (sessionStart == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    DateTime sessionEnd = ValueMapper.toDateTime(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
+                    ZonedDateTime sessionEnd = ValueMapper.toDateTime(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
                     String deviceUid = cursor.getString(deviceUidIndex);
                     String deviceName = cursor.getString(deviceNameIndex);
                     String deviceIpAddress = cursor.getString(deviceIpAddressIndex);
@@ -1007,7 +1007,7 @@ public final class SessionManager {
             }
 
             String sessionUid = UUID.randomUUID().toString();
-            DateTime sessionStartTime = DateTime.now();
+            ZonedDateTime sessionStartTime = ZonedDateTime.now();
             // The id 0 is a placeholder; the stored row id returned by the insert replaces it
             // below. The mode stored is Kitchen or Cashier only, derived from isKioskDevice rather
             // than the device's own mode.
@@ -1046,7 +1046,7 @@ public final class SessionManager {
             String deviceName = newSession.getSessionDeviceName();
             String deviceIpAddress = newSession.getSessionDeviceIpAddress();
             ActivityDao activityDao = this.activityDataSource.appDatabase.getActivityDao();
-            DateTime activityTime = DateTime.now();
+            ZonedDateTime activityTime = ZonedDateTime.now();
             String description = "Device " + deviceName + "\nIP " + deviceIpAddress;
             long sessionEmployeeId = newSession.getSessionEmployeeId();
             String sessionEmployeeNumber = newSession.getSessionEmployeeNumber();
@@ -1068,13 +1068,13 @@ public final class SessionManager {
     public final void logout(SessionEntity session) {
         DatabaseHolder sessionHolder = this.sessionDataSource;
         // Ending time is set before the update, so the stored row is marked closed.
-        session.setSessionEnd(DateTime.now());
+        session.setSessionEnd(ZonedDateTime.now());
         sessionHolder.appDatabaseManager.getAppDatabase().getSessionDao().update(session);
         NotificationType infoCode = NotificationType.LOGOUT;
         String deviceName = session.getSessionDeviceName();
         String deviceIpAddress = session.getSessionDeviceIpAddress();
         ActivityDao activityDao = this.activityDataSource.appDatabase.getActivityDao();
-        DateTime activityTime = DateTime.now();
+        ZonedDateTime activityTime = ZonedDateTime.now();
         String description = "Device " + deviceName + "\nIP " + deviceIpAddress;
         long sessionEmployeeId = session.getSessionEmployeeId();
         String sessionEmployeeNumber = session.getSessionEmployeeNumber();

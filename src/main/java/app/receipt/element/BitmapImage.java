@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
-import app.text.StringComparisons;
 import app.ui.report.ReportUiHelpers;
 import encoding.Base64Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +11,7 @@ import printer.ImageConverter;
 import printer.Printer;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Prints a bitmap scaled to the printer's image width, in the element's alignment.
@@ -47,7 +47,7 @@ public final class BitmapImage implements Element {
             sb.append(str + "<img>" + Base64Encoder.encode(ImageConverter.toBytes(it.next())) + "</img>\n");
         }
         // Two empty left-aligned lines follow the image to space it from the next element.
-        String sb2 = sb.append(StringComparisons.repeat(2, "[L]\n")).toString();
+        String sb2 = sb.append(StringsKt.repeat("[L]\n", 2)).toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }

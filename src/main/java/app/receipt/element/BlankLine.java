@@ -5,9 +5,9 @@ import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
 import app.common.SecondaryPlaceholder;
 import app.printing.label.LabelShape;
-import app.text.StringComparisons;
 import kotlin.jvm.internal.Intrinsics;
 import printer.Printer;
+import kotlin.text.StringsKt;
 
 /**
  * Emits a number of empty printer lines; the text passed up is a single newline.
@@ -28,7 +28,7 @@ public final class BlankLine extends TextElement {
         Alignment alignment = align;
         Intrinsics.checkNotNullParameter(alignment, "align");
         String sb3 = sb2.append(alignment instanceof EndAlignment ? "[R]" : alignment instanceof PrimaryPlaceholder ? "[C]" : "[L]").append(text).toString();
-        String result = sb.append(StringComparisons.repeat(lines, sb3)).toString();
+        String result = sb.append(StringsKt.repeat(sb3, lines)).toString();
         Intrinsics.checkNotNullExpressionValue(result, "run(...)");
         return result;
     }

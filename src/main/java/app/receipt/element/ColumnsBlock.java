@@ -11,8 +11,6 @@ import app.mapping.LorvoZaListScreen;
 import app.printing.label.LabelShape;
 import app.sales.actions.TableMapper;
 import app.sales.model.StringBuilderHelper;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
@@ -25,6 +23,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Lays out several styled runs side by side as columns inside the printer width, keeping a margin
@@ -62,7 +62,7 @@ public final class ColumnsBlock implements Element {
                 int i5 = sb.length();
                 int i6 = (str2 = it.content).length() + i5;
                 sb.append(str2);
-                arrayList2.add(new Xu.i_2(i5, i6, 1));
+                arrayList2.add(new IntRange(i5, i6));
             }
             String sb2 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
@@ -75,10 +75,10 @@ public final class ColumnsBlock implements Element {
             String layoutRows = LorvoZaListScreen.layoutRows(arrayList, wrappedLines, ((StyledText) CollectionsKt.first(arrayList)).content, (String) CollectionsKt.first(wrappedLines), 0, 0);
 
             ArrayList arrayList3 = new ArrayList();
-            Iterable<String> rows = StringUtils.split(layoutRows, new char[]{'\n'});
+            Iterable<String> rows = StringsKt.split(layoutRows, new char[]{'\n'}, false, 0);
             ArrayList trimmedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             for (String line : rows) {
-                trimmedRows.add(StringUtils.trim(line).toString());
+                trimmedRows.add(StringsKt.trim(line).toString());
             }
             arrayList3.addAll(trimmedRows);
             // Each row is trimmed, rows are joined by newlines, and the block ends with a centred
@@ -109,7 +109,7 @@ public final class ColumnsBlock implements Element {
                             currentChunk2 = currentChunk / 2;
                             break;
                     }
-                    String currentChunkValue2 = UiHelpers.padText(StringUtils.trimEnd(textRemaining2).toString(), next.align, currentChunk2);
+                    String currentChunkValue2 = UiHelpers.padText(StringsKt.trimEnd(textRemaining2).toString(), next.align, currentChunk2);
                     if (sizeChar != LabelShape.NORMAL) {
                         currentChunkValue2 = "<font size='" + sizeChar.getValue() + "'>" + currentChunkValue2 + "</font>";
                     }
@@ -148,7 +148,7 @@ public final class ColumnsBlock implements Element {
                 ArrayList<String> insertAfter = take.items;
                 int i10 = take.count;
                 // Blank cells are plain spaces of the column width, with no font or bold tags.
-                String str3 = StringComparisons.repeat(i10, " ");
+                String str3 = StringsKt.repeat(" ", i10);
                 // A NoOp layout adds the blank rows after the content; a null layout puts them
                 // before it.
                 int insertAt = this.layout instanceof NoOp ? insertAfter.size() : 0;
@@ -165,7 +165,7 @@ public final class ColumnsBlock implements Element {
             String currentChunkAlignTag = lineAlign instanceof EndAlignment ? "[R]" : lineAlign instanceof PrimaryPlaceholder ? "[C]" : "[L]";
 
             // Every row starts and ends with margin spaces.
-            String empty = StringComparisons.repeat(i, " ");
+            String empty = StringsKt.repeat(" ", i);
             for (int i12 = 0; i12 < itemIndex; i12++) {
                 StringBuilder line = HashHelper.newStringBuilder(empty);
                 Iterator<SizedItemList> sizedItemsList = arrayList6.iterator();
@@ -178,7 +178,7 @@ public final class ColumnsBlock implements Element {
                 line.append(empty);
                 // A row is dropped only when it is whitespace throughout; a cell wrapped in bold
                 // or font tags keeps its row even if its text is blank.
-                if (!StringUtils.isBlank(StringUtils.trim(line))) {
+                if (!StringsKt.isBlank(StringsKt.trim(line))) {
                     arrayList7.add(line.toString());
                 }
             }

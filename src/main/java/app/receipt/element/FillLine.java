@@ -2,11 +2,11 @@ package app.receipt.element;
 
 import app.common.SecondaryPlaceholder;
 import app.printing.label.LabelShape;
-import app.text.StringComparisons;
 import app.ui.report.ReportUiHelpers;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import printer.Printer;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a full-width line by repeating a fill string between equal side margins.
@@ -28,8 +28,8 @@ public final class FillLine extends TextElement {
         // With width 32 and margin 2, the fill repeats 28 times between two spaces on each side; a
         // two-character fill makes 56 characters.
         int i2 = printer.width - (i * 2);
-        String repeat = StringComparisons.repeat(i, " ");
-        String sb = HashHelper.newStringBuilder(repeat).append(StringComparisons.repeat(i2, this.fill)).append(repeat).toString();
+        String repeat = StringsKt.repeat(" ", i);
+        String sb = HashHelper.newStringBuilder(repeat).append(StringsKt.repeat(this.fill, i2)).append(repeat).toString();
         StringBuilder sb2 = new StringBuilder();
         return sb2.append(ReportUiHelpers.formatTextLines(sb, new SecondaryPlaceholder(), false, false, LabelShape.NORMAL, i2)).append('\n').toString();
     }

@@ -6,13 +6,13 @@ import app.common.PrimaryPlaceholder;
 import app.common.SecondaryPlaceholder;
 import app.kds.compose.UiHelpers;
 import app.printing.label.LabelShape;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import printer.Printer;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * One run of text with its own span, font size, bold flag and alignment, usable alone or as a
@@ -71,7 +71,7 @@ public final class StyledText implements Element {
             if (leadingSpace) {
                 chunkValue = " " + chunkValue;
             }
-            String currentChunkValue2 = UiHelpers.padText(StringUtils.trimEnd(chunkValue).toString(), textAlignment, sizeMultiplier);
+            String currentChunkValue2 = UiHelpers.padText(StringsKt.trimEnd(chunkValue).toString(), textAlignment, sizeMultiplier);
             StringBuilder line;
             String closingTags;
             // Every line carries a font tag, even at normal size; bold goes outside it.

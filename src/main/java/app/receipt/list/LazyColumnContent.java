@@ -1,7 +1,7 @@
 package app.receipt.list;
 
 import app.attachments.TitanDimen;
-import app.collections.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.list.DispatchingFunction2;
 import app.printer.ui.IndexedItemFunction;
 import app.returns.ui.LazyItemsBlock;

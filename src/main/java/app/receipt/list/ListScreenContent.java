@@ -1,9 +1,9 @@
 package app.receipt.list;
 
-import B.S_2;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import app.attachments.TitanDimen;
-import androidx.compose.animation.core.x_2;
-import androidx.compose.foundation.gestures.r_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazy.content.LazyDslKt;
-import lazy.content.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable body that shows the list in a lazy column. Despite their names, itemContent holds the
@@ -58,18 +58,18 @@ class ListScreenContent implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decaySpec = S_2.a(composer);
+                    DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decaySpec);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The fling behavior is recreated only when the decay spec changes
                     if (decayChanged || remembered == empty) {
-                        remembered = new r_2(decaySpec);
+                        remembered = new DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) remembered;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) remembered;
                     composer.endReplaceableGroup();
                     // The lazy content is rebuilt only when the list, the handler or the
                     // TitanDimen changes, or when nothing is stored yet. Otherwise LazyDslKt.a
@@ -104,17 +104,17 @@ class ListScreenContent implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decaySpec = S_2.a(composer);
+                    DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decaySpec);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (decayChanged || remembered == empty) {
-                        remembered = new r_2(decaySpec);
+                        remembered = new DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) remembered;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(824212594);
                     List list = itemContent;
@@ -144,17 +144,17 @@ class ListScreenContent implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decaySpec = S_2.a(composer);
+                    DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decaySpec);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (decayChanged || remembered == empty) {
-                        remembered = new r_2(decaySpec);
+                        remembered = new DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) remembered;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-868418541);
                     List list = itemContent;

@@ -2,15 +2,15 @@ package app.receipt.list;
 
 import app.attachments.TitanDimen;
 
-import B.S_2;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.animation.core.x_2;
-import androidx.compose.foundation.gestures.r_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ReceiptSections implements Function2 {
                     composer.startReplaceableGroup(1107739818);
                     // The two c0 calls nest: 1157296644 is closed by the first t(false) and
                     // 1107739818 by the second. Removing either t(false) unbalances the block.
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
@@ -69,11 +69,11 @@ public final class ReceiptSections implements Function2 {
                     // Composer.Companion.getEmpty(). Passes that see the same decay animation keep the earlier fling
                     // object.
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1019997883);
                     List list = this.receipt;
@@ -107,16 +107,16 @@ public final class ReceiptSections implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1321554323);
                     List list = this.receipt;
@@ -141,16 +141,16 @@ public final class ReceiptSections implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-172177149);
                     List list = this.receipt;
@@ -175,16 +175,16 @@ public final class ReceiptSections implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1292417749);
                     List list = this.receipt;
@@ -209,16 +209,16 @@ public final class ReceiptSections implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1009040095);
                     List list = this.receipt;
@@ -243,16 +243,16 @@ public final class ReceiptSections implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1413444076);
                     List list = this.receipt;
@@ -277,16 +277,16 @@ public final class ReceiptSections implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-790590601);
                     List list = this.receipt;
@@ -313,16 +313,16 @@ public final class ReceiptSections implements Function2 {
                 } else {
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 decayAnimation = S_2.a(composer);
+                    DecayAnimationSpec decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean decayChanged = composer.changed(decayAnimation);
                     Object rememberedFling = composer.rememberedValue();
                     if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-                        rememberedFling = new r_2(decayAnimation);
+                        rememberedFling = new DefaultFlingBehavior(decayAnimation, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(rememberedFling);
                     }
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) rememberedFling;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) rememberedFling;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-157602552);
                     List list = this.receipt;

@@ -1,5 +1,7 @@
 package app.receipt.list;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.attachments.TitanDimen;
 
 import currency.CurrencyFormatter;
@@ -313,7 +315,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                     Function1 onItemClick = this.$saveProgress;
                     composer.startReplaceableGroup(2067894143);
                     String title = reportShift.getTitle();
-                    String subtitle = androidx.compose.runtime.k_2.h(reportShift.getDate(), " ", reportShift.getTime());
+                    String subtitle = app.sales.model.StringBuilderHelper.h(reportShift.getDate(), " ", reportShift.getTime());
                     String amount = CurrencyFormatter.INSTANCE.format(reportShift.getAmount(), RoundingMode.DOWN);
                     // This uses the same string resource id as case 4's subtitle, 2131955213, fed
                     // with the count passed through y_2.h.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.base.BaseFragment;
 import app.payment.ui3.DialogAction;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CommonUtils;
 import app.sales.promo.UiHelpers;
 import app.ui.util.ComposeHelpers;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import groups.ComposeGroups;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import painting.IconPainter;
@@ -91,17 +91,17 @@ implements Function2 {
                     String defaultMessage = context.getString(flagSet ? 2131953654 : wifiConnected ? 2131954006 : 2131955592);
                     Intrinsics.checkNotNull(defaultMessage);
                     // Error code 1464 shows the connection-dependent texts instead of the given ones
-                    Pair2 texts;
+                    Pair texts;
                     // The defaults are looked up on every pass but are shown only for code 1464
                     // with the flag clear. Any other error, or a set flag, shows this.title and
                     // this.message unchanged.
                     if (!portFragment.getViewModel().statusFlag.isSet() && SalesUtils.getErrorCode(this.error) == 1464) {
-                        texts = new Pair2(defaultTitle, defaultMessage);
+                        texts = new Pair(defaultTitle, defaultMessage);
                     } else {
-                        texts = new Pair2(this.title, this.message);
+                        texts = new Pair(this.title, this.message);
                     }
-                    String shownTitle = (String) texts.first;
-                    String shownMessage = (String) texts.second;
+                    String shownTitle = (String) texts.getFirst();
+                    String shownMessage = (String) texts.getSecond();
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
                     composer.startReplaceableGroup(733328855);
@@ -133,7 +133,7 @@ implements Function2 {
                         ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeGroups.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    IconPainter icon = ConfirmAccessScreenKt.loadPainter(this.iconRes, composer);
+                    IconPainter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
                     // The same size of 132 is used in both branches, so a change here has to be
                     // made in both.
                     float iconSize = 132;
@@ -156,7 +156,7 @@ implements Function2 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.endReplaceableGroup();
-                    DebouncedClick click = ComposeHelpers.rememberDebouncedAction(0L, onAction, composer, 0, 1);
+                    DebouncedClick click = ComposeHelpers.rememberDebouncedClick(0L, onAction, composer, 0, 1);
                     // The trailing integer arguments are passed as constants and are identical in
                     // both branches.
                     CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
@@ -181,14 +181,14 @@ implements Function2 {
                     String defaultMessage = context.getString(flagSet ? 2131953654 : wifiConnected ? 2131954006 : 2131955592);
                     Intrinsics.checkNotNull(defaultMessage);
                     // Error code 1464 shows the connection-dependent texts instead of the given ones
-                    Pair2 texts;
+                    Pair texts;
                     if (!landFragment.getViewModel().statusFlag.isSet() && SalesUtils.getErrorCode(this.error) == 1464) {
-                        texts = new Pair2(defaultTitle, defaultMessage);
+                        texts = new Pair(defaultTitle, defaultMessage);
                     } else {
-                        texts = new Pair2(this.title, this.message);
+                        texts = new Pair(this.title, this.message);
                     }
-                    String shownTitle = (String) texts.first;
-                    String shownMessage = (String) texts.second;
+                    String shownTitle = (String) texts.getFirst();
+                    String shownMessage = (String) texts.getSecond();
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
                     // This branch differs from kind 0 only in this alignment, the group key
@@ -219,7 +219,7 @@ implements Function2 {
                         ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeGroups.applyMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                    IconPainter icon = ConfirmAccessScreenKt.loadPainter(this.iconRes, composer);
+                    IconPainter icon = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
                     float iconSize = 132;
                     androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
                     composer.startReplaceableGroup(1787163847);
@@ -234,7 +234,7 @@ implements Function2 {
                     }
                     Function0 onAction = (Function0) action;
                     composer.endReplaceableGroup();
-                    DebouncedClick click = ComposeHelpers.rememberDebouncedAction(0L, onAction, composer, 0, 1);
+                    DebouncedClick click = ComposeHelpers.rememberDebouncedClick(0L, onAction, composer, 0, 1);
                     CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
                     ComposeGroups.endGroups(composer, false, true, false, false);
                 }

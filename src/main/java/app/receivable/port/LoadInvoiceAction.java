@@ -43,10 +43,10 @@ public final class LoadInvoiceAction implements Function0 {
                 .get(this.$index)).getCustomer();
         fragment.getViewModel().reduce(new OnSaveReceivableCustomerLastSelected(this.$item));
         ReceivableListViewModel viewModel = fragment.getViewModel();
-        xu.C_2 selection = NumberingHelpers.applySchedulers(viewModel.selectReceivable(customer.getId()));
+        io.reactivex.rxjava3.core.Single selection = NumberingHelpers.applySchedulers(viewModel.selectReceivable(customer.getId()));
         ReceivableListHandler subscribeHandler = new ReceivableListHandler(viewModel, 6);
         DelegatingFunction subscribeFunction = new DelegatingFunction(14, subscribeHandler);
-        io.reactivex.rxjava3.core.Single subscribed = new xu.o(selection, subscribeFunction);
+        io.reactivex.rxjava3.core.Single subscribed = selection.doOnSubscribe(subscribeFunction);
         ReceivableListHandler terminateHandler = new ReceivableListHandler(viewModel, 7);
         io.reactivex.rxjava3.core.Single observed = subscribed.flatMap(new DelegatingFunction(15, terminateHandler));
         ReceivableListHandler successHandler = new ReceivableListHandler(viewModel, 8);

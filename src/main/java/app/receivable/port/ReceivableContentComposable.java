@@ -99,7 +99,7 @@ public final class ReceivableContentComposable implements Function2 {
                     // The content lambda is this class in mode 0, so mode 1 always nests the
                     // mode-0 screen.
                     SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, -1272245151, true, new ReceivableContentComposable(fragment, 0)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1272245151, true, new ReceivableContentComposable(fragment, 0)),
                             composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;

@@ -258,7 +258,7 @@ public final class ReceivableContentLambda implements Function2 {
                         // Hosts body 0 of a new instance for the same fragment as this container's
                         // content.
                         SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -395533354, true, new ReceivableContentLambda(this.this$0, 0)), composer, 1572864, 59);
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -395533354, true, new ReceivableContentLambda(this.this$0, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.receivable.port;
 
-import app.motion.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

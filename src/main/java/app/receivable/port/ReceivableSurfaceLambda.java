@@ -73,7 +73,7 @@ public final class ReceivableSurfaceLambda implements Function2 {
                         State uiState = this.$uiState$delegate;
                         androidx.compose.foundation.lazy.LazyListState coroutineBridge = this.$coroutineBridge;
                         SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1988173197, true, new ReceivableSurfaceLambda(this.this$0, this.$contentPadding, uiState, coroutineBridge, 0)), composer, 1572864, 59);
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1988173197, true, new ReceivableSurfaceLambda(this.this$0, this.$contentPadding, uiState, coroutineBridge, 0)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }

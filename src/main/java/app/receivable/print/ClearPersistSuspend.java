@@ -2,23 +2,23 @@ package app.receivable.print;
 
 import async.TaskScope;
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendMarker;
-import lang.Done;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import lang.Outcome;
 import timber.log.Timber;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the pending entries in ReceivableCheckedCache. It never suspends and always completes
- * with Done, even when clearing fails.
+ * with Unit, even when clearing fails.
  */
-public final class ClearPersistSuspend extends SuspendBlock implements Function2 {
+public final class ClearPersistSuspend extends SuspendLambda implements Function2 {
     public Object payload;
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call creates a fresh instance with the arity fixed at 2 and keeps the scope in
         // payload.
         ClearPersistSuspend clearPersistSuspend = new ClearPersistSuspend(2, continuation);
@@ -29,16 +29,16 @@ public final class ClearPersistSuspend extends SuspendBlock implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        ClearPersistSuspend clearPersistSuspend = (ClearPersistSuspend) create((Resumable) obj2, scope);
-        Done unit = Done.INSTANCE;
+        ClearPersistSuspend clearPersistSuspend = (ClearPersistSuspend) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         clearPersistSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        Done unit = Done.INSTANCE;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(suspendResult);
         TaskScope scope = (TaskScope) this.payload;
         Object outcome;
@@ -58,7 +58,7 @@ public final class ClearPersistSuspend extends SuspendBlock implements Function2
         return unit;
     }
 
-    public ClearPersistSuspend(int arity, Resumable continuation) {
+    public ClearPersistSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

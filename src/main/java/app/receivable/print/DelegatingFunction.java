@@ -3,7 +3,7 @@ package app.receivable.print;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
-import lang.Pair2;
+import kotlin.Pair;
 import callbacks.Consumer;
 import callbacks.Consumer2;
 
@@ -21,7 +21,7 @@ public final class DelegatingFunction implements Consumer2, Consumer {
     }
 
     /**
-     * Rejects a null argument, then casts the result to Single, or to Pair2 for cases 12 and 13. A
+     * Rejects a null argument, then casts the result to Single, or to Pair for cases 12 and 13. A
      * delegate returning any other type fails with ClassCastException.
      */
     @Override
@@ -41,10 +41,10 @@ public final class DelegatingFunction implements Consumer2, Consumer {
                 return (Single) this.delegate.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Pair2) this.delegate.invoke(obj);
+                return (Pair) this.delegate.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Pair2) this.delegate.invoke(obj);
+                return (Pair) this.delegate.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) this.delegate.invoke(obj);

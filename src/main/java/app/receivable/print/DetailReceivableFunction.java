@@ -1,15 +1,15 @@
 package app.receivable.print;
 
-import checks.NullChecks;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
 import disposables.Subscription;
 import app.event.DetailReceivableUiState;
 import event.OnRefresh;
 import kotlin.jvm.functions.Function1;
-import lang.Done;
+import kotlin.Unit;
 import state.StateCell;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates DetailReceivableViewModel.uiState. Kind 0 takes a Subscription and starts a refresh, and
@@ -41,7 +41,7 @@ public final class DetailReceivableFunction implements Function1 {
                         StateCell uiState = detailReceivableViewModel.uiState;
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, DetailReceivableUiState.copy$default((DetailReceivableUiState) value, true, null, null, false, 0, null, null, false, null, false, null, false, false, 131070))) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -53,12 +53,12 @@ public final class DetailReceivableFunction implements Function1 {
                         Object value = uiState.getValue();
                         DetailReceivableUiState detailReceivableUiState = (DetailReceivableUiState) value;
                         // A null throwable fails here, before the state is touched.
-                        NullChecks.checkNotNull(throwable);
+                        Intrinsics.checkNotNull(throwable);
                         BigDecimal bigDecimal = BigDecimal.ZERO;
-                        NullChecks.checkNotNullExpressionValue(bigDecimal, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
                         // Reset the total to zero and keep the error in the state
                         if (uiState.compareAndSet(value, DetailReceivableUiState.copy$default(detailReceivableUiState, false, null, bigDecimal, false, 0, null, null, true, throwable, false, null, false, false, 127886))) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }

@@ -2,10 +2,10 @@ package app.receivable.print;
 
 import callbacks.Mapper;
 import callbacks.Receiver;
-import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
-import lang.Done;
+import kotlin.Unit;
 import reactive.Source;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to both Mapper and Receiver. The kind never changes which function is
@@ -20,7 +20,7 @@ public final class FunctionAdapter implements Mapper, Receiver {
         this.delegate = delegate;
     }
 
-    // Every kind forwards to the wrapped function; kind 20 yields Done instead of a Source
+    // Every kind forwards to the wrapped function; kind 20 yields Unit instead of a Source
     @Override
     public Object apply(Object obj) {
         // An unlisted kind reaches the default case and is cast to Source, so a non-null result of
@@ -28,46 +28,46 @@ public final class FunctionAdapter implements Mapper, Receiver {
         switch (this.kind) {
             case 4:
                 // Every apply case rejects a null argument before the delegate is called.
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 6:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 7:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 9:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 13:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 14:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 15:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 20:
-                NullChecks.checkNotNullParameter(obj, "p0");
-                return (Done) this.delegate.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Unit) this.delegate.invoke(obj);
             case 21:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 22:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 23:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 24:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             case 25:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
             default:
-                NullChecks.checkNotNullParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Source) this.delegate.invoke(obj);
         }
     }

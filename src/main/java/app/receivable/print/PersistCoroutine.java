@@ -2,7 +2,7 @@ package app.receivable.print;
 
 import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class PersistCoroutine extends SuspendLambda implements Function2<O
      * Keeps the receiver scope on the new instance. invoke then runs that instance, not this one.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PersistCoroutine persistCoroutine = new PersistCoroutine(2, continuation);
         persistCoroutine.scope = obj;
         return persistCoroutine;
@@ -29,7 +29,7 @@ public final class PersistCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersistCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PersistCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.receivable.print;
 
 import android.content.Context;
 
-import checks.NullChecks;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.database.entities.printer.FontSize;
@@ -14,7 +13,7 @@ import config.ConfigHolder;
 import flow.FlowWrapper;
 import fonts.PrintFontSize;
 import kotlin.jvm.functions.Function1;
-import lang.Tuple;
+import kotlin.Pair;
 import app.printer.ui.ComposeHelpers;
 import printer.PrintAction;
 import receivable.publish.ReceivablePublisher;
@@ -25,9 +24,10 @@ import share.SharePrintAction;
 import print.template.PrintTemplateDomain;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a print or share job from a Tuple of PrintTemplate and PrinterDefaultResponse. Kind 0
+ * Builds a print or share job from a Pair of PrintTemplate and PrinterDefaultResponse. Kind 0
  * sends each emission of the publish flow to a PrintAction, and any other kind sends it to a
  * SharePrintAction.
  */
@@ -55,14 +55,14 @@ public final class PrintJobFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Tuple pair = (Tuple) obj;
+                    Pair pair = (Pair) obj;
                     // A null pair or a null component fails here, before either cast is reached.
-                    NullChecks.checkNotNullParameter(pair, "<destruct>");
-                    Object first = pair.first;
-                    NullChecks.checkNotNullExpressionValue(first, "component1(...)");
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                    Object first = pair.getFirst();
+                    Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                     PrintTemplate printTemplate = (PrintTemplate) first;
-                    Object second = pair.second;
-                    NullChecks.checkNotNullExpressionValue(second, "component2(...)");
+                    Object second = pair.getSecond();
+                    Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                     PrinterRegisteredItem item = ((PrinterDefaultResponse) second).getItem();
                     PrinterPaperType storedPaperType;
                     com.velsalia.mobile.print.printer.PrinterPaperType paperType;
@@ -105,13 +105,13 @@ public final class PrintJobFunction implements Function1 {
                 }
             default:
                 {
-                    Tuple pair = (Tuple) obj;
-                    NullChecks.checkNotNullParameter(pair, "<destruct>");
-                    Object first = pair.first;
-                    NullChecks.checkNotNullExpressionValue(first, "component1(...)");
+                    Pair pair = (Pair) obj;
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                    Object first = pair.getFirst();
+                    Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                     PrintTemplate printTemplate = (PrintTemplate) first;
-                    Object second = pair.second;
-                    NullChecks.checkNotNullExpressionValue(second, "component2(...)");
+                    Object second = pair.getSecond();
+                    Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                     PrinterRegisteredItem item = ((PrinterDefaultResponse) second).getItem();
                     PrinterPaperType storedPaperType;
                     com.velsalia.mobile.print.printer.PrinterPaperType paperType;

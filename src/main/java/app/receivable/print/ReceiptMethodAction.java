@@ -23,12 +23,12 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lang.Pair2;
+import kotlin.Pair;
 import api.dispatch.ApiCallTask;
 import remote.tasks.RemoteClientContext;
 import operators.FlowWrapper;
@@ -51,7 +51,7 @@ public final class ReceiptMethodAction implements Function1 {
     }
 
     /**
-     * The argument type depends on caseId: a Throwable, list, Pair2, Boolean, request or domain
+     * The argument type depends on caseId: a Throwable, list, Pair, Boolean, request or domain
      * object. A wrong type fails at the cast with ClassCastException.
      */
     @Override
@@ -59,13 +59,13 @@ public final class ReceiptMethodAction implements Function1 {
         switch (caseId) {
             case 0:
                 ReceiptMethodViewModel receiptMethodViewModel = viewModel;
-                StateFlowImpl stateFlowImpl = receiptMethodViewModel.uiState;
+                MutableStateFlow stateFlowImpl = receiptMethodViewModel.uiState;
                 // Read, copy, compareAndSet, retry. If another writer changed uiState between the
                 // read and the write, the loop copies again from the fresh value so that update is
                 // not lost. The other state loops in this class follow the same pattern.
                 while (true) {
                     Object value = stateFlowImpl.getValue();
-                    StateFlowImpl stateFlowImpl2 = stateFlowImpl;
+                    MutableStateFlow stateFlowImpl2 = stateFlowImpl;
                     if (stateFlowImpl2.compareAndSet(value, ReceiptMethodUiState.copy((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -9, 1))) {
                         return Unit.INSTANCE;
                     }
@@ -74,18 +74,18 @@ public final class ReceiptMethodAction implements Function1 {
             case 1:
                 Throwable th = (Throwable) obj;
                 ReceiptMethodViewModel receiptMethodViewModel2 = viewModel;
-                StateFlowImpl stateFlowImpl3 = receiptMethodViewModel2.uiState;
+                MutableStateFlow stateFlowImpl3 = receiptMethodViewModel2.uiState;
                 while (true) {
                     Object value2 = stateFlowImpl3.getValue();
-                    StateFlowImpl stateFlowImpl4 = stateFlowImpl3;
+                    MutableStateFlow stateFlowImpl4 = stateFlowImpl3;
                     if (stateFlowImpl4.compareAndSet(value2, ReceiptMethodUiState.copy((ReceiptMethodUiState) value2, false, false, null, th, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -10, 1))) {
                         return Unit.INSTANCE;
                     }
                 }
-            // The Pair2 is only null-checked; its contents are not used. The stream comes from
+            // The Pair is only null-checked; its contents are not used. The stream comes from
             // salesInvoiceService, and each value is passed to case 6 on a new action.
             case 2:
-                Intrinsics.checkNotNullParameter((Pair2) obj, "it");
+                Intrinsics.checkNotNullParameter((Pair) obj, "it");
                 ReceiptMethodViewModel receiptMethodViewModel3 = viewModel;
                 return new FlowWrapper(receiptMethodViewModel3.salesInvoiceService.getSource(), new FunctionAdapter(20, new ReceiptMethodAction(receiptMethodViewModel3, 6)), 0);
             // Runs the OnResetError reduction before the copy. The copy then reads the state after
@@ -93,10 +93,10 @@ public final class ReceiptMethodAction implements Function1 {
             case 3:
                 ReceiptMethodViewModel receiptMethodViewModel4 = viewModel;
                 receiptMethodViewModel4.reduce(OnResetError.instance);
-                StateFlowImpl stateFlowImpl5 = receiptMethodViewModel4.uiState;
+                MutableStateFlow stateFlowImpl5 = receiptMethodViewModel4.uiState;
                 while (true) {
                     Object value3 = stateFlowImpl5.getValue();
-                    StateFlowImpl stateFlowImpl6 = stateFlowImpl5;
+                    MutableStateFlow stateFlowImpl6 = stateFlowImpl5;
                     if (stateFlowImpl6.compareAndSet(value3, ReceiptMethodUiState.copy((ReceiptMethodUiState) value3, true, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -2, 1))) {
                         return Unit.INSTANCE;
                     }
@@ -125,10 +125,10 @@ public final class ReceiptMethodAction implements Function1 {
                     // its amount. firstOrNull yields null for an empty list, and the copy is then
                     // null too.
                     SalesQrisModel copy = salesQrisModel != null ? SalesQrisModel.copy(salesQrisModel, valueOf) : null;
-                    StateFlowImpl stateFlowImpl7 = receiptMethodViewModel5.uiState;
+                    MutableStateFlow stateFlowImpl7 = receiptMethodViewModel5.uiState;
                     while (true) {
                         Object value4 = stateFlowImpl7.getValue();
-                        StateFlowImpl stateFlowImpl8 = stateFlowImpl7;
+                        MutableStateFlow stateFlowImpl8 = stateFlowImpl7;
                         if (stateFlowImpl8.compareAndSet(value4, ReceiptMethodUiState.copy((ReceiptMethodUiState) value4, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, true, copy, false, false, false, false, null, null, false, false, false, false, false, null, null, -786434, 1))) {
                             break;
                         }
@@ -139,10 +139,10 @@ public final class ReceiptMethodAction implements Function1 {
             case 5:
                 Throwable th2 = (Throwable) obj;
                 ReceiptMethodViewModel receiptMethodViewModel6 = viewModel;
-                StateFlowImpl stateFlowImpl9 = receiptMethodViewModel6.uiState;
+                MutableStateFlow stateFlowImpl9 = receiptMethodViewModel6.uiState;
                 while (true) {
                     Object value5 = stateFlowImpl9.getValue();
-                    StateFlowImpl stateFlowImpl10 = stateFlowImpl9;
+                    MutableStateFlow stateFlowImpl10 = stateFlowImpl9;
                     if (stateFlowImpl10.compareAndSet(value5, ReceiptMethodUiState.copy((ReceiptMethodUiState) value5, false, false, null, th2, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -10, 1))) {
                         return Unit.INSTANCE;
                     }
@@ -153,10 +153,10 @@ public final class ReceiptMethodAction implements Function1 {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(bool, "isAutoPrint");
                 ReceiptMethodViewModel receiptMethodViewModel7 = viewModel;
-                StateFlowImpl stateFlowImpl11 = receiptMethodViewModel7.uiState;
+                MutableStateFlow stateFlowImpl11 = receiptMethodViewModel7.uiState;
                 while (true) {
                     Object value6 = stateFlowImpl11.getValue();
-                    StateFlowImpl stateFlowImpl12 = stateFlowImpl11;
+                    MutableStateFlow stateFlowImpl12 = stateFlowImpl11;
                     if (stateFlowImpl12.compareAndSet(value6, ReceiptMethodUiState.copy((ReceiptMethodUiState) value6, false, false, null, null, false, null, null, null, null, null, false, null, null, false, bool.booleanValue(), false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -65537, 1))) {
                         return Unit.INSTANCE;
                     }
@@ -209,10 +209,10 @@ public final class ReceiptMethodAction implements Function1 {
             case 10:
                 PaymentOptionDomain paymentOptionDomain2 = (PaymentOptionDomain) obj;
                 ReceiptMethodViewModel receiptMethodViewModel9 = viewModel;
-                StateFlowImpl stateFlowImpl13 = receiptMethodViewModel9.uiState;
+                MutableStateFlow stateFlowImpl13 = receiptMethodViewModel9.uiState;
                 while (true) {
                     Object value7 = stateFlowImpl13.getValue();
-                    StateFlowImpl stateFlowImpl14 = stateFlowImpl13;
+                    MutableStateFlow stateFlowImpl14 = stateFlowImpl13;
                     if (stateFlowImpl14.compareAndSet(value7, ReceiptMethodUiState.copy((ReceiptMethodUiState) value7, false, false, null, null, false, null, null, paymentOptionDomain2, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -257, 1))) {
                         receiptMethodViewModel9.paymentFormState.paymentOptionIdLive.setValue(paymentOptionDomain2.getPaymentOptionId());
                         return Unit.INSTANCE;
@@ -222,10 +222,10 @@ public final class ReceiptMethodAction implements Function1 {
             case 11:
                 Throwable th3 = (Throwable) obj;
                 ReceiptMethodViewModel receiptMethodViewModel10 = viewModel;
-                StateFlowImpl stateFlowImpl15 = receiptMethodViewModel10.uiState;
+                MutableStateFlow stateFlowImpl15 = receiptMethodViewModel10.uiState;
                 while (true) {
                     Object value8 = stateFlowImpl15.getValue();
-                    StateFlowImpl stateFlowImpl16 = stateFlowImpl15;
+                    MutableStateFlow stateFlowImpl16 = stateFlowImpl15;
                     if (stateFlowImpl16.compareAndSet(value8, ReceiptMethodUiState.copy((ReceiptMethodUiState) value8, false, false, null, th3, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -9, 1))) {
                         return Unit.INSTANCE;
                     }
@@ -233,10 +233,10 @@ public final class ReceiptMethodAction implements Function1 {
             case 12:
                 Throwable th4 = (Throwable) obj;
                 ReceiptMethodViewModel receiptMethodViewModel11 = viewModel;
-                StateFlowImpl stateFlowImpl17 = receiptMethodViewModel11.uiState;
+                MutableStateFlow stateFlowImpl17 = receiptMethodViewModel11.uiState;
                 while (true) {
                     Object value9 = stateFlowImpl17.getValue();
-                    StateFlowImpl stateFlowImpl18 = stateFlowImpl17;
+                    MutableStateFlow stateFlowImpl18 = stateFlowImpl17;
                     if (stateFlowImpl18.compareAndSet(value9, ReceiptMethodUiState.copy((ReceiptMethodUiState) value9, false, false, null, th4, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -9, 1))) {
                         return Unit.INSTANCE;
                     }
@@ -245,10 +245,10 @@ public final class ReceiptMethodAction implements Function1 {
             // value, as case 3 does.
             default:
                 ReceiptMethodViewModel receiptMethodViewModel12 = viewModel;
-                StateFlowImpl stateFlowImpl19 = receiptMethodViewModel12.uiState;
+                MutableStateFlow stateFlowImpl19 = receiptMethodViewModel12.uiState;
                 while (true) {
                     Object value10 = stateFlowImpl19.getValue();
-                    StateFlowImpl stateFlowImpl20 = stateFlowImpl19;
+                    MutableStateFlow stateFlowImpl20 = stateFlowImpl19;
                     if (stateFlowImpl20.compareAndSet(value10, ReceiptMethodUiState.copy((ReceiptMethodUiState) value10, true, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -2097162, 1))) {
                         return Unit.INSTANCE;
                     }

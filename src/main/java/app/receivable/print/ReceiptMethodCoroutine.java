@@ -4,9 +4,9 @@ import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
 
 import app.event.ReceiptMethodUiState;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,21 +26,21 @@ public final class ReceiptMethodCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReceiptMethodCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from create, so no state carries over between runs.
-        return ((ReceiptMethodCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReceiptMethodCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.g.K(obj);
         ReceiptMethodUiState receiptMethodUiState;
-        StateFlowImpl stateFlowImpl = this.viewModel.uiState;
+        MutableStateFlow stateFlowImpl = this.viewModel.uiState;
         do {
             receiptMethodUiState = (ReceiptMethodUiState) stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(receiptMethodUiState, ReceiptMethodUiState.copy(receiptMethodUiState, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, true, false, false, false, null, null, -167772161, 1)));

@@ -14,13 +14,13 @@ import java.util.List;
 import app.event.ReceiptMethodUiState;
 import app.parcel2.SalesQrisModel;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 public final class ReceiptRequestsMapper implements Function1 {
     public final int caseId;
     /**
-     * For caseId 0 this holds Pair2 values of ReceiptRequest and ReceivableInvoiceStatusRequest.
+     * For caseId 0 this holds Pair values of ReceiptRequest and ReceivableInvoiceStatusRequest.
      * For caseId 1 it holds outstanding entries.
      */
     public final List list;
@@ -49,10 +49,10 @@ public final class ReceiptRequestsMapper implements Function1 {
                 // The incoming list is only null-checked; the work uses the list given at
                 // construction.
                 Intrinsics.checkNotNullParameter((List) obj, "it");
-                Iterable<Pair2> iterable = this.list;
+                Iterable<Pair> iterable = this.list;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (Pair2 pair2 : iterable) {
-                    arrayList.add((ReceiptRequest) pair2.first);
+                for (Pair pair2 : iterable) {
+                    arrayList.add((ReceiptRequest) pair2.getFirst());
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = arrayList.iterator();
@@ -65,8 +65,8 @@ public final class ReceiptRequestsMapper implements Function1 {
                     }
                 }
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (Pair2 pair22 : iterable) {
-                    arrayList3.add((ReceivableInvoiceStatusRequest) pair22.second);
+                for (Pair pair22 : iterable) {
+                    arrayList3.add((ReceivableInvoiceStatusRequest) pair22.getSecond());
                 }
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it2 = arrayList3.iterator();
@@ -95,10 +95,10 @@ public final class ReceiptRequestsMapper implements Function1 {
                 // A suspended customer gets no QRIS request. The state is flagged and the empty
                 // QRIS model is returned instead.
                 if (isSuspended) {
-                    StateFlowImpl stateFlowImpl = receiptMethodViewModel2.uiState;
+                    MutableStateFlow stateFlowImpl = receiptMethodViewModel2.uiState;
                     while (true) {
                         Object value = stateFlowImpl.getValue();
-                        StateFlowImpl stateFlowImpl2 = stateFlowImpl;
+                        MutableStateFlow stateFlowImpl2 = stateFlowImpl;
                         if (stateFlowImpl2.compareAndSet(value, ReceiptMethodUiState.copy((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, false, null, null, true, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -32770, 1))) {
                             break;
                         }

@@ -1,19 +1,19 @@
 package app.receivable.print;
 
-import checks.NullChecks;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel;
 import app.parcel4.ReceivableDetail;
 import disposables.Subscription;
 import app.event.DetailReceivableHistoryState;
 import app.event.OnResetError2;
 import kotlin.jvm.functions.Function1;
-import lang.Done;
+import kotlin.Unit;
 import state.StateCell;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates DetailReceivableHistoryViewModel.uiState, with the branch chosen by kind. Kind 0 and the
  * default take a Subscription, kind 1 takes a ReceivableDetail and kind 2 takes a Throwable. Every
- * branch returns Done once its copy is stored.
+ * branch returns Unit once its copy is stored.
  */
 public final class ReceivableHistoryFunction implements Function1 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ReceivableHistoryFunction implements Function1 {
                         // the current state and a concurrent change is not lost.
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -53,7 +53,7 @@ public final class ReceivableHistoryFunction implements Function1 {
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, false, receivableDetail, false, null, false, false, 60))) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -66,9 +66,9 @@ public final class ReceivableHistoryFunction implements Function1 {
                         DetailReceivableHistoryState state = (DetailReceivableHistoryState) value;
                         // A null throwable fails here, inside the loop, before any state is
                         // written.
-                        NullChecks.checkNotNull(throwable);
+                        Intrinsics.checkNotNull(throwable);
                         if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default(state, false, null, true, throwable, false, false, 114))) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -79,7 +79,7 @@ public final class ReceivableHistoryFunction implements Function1 {
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }

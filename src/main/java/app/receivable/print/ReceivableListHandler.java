@@ -146,9 +146,9 @@ public final class ReceivableListHandler implements Function1 {
             // The invoice check and the invoice list go by customer number and the balance goes by
             // id. All three come from the same response.
             CustomerInvoiceCheckCall call = new CustomerInvoiceCheckCall(source, number, 0);
-            xu.C_2 customerCheck = NumberingHelpers.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
-            xu.C_2 balance = viewModel.balanceSource.loadByCustomerId(response.getId());
-            xu.C_2 invoices = viewModel.invoiceSource.loadByCustomerNo(response.getCustomerNo());
+            io.reactivex.rxjava3.core.Single customerCheck = NumberingHelpers.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
+            io.reactivex.rxjava3.core.Single balance = viewModel.balanceSource.loadByCustomerId(response.getId());
+            io.reactivex.rxjava3.core.Single invoices = viewModel.invoiceSource.loadByCustomerNo(response.getCustomerNo());
             // The combiner gets the same response object whose values were just stored.
             CustomerDetailCombiner combiner = new CustomerDetailCombiner(viewModel, 3, response);
             return io.reactivex.rxjava3.core.Single.zip(customerCheck, balance, invoices, new ZipFunctionAdapter(combiner, 2));

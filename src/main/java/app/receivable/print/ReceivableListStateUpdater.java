@@ -4,7 +4,7 @@ import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
 
 import ui.ReceivableListUiState;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class ReceivableListStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                StateFlowImpl stateFlowImpl = this.viewModel.uiState;
+                MutableStateFlow stateFlowImpl = this.viewModel.uiState;
                 while (true) {
                     Object value = stateFlowImpl.getValue();
-                    StateFlowImpl stateFlowImpl2 = stateFlowImpl;
+                    MutableStateFlow stateFlowImpl2 = stateFlowImpl;
                     // The first two fields always get enabled and its negation, so they never
                     // match. A new Throwable is created on every attempt.
                     if (stateFlowImpl2.compareAndSet(value, ReceivableListUiState.copy((ReceivableListUiState) value, this.enabled, !this.enabled, null, null, false, 0, false, null, false, new Throwable(), null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, 1073738748))) {
@@ -41,10 +41,10 @@ public final class ReceivableListStateUpdater implements Function1 {
                 ReceivableListViewModel receivableListViewModel = this.viewModel;
                 // reload is called before the state copy, and is called again if the loop retries.
                 receivableListViewModel.reload();
-                StateFlowImpl stateFlowImpl3 = receivableListViewModel.uiState;
+                MutableStateFlow stateFlowImpl3 = receivableListViewModel.uiState;
                 while (true) {
                     Object value2 = stateFlowImpl3.getValue();
-                    StateFlowImpl stateFlowImpl4 = stateFlowImpl3;
+                    MutableStateFlow stateFlowImpl4 = stateFlowImpl3;
                     // Differs from case 0 by also setting the fifteenth value to true.
                     if (stateFlowImpl4.compareAndSet(value2, ReceivableListUiState.copy((ReceivableListUiState) value2, this.enabled, !this.enabled, null, null, false, 0, false, null, false, new Throwable(), null, null, null, null, true, false, false, false, false, false, false, false, null, null, false, false, null, 1073607676))) {
                         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import com.velsalia.mobile.data.domain.persist.ReceivableCheckedParcel;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import app.event.DetailReceivableUiState;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendMarker;
-import lang.Done;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import lang.Outcome;
 import timber.log.Timber;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ import java.util.ArrayList;
  * Saves the current customer, the checked outstanding invoices and the print options to
  * ReceivableCheckedCache as one ReceivableCheckedParcel.
  */
-public final class ReceivablePrintSuspend extends SuspendBlock implements Function2 {
+public final class ReceivablePrintSuspend extends SuspendLambda implements Function2 {
     public Object payload;
     public final DetailReceivableViewModel viewModel;
     public final int mode;
     public final boolean includeOverdue;
     public final Long customerId;
 
-    public ReceivablePrintSuspend(DetailReceivableViewModel detailReceivableViewModel, int mode, boolean includeOverdue, Long customerId, Resumable continuation) {
+    public ReceivablePrintSuspend(DetailReceivableViewModel detailReceivableViewModel, int mode, boolean includeOverdue, Long customerId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailReceivableViewModel;
         this.mode = mode;
@@ -37,7 +37,7 @@ public final class ReceivablePrintSuspend extends SuspendBlock implements Functi
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each new instance copies mode, includeOverdue and customerId and keeps the scope in
         // payload.
         ReceivablePrintSuspend receivablePrintSuspend = new ReceivablePrintSuspend(this.viewModel, this.mode, this.includeOverdue, this.customerId, continuation);
@@ -48,29 +48,29 @@ public final class ReceivablePrintSuspend extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        ReceivablePrintSuspend receivablePrintSuspend = (ReceivablePrintSuspend) create((Resumable) obj2, scope);
-        Done unit = Done.INSTANCE;
+        ReceivablePrintSuspend receivablePrintSuspend = (ReceivablePrintSuspend) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         receivablePrintSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(suspendResult);
         TaskScope scope = (TaskScope) this.payload;
         DetailReceivableViewModel detailReceivableViewModel = this.viewModel;
         // uiState is read once for the customer and again for the invoices, so the two can come
         // from different states if it changes in between.
         ReceivableCustomer customer = ((DetailReceivableUiState) detailReceivableViewModel.uiState.getValue()).customer;
-        Done unit = Done.INSTANCE;
-        // Without a customer nothing is saved, and the block still returns Done.
+        Unit unit = Unit.INSTANCE;
+        // Without a customer nothing is saved, and the block still returns Unit.
         if (customer != null) {
             int mode = this.mode;
             Long customerId = this.customerId;
             Object outcome;
             // Any Throwable from reading the invoices, filtering them or saving the parcel is
-            // caught and only logged, so the caller always gets Done.
+            // caught and only logged, so the caller always gets Unit.
             try {
                 ReceivableCheckedCache receivableCheckedCache = new ReceivableCheckedCache();
                 Iterable invoices = ((DetailReceivableUiState) detailReceivableViewModel.uiState.getValue()).customerOutstandingInvoices;

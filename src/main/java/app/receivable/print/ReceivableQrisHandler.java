@@ -1,10 +1,11 @@
 package app.receivable.print;
 
 
+
+import xr.SharedUi;
 import android.content.Context;
 
 import app.event.QrisState;
-import app.model.AppContextHolder;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import text.PlainText;
@@ -109,7 +110,7 @@ public final class ReceivableQrisHandler implements Function1 {
                QrisState qrisState = (QrisState) current;
                // The context and the message are fetched again on every retry, so each attempt
                // uses a fresh string.
-               Context context = AppContextHolder.context;
+               Context context = SharedUi.appContext;
                if (context == null) {
                   break;
                }

@@ -79,9 +79,8 @@ public final class VeltaRexAction implements Function1 {
                 // are checked with rethrowIfFatal and then rethrown as NullPointerException with
                 // the real error as cause.
                 try {
-                    xu.k_2 subscribeObserver = new xu.k_2(subscribe, onSubscribe);
                     try {
-                        printSource.subscribe(new tu.e(subscribeObserver, onFinally, emptyAction));
+                        printSource.doOnLifecycle(onFinally, emptyAction).doFinally(onSubscribe).subscribe(subscribe);
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable inner) {

@@ -77,7 +77,7 @@ import app.parcel4.SalesReceivableInformation
 import receiver.registerReceiverCompat
 import shadow.handleFilterShadow
 import spacer.DefaultSpace
-import theme.AppTheme
+import theme.ThemeColors
 import app.ui.theme.TextStyles
 import widget.Divider
 
@@ -98,7 +98,7 @@ class ReceivableHistoryFragment : BaseFragment() {
     private fun RenderContent() {
         AppTheme {
             Surface(
-                color = AppTheme.colors.containerColor,
+                color = ThemeColors.colors.containerColor,
             ) {
                 val uiState by viewModel.uiState.collectAsState()
                 uiState.let {
@@ -116,7 +116,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                             // The same detail object feeds the receipt section, the totals and the
                             // bottom button, so all three reflect one state emission.
                             val receivableDetail = it.salesDetailHistory.salesDetail
-                            val dimens = AppTheme.dimens
+                            val dimens = ThemeColors.dimens
                             Column(
                                 modifier = Modifier.fillMaxSize(),
                             ) {
@@ -186,7 +186,7 @@ class ReceivableHistoryFragment : BaseFragment() {
             DefaultSpace(16.dp)
             TitleText(
                 text = stringResource(2131954462),
-                color = AppTheme.colors.titleColor,
+                color = ThemeColors.colors.titleColor,
                 maxLines = 1,
                 style = TextStyles.inter_bold_titleSmall,
                 overflow = TextOverflow.Ellipsis,
@@ -203,7 +203,7 @@ class ReceivableHistoryFragment : BaseFragment() {
             DefaultSpace(16.dp)
             TitleText(
                 text = stringResource(2131954461),
-                color = AppTheme.colors.titleColor,
+                color = ThemeColors.colors.titleColor,
                 maxLines = 1,
                 style = TextStyles.inter_bold_titleSmall,
                 overflow = TextOverflow.Ellipsis,
@@ -219,7 +219,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                     DefaultSpace(32.dp)
                     TitleText(
                         text = stringResource(R.string.receivable_history_detail_history_empty),
-                        color = AppTheme.colors.textDisabled,
+                        color = ThemeColors.colors.textDisabled,
                         maxLines = 1,
                         style = TextStyles.regular_labelLarge,
                         overflow = TextOverflow.Ellipsis,
@@ -443,7 +443,7 @@ class ReceivableHistoryFragment : BaseFragment() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(81.dp)
-                .background(AppTheme.colors.containerColor, RectangleShape),
+                .background(ThemeColors.colors.containerColor, RectangleShape),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Divider()
@@ -471,7 +471,7 @@ class ReceivableHistoryFragment : BaseFragment() {
                 },
                 text = stringResource(R.string.receivable_history_go_to_receipt),
                 backgroundColor = MaterialTheme.colors.primary,
-                contentColor = AppTheme.colors.buttonTextColor,
+                contentColor = ThemeColors.colors.buttonTextColor,
                 testTag = "goToReceipt",
             )
         }
@@ -490,7 +490,7 @@ class ReceivableHistoryFragment : BaseFragment() {
             DefaultSpace(16.dp)
             TitleText(
                 text = stringResource(R.string.receivable_history_detail_sales_information),
-                color = AppTheme.colors.titleColor,
+                color = ThemeColors.colors.titleColor,
                 maxLines = 1,
                 style = TextStyles.inter_bold_titleSmall,
                 overflow = TextOverflow.Ellipsis,

@@ -1,5 +1,7 @@
 package app.receivable.ui;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.ComposeHelpers;
@@ -17,14 +18,14 @@ import com.velsalia.mobile.payment.databinding.RowReceivableInvoicesBinding;
 import recycler.AdapterConfig;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class ReceivableInvoiceAdapter extends m1_2 {
+public final class ReceivableInvoiceAdapter extends ListAdapter {
     /**
      * Type 0 matches invoice numbers as plain strings, by value.
      */
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(0);
     
     public ReceivableInvoiceAdapter(AdapterConfig diffCallback, int mode) {
-        super(diffCallback, mode);
+        super(diffCallback);
     }
     
     @Override

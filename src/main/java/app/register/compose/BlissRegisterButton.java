@@ -1,8 +1,9 @@
 package app.register.compose;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.database.query.SideSheetEdgeHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -64,18 +65,18 @@ public final class BlissRegisterButton implements Function3 {
             // The key hash is written only when O is set or the stored value differs. Repeat runs
             // with the same hash skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier logoModifier = ComposeUiJvm.size_3ABfNKs(companionModifier, 24);
-            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231433, composer), "blissLogo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
-            SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231433, composer, 0), "blissLogo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             // This tag string is what the label is found by. Renaming it changes every lookup that
             // uses it.
-            androidx.compose.ui.Modifier textModifier = ComposeHelpers.withTestTag(companionModifier, "btnRegisterBliss");
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(companionModifier, "btnRegisterBliss");
             TextKt.Text(ReportUiHelpers.getStringRes(2131952465, composer), textModifier, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65016);
             // All three children must be emitted before this closing call.
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.register.compose;
 
-import app.util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Spacing values for the scan member layout. equals compares isTablet first, then both floats

@@ -38,7 +38,7 @@ import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProdu
 
 import app.printer.config.x_2;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class OutletCancelledProductContent implements Function3 {
     public final Object $presenter;
     /**
      * Case 0 reads it as ScreenConfig, case 2 as the item handler, case 3 as an State of si.c_2,
-     * and case 4 as b2.l. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of t_2
+     * and case 4 as androidx.navigation.NavController. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of t_2
      * and case 8 as the selected bo.e. Case 7 and the default read it as text.
      */
     public final Object $uiState;
@@ -168,9 +168,9 @@ public final class OutletCancelledProductContent implements Function3 {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                helpers.StringHelper.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             State uiState = (State) this.$uiState;
             boolean loading;
             // Each branch opens a group with its own key. The single t(false) after the glide call
@@ -348,7 +348,7 @@ public final class OutletCancelledProductContent implements Function3 {
             Hr.b_2.h(modifier, machineId, connectionLabel, connectionType, null, primaryText, labelF, secondaryText, labelH, booleanValue, labelK, labelL, flagU, items,
                     firstHandler, secondHandler, thirdHandler, toggleHandler, tripleHandler, fourthHandler, composer,
                     6, 0, 16);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -369,7 +369,7 @@ public final class OutletCancelledProductContent implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-            com.google.android.gms.measurement.internal.z_2 rectangleShape = H_2.a;
+            com.google.android.gms.measurement.internal.z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, rectangleShape);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -394,14 +394,14 @@ public final class OutletCancelledProductContent implements Function3 {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                f2.a_2.t(headerKey, composer, headerKey, setCompositeKey);
+                helpers.StringHelper.t(headerKey, composer, headerKey, setCompositeKey);
             }
-            f2.a_2.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 16;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, spacing, spacing, spacing, 0.0F, 8, null);
             TextKt.Text(Bq.a_2.I(2131953096, composer), titleModifier, eo.e.t(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, f4.c_2.e_2, composer, 0, 0, 65528);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
             Iterable options;
             if ((ReserveStatusRequestType) this.$presenter == ReserveStatusRequestType.SEATED) {
                 // seated reservations offer every option except PHONE
@@ -460,9 +460,9 @@ public final class OutletCancelledProductContent implements Function3 {
                 androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                 kotlin.jvm.functions.Function2 setRowKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    f2.a_2.t(rowKey, composer, rowKey, setRowKey);
+                    helpers.StringHelper.t(rowKey, composer, rowKey, setRowKey);
                 }
-                f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier radioModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, spacing, 0.0F, 2, null);
                 // Compared by identity, so a null $uiState selects no row.
                 boolean selected = (bo.e) this.$uiState == option;
@@ -500,7 +500,7 @@ public final class OutletCancelledProductContent implements Function3 {
                 }
                 TextKt.Text(X5.b_2.k(composer, groupKey, labelRes, composer, false), labelModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, f4.c_2.g, composer, 48, 0, 65528);
-                f2.a_2.x(composer, false, true, false, false);
+                helpers.StringHelper.x(composer, false, true, false, false);
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
@@ -624,9 +624,9 @@ public final class OutletCancelledProductContent implements Function3 {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                helpers.StringHelper.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-245429947);
             // An empty list draws no rows, but the column around them is still opened and closed.
             Iterator rows = ((List) ((State) this.$presenter).getValue()).iterator();
@@ -649,7 +649,7 @@ public final class OutletCancelledProductContent implements Function3 {
                 State colorsState = (State) this.$uiState;
                 // rows alternate between the two background colors
                 androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                        odd != 0 ? ((c6.r_2) colorsState.getValue()).a : ((c6.r_2) colorsState.getValue()).b, H_2.a);
+                        odd != 0 ? ((c6.r_2) colorsState.getValue()).a : ((c6.r_2) colorsState.getValue()).b, RectangleShapeKt.getRectangleShape());
                 c6.j_2 value = (c6.j_2) ((State) this.$callbacks).getValue();
                 c6.r_2 colors = (c6.r_2) colorsState.getValue();
                 // Each entry keeps its key and has its Function2 value turned into cell content by
@@ -664,7 +664,7 @@ public final class OutletCancelledProductContent implements Function3 {
                 }
                 c6.i_2.n(rowModifier, value, colors, cells, composer, 0, 0);
             }
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -842,7 +842,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // While searching, only Zc.z_2.h and the hint row are drawn. The results
                         // column appears only when a.a_2.t returns false.
                         boolean searching = a.a_2.t((MutableState) viewModel);
-                        com.google.android.gms.measurement.internal.z_2 rectangleShape = H_2.a;
+                        com.google.android.gms.measurement.internal.z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
                         ScreenConfig screenConfig = (ScreenConfig) uiState;
                         if (!searching) {
                             composer.startReplaceableGroup(-1765708119);
@@ -872,9 +872,9 @@ public final class OutletCancelledProductContent implements Function3 {
                             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
                             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                                f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+                                helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
                             }
-                            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(1156158926);
                             G6.b_2 results = (G6.b_2) presenter;
@@ -908,9 +908,9 @@ public final class OutletCancelledProductContent implements Function3 {
                                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                                 androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                                    f2.a_2.t(boxKey, composer, boxKey, setCompositeKey);
+                                    helpers.StringHelper.t(boxKey, composer, boxKey, setCompositeKey);
                                 }
-                                f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                                helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier,
                                         1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape),
                                         androidx.compose.ui.Alignment.Companion.getCenter());
@@ -935,9 +935,9 @@ public final class OutletCancelledProductContent implements Function3 {
                                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                                 androidx.compose.runtime.p_2.Z(setLocals, composer, emptyLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
-                                    f2.a_2.t(emptyKey, composer, emptyKey, setCompositeKey);
+                                    helpers.StringHelper.t(emptyKey, composer, emptyKey, setCompositeKey);
                                 }
-                                f2.a_2.s(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                                helpers.StringHelper.s(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
                                 float spacing = 24;
                                 qr.a_2.r(columnScope, spacing, composer, 54);
                                 androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifier, 132),
@@ -951,8 +951,8 @@ public final class OutletCancelledProductContent implements Function3 {
                                 TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                                         null, messageStyle, composer, 0, 0, 65016);
                                 qr.a_2.r(columnScope, spacing, composer, 54);
-                                f2.a_2.x(composer, false, true, false, false);
-                                f2.a_2.x(composer, false, true, false, false);
+                                helpers.StringHelper.x(composer, false, true, false, false);
+                                helpers.StringHelper.x(composer, false, true, false, false);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(1483049084);
@@ -1000,9 +1000,9 @@ public final class OutletCancelledProductContent implements Function3 {
                             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+                                helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
                             }
-                            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             androidx.compose.ui.Modifier hintModifier;
                             // screenConfig.a chooses the hint padding only. Both variants fill the
                             // width and use the same background from eo.e.m.
@@ -1023,7 +1023,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // Closes the one layout node that either branch opened, the results column
                         // or the search row, and then the branch group. Each branch must open
                         // exactly one node and one group for these two closes to match.
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -1074,12 +1074,12 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(14067374);
                         // at most five rows are shown
-                        Iterator rows = Gu.r_2.g1((androidx.compose.runtime.snapshots.SnapshotStateList) displayState.J, 5).iterator();
+                        Iterator rows = CollectionsKt.take((androidx.compose.runtime.snapshots.SnapshotStateList) displayState.J, 5).iterator();
                         int index = 0;
                         while (rows.hasNext()) {
                             int nextIndex = index + 1;
@@ -1104,7 +1104,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1826072725, true, new Hh.j_2(index, row, displayState, 0)), composer, 805306368, 508);
                             index = nextIndex;
                         }
-                        f2.a_2.x(composer, false, false, true, false);
+                        helpers.StringHelper.x(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -1144,9 +1144,9 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // pagingItems is taken from the view model's k on every pass.
                         d2.d_2 pagingItems = d2.i_2.a(((OutletCancelledProductDetailViewModel) viewModel).k, composer);
                         composer.startReplaceableGroup(-2035248528);
@@ -1160,7 +1160,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         Function1 keySelector = (Function1) remembered;
                         composer.endReplaceableGroup();
                         d2.a_2 itemKey = c6.p_2.L(pagingItems, keySelector);
-                        androidx.paging.t_2 loadState = pagingItems.d();
+                        androidx.paging.CombinedLoadStates loadState = pagingItems.d();
                         composer.startReplaceableGroup(-2035246089);
                         boolean changedItems = composer.changedInstance(pagingItems);
                         Function1 onError = (Function1) callbacks;
@@ -1195,9 +1195,9 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            f2.a_2.t(boxKey, composer, boxKey, setCompositeKey);
+                            helpers.StringHelper.t(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         composer.startReplaceableGroup(-418280763);
                         boolean changedList = composer.changedInstance(pagingItems) | composer.changed(itemKey);
@@ -1219,8 +1219,8 @@ public final class OutletCancelledProductContent implements Function3 {
                         if (pagingItems.c() == 0) {
                             ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), Bq.a_2.I(2131953701, composer), null, null);
                         }
-                        f2.a_2.x(composer, false, false, true, false);
-                        f2.a_2.x(composer, false, false, true, false);
+                        helpers.StringHelper.x(composer, false, false, true, false);
+                        helpers.StringHelper.x(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return unit;
@@ -1257,9 +1257,9 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The list content is keyed only on this int. A different controller in
                         // $viewModel does not rebuild Ak.y_2 until the number also changes.
                         int refreshKey = ((Number) ((State) presenter).getValue()).intValue();
@@ -1328,7 +1328,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 // case stops here for an unknown ordinal.
                                 throw P8.a_2.u(1308337088, composer, false);
                         }
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1370,9 +1370,9 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         t6.m_2 contentPadding = t6.m_2.c;
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, contentPadding.a, contentPadding.b);
@@ -1396,9 +1396,9 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            f2.a_2.t(rowKey, composer, rowKey, setCompositeKey);
+                            helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         String totalTitle = Bq.a_2.I(2131955385, composer);
                         com.google.android.gms.measurement.internal.y_2 formatter = i5.b_2.a;
                         State reportState = (State) callbacks;
@@ -1413,10 +1413,10 @@ public final class OutletCancelledProductContent implements Function3 {
                         String countValue = String.valueOf(((Qk.k_2) reportState.getValue()).j);
                         androidx.compose.ui.graphics.painter.Painter countIcon = sx.e.X(2131231732, composer);
                         com.bumptech.glide.e.m(null, new tk.b_2(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         List transactions = ((Qk.k_2) reportState.getValue()).d;
                         composer.startReplaceableGroup(595582975);
-                        b2.l navigator = (b2.l) uiState;
+                        androidx.navigation.NavController navigator = (androidx.navigation.NavController) uiState;
                         // Rebuilt when the navigator or the report state object changes.
                         // Transactions and totals are read from the current value on every pass.
                         boolean changedInputs = composer.changedInstance(navigator) | composer.changed(reportState);
@@ -1431,7 +1431,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // The same contentPadding from t6.m_2.c sets both the summary row's
                         // padding and this list's.
                         c6.p_2.h(384, (LazyListState) presenter, clickHandler, composer, transactions, contentPadding, false);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1455,7 +1455,7 @@ public final class OutletCancelledProductContent implements Function3 {
                     MutableState expanded = (MutableState) viewModel;
                     MutableIntState selection = (MutableIntState) presenter;
                     EdcConnectionTypeDomain[] domains = (EdcConnectionTypeDomain[]) uiState;
-                    V0.l.b(null, 0L, onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1832624761, true, new D4.z_2(selection, domains, onSelect, expanded, 7)), composer, 28032, 3);
+                    app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1832624761, true, new D4.z_2(selection, domains, onSelect, expanded, 7)), composer, 28032, 3);
                     return unit;
                 }
             case 6:
@@ -1541,7 +1541,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            f2.a_2.t(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -1559,7 +1559,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         long subtitleColor = eo.e.t(composer);
                         TextKt.Text((String) uiState, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65528);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy descPolicy = ColumnKt.columnMeasurePolicy(topArrangement, endAlignment, composer, 0);
@@ -1580,7 +1580,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, descPolicy);
                         androidx.compose.runtime.p_2.Z(setLocals, composer, descLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), descKey)) {
-                            f2.a_2.t(descKey, composer, descKey, setCompositeKey);
+                            helpers.StringHelper.t(descKey, composer, descKey, setCompositeKey);
                         }
                         descContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -1589,7 +1589,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         long descColor = eo.e.w(composer);
                         TextKt.Text((String) callbacks, descModifier, descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descStyle, composer, 0, 0, 65528);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         androidx.compose.ui.Modifier iconPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, spacing, 0.0F, 0.0F, 0.0F,
                                 14, null);
                         float iconSize = 24;

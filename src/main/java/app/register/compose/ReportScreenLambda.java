@@ -1,8 +1,8 @@
 package app.register.compose;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.attachments.TitanDimen;
 import app.callbacks.CallbackDispatcher;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.delegates.FilterContent;
@@ -48,7 +48,6 @@ import inputproduct.ProductionNumberSuggestion;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import locals.CompositionLocals;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
@@ -56,7 +55,6 @@ import paging.PagingBinder;
 import paint.ImagePainter;
 import app.openbill.ui.DateRangeType;
 import popup.Popups;
-import ranges.RangeUtils;
 import report.RangeComposables;
 import report.StatusMessages;
 import reserve.actions.ReserveActionTask;
@@ -95,6 +93,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.InteractiveComponentSizeKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ScaffoldKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable lambda shared by several report screens; {@code kind} selects which body is rendered.
@@ -232,7 +231,7 @@ public final class ReportScreenLambda implements Function2 {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda content = ComposeNodeHelper.modifierMaterializer(columnModifier);
+         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -251,7 +250,7 @@ public final class ReportScreenLambda implements Function2 {
          }
          StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
          androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.menuBackground(composer),
-                 ClipShape.DEFAULT);
+                 RectangleShapeKt.getRectangleShape());
          float horizontalPadding = 16;
          PaddingValues itemPadding = ComposeUiJvm.PaddingValues_a9UjIt4(horizontalPadding, 11, horizontalPadding, 12);
          FetchState state = (FetchState) this.second;
@@ -297,7 +296,7 @@ public final class ReportScreenLambda implements Function2 {
                   Function0 onItemClick = (Function0) remembered;
                   composer.endReplaceableGroup();
                   AndroidMenu_androidKt.DropdownMenuItem(onItemClick, taggedModifier, false, itemPadding, null,
-                          ComposableLambdaKt.composableLambda(composer, 463836801, true, new DeviceMenuContent(tagPrefix, suggestion, index, style, 1)), composer, 196608, 20);
+                          (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 463836801, true, new DeviceMenuContent(tagPrefix, suggestion, index, style, 1)), composer, 196608, 20);
                   index = nextIndex;
                }
             }
@@ -329,7 +328,7 @@ public final class ReportScreenLambda implements Function2 {
          // Reached only when at least one of the first two lists is non-empty. With both empty
          // nothing is emitted, not even the background column.
          androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(base, ThemeColors.background(composer), ClipShape.DEFAULT);
+         androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(base, ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -337,7 +336,7 @@ public final class ReportScreenLambda implements Function2 {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda content = ComposeNodeHelper.modifierMaterializer(columnModifier);
+         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -420,8 +419,8 @@ public final class ReportScreenLambda implements Function2 {
                   Function1 onResult = (Function1) this.seventh;
                   MutableState contentState = (MutableState) this.fifth;
                   ScanStateHolder holder = (ScanStateHolder) this.sixth;
-                  ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                          ComposableLambdaKt.composableLambda(composer, -140175612, true, new OutletCancelledProductContent(contentState, holder, contentDimen, onResult, 0)),
+                  ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+                          (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -140175612, true, new OutletCancelledProductContent(contentState, holder, contentDimen, onResult, 0)),
                           composer, 384, 12582912, 98299);
                }
                return Unit.INSTANCE;
@@ -440,7 +439,7 @@ public final class ReportScreenLambda implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
+                  kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                   if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
@@ -461,7 +460,7 @@ public final class ReportScreenLambda implements Function2 {
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954631, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
-                          ThemeColors.background(composer), ClipShape.DEFAULT);
+                          ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
                   State uiState = (State) this.second;
                   // The range choice, both ends and the duration all come from the one uiState
                   // value. Each end goes through orNow and is then formatted as day, abbreviated
@@ -521,7 +520,7 @@ public final class ReportScreenLambda implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
+                  kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                   if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
@@ -542,7 +541,7 @@ public final class ReportScreenLambda implements Function2 {
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954655, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
-                          ThemeColors.background(composer), ClipShape.DEFAULT);
+                          ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
                   State uiState = (State) this.second;
                   // Same layout as case 1; only the title resource, state type, model type and
                   // action class differ.
@@ -592,7 +591,7 @@ public final class ReportScreenLambda implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
+                  kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                   if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
@@ -613,7 +612,7 @@ public final class ReportScreenLambda implements Function2 {
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954695, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
-                          ThemeColors.background(composer), ClipShape.DEFAULT);
+                          ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
                   State uiState = (State) this.second;
                   DateRangeType range = ((ReportWaiterUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
@@ -661,7 +660,7 @@ public final class ReportScreenLambda implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
+                  kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                   if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
@@ -682,7 +681,7 @@ public final class ReportScreenLambda implements Function2 {
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954624, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
-                          ThemeColors.background(composer), ClipShape.DEFAULT);
+                          ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
                   State uiState = (State) this.second;
                   DateRangeType range = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
@@ -730,7 +729,7 @@ public final class ReportScreenLambda implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
+                  kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                   if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
@@ -751,7 +750,7 @@ public final class ReportScreenLambda implements Function2 {
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954626, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
-                          ThemeColors.background(composer), ClipShape.DEFAULT);
+                          ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
                   State uiState = (State) this.second;
                   DateRangeType range = ((ReportSalesByPromoUiState) uiState.getValue()).choseRange;
                   // This case formats the range ends directly, without the orNow step that the
@@ -801,7 +800,7 @@ public final class ReportScreenLambda implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
+                  kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                   if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      androidx.compose.runtime.ComposablesKt.invalidApplier();
                      throw null;
@@ -822,7 +821,7 @@ public final class ReportScreenLambda implements Function2 {
                   UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954652, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L,
                           (Function0) this.third, composer, 0, 0, 8189);
                   androidx.compose.ui.Modifier rangeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 48),
-                          ThemeColors.background(composer), ClipShape.DEFAULT);
+                          ThemeColors.background(composer), RectangleShapeKt.getRectangleShape());
                   State uiState = (State) this.second;
                   DateRangeType range = ((ReportSalesTypeUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
@@ -870,7 +869,7 @@ public final class ReportScreenLambda implements Function2 {
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda content = ComposeNodeHelper.modifierMaterializer(base);
+                  kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                   boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                   if (!validApplier) {
                      androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -926,7 +925,7 @@ public final class ReportScreenLambda implements Function2 {
                   composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  ComposableLambda rowContent = ComposeNodeHelper.modifierMaterializer(rowModifier);
+                  kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                   // Reuses the applier check from the column above. The row node is built with the
                   // same constructor and setters, but with its own policy, locals and key hash.
                   if (!validApplier) {
@@ -952,7 +951,7 @@ public final class ReportScreenLambda implements Function2 {
                      String message = StringFormatter.format("invalid weight ", 1.0F, "; must be greater than zero").toString();
                      throw new IllegalArgumentException(message);
                   }
-                  float weight = RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+                  float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                   // With weight 1.0 and fill set, the search field takes the row width left over
                   // after the spacer and the filter button.
                   androidx.compose.ui.Modifier weightedModifier = ComposeUiJvm.height_3ABfNKs(searchModifier.then(new LayoutWeightElement(weight, true)), 40);
@@ -973,14 +972,14 @@ public final class ReportScreenLambda implements Function2 {
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, rowPadding), composer, 0);
                   // The filter button gets the same filterVisible and filterState as the popup,
                   // passed in the opposite argument order and with a different id.
-                  androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().a(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, 1041609933, true, new FilterContent(filterVisible, filterState, 3)), composer, 48);
+                  androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), ComposableLambdaKt.composableLambda(composer, 1041609933, true, new FilterContent(filterVisible, filterState, 3)), composer, 48);
                   StringHelper.endNode(composer, false, true, false, false);
                   Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
                   if (!(1.0F > 0.0)) {
                      String message = "invalid weight 1.0; must be greater than zero".toString();
                      throw new IllegalArgumentException(message);
                   }
-                  float listWeight = RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+                  float listWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                   LayoutWeightElement element = new LayoutWeightElement(listWeight, true);
                   // The count is read here, so a change in it reaches this lambda. It is also the
                   // only key of the list content below.

@@ -1,5 +1,6 @@
 package app.register.compose;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,14 +10,14 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.debug.actions.ScreenFactory;
 import app.database.dao.BlissNotFoundScreen;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.util.StringHelper;
+import helpers.StringHelper;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +68,7 @@ public final class ScanComposables implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231558, composerImpl, 0), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }
@@ -76,7 +77,7 @@ public final class ScanComposables implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231558, composerImpl, 0), null, null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }
@@ -86,7 +87,7 @@ public final class ScanComposables implements Function2 {
                composerImpl.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
-                       1.0F), ThemeColors.surfaceColor(composerImpl), H_2.a);
+                       1.0F), ThemeColors.surfaceColor(composerImpl), RectangleShapeKt.getRectangleShape());
                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                composerImpl.startReplaceableGroup(-483455358);
@@ -142,7 +143,7 @@ public final class ScanComposables implements Function2 {
             } else {
                // The search, refresh and close icons pass a content description string, while
                // indices 0 and 1 pass null.
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231645, composerImpl), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231645, composerImpl, 0), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }
@@ -151,7 +152,7 @@ public final class ScanComposables implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231698, composerImpl), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231698, composerImpl, 0), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }
@@ -162,7 +163,7 @@ public final class ScanComposables implements Function2 {
             } else {
                // The test tag is matched as a literal string, so renaming it changes what a lookup
                // by that tag finds.
-               androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
+               androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
                String text = ReportUiHelpers.getStringRes(2131954942, composerImpl);
                TextStyle style = TextStyles.headlineLarge;
                TextKt.Text(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -176,7 +177,7 @@ public final class ScanComposables implements Function2 {
                composerImpl.skipToGroupEnd();
             } else {
                // The close icon takes textColor as its tint, while the other icons use iconTint.
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composerImpl), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composerImpl, 0), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }
@@ -185,7 +186,7 @@ public final class ScanComposables implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231645, composerImpl), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231645, composerImpl, 0), "SearchIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }
@@ -194,7 +195,7 @@ public final class ScanComposables implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231698, composerImpl), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231698, composerImpl, 0), "RefreshIcon", null, ThemeColors.iconTint(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }
@@ -203,7 +204,7 @@ public final class ScanComposables implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
+               androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "searchPhonePlaceholder");
                String text = ReportUiHelpers.getStringRes(2131954942, composerImpl);
                TextStyle style = TextStyles.headlineLarge;
                TextKt.Text(text, modifier, ThemeColors.textColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -216,7 +217,7 @@ public final class ScanComposables implements Function2 {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231642, composerImpl), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231642, composerImpl, 0), "closeSearch", null, ThemeColors.textColor(composerImpl), composerImpl, 48, 4);
             }
             return Unit.INSTANCE;
          }

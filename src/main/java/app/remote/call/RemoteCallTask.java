@@ -23,7 +23,7 @@ import app.session.ResponseParser;
 import app.session.SessionManager;
 import api.dispatch.ReportRepository;
 import credentials.RequestBuilder;
-import date.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import employee.query.EmployeeExpenseInformationRequest;
 import employee.query.EmployeeReturnProductRequest;
 import employee.query.EmployeeWithProductsRequest;
@@ -453,8 +453,8 @@ public final class RemoteCallTask implements Callable {
                     int pageSize = reportReceivableRequest.getPageSize();
                     int page = reportReceivableRequest.getPage();
                     String keyword = reportReceivableRequest.getKeyword();
-                    DateTime startDate = reportReceivableRequest.getStartDate();
-                    DateTime endDate = reportReceivableRequest.getEndDate();
+                    ZonedDateTime startDate = reportReceivableRequest.getStartDate();
+                    ZonedDateTime endDate = reportReceivableRequest.getEndDate();
                     companion.getClass();
                     // A null keyword, start date or end date throws before any request is sent.
                     Intrinsics.checkNotNullParameter(keyword, "keyword");

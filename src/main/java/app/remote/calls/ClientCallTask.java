@@ -1,6 +1,6 @@
 package app.remote.calls;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 import app.remote.call.TorraTixServiceImpl;
 
@@ -77,9 +77,9 @@ public final class ClientCallTask implements Callable {
             String request = clientUtil.converter.forType(Long.class).toJson(value);
             String response = SessionManager.sendRequest(context.clientModule, "/delete-edc-config", request, null, 28);
             context.clientUtil.getClass();
-            // Kind 0 returns UnitResult only after checkResponse returns. Its result is not used.
+            // Kind 0 returns Unit only after checkResponse returns. Its result is not used.
             ResponseParser.checkResponse(response);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ApiClientBinder binder = (ApiClientBinder)this.target;
@@ -108,7 +108,7 @@ public final class ClientCallTask implements Callable {
             String response = SessionManager.sendRequest(binding.clientModule, "/increment-counter-print-bill", paymentIdJson, null, 28);
             binding.clientUtil.getClass();
             ResponseParser.checkResponse(response);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             PaymentDataSource dataSource = (PaymentDataSource)this.target;
@@ -173,7 +173,7 @@ public final class ClientCallTask implements Callable {
             long backupDuration = this.argument;
             settings.setLong(durationKey, backupDuration);
             autoBackup.posAutoBackupSource.scheduleBackup(backupDuration);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -98,10 +98,10 @@ public final class ReportFormLambda implements Function2 {
 
     /**
      * Variant 1 uses the fields differently from variant 0. extraState holds the view model, model
-     * holds contentRef, and secondary holds the b2.l controller. state is again cast to State in
+     * holds contentRef, and secondary holds the androidx.navigation.NavController controller. state is again cast to State in
      * invoke.
      */
-    public ReportFormLambda(Function0 onSubmit, ModalBottomSheetState theme, androidx.compose.runtime.MutableState state, ReportShiftViewModel viewModel, Function0 onGenerateCount, CoroutineScope onNavigate, Function3 contentRef, Context context, Context context1, Function1 onRefresh, CoroutineHelper formState, b2.l navController) {
+    public ReportFormLambda(Function0 onSubmit, ModalBottomSheetState theme, androidx.compose.runtime.MutableState state, ReportShiftViewModel viewModel, Function0 onGenerateCount, CoroutineScope onNavigate, Function3 contentRef, Context context, Context context1, Function1 onRefresh, CoroutineHelper formState, androidx.navigation.NavController navController) {
         this.variant = 1;
         this.action = onSubmit;
         this.holder = theme;
@@ -153,7 +153,7 @@ public final class ReportFormLambda implements Function2 {
                         // Variant 0 paints its background on the modifier, using the theme color
                         // read through composer.consume(X_2.a). Variant 1 passes the same color as an
                         // argument to ScaffoldKt.Scaffold instead.
-                        androidx.compose.ui.Modifier fillMaxSize = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                        androidx.compose.ui.Modifier fillMaxSize = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Context context = (Context) this.context;
                         PrinterSetupActivityFlow dataHolder = (PrinterSetupActivityFlow) this.extra;
                         Function0 onSubmit = this.action;
@@ -174,7 +174,7 @@ public final class ReportFormLambda implements Function2 {
                         // SalesComposableLambda receives both CoroutineHelper values, the refresh
                         // callback, the state and the view model. ReportSectionContent gets the
                         // remaining fields.
-                        ScaffoldKt.Scaffold(fillMaxSize, null, content, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1704624700, true, new SalesComposableLambda(formState, formStateSecond, refreshAction, state2, viewModel2, 9)), composer, 384, 12582912, 131066);
+                        ScaffoldKt.Scaffold(fillMaxSize, null, (Function2) content, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1704624700, true, new SalesComposableLambda(formState, formStateSecond, refreshAction, state2, viewModel2, 9)), composer, 384, 12582912, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,12 +201,12 @@ public final class ReportFormLambda implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1828650433, true, new ShiftReportContent(onSubmit2, theme2, state3, viewModel4, onGenerateCount2, onNavigate3, contentRef, context3, context2, onRefresh2));
                         long backgroundColor = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                         CoroutineHelper formState2 = (CoroutineHelper) this.primary;
-                        b2.l navController = (b2.l) this.secondary;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.secondary;
                         State state4 = (State) this.state;
-                        // The bottom lambda here receives the CoroutineHelper, the b2.l controller
+                        // The bottom lambda here receives the CoroutineHelper, the androidx.navigation.NavController controller
                         // and the state. The background color sits in the argument list rather
                         // than in the modifier.
-                        ScaffoldKt.Scaffold(fillMaxSize2, null, content2, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 320270072, true, new ReportContentLambda(formState2, navController, state4, 8)), composer2, 390, 12582912, 98298);
+                        ScaffoldKt.Scaffold(fillMaxSize2, null, (Function2) content2, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 320270072, true, new ReportContentLambda(formState2, navController, state4, 8)), composer2, 390, 12582912, 98298);
                     }
                     return Unit.INSTANCE;
                 }

@@ -49,7 +49,7 @@ public final class ReportScaffoldLambda implements Function2 {
 
     public ReportScaffoldLambda(Function0 primaryAction, ModalBottomSheetState state, androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState selected, ReportSalesByPromoViewModel model, Function0 secondaryAction,
-            CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, b2.l navController, Function2 content, Context context) {
+            CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, androidx.navigation.NavController navController, Function2 content, Context context) {
         this.variant = 0;
         this.primaryAction = primaryAction;
         this.state = state;
@@ -81,7 +81,7 @@ public final class ReportScaffoldLambda implements Function2 {
                         // reverse.
                         androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                 ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
-                                app.canvas.H_2.a);
+                                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         Function0 action2 = secondaryAction;
                         CoroutineScope scope = (CoroutineScope) fourthValue;
                         Function0 action1 = primaryAction;
@@ -95,7 +95,7 @@ public final class ReportScaffoldLambda implements Function2 {
                         // state holder.
                         State contentState = (State) firstValue;
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) fifthValue;
-                        b2.l navController = (b2.l) sixthValue;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) sixthValue;
                         Function2 content = (Function2) seventhValue;
                         ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                                 0L, 0L,
@@ -125,9 +125,9 @@ public final class ReportScaffoldLambda implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1612215223, true, new ScreenSlotLambda(action1, sheetState, uiState, selected, model, action2, scope,
                                         context, flow, 8));
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors()))
-                                .a();
+                                .getBackground();
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) fifthValue;
-                        b2.l navController = (b2.l) sixthValue;
+                        androidx.navigation.NavController navController = (androidx.navigation.NavController) sixthValue;
                         State contentState = (State) firstValue;
                         ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                                 background, 0L,
@@ -144,7 +144,7 @@ public final class ReportScaffoldLambda implements Function2 {
                     } else {
                         FillElement fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         long background = ((Colors) composer.consume(ColorsKt.getLocalColors()))
-                                .a();
+                                .getBackground();
                         long scrim = app.compose.ComposeUiJvm.Color_copy_wmQWz5c$default(app.compose.ComposeUiJvm.Color_getBlack_0d7_KjU(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
                         Function0 action2 = secondaryAction;
                         Function0 action3 = (Function0) thirdValue;
@@ -185,7 +185,7 @@ public final class ReportScaffoldLambda implements Function2 {
      */
     public ReportScaffoldLambda(Function0 primaryAction, ModalBottomSheetState state, androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState selected, ReportSalesReceiptViewModel model, Function0 secondaryAction,
-            CoroutineScope scope, Context context, PrinterSetupActivityFlow flow, androidx.compose.foundation.lazy.LazyListState listState, b2.l navController) {
+            CoroutineScope scope, Context context, PrinterSetupActivityFlow flow, androidx.compose.foundation.lazy.LazyListState listState, androidx.navigation.NavController navController) {
         this.variant = 1;
         this.primaryAction = primaryAction;
         this.state = state;

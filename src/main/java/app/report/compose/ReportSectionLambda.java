@@ -31,7 +31,7 @@ public final class ReportSectionLambda implements Function3 {
     public final Function1 secondCallback;
     public final Function0 thirdCallback;
     public final Function0 fourthCallback;
-    public final b2.l stateHolder;
+    public final androidx.navigation.NavController stateHolder;
     public final Function3 contentCallback;
     public final Function1 sixthCallback;
     public final Function0 fifthCallback;
@@ -66,7 +66,7 @@ public final class ReportSectionLambda implements Function3 {
                     // A new NavigateLambda is built only when composer.changedInstance(navController) is true or
                     // composer.rememberedValue() returned the j_2.a marker. Otherwise the earlier routeArg
                     // object is reused while navController is unchanged.
-                    b2.l navController = stateHolder;
+                    androidx.navigation.NavController navController = stateHolder;
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -79,13 +79,13 @@ public final class ReportTorraTixContent implements Function2 {
                     // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from compositeKeyHash. This avoids a write on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954599, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onBackClick, composer, 0, 0, 8189);
                     // The filter row fills the width, is 48 high and has the surface color as its
                     // background.
-                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 48), ThemeColors.surfaceColor(composer), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 48), ThemeColors.surfaceColor(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     ReportTorraTixViewModel reportTorraTixViewModel = this.viewModel;
                     DateRangeType chosenRange = reportTorraTixViewModel.getChosenRange();
                     // Both dates use "dd MMM yyyy": a two-digit day, a short month name and a
@@ -115,7 +115,7 @@ public final class ReportTorraTixContent implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     ComposeHelpers.DateRangeFilterField(rowModifier, chosenRange, false, null, null, startDateText, endDateText, intValue, titanDimen, sheetVisible, null, (Function0) remembered, composer, 384, 0, 1048);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ReportTorraTixContent implements Function2 {
                 // Full-size background taken from a() on the X_2.a composition value. The top bar
                 // lambda is keyed 749475323, and the body, ComposeContentLambda variant 8, is
                 // keyed -1719350540.
-                androidx.compose.ui.Modifier screenModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                androidx.compose.ui.Modifier screenModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Function0 function0 = this.onBackClick;
                 ReportTorraTixViewModel reportTorraTixViewModel2 = this.viewModel;
                 ScaffoldKt.Scaffold(screenModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 749475323, true, new ReportTorraTixContent(function0, reportTorraTixViewModel2, this.scaffoldState, this.scope, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1719350540, true, new ComposeContentLambda(8, reportTorraTixViewModel2)), composer2, 384, 12582912, 131066);

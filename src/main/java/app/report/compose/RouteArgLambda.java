@@ -10,6 +10,7 @@ import app.report.shift2.SingleTopNavigation;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation callback for three detail screens, chosen by variant: 0 is the cancelled product, 1
@@ -19,9 +20,9 @@ import kotlin.Unit;
 public final class RouteArgLambda implements Function1 {
 
    public final int variant;
-   public final b2.l navController;
+   public final androidx.navigation.NavController navController;
 
-   public RouteArgLambda(b2.l navController, int variant) {
+   public RouteArgLambda(androidx.navigation.NavController navController, int variant) {
       this.variant = variant;
       this.navController = navController;
    }
@@ -29,7 +30,7 @@ public final class RouteArgLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int currentVariant = this.variant;
-      b2.l controller;
+      androidx.navigation.NavController controller;
       boolean useBaseRoute;
       androidx.navigation.NavBackStackEntry entry;
       switch (currentVariant) {
@@ -38,14 +39,14 @@ public final class RouteArgLambda implements Function1 {
             // When hw.f.V0 returns true for the argument name, the base route opens with no
             // argument attached. Otherwise the route with the placeholder is used and the value
             // goes into the entry's bundle.
-            useBaseRoute = hw.f.V0("outlet_cancelled_product_detail_arg");
+            useBaseRoute = StringsKt.isBlank("outlet_cancelled_product_detail_arg");
             controller = this.navController;
             if (!useBaseRoute) {
-               controller.l(new NavigateSingleTop(2), "outlet_cancelled_product_detail_route/{outlet_cancelled_product_detail_arg}");
-               // The argument is written after navigating, into whatever entry controller.f()
+               controller.navigate("outlet_cancelled_product_detail_route/{outlet_cancelled_product_detail_arg}", new NavigateSingleTop(2));
+               // The argument is written after navigating, into whatever entry controller.getCurrentBackStackEntry()
                // returns at that point. If that entry or its bundle is null, the value is dropped
                // without error.
-               entry = controller.f();
+               entry = controller.getCurrentBackStackEntry();
                if (entry != null) {
                   Bundle arguments = entry.getArguments();
                   if (arguments != null) {
@@ -54,16 +55,16 @@ public final class RouteArgLambda implements Function1 {
                   }
                }
             } else {
-               b2.l.n(controller, "outlet_cancelled_product_detail_route", null, 6);
+               controller.navigate("outlet_cancelled_product_detail_route");
             }
             break;
          case 1:
             ReportPromoItemDomain promoItem = (ReportPromoItemDomain) value;
-            useBaseRoute = hw.f.V0("outlet_promo_detail_arg");
+            useBaseRoute = StringsKt.isBlank("outlet_promo_detail_arg");
             controller = this.navController;
             if (!useBaseRoute) {
-               controller.l(new NavigateSingleTop(3), "outlet_promo_detail_route/{outlet_promo_detail_arg}");
-               entry = controller.f();
+               controller.navigate("outlet_promo_detail_route/{outlet_promo_detail_arg}", new NavigateSingleTop(3));
+               entry = controller.getCurrentBackStackEntry();
                if (entry != null) {
                   Bundle arguments = entry.getArguments();
                   if (arguments != null) {
@@ -72,16 +73,16 @@ public final class RouteArgLambda implements Function1 {
                   }
                }
             } else {
-               b2.l.n(controller, "outlet_promo_detail_route", null, 6);
+               controller.navigate("outlet_promo_detail_route");
             }
             break;
          default:
             ReportShift shift = (ReportShift) value;
-            useBaseRoute = hw.f.V0("report_employee_shift_detail_arg");
+            useBaseRoute = StringsKt.isBlank("report_employee_shift_detail_arg");
             controller = this.navController;
             if (!useBaseRoute) {
-               controller.l(new SingleTopNavigation(), "report_employee_shift_detail_route/{report_employee_shift_detail_arg}");
-               entry = controller.f();
+               controller.navigate("report_employee_shift_detail_route/{report_employee_shift_detail_arg}", new SingleTopNavigation());
+               entry = controller.getCurrentBackStackEntry();
                if (entry != null) {
                   Bundle arguments = entry.getArguments();
                   if (arguments != null) {
@@ -90,7 +91,7 @@ public final class RouteArgLambda implements Function1 {
                   }
                }
             } else {
-               b2.l.n(controller, "report_employee_shift_detail_route", null, 6);
+               controller.navigate("report_employee_shift_detail_route");
             }
             break;
       }

@@ -4,7 +4,7 @@ import app.compose.ComposeUiJvm;
 
 import app.shift.detail2.PosUtils;
 import app.topbar.SearchScreensKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BackButtonContent implements Function2 {
     public final int kind;
-    public final b2.l navController;
+    public final androidx.navigation.NavController navController;
 
-    public BackButtonContent(b2.l navController, int kind) {
+    public BackButtonContent(androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -38,7 +38,7 @@ public final class BackButtonContent implements Function2 {
                     // c0 here and t(false) below bracket the remembered block and must stay
                     // paired.
                     composer.startReplaceableGroup(-1896257357);
-                    b2.l navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.changedInstance(navController);
                     Object rememberedValue = composer.rememberedValue();
                     // A new action is stored only when the controller check reports a change or
@@ -47,7 +47,7 @@ public final class BackButtonContent implements Function2 {
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 1 makes the action call p() on the controller; the name string does
                         // not select the call.
-                        FunctionReferenceAction action = new FunctionReferenceAction(0, navController, b2.l.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        FunctionReferenceAction action = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
@@ -66,18 +66,18 @@ public final class BackButtonContent implements Function2 {
                     androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                     String title = ReportUiHelpers.getStringRes(R.string.screen_report_sales_invoice_detail_title_back, composer);
                     composer.startReplaceableGroup(2022174199);
-                    b2.l navController = this.navController;
+                    androidx.navigation.NavController navController = this.navController;
                     boolean changed = composer.changedInstance(navController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 2 makes the action call o() on the controller.
-                        FunctionReferenceAction action = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 2);
+                        FunctionReferenceAction action = new FunctionReferenceAction(0, navController, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
                         composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
                     Function0 onBack = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    PosUtils.ScreenTopBar(modifier, title, null, 0L, 0L, 0L, onBack, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_chevron_back_dark_24, composer), 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
+                    PosUtils.ScreenTopBar(modifier, title, null, 0L, 0L, 0L, onBack, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PainterResources_androidKt.painterResource(R.drawable.ic_chevron_back_dark_24, composer, 0), 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -104,7 +104,7 @@ public final class DetailScreenContent implements Function2 {
                         stringExtra = str;
                     }
                     // getInvoiceSnapshot is called on every run of this body.
-                    xu.C_2 snapshotFlow = reportViewModel.reportService.getInvoiceSnapshot(stringExtra);
+                    io.reactivex.rxjava3.core.Single snapshotFlow = reportViewModel.reportService.getInvoiceSnapshot(stringExtra);
                     composer2.startReplaceableGroup(319184765);
                     boolean changed = composer2.changedInstance(transactionReportDetailActivity);
                     Object remembered = composer2.rememberedValue();
@@ -313,7 +313,7 @@ public final class DetailScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Variant 1 is the content built inside this call.
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1613894605, true, new DetailScreenContent(transactionReportDetailActivity, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1613894605, true, new DetailScreenContent(transactionReportDetailActivity, 1)), composer3, 1572864, 59);
                 }
                 return unit;
             default:
@@ -322,7 +322,7 @@ public final class DetailScreenContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Entry point: ThemeColors.appTheme wraps variant 2.
-                    ThemeColors.appTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 753768593, true, new DetailScreenContent(transactionReportDetailActivity, 2)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer4, 753768593, true, new DetailScreenContent(transactionReportDetailActivity, 2)), composer4, 3072, 7);
                 }
                 return unit;
         }

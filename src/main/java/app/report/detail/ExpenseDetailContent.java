@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExpenseDetailContent implements Function2 {
     public final int variant;
-    public final b2.l navHost;
+    public final androidx.navigation.NavController navHost;
     public final ExpenseDetailViewModel viewModel;
     public final long expenseId;
     public final int changedBits;
@@ -27,7 +27,7 @@ public final class ExpenseDetailContent implements Function2 {
      * The constructor takes the two masks before the variant, while I1_2.m receives them after the
      * composer.
      */
-    public ExpenseDetailContent(b2.l navHost, ExpenseDetailViewModel expenseDetailViewModel, long j, Function1 function1, Function2 function2, Function1 function12, int changed, int changed1, int variant){
+    public ExpenseDetailContent(androidx.navigation.NavController navHost, ExpenseDetailViewModel expenseDetailViewModel, long j, Function1 function1, Function2 function2, Function1 function12, int changed, int changed1, int variant){
         this.variant = variant;
         this.navHost = navHost;
         this.viewModel = expenseDetailViewModel;

@@ -27,25 +27,25 @@ public final class FunctionReferenceAction extends AdaptedFunctionReference impl
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 1: ((b2.l) H).p(); return Unit.INSTANCE;
-            case 2: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 3: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 4: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 5: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 6: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 7: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 8: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 9: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 10: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 11: ((b2.l) H).o(); return Unit.INSTANCE;
-            case 12: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 0: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 1: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;
+            case 2: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 3: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 4: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 5: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 6: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 7: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 8: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 9: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 10: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 11: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
+            case 12: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
             case 13: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
-            case 14: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 14: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
             case 15: ((VoucherListViewModel) H).reload(false); return Unit.INSTANCE;
             case 16: ((VoucherListViewModel) H).reload(false); return Unit.INSTANCE;
             case 17: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
-            case 18: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 18: ((androidx.navigation.NavController) H).navigateUp(); return Unit.INSTANCE;
             // Case 19 calls a static helper with the receiver instead of a member of the receiver.
             case 19: BaseFragment.performAction((DebugToolFragment) H); return Unit.INSTANCE;
             case 20: ((androidx.navigation.NavController) H).popBackStack(); return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Option block for a navigate call. Every kind sets builder.b to true, so kind does not change the
+ * Option block for a navigate call. Every kind sets launchSingleTop on the builder, so kind does not change the
  * result. A null builder throws.
  */
 public final class NavigateOptionsAction implements Function1 {
@@ -16,19 +16,19 @@ public final class NavigateOptionsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        b2.B_2 builder = (b2.B_2) obj;
+        androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.b = true;
+                builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.b = true;
+                builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.b = true;
+                builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.report.detail;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.compose.StringHelper;
+import helpers.StringHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
 import app.domain.EmployeeReceiptInformation;
@@ -44,7 +46,6 @@ import xr.SharedUi;
 import app.suggestion.FetchState;
 import app.topbar.TopBarState;
 import app.ui.components.Dividers;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 
@@ -94,7 +95,7 @@ public final class ReceiptComposableLambda implements Function3 {
     /**
      * The caller supplies mode here. It is the only way to reach branches 0 and 4. For mode 0 the
      * slots must hold Function0, a state holder of ReportUiState, EmployeeReceiptInformation,
-     * ReceiptInformation, b2.l, Function1 and Function1. For mode 4 they must hold Function0, a
+     * ReceiptInformation, androidx.navigation.NavController, Function1 and Function1. For mode 4 they must hold Function0, a
      * modifier, MutableState, FetchState, String, Function2 and MenuItemStyle. Any mode outside 0 to 4
      * falls into the default branch, which expects the serial-row layout.
      */
@@ -253,7 +254,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     StringHelper.materializeNode(0, rowMaterializeMod, p_2.skippableUpdater($composer), $composer, 2058660585);
                     RowScope buttonRowScope = RowScopeInstance.INSTANCE;
-                    androidx.compose.ui.Modifier shareButtonModifier = ComposeHelpers.withTestTag(companion, "btnShareReceipt");
+                    androidx.compose.ui.Modifier shareButtonModifier = TestTagKt.testTag(companion, "btnShareReceipt");
                     float buttonHeight = 48;
                     androidx.compose.ui.Modifier shareButtonBase = ComposeUiJvm.height_3ABfNKs(shareButtonModifier, buttonHeight);
                     float buttonGap = 12;
@@ -272,7 +273,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     boolean employeeChanged = stateChanged | $composer.changedInstance(employeeInfo);
                     ReceiptInformation receiptInfo = (ReceiptInformation) onSecondary;
                     boolean receiptChanged = employeeChanged | $composer.changedInstance(receiptInfo);
-                    b2.l navigationTarget = (b2.l) onMenu;
+                    androidx.navigation.NavController navigationTarget = (androidx.navigation.NavController) onMenu;
                     boolean changed = receiptChanged | $composer.changedInstance(navigationTarget);
                     Object it$iv = $composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -282,9 +283,9 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     Function0 prevStatus = (Function0) it$iv;
                     $composer.endReplaceableGroup();
-                    ItemActionComponents.ShareButton(48, 0, ComposeHelpers.rememberClickHandler(0L, prevStatus, $composer, 0, 1), $composer, shareButtonWeighted,
+                    ItemActionComponents.ShareButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, prevStatus, $composer, 0, 1), $composer, shareButtonWeighted,
                             "shareLabel");
-                    androidx.compose.ui.Modifier printButtonWeighted = buttonRowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.withTestTag(companion,
+                    androidx.compose.ui.Modifier printButtonWeighted = buttonRowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(companion,
                             "btnPrintReceipt"), buttonHeight), buttonGap, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true);
                     $composer.startReplaceableGroup(375807294);
                     // The print callback is keyed only on employee info, the print action and
@@ -299,14 +300,14 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     Function0 currentRow = (Function0) it$iv2;
                     $composer.endReplaceableGroup();
-                    ItemActionComponents.PrintButton(48, 0, ComposeHelpers.rememberClickHandler(0L, currentRow, $composer, 0, 1), $composer, printButtonWeighted,
+                    ItemActionComponents.PrintButton(48, 0, ComposeHelpers.rememberDebouncedClick(0L, currentRow, $composer, 0, 1), $composer, printButtonWeighted,
                             "printText");
                     StringHelper.endNode($composer, false, true, false, false);
                     float sectionPadding = 16;
                     androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, sectionPadding, 0.0F, 0.0F,
                             13, null);
                     Dividers.showDivider(0.0F, 6, 4, ThemeColors.dividerColor($composer), $composer, dividerModifier);
-                    androidx.compose.ui.Modifier contentColumnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(companion,
+                    androidx.compose.ui.Modifier contentColumnModifier = ComposeUiJvm.verticalScroll$default(companion,
                             androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
                     $composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy contentMeasurement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(colArrangement, colAlignment, $composer, 0);
@@ -399,12 +400,12 @@ public final class ReceiptComposableLambda implements Function3 {
                             CustomerSection.ReceiptHeader(null, ebillId, createdDate, invoiceTotal, paymentReturn, telephoneNr, referenceText, codeScanner,
                                     receiptDetail.getCard(), headerStyle, $composer, 0, 1);
                             Dividers.showDivider(0.0F, 0, 7, 0L, $composer, null);
-                            SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
-                            androidx.compose.ui.Modifier salesInfoTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(companion, 1.0F),
+                            SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
+                            androidx.compose.ui.Modifier salesInfoTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                     "salesInformation"), sectionPadding, 0.0F, 2, null);
-                            CustomerSection.Label(salesInfoTextModifier, ReportUiHelpers.stringOf(2131954776, $composer), ThemeColors.textColor($composer), 0, 0,
+                            CustomerSection.Label(salesInfoTextModifier, StringResources_androidKt.stringResource(2131954776, $composer, 0), ThemeColors.textColor($composer), 0, 0,
                                     f4.c_2.j, 0L, null, 0, false, null, null, $composer, 0, 0, 4056);
-                            SideSheetEdgeHelper.verticalSpace(8, $composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(8, $composer, 6);
                             boolean fullyPaid = receiptDetail.isFullyPaid();
                             Function1 onOptionAction = (Function1) onOption;
                             // Both branches render the same payment rows, divider and footer. They
@@ -427,7 +428,7 @@ public final class ReceiptComposableLambda implements Function3 {
                                     $composer.startReplaceableGroup(-1139055039);
                                     // Only the first row carries the heading text. Later rows pass
                                     // an empty label.
-                                    String label = index$iv == 0 ? ReportUiHelpers.stringOf(2131954644, $composer) : "";
+                                    String label = index$iv == 0 ? StringResources_androidKt.stringResource(2131954644, $composer, 0) : "";
                                     $composer.endReplaceableGroup();
                                     // The zero-based index goes to PaymentRow. The counter is
                                     // advanced after the call, so the first payment is 0.
@@ -435,10 +436,10 @@ public final class ReceiptComposableLambda implements Function3 {
                                     index$iv = index$iv2;
                                 }
                                 $composer.endReplaceableGroup();
-                                SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
+                                SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                                 Dividers.showDivider(0.0F, 6, 6, 0L, $composer,
                                         app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding, 0.0F, 2, null));
-                                SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
+                                SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                                 e2_2.f(receiptDetail, onOptionAction, $composer, 0);
                             } else {
                                 $composer.startReplaceableGroup(-950187786);
@@ -451,19 +452,19 @@ public final class ReceiptComposableLambda implements Function3 {
                                     androidx.compose.ui.Modifier paymentModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding,
                                             0.0F, 2, null);
                                     $composer.startReplaceableGroup(-1139022399);
-                                    String label2 = index$iv3 == 0 ? ReportUiHelpers.stringOf(2131954644, $composer) : "";
+                                    String label2 = index$iv3 == 0 ? StringResources_androidKt.stringResource(2131954644, $composer, 0) : "";
                                     $composer.endReplaceableGroup();
                                     CommonUtils.PaymentRow(index$iv3, 6, 0, $composer, paymentModifier2, label2, payment2.getAmount());
                                     index$iv3 = index$iv4;
                                 }
                                 $composer.endReplaceableGroup();
-                                SideSheetEdgeHelper.verticalSpace(buttonGap, $composer, 6);
+                                SideSheetEdgeHelper.ItemSpacer(buttonGap, $composer, 6);
                                 Dividers.showDivider(0.0F, 6, 6, 0L, $composer,
                                         app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, sectionPadding, 0.0F, 2, null));
-                                SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
+                                SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                                 e2_2.f(receiptDetail, onOptionAction, $composer, 0);
                             }
-                            SideSheetEdgeHelper.verticalSpace(sectionPadding, $composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                             $composer.endReplaceableGroup();
                         }
                     }
@@ -653,7 +654,7 @@ public final class ReceiptComposableLambda implements Function3 {
                 String title = (String) onMenu;
                 // The content lambda is registered under a fixed key. A new ReportScreenLambda is
                 // made on every recomposition with the current slot values.
-                V0.l.b(null, 0L, onDismissRequest$iv, properties$iv2,
+                app.compose.ComposeUiJvm.Popup_K5zGePQ(null, 0L, onDismissRequest$iv, properties$iv2,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer5, -467771723, true, new ReportScreenLambda(mainContentModifier, showModifyDialog, fetchState, onFetchStatus, title, onItemClick, menuItemStyle)),
                         $composer5,
                         27648, 3
@@ -705,7 +706,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     String serialKey = (String) onShare;
                     // The tag embeds the serial key. Key "A1" gives "serialNumberCounter[A1]".
                     // Weight 10 without fill lets the chips row shrink to its content.
-                    androidx.compose.ui.Modifier serialRow = androidx.compose.foundation.ScrollKt.horizontalScroll$default(rowScope.weight(ComposeHelpers.withTestTag(companion6,
+                    androidx.compose.ui.Modifier serialRow = ComposeUiJvm.horizontalScroll$default(rowScope.weight(TestTagKt.testTag(companion6,
                             "serialNumberCounter[" + serialKey + "]"), 10.0F, false),
                             androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer6, 0, 1), false, null, false, 14, null);
                     float chipSpacing = 8;
@@ -736,7 +737,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     float edgeSpacing = 14;
                     // Edge spacing of 14 sits before the chips. A matching 14 closes the row after
                     // the box.
-                    SideSheetEdgeHelper.horizontalSpace(rowScope, edgeSpacing, $composer6, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, edgeSpacing, $composer6, 54);
                     $composer6.startReplaceableGroup(-577756866);
                     androidx.compose.runtime.snapshots.SnapshotStateList serials = (androidx.compose.runtime.snapshots.SnapshotStateList) stateHolder;
                     ListIterator serialIterator = serials.listIterator();
@@ -768,7 +769,7 @@ public final class ReceiptComposableLambda implements Function3 {
                         ExpenseDetailUiKt.SerialChip(0, 0, chipAction, $composer6, chipTag, serial);
                         // Chip spacing of 8 follows every chip, including the last, before the
                         // box.
-                        SideSheetEdgeHelper.horizontalSpace(rowScope, chipSpacing, $composer6, 54);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, chipSpacing, $composer6, 54);
                     }
                     StringHelper.endNode($composer6, false, false, true, false);
                     $composer6.endReplaceableGroup();
@@ -814,7 +815,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     }
                     StringHelper.endNode($composer6, false, false, true, false);
                     $composer6.endReplaceableGroup();
-                    SideSheetEdgeHelper.horizontalSpace(rowScope, edgeSpacing, $composer6, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(rowScope, edgeSpacing, $composer6, 54);
                     StringHelper.endNode($composer6, false, true, false, false);
                 } else {
                     $composer6.skipToGroupEnd();

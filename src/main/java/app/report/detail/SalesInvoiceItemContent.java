@@ -54,7 +54,7 @@ public final class SalesInvoiceItemContent implements Function3{
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     // The same padding is used above and below the section, so both gaps match.
                     float padding = 16;
-                    SideSheetEdgeHelper.verticalSpacer(padding, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
                     State state = this.state;
                     // The state is read once per field. A missing snapshot is shown as empty text,
                     // not as an error.
@@ -84,7 +84,7 @@ public final class SalesInvoiceItemContent implements Function3{
                     String title = this.title;
                     // The title fills both of the first two fields.
                     ComposeComponents.ProcessInfoContent(new ProcessInformation(title, title, relativeDay, createProcessName), composer, 0);
-                    SideSheetEdgeHelper.verticalSpacer(padding, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(padding, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class SalesInvoiceItemContent implements Function3{
                 } else {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     float padding2 = 16;
-                    SideSheetEdgeHelper.verticalSpacer(padding2, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(padding2, composer, 6);
                     State state = this.state;
                     SalesInvoiceSnapshotResponse response = ((ReportUiState) state.getValue()).invoiceSnapshot;
                     String changedByName;
@@ -118,7 +118,7 @@ public final class SalesInvoiceItemContent implements Function3{
                     }
                     String title = this.title;
                     AppHelpers.showOrderChangeInformation(new ProcessChangeInformation(title, changedByName, approvedByName), composer, 0);
-                    SideSheetEdgeHelper.verticalSpacer(padding2, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(padding2, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class SalesInvoiceItemContent implements Function3{
                 } else {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     float padding3 = 16;
-                    SideSheetEdgeHelper.verticalSpacer(padding3, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(padding3, composer, 6);
                     State state = this.state;
                     SalesInvoiceSnapshotResponse response = ((ReportUiState) state.getValue()).invoiceSnapshot;
                     String relativeDay;
@@ -172,7 +172,7 @@ public final class SalesInvoiceItemContent implements Function3{
                     }
                     String title = this.title;
                     BlissNotFoundScreen.orderInfoSection(new OrderInformation(title, title, relativeDay, shiftEmployeeName), composer, 0);
-                    SideSheetEdgeHelper.verticalSpacer(padding3, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(padding3, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Same flow as SalesReceiptNoteAction, but for employee receipts, where the receipt number may be
@@ -43,7 +44,7 @@ public final class SalesReceiptMemoAction extends SuspendLambda implements Funct
         EmployeeReceiptInformation receipt = source;
         String receiptNumber = receipt.getReceiptNumber();
         // The null check comes first, so V0 never receives null.
-        if (receiptNumber != null && !hw.f.V0(receiptNumber)) {
+        if (receiptNumber != null && !StringsKt.isBlank(receiptNumber)) {
             String number = receipt.getReceiptNumber();
             // The number is read again and checked again. If the second read returns null, no load
             // is started.

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that loads the detail for the captured receipt number. It never suspends.
@@ -45,7 +46,7 @@ public final class SalesReceiptNoteAction extends SuspendLambda implements Funct
         ReceiptInformation receipt = source;
         // The load is skipped when V0 is true for the number. The number is then read again, so
         // the getter must return the same value both times.
-        if (!hw.f.V0(receipt.getReceiptNumber())) {
+        if (!StringsKt.isBlank(receipt.getReceiptNumber())) {
             String receiptNumber = receipt.getReceiptNumber();
             model.loadReceiptDetail(receiptNumber);
         }

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that starts a receipt search for query and registers the subscription with the
@@ -47,7 +48,7 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         String text = query;
-        if (!hw.f.V0(text)) {
+        if (!StringsKt.isBlank(text)) {
             ReportSalesReceiptViewModel model = this.model;
             // Every callback below is bound to the same model, so results, errors and completion
             // all update that view model.
@@ -67,10 +68,8 @@ public final class SalesReceiptSearchAction extends SuspendLambda implements Fun
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new DelegatingAction(28, emitter3), new DelegatingAction(29, emitter4));
 
             try {
-                xu.k_2 subscriber = new xu.k_2(subscription, onNext);
                 try {
-                    tu.e safeObserver = new tu.e(subscriber, onSuccess, onError);
-                    saleReceiptHeader.subscribe(safeObserver);
+                    saleReceiptHeader.doOnLifecycle(onSuccess, onError).doFinally(onNext).subscribe(subscription);
                 } catch (NullPointerException ex) {
                     throw ex;
                 } catch (Throwable throwable2) {

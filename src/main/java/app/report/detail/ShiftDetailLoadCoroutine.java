@@ -2,7 +2,7 @@ package app.report.detail;
 
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShiftDetailLoadCoroutine(this.viewModel, this.label, continuation);
     }
 
@@ -37,7 +37,7 @@ implements Function2<Object, Object, Object> {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh copy with the same view model and id, so this instance can be
         // launched repeatedly.
-        ShiftDetailLoadCoroutine coroutine = (ShiftDetailLoadCoroutine) this.create((Continuation) continuation, coroutineScope);
+        ShiftDetailLoadCoroutine coroutine = (ShiftDetailLoadCoroutine) this.create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.report.detail;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.domain.model.employee.Employee;
@@ -7,7 +8,6 @@ import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoi
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
 
 import actions.NavigatorAction;
-import app.canvas.ClipShape;
 import app.kitchen.KitchenState;
 import app.kitchen.SelectableCategory;
 import app.printer.config.ConfigScreenDimen;
@@ -21,7 +21,7 @@ import app.shift.detail2.AppUtils;
 import app.shift.detail2.CategoryUi;
 import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 import norvodex.ui.ReceivableSelectAction;
 import format.NumberFormatter;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +39,7 @@ import java.util.List;
 
 // Item content for lazy lists; variant selects which kind of row is rendered.
 public final class ShiftListItemContent
-extends ItemRenderer
+extends Lambda
 implements Function4 {
     public final int variant;
     public final List items;
@@ -233,7 +233,7 @@ implements Function4 {
                     // The first element is cast to String and the second to Boolean, so
                     // toDateRange must produce those types.
                     Pair labelAndFlag = receivable.toDateRange();
-                    androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, background, ClipShape.RECTANGLE);
+                    androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, background, RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(1122717186);
                     ReceivableListPortFragment fragment = (ReceivableListPortFragment) this.host;
                     boolean inputsChanged = composer.changedInstance(fragment) | composer.changedInstance(receivable);
@@ -252,7 +252,7 @@ implements Function4 {
                     // The debounced wrapper is what gets attached as the click handler, rather
                     // than onSelect itself.
                     androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(backgroundModifier, false, null, null,
-                            ComposeHelpers.rememberDebouncedAction(0L, onSelect, composer, 0, 1), 7, null);
+                            ComposeHelpers.rememberDebouncedClick(0L, onSelect, composer, 0, 1), 7, null);
                     float padding = 16;
                     // Index 2 yields the tag "rowReceivable[2]".
                     ReceivableUi.CustomerCard(WorkUtils.tagModifierWith("rowReceivable[", index, "]",

@@ -44,7 +44,7 @@ public final class SpacerItemContent implements Function3 {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     // Variant 0 adds a 16 spacer after the divider. Variants 1 and 2 draw the same
                     // divider alone, with identical output.
-                    SideSheetEdgeHelper.spacer(16, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,12 +9,10 @@ import app.domain.ExpenseInformation;
 import app.domain.PromoInformation;
 import app.domain.ReceiptInformation;
 import app.printer.ui.CustomerSection;
-import app.text.StringUtils;
 
 import basics.ExpenseSummary;
-import basics.UnitValue;
+import kotlin.Unit;
 
-import checks.NullChecks;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -45,6 +43,8 @@ import theme.ThemeColors;
 import throttle.ClickThrottle;
 
 import viewmodel.ExpenseViewModel;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row per call, with the row kind fixed by lambdaId: 0 expense, 1 employee
@@ -66,7 +66,7 @@ public final class IndexedItemContent implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Stored values are compared to this object with ==, so only this exact instance counts as
         // nothing stored.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -80,8 +80,8 @@ public final class IndexedItemContent implements Function5 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
                     // A null item fails here, before any getter is called on it.
-                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
-                    NullChecks.checkParameterNotNull(expenseInformation, "value");
+                    Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
+                    Intrinsics.checkNotNullParameter(expenseInformation, "value");
                     String expenseNumber = expenseInformation.getExpenseNumber();
                     // Each tag embeds the row index, so the same field in different rows gets a
                     // distinct tag.
@@ -132,8 +132,8 @@ public final class IndexedItemContent implements Function5 {
                     EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
-                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
-                    NullChecks.checkParameterNotNull(employeeReceiptInformation, "value");
+                    Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
+                    Intrinsics.checkNotNullParameter(employeeReceiptInformation, "value");
                     String receiptNumber = employeeReceiptInformation.getReceiptNumber();
                     composer.startReplaceableGroup(678243589);
                     boolean changedReceipt = composer.changedInstance(employeeReceiptInformation);
@@ -153,7 +153,7 @@ public final class IndexedItemContent implements Function5 {
                     ExpenseSummary expenseSummary6;
                     // The note line appears only when the note is non-null and not blank.
                     // Otherwise null is passed in its slot in the row.
-                    if (paymentNote != null && !StringUtils.isBlank(paymentNote)) {
+                    if (paymentNote != null && !StringsKt.isBlank(paymentNote)) {
                         String note = employeeReceiptInformation.getPaymentNote();
                         // The getter is read a second time here, so a null from that read falls
                         // back to "" instead of failing.
@@ -200,8 +200,8 @@ public final class IndexedItemContent implements Function5 {
                     ExpenseCategoryInformation expenseCategoryInformation = (ExpenseCategoryInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
-                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
-                    NullChecks.checkParameterNotNull(expenseCategoryInformation, "value");
+                    Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
+                    Intrinsics.checkNotNullParameter(expenseCategoryInformation, "value");
                     String expenseNumber = expenseCategoryInformation.getExpenseNumber();
                     String expenseNumberTag = StringTemplates.concat("expenseNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
@@ -239,8 +239,8 @@ public final class IndexedItemContent implements Function5 {
                     PromoInformation promoInformation = (PromoInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
-                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
-                    NullChecks.checkParameterNotNull(promoInformation, "value");
+                    Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
+                    Intrinsics.checkNotNullParameter(promoInformation, "value");
                     float horizontal = 16;
                     // 16 on both sides, 5 above and 6 below.
                     PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, 5, horizontal, 6);
@@ -267,8 +267,8 @@ public final class IndexedItemContent implements Function5 {
                     ReceiptInformation receiptInformation = (ReceiptInformation) obj3;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
                     int changed = ((Number) obj5).intValue();
-                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
-                    NullChecks.checkParameterNotNull(receiptInformation, "value");
+                    Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
+                    Intrinsics.checkNotNullParameter(receiptInformation, "value");
                     String receiptNumber = receiptInformation.getReceiptNumber();
                     String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);

@@ -6,8 +6,7 @@ import app.domain.EmployeeReturnProductById;
 import app.domain.EmployeeWithProducts;
 import app.domain.OutletProductByCustomerDetail;
 import app.openbill.ui.TransactionItemRes;
-import app.text.StringUtils;
-import app.ui.color.ThemeColors;
+import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 
@@ -30,6 +29,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one row of an indexed lazy list; arguments are (item scope, index, row value, composer,
@@ -74,7 +74,7 @@ public final class ItemsIndexedLambda implements Function5 {
 
 				StringBuilder newBuilderChecked = DomainHelpers.newBuilderChecked("qty", orZero);
 				newBuilderChecked.append(DateTimeHelpers.formatDecimal(orZero));
-				if (unitName != null && !StringUtils.isBlank(unitName)) {
+				if (unitName != null && !StringsKt.isBlank(unitName)) {
 					// A unit starting with a digit is joined with " - ", any other unit with a
 					// space: unit "box" ends the text with " box", unit "6 pcs" ends it with " - 6
 					// pcs". A null or blank unit leaves only the number.
@@ -111,7 +111,7 @@ public final class ItemsIndexedLambda implements Function5 {
 				String itemNo = value2.getItemNo();
 				// A null or blank item number drops the second column entirely instead of showing
 				// an empty one.
-				if (itemNo == null || StringUtils.isBlank(itemNo)) {
+				if (itemNo == null || StringsKt.isBlank(itemNo)) {
 					expenseSummary2 = null;
 				}
 				else {
@@ -131,7 +131,7 @@ public final class ItemsIndexedLambda implements Function5 {
 
 				StringBuilder newBuilderChecked2 = DomainHelpers.newBuilderChecked("qty", totalQuantity);
 				newBuilderChecked2.append(DateTimeHelpers.formatDecimal(totalQuantity));
-				if (unitName2 != null && !StringUtils.isBlank(unitName2)) {
+				if (unitName2 != null && !StringsKt.isBlank(unitName2)) {
 					if (Character.isDigit(unitName2.charAt(0))) {
 						newBuilderChecked2.append(" - ");
 					}
@@ -163,7 +163,7 @@ public final class ItemsIndexedLambda implements Function5 {
 				composer.startReplaceableGroup(-209989809);
 
 				String itemNo3 = value3.getItemNo();
-				if (itemNo3 == null || StringUtils.isBlank(itemNo3)) {
+				if (itemNo3 == null || StringsKt.isBlank(itemNo3)) {
 					expenseSummary2 = null;
 				}
 				else {
@@ -178,7 +178,7 @@ public final class ItemsIndexedLambda implements Function5 {
 
 				StringBuilder newBuilderChecked3 = DomainHelpers.newBuilderChecked("qty", totalQuantity2);
 				newBuilderChecked3.append(DateTimeHelpers.formatDecimal(totalQuantity2));
-				if (unitName3 != null && !StringUtils.isBlank(unitName3)) {
+				if (unitName3 != null && !StringsKt.isBlank(unitName3)) {
 					if (Character.isDigit(unitName3.charAt(0))) {
 						newBuilderChecked3.append(" - ");
 					}
@@ -204,7 +204,7 @@ public final class ItemsIndexedLambda implements Function5 {
 				expenseSummary = new Triple(value4.getItemName(), WorkUtils.concatWithInt("itemName[", index, "]"), SalesUtils.itemNameStyle(composer));
 				composer.startReplaceableGroup(-135604539);
 				String itemNo5 = value4.getItemNo();
-				if (itemNo5 == null || StringUtils.isBlank(itemNo5)) {
+				if (itemNo5 == null || StringsKt.isBlank(itemNo5)) {
 					expenseSummary2 = null;
 				}
 				else {
@@ -224,7 +224,7 @@ public final class ItemsIndexedLambda implements Function5 {
 				StringBuilder sb4 = new StringBuilder();
 				sb4.append(DateTimeHelpers.formatDecimal(orZero2));
 
-				if (unitName4 != null && !StringUtils.isBlank(unitName4)) {
+				if (unitName4 != null && !StringsKt.isBlank(unitName4)) {
 					if (Character.isDigit(unitName4.charAt(0))) {
 						sb4.append(" - ");
 					}

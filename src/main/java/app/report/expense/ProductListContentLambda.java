@@ -1,6 +1,7 @@
 package app.report.expense;
 
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.dao.BlissNotFoundScreen;
@@ -12,7 +13,7 @@ import app.inputproduct.ui.QuantityCallbackLambda;
 import app.openbill.ui.SalesGroupDetailContent;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.sales.model.StringBuilderHelper;
-import app.ui.color.ThemeColors;
+import theme.ThemeColors;
 import app.ui.compose.InactiveInformationKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
@@ -48,7 +49,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import uilayout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -103,7 +103,7 @@ public final class ProductListContentLambda implements Function2 {
 					float f = 8;
 					// In type 0, item must be an A_2 and payload an EmployeeReturnProductById; any
 					// other object throws ClassCastException here.
-					SideSheetEdgeHelper.HorizontalSpacer((ColumnScope) item, f, composer, 48);
+					SideSheetEdgeHelper.VerticalSpacer((ColumnScope) item, f, composer, 48);
 					EmployeeReturnProductById product = (EmployeeReturnProductById) payload;
 					// Serial number groups are drawn before the detail groups, so they appear
 					// above them in the row.
@@ -124,7 +124,7 @@ public final class ProductListContentLambda implements Function2 {
 				else {
 					float f2 = 8;
 					// In type 1, item must be an A_2 and payload an OutletProductByCustomerDetail.
-					SideSheetEdgeHelper.HorizontalSpacer((ColumnScope) item, f2, composer3, 48);
+					SideSheetEdgeHelper.VerticalSpacer((ColumnScope) item, f2, composer3, 48);
 					OutletProductByCustomerDetail product2 = (OutletProductByCustomerDetail) payload;
 					SideSheetEdgeHelper.SerialNumberGroups(product2.getModifiers(), product2.getDetailGroup(), composer3, 0, 0);
 
@@ -179,7 +179,7 @@ public final class ProductListContentLambda implements Function2 {
 
 					NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
 
-					Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+					Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 					if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						androidx.compose.runtime.ComposablesKt.invalidApplier();
 						// throw null raises NullPointerException if J() ever returns, so nothing
@@ -304,13 +304,13 @@ public final class ProductListContentLambda implements Function2 {
 						// Example: 3 non-special groups against 2 group details shows the title; 2
 						// against 2 hides it.
 						if (hasPlainGroup && arrayList3.size() != groupDetails.size()) {
-							androidx.compose.ui.Modifier j2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifier, "groupDetailTitle"), 16, 16, 16, 0.0f, 8, null);
+							androidx.compose.ui.Modifier j2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "groupDetailTitle"), 16, 16, 16, 0.0f, 8, null);
 							TextKt.Text(ReportUiHelpers.getStringRes(2131953146, composer4), j2, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
 
 							float f3 = 16;
-							SideSheetEdgeHelper.HorizontalSpacer(columnScope, f3, composer4, 54);
+							SideSheetEdgeHelper.VerticalSpacer(columnScope, f3, composer4, 54);
 							InactiveInformationKt.showInactiveInformation(null, app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.width_3ABfNKs(modifier, 363), 24, 0.0f, 0.0f, 0.0f, 14, null), true, null, composer4, 438, 8);
-							SideSheetEdgeHelper.HorizontalSpacer(columnScope, f3, composer4, 54);
+							SideSheetEdgeHelper.VerticalSpacer(columnScope, f3, composer4, 54);
 							BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer4), composer4, SizeKt.fillMaxWidth(modifier, 1.0f));
 						}
 					}

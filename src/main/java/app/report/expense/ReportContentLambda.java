@@ -43,7 +43,7 @@ public final class ReportContentLambda implements Function2 {
                     // The order is fixed: an 8-unit spacer, then the serial number groups, then
                     // the detail groups with selectedIndex marked. Each group call gets the same
                     // modifiers and detail group.
-                    SideSheetEdgeHelper.HorizontalSpacer(this.modifier, 8, composer, 48);
+                    SideSheetEdgeHelper.VerticalSpacer(this.modifier, 8, composer, 48);
                     SideSheetEdgeHelper.SerialNumberGroups(this.content.getModifiers(), this.content.getDetailGroup(), composer, 0, 0);
                     SalesGroupDetailContent.RenderDetailGroups(this.content.getDetailGroup(), this.selectedIndex, this.content.getModifiers(), composer, 0, 0);
                 }
@@ -53,7 +53,7 @@ public final class ReportContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.HorizontalSpacer(this.modifier, 8, composer2, 48);
+                    SideSheetEdgeHelper.VerticalSpacer(this.modifier, 8, composer2, 48);
                     SideSheetEdgeHelper.SerialNumberGroups(this.content.getModifiers(), this.content.getDetailGroup(), composer2, 0, 0);
                     SalesGroupDetailContent.RenderDetailGroups(this.content.getDetailGroup(), this.selectedIndex, this.content.getModifiers(), composer2, 0, 0);
                 }

@@ -15,13 +15,11 @@ import app.printer.ui.ReceivableUi;
 import viewmodel.ExpenseViewModel;
 import paging.PagingBinder;
 import datasource.DataSourceStatus;
-import app.base.StringHelper;
+import helpers.StringHelper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -99,7 +97,7 @@ public final class ReportStateContent implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 compose_node_setModifier = ComposeUiNode.Companion.getSetModifier();
-                    kotlin.jvm.functions.Function3 modifierFactory = ComposeNodeHelper.materializerOf(padding);
+                    kotlin.jvm.functions.Function3 modifierFactory = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
                     // p_2.J() runs first. If it returns, `throw null` raises a
                     // NullPointerException, so no node is built when composer.getApplier() is not a c_2.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -114,7 +112,7 @@ public final class ReportStateContent implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
-                    Function2 compose_node_setRevision = ComposeNodeCompanion.setRevision;
+                    Function2 compose_node_setRevision = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         StringHelper.reconcileNode(compositeKeyHash2, composer, compositeKeyHash2, compose_node_setRevision);
                     }
@@ -219,7 +217,7 @@ public final class ReportStateContent implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 compose_node_setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    kotlin.jvm.functions.Function3 modifierFactory2 = ComposeNodeHelper.materializerOf(padding2);
+                    kotlin.jvm.functions.Function3 modifierFactory2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding2);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -232,7 +230,7 @@ public final class ReportStateContent implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap2);
-                    Function2 compose_node_setRevision2 = ComposeNodeCompanion.setRevision;
+                    Function2 compose_node_setRevision2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         StringHelper.reconcileNode(compositeKeyHash3, composer, compositeKeyHash3, compose_node_setRevision2);
                     }
@@ -323,7 +321,7 @@ public final class ReportStateContent implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 compose_node_setModifier3 = ComposeUiNode.Companion.getSetModifier();
-                    kotlin.jvm.functions.Function3 modifierFactory3 = ComposeNodeHelper.materializerOf(padding3);
+                    kotlin.jvm.functions.Function3 modifierFactory3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding3);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -336,7 +334,7 @@ public final class ReportStateContent implements Function3 {
                     }
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
                     androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap3);
-                    Function2 compose_node_setRevision3 = ComposeNodeCompanion.setRevision;
+                    Function2 compose_node_setRevision3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         StringHelper.reconcileNode(compositeKeyHash4, composer, compositeKeyHash4, compose_node_setRevision3);
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +45,7 @@ public final class ReportWaiterLaunch extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReportWaiterLaunch(this.waiterInput, this.scope, this.jobState, this.navigation, this.waiterViewModel, completion);
     }
 
@@ -54,7 +54,7 @@ public final class ReportWaiterLaunch extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given continuation and runs the body
         // once; the result is always Unit.
-        ReportWaiterLaunch salesmanReportLaunch = (ReportWaiterLaunch) create((Continuation) continuationArg, scope);
+        ReportWaiterLaunch salesmanReportLaunch = (ReportWaiterLaunch) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         salesmanReportLaunch.invokeSuspend(unit);
         return unit;

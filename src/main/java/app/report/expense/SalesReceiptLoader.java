@@ -7,7 +7,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import app.domain.EmployeeReceipt;
 import paging.PagingBinder;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class SalesReceiptLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PagingBinder binder = this.owner;
         ReportSalesReceiptViewModel model = this.viewModel;
         // Builds a fresh copy that shares every captured field and takes only the new
@@ -49,7 +49,7 @@ public final class SalesReceiptLoader extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SalesReceiptLoader salesReceiptLoader = (SalesReceiptLoader) create((Continuation) obj2, coroutineScope);
+        SalesReceiptLoader salesReceiptLoader = (SalesReceiptLoader) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         salesReceiptLoader.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import app.domain.SalesmanDomain;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +45,7 @@ public final class SalesmanReportLaunch extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SalesmanReportLaunch(this.salesmanInput, this.scope, this.jobState, this.navigation, this.salesmanViewModel, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class SalesmanReportLaunch extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given continuation and runs the body
         // once; the result is always Unit.
-        SalesmanReportLaunch salesmanReportLaunch = (SalesmanReportLaunch) create((Continuation) continuationArg, coroutineScope);
+        SalesmanReportLaunch salesmanReportLaunch = (SalesmanReportLaunch) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         salesmanReportLaunch.invokeSuspend(unit);
         return unit;

@@ -11,9 +11,9 @@ import java.math.BigDecimal;
 
 import app.parcel8.ModelParcelCreator;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
-import textutil.HashUtils;
+import util.HashUtils;
 
 /**
  * Immutable Parcelable value; equals and hashCode cover all seven fields, and amount and

@@ -6,7 +6,7 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 
 import hashing.HashHelper;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import org.threeten.bp.ZonedDateTime;
 

@@ -7,7 +7,6 @@ import app.bottomsheet.ConfirmBottomSheet;
 
 import callback.ResultCallback;
 
-import checks.NullChecks;
 
 import codec.CodecAdapter;
 import codec.CodecAdapterFactory;
@@ -72,7 +71,6 @@ import support.Element;
 
 import app.sync.SyncState;
 
-import app.text.StringUtils;
 
 import xr.SharedUi;
 
@@ -121,6 +119,8 @@ import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelledProductReportPdf implements ResultCallback, ModuleSelector, TypefaceResolver, CodecAdapterFactory, u_2 {
 
@@ -176,7 +176,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
 
 
                 String cancellationTitle = context.getString(2131954157, new Object[]{cNumber});
-                NullChecks.checkNotNullExpressionValue(cancellationTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cancellationTitle, "getString(...)");
 
                 // TextPaint(Paint) copies its source, so the size and typeface set here leave the
                 // paint from Paints untouched.
@@ -207,13 +207,13 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                     tableHeaderPaint.setTypeface(Typeface.DEFAULT_BOLD);
 
                     String productLabel = context.getString(2131954132);
-                    NullChecks.checkNotNullExpressionValue(productLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(productLabel, "getString(...)");
 
                     String quantyLabel = context.getString(2131954192);
-                    NullChecks.checkNotNullExpressionValue(quantyLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(quantyLabel, "getString(...)");
 
                     String amountLabel = context.getString(2131954139);
-                    NullChecks.checkNotNullExpressionValue(amountLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(amountLabel, "getString(...)");
 
                     // Three columns weighted by logoWidth, logoMargin and logoHeight. Product rows
                     // reuse the same weights so columns line up.
@@ -306,7 +306,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                     // Group details with their options and sub-items, indented by a text prefix
                     if (!cancelledProductReportDomain.getDetailGroups().isEmpty()) {
                         String detailsTitle = context.getString(2131954204);
-                        NullChecks.checkNotNullExpressionValue(detailsTitle, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(detailsTitle, "getString(...)");
                         subLines.add(detailsTitle);
 
                         for (CancelledGroupDetailReportDomain cancelledGroupDetailReportDomain : cancelledProductReportDomain.getDetailGroups()) {
@@ -316,7 +316,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
                             for (CancelledModifierGroupReportDomain cancelledModifierGroupReportDomain : cancelledGroupDetailReportDomain.getOptions()) {
                                 // Blank option group names are skipped, but their items are still
                                 // listed.
-                                if (!StringUtils.isBlank(cancelledModifierGroupReportDomain.getGroupName())) {
+                                if (!StringsKt.isBlank(cancelledModifierGroupReportDomain.getGroupName())) {
                                     subLines.add("  " + cancelledModifierGroupReportDomain.getGroupName());
                                 }
 
@@ -487,7 +487,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
             invoiceFooterLabelPaint.setTypeface(Typeface.DEFAULT_BOLD);
 
             String totalLabel = context.getString(2131954277);
-            NullChecks.checkNotNullExpressionValue(totalLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
 
             y_2.t(invoiceAmount);
             String formattedInvoiceAmount = y_2.h(invoiceAmount);
@@ -809,7 +809,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
 
             // An unset appContext throws here, and the outer catch turns that into the result.
             if (currentContext == null) {
-                NullChecks.throwUninitializedPropertyAccessException("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
 
@@ -929,7 +929,7 @@ public final class CancelledProductReportPdf implements ResultCallback, ModuleSe
     public Typeface createTypeface(WeightSpec fontWeight, int style) {
         // Normal weight with style matching 0 returns Typeface.DEFAULT itself. Anything else
         // builds a weighted typeface from DEFAULT, italic when style matches 1.
-        return FontFlags.matches(style, 0) && NullChecks.areEqual(fontWeight, WeightSpec.NORMAL) ? Typeface.DEFAULT
+        return FontFlags.matches(style, 0) && Intrinsics.areEqual(fontWeight, WeightSpec.NORMAL) ? Typeface.DEFAULT
                 : Typeface.create(Typeface.DEFAULT, fontWeight.weight, FontFlags.matches(style, 1));
     }
 

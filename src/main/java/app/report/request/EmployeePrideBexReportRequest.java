@@ -9,6 +9,7 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import org.threeten.bp.ZonedDateTime;
 
 import check.Check;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable paged query. To move to another page, use copyWithPage, which carries every other
@@ -112,7 +113,7 @@ public final class EmployeePrideBexReportRequest extends ReceivableUi implements
      */
     @Override
     public boolean matches() {
-        return !hw.f.V0(keyword) || selectedType != null;
+        return !StringsKt.isBlank(keyword) || selectedType != null;
     }
 
     public PaymentOptionType getOptionType() {

@@ -50,10 +50,10 @@ public final class ReportLoadAction implements Function0 {
                 // Branch 0 of ShareHandler shows a toast when the load subscribes.
                 ShareHandler onSubscribe = new ShareHandler(reportShareFragment, 0);
                 FunctionAdapter subscribeAdapter = new FunctionAdapter(7, onSubscribe);
-                xu.o subscribedSource = new xu.o(salesInvoice, subscribeAdapter);
+                io.reactivex.rxjava3.core.Single subscribedSource = salesInvoice.doOnSubscribe(subscribeAdapter);
 
                 DeferredActionRunnable action = new DeferredActionRunnable(9, reportShareFragment);
-                io.reactivex.rxjava3.core.Single flow = new xu.l(subscribedSource, action, 0);
+                io.reactivex.rxjava3.core.Single flow = subscribedSource.doFinally(action);
 
                 // Type 9 reaches ShareHandler's default error branch, which does not hide that
                 // toast.

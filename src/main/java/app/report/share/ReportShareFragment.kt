@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment2
 import app.delegates.ViewBindingDelegate
 import app.ui.util.hideKeyboard
-import app.util.CurrencyFormatter
+import currency.CurrencyFormatter
 import com.velsalia.mobile.report.databinding.FragmentReportShareBinding
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import java.math.RoundingMode

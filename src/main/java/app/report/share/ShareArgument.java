@@ -8,7 +8,7 @@ import app.payment.ui3.PayloadCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
-import hashing.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 

@@ -204,7 +204,7 @@ public final class ShareHandler implements Function1 {
                     try {
                         // tu.e wraps the observer so that branch 2 runs on subscribe, before any
                         // result arrives.
-                        single.subscribe(new tu.e(observer, subscribeAdapter, emptyAction));
+                        single.doOnLifecycle(subscribeAdapter, emptyAction).subscribe(observer);
                     } catch (NullPointerException ex) {
                         throw ex;
                     } catch (Throwable ex) {

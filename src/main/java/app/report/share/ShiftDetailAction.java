@@ -120,7 +120,7 @@ public final class ShiftDetailAction implements Function1 {
                 LambdaAdapter errorAdapter = new LambdaAdapter(15, onError);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                 try {
-                    pdfFile.subscribe(new tu.e(observer, subscribeAdapter, onComplete));
+                    pdfFile.doOnLifecycle(subscribeAdapter, onComplete).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment2
 import app.delegates.ViewBindingDelegate
-import app.util.CurrencyFormatter
+import currency.CurrencyFormatter
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.report.R
 import com.velsalia.mobile.report.databinding.FragmentReportShareBinding

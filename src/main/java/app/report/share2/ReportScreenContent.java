@@ -1,5 +1,6 @@
 package app.report.share2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.customer2.DispatchAction;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,7 +50,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.util.ComposeHelpers;
@@ -57,7 +57,7 @@ import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.report6.ReportShareUiState;
 
@@ -152,7 +152,7 @@ public final class ReportScreenContent implements Function3 {
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 rootContent = ComposeNodeHelper.materialize(rootModifier);
+            Function3 rootContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // applier is declared as c_2, so this test fails only when composer.getApplier() is null. Then
             // ComposablesKt.invalidApplier() runs and, if it returns, `throw null` raises NullPointerException. The same
@@ -188,7 +188,7 @@ public final class ReportScreenContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 contentContent = ComposeNodeHelper.materialize(contentModifier);
+            Function3 contentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -212,8 +212,8 @@ public final class ReportScreenContent implements Function3 {
             // The test tags in this method ("shareImage", "transactionNumberValue", "btnPrint" and
             // the rest) are string literals. Any test that finds nodes by them must change with
             // them.
-            androidx.compose.ui.Modifier shareImageModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.size_3ABfNKs(modifierCompanion, 64), "shareImage");
-            androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231708, composer), "shareImage", shareImageModifier, null, null, 0.0F, null, composer, 48,
+            androidx.compose.ui.Modifier shareImageModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.size_3ABfNKs(modifierCompanion, 64), "shareImage");
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231708, composer, 0), "shareImage", shareImageModifier, null, null, 0.0F, null, composer, 48,
                     120);
             float mediumSpace = 16;
             SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
@@ -253,7 +253,7 @@ public final class ReportScreenContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int bottomKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 bottomContent = ComposeNodeHelper.materialize(modifierCompanion);
+            Function3 bottomContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -288,7 +288,7 @@ public final class ReportScreenContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int whatsappRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap whatsappRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 whatsappRowContent = ComposeNodeHelper.materialize(whatsappRowModifier);
+                Function3 whatsappRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(whatsappRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -308,14 +308,14 @@ public final class ReportScreenContent implements Function3 {
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 // The e-mail row passes the same 0.7F and true, so changing one without the other
                 // makes the two rows differ.
-                androidx.compose.ui.Modifier whatsappFieldContainerModifier = rowScope.a(modifierCompanion, 0.7F, true);
+                androidx.compose.ui.Modifier whatsappFieldContainerModifier = rowScope.weight(modifierCompanion, 0.7F, true);
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy whatsappFieldMeasure = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int whatsappFieldKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap whatsappFieldLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 whatsappFieldContent = ComposeNodeHelper.materialize(whatsappFieldContainerModifier);
+                Function3 whatsappFieldContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(whatsappFieldContainerModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -332,7 +332,7 @@ public final class ReportScreenContent implements Function3 {
                     StringHelper.updateCompositeKeyHash(whatsappFieldKeyHash, composer, whatsappFieldKeyHash, setCompositeKeyHash);
                 }
                 StringHelper.emitContent(0, whatsappFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier whatsappFieldModifier = ComposeHelpers.withTestTag(modifierCompanion, "whatsappNumberField");
+                androidx.compose.ui.Modifier whatsappFieldModifier = TestTagKt.testTag(modifierCompanion, "whatsappNumberField");
                 String whatsappNumber = receipt.whatsappNumber;
                 // Starts empty and is replaced only when receipt.email is non-null further down.
                 String emailValue = "";
@@ -395,7 +395,7 @@ public final class ReportScreenContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int whatsappButtonKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap whatsappButtonLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 whatsappButtonContent = ComposeNodeHelper.materialize(modifierCompanion);
+                Function3 whatsappButtonContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -420,7 +420,7 @@ public final class ReportScreenContent implements Function3 {
                 ComposableLambda whatsappButton = SendOptionComposables.whatsappButtonContent;
                 // The WhatsApp button passes onSubmitClick directly, with no remembered wrapper,
                 // unlike the e-mail button below.
-                ButtonKt.Button(onSubmitClick, whatsappButtonModifier, false, null, null, null, null, null, null, whatsappButton, composer, 805306368,
+                ButtonKt.Button(onSubmitClick, whatsappButtonModifier, false, null, null, null, null, null, null, (Function3) whatsappButton, composer, 805306368,
                         508);
                 StringHelper.endGroups(composer, false, true, false, false);
                 StringHelper.endGroups(composer, false, true, false, false);
@@ -435,7 +435,7 @@ public final class ReportScreenContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int emailRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emailRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 emailRowContent = ComposeNodeHelper.materialize(emailRowModifier);
+                Function3 emailRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emailRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -452,13 +452,13 @@ public final class ReportScreenContent implements Function3 {
                     StringHelper.updateCompositeKeyHash(emailRowKeyHash, composer, emailRowKeyHash, setCompositeKeyHash);
                 }
                 StringHelper.emitContent(0, emailRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier emailFieldContainerModifier = rowScope.a(modifierCompanion, 0.7F, true);
+                androidx.compose.ui.Modifier emailFieldContainerModifier = rowScope.weight(modifierCompanion, 0.7F, true);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy emailFieldMeasure = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int emailFieldKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emailFieldLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 emailFieldContent = ComposeNodeHelper.materialize(emailFieldContainerModifier);
+                Function3 emailFieldContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emailFieldContainerModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -475,7 +475,7 @@ public final class ReportScreenContent implements Function3 {
                     StringHelper.updateCompositeKeyHash(emailFieldKeyHash, composer, emailFieldKeyHash, setCompositeKeyHash);
                 }
                 StringHelper.emitContent(0, emailFieldContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                androidx.compose.ui.Modifier emailFieldModifier = ComposeHelpers.withTestTag(modifierCompanion, "emailField");
+                androidx.compose.ui.Modifier emailFieldModifier = TestTagKt.testTag(modifierCompanion, "emailField");
                 String email = receipt.email;
                 if (email != null) {
                     emailValue = email;
@@ -523,7 +523,7 @@ public final class ReportScreenContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int emailButtonKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emailButtonLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 emailButtonContent = ComposeNodeHelper.materialize(modifierCompanion);
+                Function3 emailButtonContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -556,7 +556,7 @@ public final class ReportScreenContent implements Function3 {
                 // and the receipt, not through onSubmitClick.
                 Function0 onSendEmail = (Function0) rememberedAction;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onSendEmail, emailButtonModifier, false, null, null, null, null, null, null, SendOptionComposables.emailButtonContent, composer,
+                ButtonKt.Button(onSendEmail, emailButtonModifier, false, null, null, null, null, null, null, (Function3) SendOptionComposables.emailButtonContent, composer,
                         805306368, 508);
                 StringHelper.endGroups(composer, false, true, false, false);
                 StringHelper.endGroups(composer, false, true, false, false);
@@ -566,7 +566,7 @@ public final class ReportScreenContent implements Function3 {
                 // When false, the divider and spacers above still render, but no Finish button
                 // follows them.
                 if (showFinishButton) {
-                    androidx.compose.ui.Modifier finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    androidx.compose.ui.Modifier finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), "btnFinish"), buttonLayout.horizontalPadding, 0.0F, 2, null);
                     String finishText = ReportUiHelpers.getStringRes(2131953102, composer);
                     long finishBorderColor = ThemeColors.primaryColor(composer);
@@ -584,7 +584,7 @@ public final class ReportScreenContent implements Function3 {
                 composer.startReplaceableGroup(1623151652);
                 // Print, Share and Finish all pass the same onButtonClick, so the call carries
                 // nothing that distinguishes them.
-                androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                androidx.compose.ui.Modifier printModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), "btnPrint"), buttonLayout.horizontalPadding, 0.0F, 2, null);
                 String printText = ReportUiHelpers.getStringRes(2131954619, composer);
                 long printBorderColor = ThemeColors.primaryColor(composer);
@@ -595,7 +595,7 @@ public final class ReportScreenContent implements Function3 {
                 AppUtils.ClickableText(printModifier, new IconStyle(printIcon, printColors, 2), printBorder, printText, 0L, false, null, null, onButtonClick, false, 0L, 0L, null, composer, 0,
                         0, 7920);
                 SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
-                androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                androidx.compose.ui.Modifier shareModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), "btnShare"), buttonLayout.horizontalPadding, 0.0F, 2, null);
                 String shareText = ReportUiHelpers.getStringRes(2131954659, composer);
                 long shareBorderColor = ThemeColors.primaryColor(composer);

@@ -43,7 +43,7 @@ public final class ReportShareSuspendAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh instance with the same view model and source, so each run starts from its
         // own state object.
         return new ReportShareSuspendAction(viewModel, reportSource, completion);
@@ -54,7 +54,7 @@ public final class ReportShareSuspendAction extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Every call creates a new instance and runs its body at once with Unit. Two calls
         // therefore dispatch two separate OnSendToUiState actions.
-        ReportShareSuspendAction action = (ReportShareSuspendAction) create((Continuation) completion, coroutineScope);
+        ReportShareSuspendAction action = (ReportShareSuspendAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,14 +1,15 @@
 package app.report.share2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.kitchen.ticket.ItemDetailsFactory;
 
 import app.report6.ReportShareUiState;
 
 import app.attachments.TitanDimen;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.res.ResourcePainters;
 import app.ui.util.ComposeHelpers;
-import app.util.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class SendOptionContent implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "whatsappNumberIcon");
+                androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "whatsappNumberIcon");
                 long tint = ThemeColors.iconTint(composer);
                 // The same string serves as both the test tag and the content description.
                 IconKt.Icon(ResourcePainters.painter(2131231670, composer), "whatsappNumberIcon", modifier, tint, composer, 48, 0);
@@ -59,7 +60,7 @@ public final class SendOptionContent implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                androidx.compose.ui.Modifier modifier2 = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "emailIcon");
+                androidx.compose.ui.Modifier modifier2 = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "emailIcon");
                 long tint2 = ThemeColors.iconTint(composer);
                 IconKt.Icon(ResourcePainters.painter(2131231574, composer), "emailIcon", modifier2, tint2, composer, 48, 0);
                 return;

@@ -30,7 +30,7 @@ import androidx.compose.material.SurfaceKt;
 public final class ShiftAcceptanceContent implements Function2 {
     public final int kind;
     public final ShiftDetailAcceptanceResponse response;
-    public final b2.l navigator;
+    public final androidx.navigation.NavController navigator;
     public final PagingBinder paginator;
     public final MutableState state;
     public final MutableState shifts;
@@ -39,7 +39,7 @@ public final class ShiftAcceptanceContent implements Function2 {
     public final State results;
     public final Function1 saldoAcceptance;
 
-    public ShiftAcceptanceContent(ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, b2.l navController, PagingBinder paginator, MutableState mutableState, MutableState mutableState2, ReportPrideBexViewModel reportPrideBexViewModel, State saldoScreenState, State resultsState, Function1 function1, int i) {
+    public ShiftAcceptanceContent(ShiftDetailAcceptanceResponse shiftDetailAcceptanceResponse, androidx.navigation.NavController navController, PagingBinder paginator, MutableState mutableState, MutableState mutableState2, ReportPrideBexViewModel reportPrideBexViewModel, State saldoScreenState, State resultsState, Function1 function1, int i) {
         this.kind = i;
         this.response = shiftDetailAcceptanceResponse;
         this.navigator = navController;
@@ -65,7 +65,7 @@ public final class ShiftAcceptanceContent implements Function2 {
                     androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion,
                             BillScreens.iconSize), 0.0f, 0.0f, 16, 0.0f, 11, null), 1.0f);
                     composer.startReplaceableGroup(437701085);
-                    b2.l navController = this.navigator;
+                    androidx.navigation.NavController navController = this.navigator;
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     // remember the navigation callback until the controller changes
@@ -95,7 +95,7 @@ public final class ShiftAcceptanceContent implements Function2 {
                     // time.
                     long color = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0f,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -575972895, true, new ShiftAcceptanceContent(this.response, this.navigator,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -575972895, true, new ShiftAcceptanceContent(this.response, this.navigator,
                                     this.paginator, this.state, this.shifts, this.viewModel,
                                     this.showSaldoAcceptanceScreen, this.results, this.saldoAcceptance, 0)),
                             composer, 1572864, 59);

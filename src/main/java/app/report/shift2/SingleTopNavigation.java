@@ -1,6 +1,6 @@
 package app.report.shift2;
 
-import b2.B_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SingleTopNavigation implements Function1 {
   @Override
   public final Object invoke(Object obj) {
-    B_2 navigate = (B_2) obj;
+    NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-    navigate.b = true;
+    navigate.setLaunchSingleTop(true);
     return Unit.INSTANCE;
   }
 }

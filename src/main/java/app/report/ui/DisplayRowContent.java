@@ -1,8 +1,8 @@
 package app.report.ui;
 
 import androidx.compose.runtime.Composer;
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.theme.AppColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class DisplayRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && oVar.getSkipping()) {
                     oVar.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_arrow_right, oVar), "display row", null, AppColors.iconTint(oVar), oVar, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, oVar, 0), "display row", null, ThemeColors.iconTint(oVar), oVar, 48, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class DisplayRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && oVar2.getSkipping()) {
                     oVar2.skipToGroupEnd();
                 } else {
-                    TabRowDefaults.INSTANCE.Divider(null, 0.0f, AppColors.dividerColor(oVar2), oVar2, 0, 3);
+                    TabRowDefaults.INSTANCE.Divider(null, 0.0f, ThemeColors.dividerColor(oVar2), oVar2, 0, 3);
                 }
                 return Unit.INSTANCE;
         }

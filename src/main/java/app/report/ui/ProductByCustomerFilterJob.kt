@@ -28,7 +28,7 @@ internal suspend fun ProductByCustomerFilterJob(
             )
         }
 
-        DateRangeType.DATE_RANGE -> {
+        DateRangeType.DUMMY_DATA -> {
             return
         }
 

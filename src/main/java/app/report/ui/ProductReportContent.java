@@ -44,7 +44,7 @@ public final class ProductReportContent implements Function2 {
                     // Keep each action index aligned with its label case. The setPage(0) action
                     // goes with the label highlighted for selectedTab 0, and the setPage(1) action
                     // with the one for selectedTab 1.
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1195225646, true, new SalesReportContent(this.uiState, 1)), composer, 905969664, 254);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1195225646, true, new SalesReportContent(this.uiState, 1)), composer, 905969664, 254);
                     composer.startReplaceableGroup(-1163374609);
                     boolean i2 = composer.changedInstance(this.viewModel);
                     ReportSalesByProductViewModel reportSalesByProductViewModel2 = this.viewModel;
@@ -54,7 +54,7 @@ public final class ProductReportContent implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceableGroup();
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1061188197, true, new SalesReportContent(this.uiState, 2)), composer, 905969664, 254);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1061188197, true, new SalesReportContent(this.uiState, 2)), composer, 905969664, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ProductReportContent implements Function2 {
                         composer2.updateRememberedValue(remembered3);
                     }
                     composer2.endReplaceableGroup();
-                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1487333433, true, new SalesReportContent(this.uiState, 5)), composer2, 905969664, 254);
+                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1487333433, true, new SalesReportContent(this.uiState, 5)), composer2, 905969664, 254);
                     composer2.startReplaceableGroup(-1929014111);
                     boolean i4 = composer2.changedInstance(this.viewModel);
                     ReportSalesByProductViewModel reportSalesByProductViewModel4 = this.viewModel;
@@ -81,7 +81,7 @@ public final class ProductReportContent implements Function2 {
                         composer2.updateRememberedValue(remembered4);
                     }
                     composer2.endReplaceableGroup();
-                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -501969154, true, new SalesReportContent(this.uiState, 6)), composer2, 905969664, 254);
+                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 16, 1, null), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -501969154, true, new SalesReportContent(this.uiState, 6)), composer2, 905969664, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }

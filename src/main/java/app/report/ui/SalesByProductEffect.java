@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import androidx.compose.runtime.State;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class SalesByProductEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Both captured values are copied into the new instance, so every run holds the same
         // content and latest-effect holder.
         return new SalesByProductEffect(this.$this_collectAsEffect, this.$latestEffect, continuation);
@@ -31,7 +31,7 @@ public final class SalesByProductEffect extends SuspendLambda implements Functio
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SalesByProductEffect effect = (SalesByProductEffect) p((Continuation) continuation, coroutineScope);
+        SalesByProductEffect effect = (SalesByProductEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend returns without suspending, so the whole body completes inside this call
         // and Unit is returned directly.

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class SalesByProductSuspendAction extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation and carrying the same
         // action.
         return new SalesByProductSuspendAction(this.$action, continuation);
@@ -28,7 +28,7 @@ public final class SalesByProductSuspendAction extends SuspendLambda implements 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SalesByProductSuspendAction suspendAction = (SalesByProductSuspendAction) p((Continuation) continuation, coroutineScope);
+        SalesByProductSuspendAction suspendAction = (SalesByProductSuspendAction) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the action runs during this call and Unit is returned
         // whatever invokeSuspend yields.

@@ -2,12 +2,11 @@ package app.report.ui;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import app.base.StringHelper;
+import helpers.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.entity.SalesInvoiceEntity;
 import app.entity.SalesPaymentEntity;
 import app.report.model.CostInformation;
-import app.model.display.ThemeColors;
 import app.order.ui.StateValueSupplier;
 import app.pointer.ScopeLaunchAction;
 import app.report6.ReportSalesByProductUiState;
@@ -70,7 +69,7 @@ public final class SalesReportContent implements Function3 {
                 // selectedTab must lie between 0 and tabPositions.size() - 1, otherwise get throws
                 // IndexOutOfBoundsException. With two tabs only 0 and 1 are valid.
                 androidx.compose.ui.Modifier indicatorModifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
-                tabDefaults.Indicator(indicatorModifier, 0.0f, ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
+                tabDefaults.Indicator(indicatorModifier, 0.0f, theme.ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
@@ -104,7 +103,7 @@ public final class SalesReportContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
                     androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 1, null);
-                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor((Composer) composerArg), (Composer) composerArg, dividerModifier);
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, theme.ThemeColors.dividerColor((Composer) composerArg), (Composer) composerArg, dividerModifier);
                     // Sum of quantity times price over every product line of every group
                     BigDecimal bigDecimal = BigDecimal.ZERO;
                     SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
@@ -301,7 +300,7 @@ public final class SalesReportContent implements Function3 {
                 Intrinsics.checkNotNullParameter(tabPositions2, "tabPositions");
                 TabRowDefaults tabDefaults2 = TabRowDefaults.INSTANCE;
                 androidx.compose.ui.Modifier indicatorModifier2 = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions2.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
-                tabDefaults2.Indicator(indicatorModifier2, 0.0f, ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
+                tabDefaults2.Indicator(indicatorModifier2, 0.0f, theme.ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;

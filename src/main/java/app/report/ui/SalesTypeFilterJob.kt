@@ -25,7 +25,7 @@ internal suspend fun SalesTypeFilterJob(
             )
         }
 
-        DateRangeType.DATE_RANGE -> {
+        DateRangeType.DUMMY_DATA -> {
             // DATE_RANGE is not applied here and skips the refresh.
             return
         }

@@ -23,7 +23,7 @@ public final class StateCollectingSuspend extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // block and state must be passed along here, since each launch runs on a new instance.
         return new StateCollectingSuspend(this.block, this.state, continuation);
     }
@@ -31,7 +31,7 @@ public final class StateCollectingSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The casts throw if obj is not a CoroutineScope or obj2 is not a Continuation.
-        return ((StateCollectingSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateCollectingSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

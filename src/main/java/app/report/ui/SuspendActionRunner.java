@@ -20,7 +20,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per continuation, so coroutine state is never shared across launches.
         return new SuspendActionRunner(this.action, continuation);
     }
@@ -28,7 +28,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a CoroutineScope and obj2 a Continuation, or the casts throw.
-        return ((SuspendActionRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendActionRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

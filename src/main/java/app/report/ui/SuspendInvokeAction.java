@@ -20,7 +20,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance for each continuation keeps coroutine state from being shared between
         // launches.
         return new SuspendInvokeAction(this.action, continuation);
@@ -29,7 +29,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a CoroutineScope and obj2 a Continuation, or the casts throw.
-        return ((SuspendInvokeAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendInvokeAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

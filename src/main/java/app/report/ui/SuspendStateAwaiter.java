@@ -23,7 +23,7 @@ public final class SuspendStateAwaiter extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // block and state are forwarded here, because each launch works on a new instance.
         return new SuspendStateAwaiter(this.block, this.state, continuation);
     }
@@ -31,7 +31,7 @@ public final class SuspendStateAwaiter extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The casts throw if obj is not a CoroutineScope or obj2 is not a Continuation.
-        return ((SuspendStateAwaiter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendStateAwaiter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class SuspendStateObserver extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // block and state are forwarded, since every launch runs on a fresh instance.
         return new SuspendStateObserver(this.block, this.state, continuation);
     }
@@ -31,7 +31,7 @@ public final class SuspendStateObserver extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The casts throw if obj is not a CoroutineScope or obj2 is not a Continuation.
-        return ((SuspendStateObserver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendStateObserver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SuspendTriggerAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per continuation keeps launches from sharing coroutine state.
         return new SuspendTriggerAction(this.action, continuation);
     }
@@ -28,7 +28,7 @@ public final class SuspendTriggerAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a CoroutineScope and obj2 a Continuation, or the casts throw.
-        return ((SuspendTriggerAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTriggerAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class TorraTixFilterChipRow extends Lambda implements Function4 {
                         // Only the chip whose id equals the view model's selected id is marked
                         // selected. Two chips with the same id would both show as selected.
                         boolean selected = id == model.selectedTorraTixId.j();
-                        String testTag = androidx.compose.runtime.k_2.e(torraTix.getId(), "filterChip[", "]");
+                        String testTag = app.sales.model.StringBuilderHelper.e(torraTix.getId(), "filterChip[", "]");
                         composer.startReplaceableGroup(-1187586029);
                         // Uses | so both the model and this kitchen display are checked. The
                         // select action is rebuilt only on a reported difference or when the slot
@@ -107,7 +107,7 @@ public final class TorraTixFilterChipRow extends Lambda implements Function4 {
                         long id = torraTix.getId();
                         ReportTorraTixViewModel model = this.viewModel;
                         boolean selected = id == model.selectedTorraTixId.j();
-                        String testTag = androidx.compose.runtime.k_2.e(torraTix.getId(), "filterChip[", "]");
+                        String testTag = app.sales.model.StringBuilderHelper.e(torraTix.getId(), "filterChip[", "]");
                         composer.startReplaceableGroup(1314791333);
                         boolean invalid = composer.changedInstance(model) | composer.changedInstance(torraTix);
                         Object remembered = composer.rememberedValue();

@@ -11,7 +11,7 @@ import app.report.list.ReportListItem;
 import app.report.list.ReportListRow;
 import app.report.list.ReportListSeparator;
 import app.theme.Dimens;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.util.ComposeBranches;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +89,7 @@ public final class TorraTixItemContent implements Function4 {
                                 long background = ThemeColors.cardBackground(composer);
                                 float radius = 8;
                                 androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(cardModifier,
-                                        background, J.g.c(0.0F, 0.0F, radius, radius, 3)), 22), composer, 0);
+                                        background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
                                 TorraTixRowsCompact.HeaderItem(index, changed & 0x70, composer, ((ReportListGroupStart) item).header);
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding, 0.0F, 2, null);
                                 Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
@@ -100,13 +100,13 @@ public final class TorraTixItemContent implements Function4 {
                                 long background = ThemeColors.cardBackground(composer);
                                 float radius = 8;
                                 androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(cardModifier,
-                                        background, J.g.c(0.0F, 0.0F, radius, radius, 3)), 22), composer, 0);
+                                        background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
                                 // Bottom space is derived from the screen's paddingValues, so the
                                 // last item clears whatever inset the caller passed.
                                 ReportSpacing.bottomSpace(this.paddingValues, 24, composer, 48);
                             } else {
                                 boolean isSeparator = item instanceof ReportListSeparator;
-                                com.google.android.gms.measurement.internal.z_2 rectangle = app.canvas.H_2.a;
+                                com.google.android.gms.measurement.internal.z_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                                 if (!isSeparator) {
                                     // Any ReportListItem subtype besides header, group start, end,
                                     // separator and row ends in a thrown exception. A new subtype
@@ -197,7 +197,7 @@ public final class TorraTixItemContent implements Function4 {
                                 long background = ThemeColors.cardBackground(composer);
                                 float radius = 8;
                                 androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(cardModifier,
-                                        background, J.g.c(0.0F, 0.0F, radius, radius, 3)), 22), composer, 0);
+                                        background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
                                 TorraTixRowsExpanded.HeaderItem(index, changed & 0x70, composer, ((ReportListGroupStart) item).header);
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding, 0.0F, 2, null);
                                 Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
@@ -208,11 +208,11 @@ public final class TorraTixItemContent implements Function4 {
                                 long background = ThemeColors.cardBackground(composer);
                                 float radius = 8;
                                 androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(cardModifier,
-                                        background, J.g.c(0.0F, 0.0F, radius, radius, 3)), 22), composer, 0);
+                                        background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
                                 ReportSpacing.bottomSpace(this.paddingValues, 24, composer, 48);
                             } else {
                                 boolean isSeparator = item instanceof ReportListSeparator;
-                                com.google.android.gms.measurement.internal.z_2 rectangle = app.canvas.H_2.a;
+                                com.google.android.gms.measurement.internal.z_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                                 if (!isSeparator) {
                                     if (!(item instanceof ReportListRow)) {
                                         throw ComposeBranches.unexpected(1314896332, composer, false);

@@ -21,9 +21,9 @@ public final class TorraTixUpdateAction implements Function0 {
         // Both kinds take the same step; the id is read from the model each time the action runs
         // and handed to refreshTrigger boxed as a Long.
         if (this.kind != 0) {
-            this.$viewModel.refreshTrigger.k(Long.valueOf(this.$model.getId()));
+            this.$viewModel.refreshTrigger.setLongValue(Long.valueOf(this.$model.getId()));
         } else {
-            this.$viewModel.refreshTrigger.k(Long.valueOf(this.$model.getId()));
+            this.$viewModel.refreshTrigger.setLongValue(Long.valueOf(this.$model.getId()));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
@@ -94,7 +94,7 @@ public final class InvoiceItemContent implements Function5 {
         // The flag expression moves the caller's bits 4-6 to bits 7-9 and sets bits 10-11. For
         // example, intValue2 = 0x30 gives 0x180 | 0xc00 = 0xd80.
         com.bumptech.glide.l.m(null, expense1, expense2, expense3, expenseSummary, dimen, false, enabled, false, null, null, null, intValue, false,
-                ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1), composer, 0, intValue2 << 3 & 0x380 | 0xc00, 3905);
+                ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, 0, 1), composer, 0, intValue2 << 3 & 0x380 | 0xc00, 3905);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.domain.CustomerWithProductDomain;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +45,7 @@ public final class ProductByCustomerLoader extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ProductByCustomerLoader(state, scope, jobState, context, viewModel, completion);
     }
 
@@ -53,7 +53,7 @@ public final class ProductByCustomerLoader extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs a fresh copy that carries the values captured at construction.
-        ProductByCustomerLoader loader = (ProductByCustomerLoader) create((Continuation) obj2, coroutineScope);
+        ProductByCustomerLoader loader = (ProductByCustomerLoader) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

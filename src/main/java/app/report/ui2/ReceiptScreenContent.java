@@ -1,7 +1,7 @@
 package app.report.ui2;
 
 import app.domain.PaymentReceipt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.print.flow.KeywordChangeReference;
 import app.report.detail.FunctionReferenceAction;
 import app.resource2.StringIds;
@@ -94,8 +94,8 @@ public final class ReceiptScreenContent implements Function2 {
                     Callback callback = (Callback) rememberedKeyword;
                     composer.endReplaceableGroup();
                     // Both icon slots load the same drawable resource.
-                    Painter painter = ConfirmAccessScreenKt.painterResource(2131231558, composer);
-                    Painter painter2 = ConfirmAccessScreenKt.painterResource(2131231558, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
+                    Painter painter2 = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                     composer.startReplaceableGroup(1139123947);
                     ExpenseViewModel navController = this.navController;
                     boolean i5 = composer.changedInstance(navController);
@@ -147,8 +147,8 @@ public final class ReceiptScreenContent implements Function2 {
                     }
                     Callback convertedCallback = (Callback) rememberedKeyword;
                     r3.endReplaceableGroup();
-                    Painter painter3 = ConfirmAccessScreenKt.painterResource(2131231558, r3);
-                    Painter painter4 = ConfirmAccessScreenKt.painterResource(2131231558, r3);
+                    Painter painter3 = PainterResources_androidKt.painterResource(2131231558, r3, 0);
+                    Painter painter4 = PainterResources_androidKt.painterResource(2131231558, r3, 0);
                     r3.startReplaceableGroup(-273608770);
                     ExpenseViewModel navController = this.navController;
                     boolean i7 = r3.changedInstance(navController);

@@ -1,10 +1,10 @@
 package app.report.ui2;
 
-import B.S_2;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 
-import androidx.compose.animation.core.x_2;
-import androidx.compose.foundation.gestures.r_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -95,10 +95,10 @@ public final class ReportSectionContent implements Function2 {
                     // Function0 actions given to ShareLogActions.
                     long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     ScaffoldKt.Scaffold(null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1742596801, true, new EdcScreenContent(expanded, (Function0) content, 1)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1742596801, true, new EdcScreenContent(expanded, (Function0) content, 1)),
                             null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background,
                             0L,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1911385030, true, new ShareLogActions(2, (Function0) items, (Function0) state)),
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1911385030, true, new ShareLogActions(2, (Function0) items, (Function0) state)),
                             composer, 384, 12582912, 98299);
                 }
                 break;
@@ -112,7 +112,7 @@ public final class ReportSectionContent implements Function2 {
 
                     // Kind 2: content is the back action, items the ExpenseDetailEntry and state
                     // the Function2 entry callback.
-                    androidx.compose.ui.Modifier f = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier f = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(111521426);
                     Function0 onBack = (Function0) content;
                     // The checks are combined with | rather than ||, so every comparison runs on
@@ -142,7 +142,7 @@ public final class ReportSectionContent implements Function2 {
                     // item callback.
                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 scrollState = S_2.a(composer);
+                    DecayAnimationSpec scrollState = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     // Two groups are opened here and closed by the two t(false) calls after the
                     // fling behavior is resolved; the order must stay nested.
                     composer.startReplaceableGroup(1157296644);
@@ -151,12 +151,12 @@ public final class ReportSectionContent implements Function2 {
                     if (scrollChanged || value == empty) {
                         // The fling behavior is rebuilt only when scrollState changes, so the list
                         // keeps one instance across recompositions.
-                        value = new r_2(scrollState);
+                        value = new DefaultFlingBehavior(scrollState, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(value);
                     }
 
                     composer.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) value;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) value;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(790933808);
                     List list = (List) items;
@@ -185,17 +185,17 @@ public final class ReportSectionContent implements Function2 {
                     // from SalesPaymentLambda.
                     PaddingValues contentPadding2 = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
                     composer.startReplaceableGroup(1107739818);
-                    x_2 scrollState2 = S_2.a(composer);
+                    DecayAnimationSpec scrollState2 = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                     composer.startReplaceableGroup(1157296644);
                     boolean scrollChanged2 = composer.changed(scrollState2);
 
                     Object value3 = composer.rememberedValue();
                     if (scrollChanged2 || value3 == empty) {
-                        value3 = new r_2(scrollState2);
+                        value3 = new DefaultFlingBehavior(scrollState2, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer.updateRememberedValue(value3);
                     }
                     composer.endReplaceableGroup();
-                    r_2 scrollableState = (r_2) value3;
+                    DefaultFlingBehavior scrollableState = (DefaultFlingBehavior) value3;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1988550328);
                     List list2 = (List) items;

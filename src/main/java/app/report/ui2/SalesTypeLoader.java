@@ -6,7 +6,7 @@ import app.domain.SalesTypeDomain;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,7 +43,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SalesTypeLoader(state, scope, jobState, context, viewModel, completion);
     }
 
@@ -51,7 +51,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy runs with the values captured at construction, not with later ones.
-        SalesTypeLoader loader = (SalesTypeLoader) create((Continuation) obj2, coroutineScope);
+        SalesTypeLoader loader = (SalesTypeLoader) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import com.bumptech.glide.SharedFunctions;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.threeten.bp.ZonedDateTime;
@@ -29,14 +29,14 @@ public final class CustomDateRangeCollector extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CustomDateRangeCollector(this.viewModel, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        CustomDateRangeCollector collector = (CustomDateRangeCollector) create((Continuation) continuation, scope);
+        CustomDateRangeCollector collector = (CustomDateRangeCollector) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import lazy.content.CoroutineHelper;
-import helpers.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

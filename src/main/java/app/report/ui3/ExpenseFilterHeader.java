@@ -1,5 +1,6 @@
 package app.report.ui3;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import app.sales.promo.UiHelpers;
 import app.printer.ui.ComposeHelpers;
-import compose.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.openbill.ui.DateRangeType;
@@ -24,11 +25,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.report6.ReportExpenseUiState;
 import app.ui.report.ReportUiHelpers;
-import app.canvas.ClipShape;
 import theme.ThemeColors;
 import org.threeten.bp.ZonedDateTime;
 import app.attachments.TitanDimen;
-import unit.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.ModalBottomSheetState;
 
@@ -109,7 +109,7 @@ public final class ExpenseFilterHeader implements Function2 {
                     // onFilterAction is the only handler given to the TopAppBar. The title is
                     // looked up through the composer on each pass.
                     UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954585, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onFilterAction, composer, 0, 0, 8189);
-                    androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 48), ThemeColors.backgroundColor(composer), ClipShape.DEFAULT);
+                    androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 48), ThemeColors.backgroundColor(composer), RectangleShapeKt.getRectangleShape());
                     State uiState = this.uiStateHolder;
                     DateRangeType dateRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
                     // These labels come from closeRange in the UI state, not from the view model's
@@ -188,7 +188,7 @@ public final class ExpenseFilterHeader implements Function2 {
                     }
                     StringHelper.startContent(0, content2, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131954585, composer2), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, this.onFilterAction, composer2, 0, 0, 8189);
-                    androidx.compose.ui.Modifier fieldModifier2 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 48), ThemeColors.backgroundColor(composer2), ClipShape.DEFAULT);
+                    androidx.compose.ui.Modifier fieldModifier2 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 48), ThemeColors.backgroundColor(composer2), RectangleShapeKt.getRectangleShape());
                     State uiState2 = this.uiStateHolder;
                     DateRangeType dateRangeType2 = ((ReportExpenseUiState) uiState2.getValue()).choseRange;
                     String formattedStart2 = DateTimeHelpers.formatWithPattern("dd MMM yyyy", DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState2.getValue()).closeRange.getFirst()));

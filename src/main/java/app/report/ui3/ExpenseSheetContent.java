@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import groups.GroupUtils;
-import hash.HashUtils;
+import util.HashUtils;
 import lazy.content.CoroutineHelper;
 import app.report2.LoadReportAction;
 import app.report2.ResetReportAction;
@@ -23,7 +23,7 @@ import app.report6.ReportExpenseUiState;
 import org.threeten.bp.ZonedDateTime;
 import app.attachments.TitanDimen;
 import app.seating.ToggleStateAction;
-import unit.Unit;
+import kotlin.Unit;
 import androidx.compose.material.ModalBottomSheetState;
 
 // Compose bottom sheet main content

@@ -3,7 +3,7 @@ package app.report.ui3;
 import androidx.compose.runtime.State;
 
 import com.bumptech.glide.SharedFunctions;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +25,14 @@ public final class IdleCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IdleCoroutine(this.action, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        IdleCoroutine coroutine = (IdleCoroutine) create((Continuation) continuation, scope);
+        IdleCoroutine coroutine = (IdleCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 import lazy.content.CoroutineHelper;
 import expense.ExpenseViewModel;
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.report.model.HeaderItem;
 import app.report.compose.RouteArgLambda;
 import app.database.query.SideSheetEdgeHelper;
@@ -129,9 +129,9 @@ public final class ReportContentLambda implements Function3 {
                     // Runs when O is true or the value read back differs from compositeKeyHash.
                     // Otherwise the stored hash is left as it is.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     State uiState = this.state;
                     // A ReportExpenseUiState is required when caseIndex is 0.
                     List list = ((ReportExpenseUiState) uiState.getValue()).expensesByEmployee;
@@ -158,7 +158,7 @@ public final class ReportContentLambda implements Function3 {
                     // (6 << 6) | 0 evaluates to 384, the same flag value cases 1, 3, 4 and 5 pass
                     // literally.
                     ItemActionComponents.ExpenseList((6 << 6) | 0, this.handler, dispatcher, composer, list, dimen, false);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             case 1:
@@ -193,9 +193,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     State uiState = this.state;
                     // Case 1 reads the same ReportUiState type as case 6, but uses
                     // receiptByEmployee instead of receipts and the totals.
@@ -214,7 +214,7 @@ public final class ReportContentLambda implements Function3 {
                     // The handler goes in undebounced, unlike case 0, and the list argument sits
                     // after the composer.
                     ComposeHelpers.ReceiptEmployeeList(384, this.handler, onClick, composer, list, dimen, false);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             case 2:
@@ -229,7 +229,7 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // Cases 2 to 4 also give the column a background taken from composer.consume(X_2.a)
                     // and app.canvas.H_2.a. Cases 0, 1, 6, 7 and default use only the padding.
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -252,9 +252,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     State uiState = this.state;
                     // The list is read again from a fresh getValue() below rather than kept from
                     // this emptiness check.
@@ -286,7 +286,7 @@ public final class ReportContentLambda implements Function3 {
                         ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), Bq.a_2.I(2131953647, composer), Bq.a_2.I(2131953650, composer), null);
                     }
                     composer.endReplaceableGroup();
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             case 3:
@@ -299,7 +299,7 @@ public final class ReportContentLambda implements Function3 {
                     break;
                 } else {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -322,9 +322,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     State uiState = this.state;
                     // A ReportWaiterUiState is required when caseIndex is 3. The empty check
                     // mirrors case 2.
@@ -349,7 +349,7 @@ public final class ReportContentLambda implements Function3 {
                         ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), Bq.a_2.I(2131953647, composer), Bq.a_2.I(2131953650, composer), null);
                     }
                     composer.endReplaceableGroup();
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             case 4:
@@ -362,7 +362,7 @@ public final class ReportContentLambda implements Function3 {
                     break;
                 } else {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -385,9 +385,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     State uiState = this.state;
                     // A ReportReturnProductUiState is required when caseIndex is 4. An empty
                     // employeesReturn shows the same EmptyState as cases 2 and 3.
@@ -411,7 +411,7 @@ public final class ReportContentLambda implements Function3 {
                         ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(base, 1.0f), Bq.a_2.I(2131953647, composer), Bq.a_2.I(2131953650, composer), null);
                     }
                     composer.endReplaceableGroup();
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             case 5:
@@ -424,7 +424,7 @@ public final class ReportContentLambda implements Function3 {
                     break;
                 } else {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -447,9 +447,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Cases 5 to 7 place a full-width, padded row of two HeaderItems above the
                     // list, still inside the column.
                     TitanDimen titanDimen = TitanDimen.SMALL;
@@ -480,9 +480,9 @@ public final class ReportContentLambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         // The row also reuses setCompositeKeyHash from the column, with its own
                         // rowKeyHash.
-                        f2.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String stringRes = Bq.a_2.I(2131954688, composer);
                     com.google.android.gms.measurement.internal.y_2 formatPrice = CurrencyFormatter.formatter;
                     State uiState = this.state;
@@ -494,7 +494,7 @@ public final class ReportContentLambda implements Function3 {
                     // The tag string "totalSalesTitle" is also used in case 7. The two tags within
                     // one row differ.
                     com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, stringRes, currencyString, "totalSalesTitle"), null, composer, 0, 5);
-                    SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     String stringRes2 = Bq.a_2.I(2131954623, composer);
                     // The product count goes through the formatter's static h(). Cases 6 and 7
                     // show their counts with String.valueOf instead.
@@ -503,7 +503,7 @@ public final class ReportContentLambda implements Function3 {
                     com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, stringRes2, countText, "totalSalesItemTitle"), null, composer, 0, 5);
                     // The row is closed here so the list below is laid out under the header row,
                     // not inside it.
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     List list = ((ReportProductByCustomerUiState) uiState.getValue()).salesProductByCustomer;
                     composer.startReplaceableGroup(-384964477);
                     ExpenseViewModel expenseViewModel = this.navigator;
@@ -519,7 +519,7 @@ public final class ReportContentLambda implements Function3 {
                     Function1 onClick = (Function1) remembered;
                     composer.endReplaceableGroup();
                     DomainMappers.CustomerList(384, this.handler, onClick, composer, list, titanDimen, false);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             case 6:
@@ -557,9 +557,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     TitanDimen titanDimen = TitanDimen.SMALL;
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(base, 1.0f), titanDimen.horizontal, titanDimen.vertical);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -582,7 +582,7 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        f2.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     // Unlike cases 5 and 7, case 6 invokes rowContent.l itself and then passes
                     // 2058660585 to c0 as a separate call.
@@ -592,11 +592,11 @@ public final class ReportContentLambda implements Function3 {
                     // The receipt total is truncated with RoundingMode.DOWN, like the sales totals
                     // in cases 5 and 7.
                     com.bumptech.glide.e.m(null, new HeaderItem(sx.e.X(2131231622, composer), Bq.a_2.I(2131955391, composer), CurrencyFormatter.formatter.l(((ReportUiState) uiState.getValue()).totalReceiptAmount, RoundingMode.DOWN), "totalReceipt"), null, composer, 0, 5);
-                    SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     // The transaction header shows the time field of ReportUiState through
                     // String.valueOf.
                     com.bumptech.glide.e.m(null, new HeaderItem(sx.e.X(2131231732, composer), Bq.a_2.I(2131954555, composer), String.valueOf(((ReportUiState) uiState.getValue()).time), "totalTransaction"), null, composer, 0, 5);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     List receipts = ((ReportUiState) uiState.getValue()).receipts;
                     composer.startReplaceableGroup(1200432314);
                     ExpenseViewModel expenseViewModel = this.navigator;
@@ -612,7 +612,7 @@ public final class ReportContentLambda implements Function3 {
                     // PaymentOptionList takes the list second and the composer seventh, unlike the
                     // list calls in other cases.
                     PosUtils.PaymentOptionList(null, receipts, titanDimen, false, this.handler, onClick, composer, 3072, 1);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             case 7:
@@ -648,9 +648,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0f);
                     TitanDimen titanDimen = TitanDimen.SMALL;
                     androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, titanDimen.horizontal, titanDimen.vertical);
@@ -674,9 +674,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        f2.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     String stringRes = Bq.a_2.I(2131954688, composer);
                     com.google.android.gms.measurement.internal.y_2 formatPrice = CurrencyFormatter.formatter;
                     State uiState = this.state;
@@ -685,12 +685,12 @@ public final class ReportContentLambda implements Function3 {
                     String totalSalesText = formatPrice.l(((ReportSalesTypeUiState) uiState.getValue()).totalSales, RoundingMode.DOWN);
                     androidx.compose.ui.graphics.painter.Painter salesIcon = sx.e.X(2131231590, composer);
                     com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, stringRes, totalSalesText, "totalSalesTitle"), null, composer, 0, 5);
-                    SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     String stringRes2 = Bq.a_2.I(2131954556, composer);
                     String transactionCount = String.valueOf(((ReportSalesTypeUiState) uiState.getValue()).countOfTransaction);
                     androidx.compose.ui.graphics.painter.Painter transactionIcon = sx.e.X(2131231732, composer);
                     com.bumptech.glide.e.m(null, new HeaderItem(transactionIcon, stringRes2, transactionCount, "totalTransactionTitle"), null, composer, 0, 5);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     List salesTypes = ((ReportSalesTypeUiState) uiState.getValue()).salesTypes;
                     composer.startReplaceableGroup(-145899847);
                     ExpenseViewModel expenseViewModel = this.navigator;
@@ -705,7 +705,7 @@ public final class ReportContentLambda implements Function3 {
                     composer.endReplaceableGroup();
                     CallbackDispatcher dispatcher = ComposeHelpers.rememberDebouncedCallback(onClick, composer);
                     CustomerSection.salesTypeList(48, this.handler, dispatcher, composer, salesTypes, titanDimen, false);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
             default:
@@ -741,9 +741,9 @@ public final class ReportContentLambda implements Function3 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    f2.a_2.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                     TitanDimen titanDimen = TitanDimen.SMALL;
                     // The shift list is read from state, but state is not part of the remember
                     // check below.
@@ -763,7 +763,7 @@ public final class ReportContentLambda implements Function3 {
                     // ShiftList receives the bare base modifier, not the padded one, since the
                     // column already applies the padding.
                     DateTimeHelpers.ShiftList(base, shifts, titanDimen, false, this.handler, onClick, composer, 3078, 0);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                     break;
                 }
         }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import calendar.CalendarDate;
 
 import colors.ColorConversions;
-import colors.Palette;
+import theme.ThemeColors;
 
 import com.velsalia.mobile.component.bliss_webview.TitanWebViewClient;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
@@ -1074,32 +1074,32 @@ public final class ReportRangeLambda implements Function1 {
                 MutableState dimenState = (MutableState) handler;
                 ReceivableLazyItems headerItems = new ReceivableLazyItems(historyFragment, receivableDetail,
                         dimenState, 0);
-                lazyListScope.item(null, new ComposableLambdaImpl(-97569784, true, headerItems), 3);
-                lazyListScope.item(null, ComposableLambdaHolder.itemSpacerLambda, 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-97569784, true, headerItems));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.itemSpacerLambda);
                 ReceivableLazyItems summaryItems = new ReceivableLazyItems(historyFragment, receivableDetail,
                         dimenState, 1);
-                lazyListScope.item(null, new ComposableLambdaImpl(-554662960, true, summaryItems), 3);
-                lazyListScope.item(null, ComposableLambdaHolder.itemDividerLambda, 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-554662960, true, summaryItems));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.itemDividerLambda);
                 ReportFilterItemContent filterContent = new ReportFilterItemContent(dimenState, 15);
-                lazyListScope.item(null, new ComposableLambdaImpl(1303657230, true, filterContent), 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1303657230, true, filterContent));
                 if (receivableDetail.isEmpty()) {
                     ReportFilterItemContent emptyContent = new ReportFilterItemContent(dimenState, 16);
-                    lazyListScope.item(null, new ComposableLambdaImpl(-423583603, true, emptyContent), 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-423583603, true, emptyContent));
                 } else {
                     List rows = (List) model;
                     ReceivableRowsContent rowsContent = new ReceivableRowsContent(dimenState, rows, historyFragment, 21);
-                    lazyListScope.item(null, new ComposableLambdaImpl(766910436, true, rowsContent), 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(766910436, true, rowsContent));
                     float dimenValue = ((TitanDimen) dimenState.getValue()).value;
                     // Whether there is more than one row is passed to the item actions block.
                     boolean hasMultipleRows = rows.size() > 1;
                     ItemActionComponents.addItems(lazyListScope, (List) state, dimenValue, hasMultipleRows);
                     MutableState listState = (MutableState) holder;
                     ReceivableListContent listContent = new ReceivableListContent(rows, listState, 2);
-                    lazyListScope.item(null, new ComposableLambdaImpl(-849913075, true, listContent), 3);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-849913075, true, listContent));
                 }
                 ReceivableLazyItems footerItems = new ReceivableLazyItems(historyFragment, receivableDetail,
                         dimenState, 2);
-                lazyListScope.item(null, new ComposableLambdaImpl(-2062149971, true, footerItems), 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2062149971, true, footerItems));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -1156,7 +1156,7 @@ public final class ReportRangeLambda implements Function1 {
                 // so it is held even when loading fails.
                 WebView webView = new WebView(context);
                 ((MutableState) handler).setValue(webView);
-                webView.setBackgroundColor(ColorConversions.toArgb(Palette.background));
+                webView.setBackgroundColor(ColorConversions.toArgb(ThemeColors.background));
                 // Layer type 2 is View.LAYER_TYPE_HARDWARE.
                 webView.setLayerType(2, null);
                 WebSettings settings = webView.getSettings();

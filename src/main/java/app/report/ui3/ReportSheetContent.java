@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.attachments.TitanDimen;
 import app.base.BaseViewModel;
-import app.helpers.HashUtils;
+import util.HashUtils;
 import app.openbill.ui.DateRangeType;
 import app.printer.ui.ComposeHelpers;
 import app.report.compose.CustomDateToggle;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,14 +30,14 @@ public final class ReturnProductPlaceholderEffect extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReturnProductPlaceholderEffect(this.callback, this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is the scope and obj2 the continuation. The body never suspends and returns Unit.
-        return ((ReturnProductPlaceholderEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReturnProductPlaceholderEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

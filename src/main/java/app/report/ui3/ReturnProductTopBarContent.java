@@ -79,15 +79,15 @@ public final class ReturnProductTopBarContent implements Function2 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     kotlin.jvm.functions.Function2 interface$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // f2.a_2.t runs when O is set or when the value from R() differs from the
+                    // helpers.StringHelper.t runs when O is set or when the value from R() differs from the
                     // current compositeKeyHashCode boxed as an Integer.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHashCode))) {
-                        f2.a_2.t(compositeKeyHashCode, composer, compositeKeyHashCode, interface$iv$iv);
+                        helpers.StringHelper.t(compositeKeyHashCode, composer, compositeKeyHashCode, interface$iv$iv);
                     }
-                    f2.a_2.s($changed$iv, modifierMaterialized$iv$iv, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s($changed$iv, modifierMaterialized$iv$iv, p_2.skippableUpdater(composer), composer, 2058660585);
                     Function0 function0 = this.onBack;
                     UiHelpers.TopAppBar(null, Bq.a_2.I(2131954649, composer), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, function0, composer, 0, 0, 8189);
-                    androidx.compose.ui.Modifier pVar2 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(pVar, 1.0F), 48), ThemeColors.background(composer), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier pVar2 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(pVar, 1.0F), 48), ThemeColors.background(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DateRangeType sheetState = ((ReportReturnProductUiState) this.uiState.getValue()).choseRange;
                     // The sheet passes null for a missing date, but here both ends go through
                     // orNow before formatting. The raw values from closeRange are cast to org.threeten.bp.ZonedDateTime
@@ -116,7 +116,7 @@ public final class ReturnProductTopBarContent implements Function2 {
                     Function0 function03 = (Function0) yBody$iv;
                     composer.endReplaceableGroup();
                     ComposeHelpers.DateRangeFilterField(pVar2, sheetState, false, null, null, startDate, endDate, selectedDays, small, visible, null, function03, composer, 384, 0, 1048);
-                    f2.a_2.x(composer, false, true, false, false);
+                    helpers.StringHelper.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             default:
@@ -151,12 +151,12 @@ public final class ReturnProductTopBarContent implements Function2 {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
                     kotlin.jvm.functions.Function2 interface$iv$iv3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHashCode2))) {
-                        f2.a_2.t(compositeKeyHashCode2, composer2, compositeKeyHashCode2, interface$iv$iv3);
+                        helpers.StringHelper.t(compositeKeyHashCode2, composer2, compositeKeyHashCode2, interface$iv$iv3);
                     }
-                    f2.a_2.s($changed$iv2, modifierMaterialized$iv$iv3, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                    helpers.StringHelper.s($changed$iv2, modifierMaterialized$iv$iv3, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     Function0 function04 = this.onBack;
                     UiHelpers.TopAppBar(null, Bq.a_2.I(2131954739, composer2), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, function04, composer2, 0, 0, 8189);
-                    androidx.compose.ui.Modifier pVar4 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(pVar3, 1.0F), 48), ThemeColors.background(composer2), app.canvas.H_2.a);
+                    androidx.compose.ui.Modifier pVar4 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(pVar3, 1.0F), 48), ThemeColors.background(composer2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DateRangeType choseRange = ((ReportReturnProductUiState) this.uiState.getValue()).choseRange;
                     String formattedStart = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.c()));
                     String formattedEnd = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.d()));
@@ -174,7 +174,7 @@ public final class ReturnProductTopBarContent implements Function2 {
                     Function0 function06 = (Function0) yBody$iv2;
                     composer2.endReplaceableGroup();
                     ComposeHelpers.DateRangeFilterField(pVar4, choseRange, false, null, null, formattedStart, formattedEnd, duration, small2, sheetOpen, null, function06, composer2, 384, 0, 1048);
-                    f2.a_2.x(composer2, false, true, false, false);
+                    helpers.StringHelper.x(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class SalesmanRangeChangedEffect extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SalesmanRangeChangedEffect(this.viewModel, this.uiState, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SalesmanRangeChangedEffect extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // obj is the scope and obj2 the continuation. Each call runs on a fresh instance bound to
         // that continuation.
-        return ((SalesmanRangeChangedEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SalesmanRangeChangedEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

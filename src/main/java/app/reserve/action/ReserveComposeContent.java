@@ -2,8 +2,7 @@ package app.reserve.action;
 
 import app.pointer.ActionDispatcher;
 import app.database.dao.BlissNotFoundScreen;
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 
 import kotlin.Unit;
@@ -87,7 +86,7 @@ public final class ReserveComposeContent implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 611185615, true, new ReserveComposeContent(this.fragment, 0)),
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 611185615, true, new ReserveComposeContent(this.fragment, 0)),
                             composer,
                             3072, 7);
                 }

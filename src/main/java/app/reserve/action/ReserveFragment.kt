@@ -14,7 +14,7 @@ import app.base.MultiActionReceiver
 import app.receiver.registerActivityReceiver
 import app.reserve.dialog.toCyvaToDialog
 import app.reserve.table.toInputTableModels
-import app.time.DateTime
+import org.threeten.bp.ZonedDateTime
 import app.ui.compose.ComposeMessageDialog
 import app.ui.inputtable.InputTableBottomSheet
 import com.bumptech.glide.d_2
@@ -68,12 +68,12 @@ class ReserveFragment : BaseFragment() {
         }
     }
 
-    private fun setDateAndLoad(end: DateTime?) {
+    private fun setDateAndLoad(end: ZonedDateTime?) {
         if (end != null) {
             // With no end set, compares against now plus seven days. The end only ever moves
             // later. E.g. the current end is the 10th and the given end is the 12th, so the range
             // becomes the 12th.
-            val current = viewModel.reserveFilterState.value.endRangeTime ?: DateTime.now().plusDays(7)
+            val current = viewModel.reserveFilterState.value.endRangeTime ?: ZonedDateTime.now().plusDays(7)
             if (current.isBefore(end)) {
                 viewModel.setDateRange(viewModel.reserveFilterState.value.startRangeTime, end)
             }

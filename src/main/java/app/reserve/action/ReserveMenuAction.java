@@ -197,7 +197,7 @@ public final class ReserveMenuAction implements Function0 {
                 // and any other Throwable is passed to WorkUtils.toNullPointer and the result
                 // thrown.
                 try {
-                    single.subscribe(new xu.k_2(observer, dismissAction));
+                    single.doFinally(dismissAction).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import reserve.actions.ReserveChangeAction;
 import reserve.actions.ReserveEntriesCallback;
+import kotlin.text.StringsKt;
 
 /**
  * Two unrelated roles share fields typed as Object, and the constructor decides what each field
@@ -80,7 +81,7 @@ public final class ReserveRequestCallback implements Function1 {
                 // count toward capacity. Every table, counted or not, still goes into the request.
                 ArrayList reserveTables = HashHelper.createTaggedList("reserveTables", tables);
                 for (Object obj : tables) {
-                    if (NumberingHelpers.isNonZero(((InputTableModel) obj).tableNumber) && !hw.f.V0(((InputTableModel) obj).tableInitial)) {
+                    if (NumberingHelpers.isNonZero(((InputTableModel) obj).tableNumber) && !StringsKt.isBlank(((InputTableModel) obj).tableInitial)) {
                         reserveTables.add(obj);
                     }
                 }
@@ -162,7 +163,7 @@ public final class ReserveRequestCallback implements Function1 {
                 String itemList = (String) progressDialog;
 
                 EdcTypeItemsComposable itemContent = new EdcTypeItemsComposable(reserveTables, block, fixed, itemList, newTables, callback);
-                scope.items(size, null, scrollTab, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                scope.items(size, null, scrollTab, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * The length set at construction picks the branch. Each branch casts obj to a fixed type, so an
@@ -160,7 +161,7 @@ public final class CaseCallback implements Function1 {
                 if (str5.length() > 500) {
                     // String.length counts UTF-16 units, so 300 emoji made of surrogate pairs (600
                     // units) exceed the limit. Exactly 500 units pass through untouched.
-                    str5 = hw.f.v1(500, str5);
+                    str5 = StringsKt.take(str5, 500);
                 }
                 this.getVersions.invoke(str5);
                 return Unit.INSTANCE;

@@ -40,8 +40,6 @@ import app.reserve2.ReserveTableState;
 
 import app.sales.ui.AppHelpersKt;
 
-import xu.A_2;
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -480,14 +478,14 @@ public final class ReserveTableHandler implements Function1 {
                         Long memberId = customer.getBlissMemberId();
                         Intrinsics.checkNotNull(memberId);
                         long memberIdValue = memberId;
-                        C_2 pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
+                        io.reactivex.rxjava3.core.Single pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
                         // Delegate branch 0 casts the mapper's result to SalesCustomerDomain.
                         // Branch 1 below does the same for ErrorMapper. The two A_2 wrappers
                         // differ only in their last argument.
                         ReserveTableDelegate mapper = new ReserveTableDelegate(0, new BlissPointRuleMapper(customer, 4));
-                        A_2 mapped = new A_2(pointRecords, mapper, 0);
+                        io.reactivex.rxjava3.core.Single mapped = pointRecords.map(mapper);
                         ReserveTableDelegate fallback = new ReserveTableDelegate(1, new ErrorMapper(10));
-                        result = new A_2(mapped, fallback, 2);
+                        result = mapped.onErrorReturn(fallback);
                     } else {
                         result = io.reactivex.rxjava3.core.Single.just(customer);
                     }
@@ -521,13 +519,13 @@ public final class ReserveTableHandler implements Function1 {
                         Long memberId = customer.getBlissMemberId();
                         Intrinsics.checkNotNull(memberId);
                         long memberIdValue = memberId;
-                        C_2 pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
+                        io.reactivex.rxjava3.core.Single pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
                         // Same chain as case 12, but built on ReserveTableAdapter branches 14 and
                         // 15.
                         ReserveTableAdapter mapper = new ReserveTableAdapter(14, new BlissPointRuleMapper(customer, 5));
-                        A_2 mapped = new A_2(pointRecords, mapper, 0);
+                        io.reactivex.rxjava3.core.Single mapped = pointRecords.map(mapper);
                         ReserveTableAdapter fallback = new ReserveTableAdapter(15, new ErrorMapper(18));
-                        result = new A_2(mapped, fallback, 2);
+                        result = mapped.onErrorReturn(fallback);
                     } else {
                         result = io.reactivex.rxjava3.core.Single.just(customer);
                     }

@@ -84,8 +84,8 @@ public final class TableDetailMapper implements Function1 {
                 } else {
                     Long customerId = salesCustomerDomain.getCustomerId();
                     Intrinsics.checkNotNull(customerId);
-                    xu.A_2 points = new xu.A_2(((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(customerId.longValue()), new MapperAdapter(15, new BlissPointRuleMapper(salesCustomerDomain, 6)), 0);
-                    result = new xu.A_2(points, new MapperAdapter(16, new PrinterResponseMapper(24)), 2);
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(customerId.longValue()).map(new MapperAdapter(15, new BlissPointRuleMapper(salesCustomerDomain, 6)));
+                    result = points.onErrorReturn(new MapperAdapter(16, new PrinterResponseMapper(24)));
                 }
                 return result;
             }
@@ -99,8 +99,8 @@ public final class TableDetailMapper implements Function1 {
                 if (customerId != null && customerId.longValue() != 0L && SessionManager.featureToggles.blissEnabled) {
                     Long blissCustomerId = salesCustomerDomain2.getCustomerId();
                     Intrinsics.checkNotNull(blissCustomerId);
-                    xu.A_2 points = new xu.A_2(((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(blissCustomerId.longValue()), new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)), 0);
-                    result = new xu.A_2(points, new MapperAdapter(18, new PrinterResponseMapper(25)), 2);
+                    io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(blissCustomerId.longValue()).map(new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));
+                    result = points.onErrorReturn(new MapperAdapter(18, new PrinterResponseMapper(25)));
                 } else {
                     result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain2);
                 }
@@ -142,7 +142,7 @@ public final class TableDetailMapper implements Function1 {
                 } else {
                     unitSource = io.reactivex.rxjava3.core.Single.just("");
                 }
-                return new xu.A_2(unitSource, new MapperAdapter(28, new ScreenActionLambda(item, salesProduct, itemListProductEntry, 26)), 0);
+                return unitSource.map(new MapperAdapter(28, new ScreenActionLambda(item, salesProduct, itemListProductEntry, 26)));
             }
             default:
                 // Case 7 and any unlisted value end here.

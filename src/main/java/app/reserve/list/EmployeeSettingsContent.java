@@ -1,5 +1,8 @@
 package app.reserve.list;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import ripple.RippleFactory;
@@ -13,18 +16,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.sales.promo.UiHelpers;
 
-import app.canvas.ClipShape;
 import app.canvas.ButtonColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.export.SettingProfileDimens;
 import app.export.TextButtonContentHolder;
 import app.export.ActionRunner;
@@ -35,7 +36,7 @@ import app.database.dao.BlissNotFoundScreen;
 import app.shift.detail2.AppUtils;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.report.ReportUiHelpers;
@@ -44,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import app.composables.ZeroArgDelegate;
 import app.ui.style2.IconStyle;
 import app.ui.style2.OutlinedStyle;
-import nodes.StringHelper;
+import helpers.StringHelper;
 import geometry.SizeUtils;
 import resources.StaticMyAvatarImageKt;
 import platform.InspectionLocals;
@@ -176,7 +177,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(baseModifier);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     // If the composer's target is not a c_2, J() is called, and throw null raises
                     // a NullPointerException should J() return. Either way no node is emitted for
                     // that target. The same guard opens each of the three nodes below.
@@ -228,7 +229,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     // The inner column gets its own modifier chain. The outer column and the row
                     // both use the bare base modifier.
-                    androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(baseModifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false,
+                    androidx.compose.ui.Modifier fillMaxHeight = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(baseModifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false,
                             14, null);
 
                     composer.startReplaceableGroup(-483455358);
@@ -240,7 +241,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     final int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 columnContent = ComposeNodeHelper.materializerOf(fillMaxHeight);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxHeight);
 
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -261,7 +262,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // Top padding comes from the dims, so tablet and phone can differ without
                     // changing this code.
-                    SideSheetEdgeHelper.HorizontalSpacer(ColumnScopeInstance.INSTANCE, settingProfileDimens.topPadding, composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, settingProfileDimens.topPadding, composer, 6);
 
                     androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
                     composer.startReplaceableGroup(693286680);
@@ -271,7 +272,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowContent = ComposeNodeHelper.materializerOf(baseModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -293,7 +294,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 
                     // A 28 spacer precedes the avatar inside the row.
-                    SideSheetEdgeHelper.VerticalSpacer(RowScopeInstance.INSTANCE, 28, composer, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(RowScopeInstance.INSTANCE, 28, composer, 54);
 
                     final Painter avatarBitmap = StaticMyAvatarImageKt.loadVectorResource(((SettingProfileState) this.employee).profileAvatar, composer);
                     // Aspect ratio is intrinsic width over height. For example, 264 by 132 gives
@@ -331,7 +332,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             ripple,
                             false,
                             null, null,
-                            ComposeHelpers.rememberDebouncedAction(0L, onAvatarClick, composer, 0, 1),
+                            ComposeHelpers.rememberDebouncedClick(0L, onAvatarClick, composer, 0, 1),
                             28, null);
 
                     // avatarImage is the fixed content description for the avatar, and
@@ -339,7 +340,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     androidx.compose.foundation.ImageKt.Image(avatarBitmap, "avatarImage", avatarModifier, null, null, 0.0f, null, composer, 48, 120);
 
                     float iconSpacing = 8;
-                    SideSheetEdgeHelper.VerticalSpacer(RowScopeInstance.INSTANCE, iconSpacing, composer, 54);
+                    SideSheetEdgeHelper.HorizontalSpacer(RowScopeInstance.INSTANCE, iconSpacing, composer, 54);
 
                     composer.startReplaceableGroup(984308339);
                     Object rememberedSource2 = composer.rememberedValue();
@@ -362,7 +363,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             ripple2,
                             false,
                             null, null,
-                            ComposeHelpers.rememberDebouncedAction(0L, onAddAvatarClick, composer, 0, 1),
+                            ComposeHelpers.rememberDebouncedClick(0L, onAddAvatarClick, composer, 0, 1),
                             28, null);
 
                     IconKt.Icon(StaticMyAvatarImageKt.loadVectorResource(2131231571, composer),
@@ -379,9 +380,9 @@ public final class EmployeeSettingsContent implements Function2 {
                     // reverse order.
                     StringHelper.endNode(composer, false, true, false, false);
 
-                    SideSheetEdgeHelper.HorizontalSpacer(ColumnScopeInstance.INSTANCE, 16, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, 16, composer, 54);
 
-                    androidx.compose.ui.Modifier modSetEmployeeNumber = ComposeHelpers.testTag(baseModifier, "employeeNumberValue");
+                    androidx.compose.ui.Modifier modSetEmployeeNumber = TestTagKt.testTag(baseModifier, "employeeNumberValue");
 
                     composer.startReplaceableGroup(2134219694);
 
@@ -401,7 +402,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     TextKt.Text(employeeNumber, modSetEmployeeNumber, textColorLabEmp, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
 
-                    androidx.compose.ui.Modifier modSetEmployeeName = ComposeHelpers.testTag(baseModifier, "employeeNameValue");
+                    androidx.compose.ui.Modifier modSetEmployeeName = TestTagKt.testTag(baseModifier, "employeeNameValue");
 
                     long textColorEmpName = ThemeColors.contentColor(composer);
 
@@ -438,7 +439,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             0,
                             65528);
 
-                    androidx.compose.ui.Modifier modSetEmployeeRole = ComposeHelpers.testTag(baseModifier, "employeeRoleValue");
+                    androidx.compose.ui.Modifier modSetEmployeeRole = TestTagKt.testTag(baseModifier, "employeeRoleValue");
 
                     long textColorEmpRole = ThemeColors.contentColor(composer);
 
@@ -481,7 +482,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     // Section spacing comes from the dims and separates the employee details from
                     // the PIN button.
-                    SideSheetEdgeHelper.HorizontalSpacer(ColumnScopeInstance.INSTANCE, settingProfileDimens.sectionSpacing, composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, settingProfileDimens.sectionSpacing, composer, 6);
 
                     boolean isTablet = settingProfileDimens.isTablet;
                     // The PIN button is 289 on tablets and 156 otherwise, and 48 in the other
@@ -489,7 +490,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     float finalHeight = isTablet ? (float) 289 : 156;
                     androidx.compose.ui.Modifier finalModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(baseModifier, finalHeight), 48);
 
-                    androidx.compose.ui.Modifier b3 = ComposeHelpers.testTag(finalModifier, "btnChangePin");
+                    androidx.compose.ui.Modifier b3 = TestTagKt.testTag(finalModifier, "btnChangePin");
 
                     int pinGroupKey;
                     int pinTextRes;
@@ -514,7 +515,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     composer.endReplaceableGroup();
 
                     DebouncedAction finalOnClick =
-                            ComposeHelpers.rememberDebouncedAction(0L, (Function0) value3, composer, 0, 1);
+                            ComposeHelpers.rememberDebouncedClick(0L, (Function0) value3, composer, 0, 1);
 
                     long borderColor2 = ThemeColors.mutedContentColor(composer);
 
@@ -563,16 +564,16 @@ public final class EmployeeSettingsContent implements Function2 {
                             7840);
 
                     // A fixed 24 separates the PIN button from the personalisation header.
-                    SideSheetEdgeHelper.HorizontalSpacer(ColumnScopeInstance.INSTANCE, 24, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, 24, composer, 54);
 
-                    androidx.compose.ui.Modifier rowModifierPersonalizationHeader = ComposeHelpers.testTag(baseModifier, "personalisationHeader");
+                    androidx.compose.ui.Modifier rowModifierPersonalizationHeader = TestTagKt.testTag(baseModifier, "personalisationHeader");
 
                     androidx.compose.ui.Modifier b5 = SizeKt.fillMaxWidth(rowModifierPersonalizationHeader, 1.0f);
                     long k2 = ThemeColors.headerBackground(composer);
                     // The same shape and background colour are used for both section headers
                     // (personalisation and my device). Change them together to keep the headers
                     // alike.
-                    final com.google.android.gms.measurement.internal.z_2 circleShapev2 = ClipShape.rectangle;
+                    final com.google.android.gms.measurement.internal.z_2 circleShapev2 = RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier b6 = app.compose.ComposeUiJvm.background_bw27NRU(b5, k2, circleShapev2);
 
                     // Header text is padded 11 vertically and by the dims' horizontal padding. The
@@ -605,7 +606,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             65528);
 
                     // Theme row
-                    androidx.compose.ui.Modifier b8 = ComposeHelpers.testTag(baseModifier, "themeContainer");
+                    androidx.compose.ui.Modifier b8 = TestTagKt.testTag(baseModifier, "themeContainer");
 
                     String themeTitle = ReportUiHelpers.getStringRes(2131955296, composer);
 
@@ -637,7 +638,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             currentTheme,
                             "themeValue",
                             "themeIndicator",
-                            ComposeHelpers.rememberDebouncedAction(0L, (Function0) themeClickRaw, composer, 0, 1),
+                            ComposeHelpers.rememberDebouncedClick(0L, (Function0) themeClickRaw, composer, 0, 1),
                             composer,
                             1772544,
                             0
@@ -648,7 +649,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     composer.startReplaceableGroup(-1488352292);
                     // UI mode row, tablets only
                     if (isTablet) {
-                        androidx.compose.ui.Modifier modSetUiModeContainer = ComposeHelpers.testTag(baseModifier, "uiModeContainer");
+                        androidx.compose.ui.Modifier modSetUiModeContainer = TestTagKt.testTag(baseModifier, "uiModeContainer");
 
                         String modeTitle = ReportUiHelpers.getStringRes(2131952063, composer);
 
@@ -679,7 +680,7 @@ public final class EmployeeSettingsContent implements Function2 {
                                 currentMode,
                                 "uiModeValue",
                                 "uiModeIndicator",
-                                ComposeHelpers.rememberDebouncedAction(0L, (Function0) uiModeClickRaw, composer, 0, 1),
+                                ComposeHelpers.rememberDebouncedClick(0L, (Function0) uiModeClickRaw, composer, 0, 1),
                                 composer,
                                 1772544,
                                 0
@@ -688,7 +689,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     composer.endReplaceableGroup();
 
-                    androidx.compose.ui.Modifier rowModifierMyDeviceHeader = ComposeHelpers.testTag(baseModifier, "myDeviceHeader");
+                    androidx.compose.ui.Modifier rowModifierMyDeviceHeader = TestTagKt.testTag(baseModifier, "myDeviceHeader");
 
                     androidx.compose.ui.Modifier b9 = SizeKt.fillMaxWidth(rowModifierMyDeviceHeader, 1.0f);
                     long k4 = ThemeColors.headerBackground(composer);
@@ -742,7 +743,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     // The IP title is formatted with a single empty-string argument. The address
                     // itself is shown as the row value, not inside the title.
-                    String textIpAddress = ReportUiHelpers.getFormattedStringRes(2131953358, new Object[]{""}, composer);
+                    String textIpAddress = StringResources_androidKt.stringResource(2131953358, new Object[]{""}, composer, 0);
 
                     composer.startReplaceableGroup(2134219694);
                     Object remember3 = composer.consume(InspectionLocals.localInspectionMode);
@@ -765,9 +766,9 @@ public final class EmployeeSettingsContent implements Function2 {
                     // dims value moves both gaps.
                     float spacerSize = settingProfileDimens.logoutButtonSpacing;
 
-                    SideSheetEdgeHelper.HorizontalSpacer(ColumnScopeInstance.INSTANCE, spacerSize, composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, spacerSize, composer, 6);
 
-                    androidx.compose.ui.Modifier modSetLogout = ComposeHelpers.testTag(baseModifier, "btnLogout");
+                    androidx.compose.ui.Modifier modSetLogout = TestTagKt.testTag(baseModifier, "btnLogout");
 
                     // The logout button is 200 by 48, with the btnLogout test tag applied first in
                     // the chain.
@@ -787,7 +788,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     composer.endReplaceableGroup();
 
                     DebouncedAction mutableDoubleClickThrottleLogout =
-                            ComposeHelpers.rememberDebouncedAction(0L,
+                            ComposeHelpers.rememberDebouncedClick(0L,
                                     (Function0) logoutLambdaRaw,
                                     composer,
                                     0,
@@ -806,7 +807,7 @@ public final class EmployeeSettingsContent implements Function2 {
                             805306368,
                             508);
 
-                    SideSheetEdgeHelper.HorizontalSpacer(ColumnScopeInstance.INSTANCE, spacerSize, composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(ColumnScopeInstance.INSTANCE, spacerSize, composer, 6);
                     // The second-to-last close ends the scrolling inner column, and the last one
                     // ends the outer column. Removing either leaves a node open.
                     StringHelper.endNode(composer, false, true, false, false);

@@ -26,7 +26,7 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.measurement.internal.z_2;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import xr.SharedUi;
 
@@ -35,7 +35,7 @@ import theme.ThemeColors;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
-import util.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.FloatingActionButtonKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Reservation screen content: the reservation list with pull-to-refresh beside the table area,
@@ -202,7 +203,7 @@ public final class ReserveStatusContent implements Function2 {
             StringHelper.materialize(0, listBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier listColumnWidth = SizeKt.fillMaxSize(baseModifier, 1.0F);
             long listBackground = ThemeColors.backgroundColor(composer);
-            z_2 rectangleShape = H_2.a;
+            z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier listColumnModifier = app.compose.ComposeUiJvm.background_bw27NRU(listColumnWidth, listBackground, rectangleShape);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -320,7 +321,7 @@ public final class ReserveStatusContent implements Function2 {
             composer.endReplaceableGroup();
             // Emitted after the list box groups close, so it is a child of the outer row, between
             // the list box and the table box.
-            BlissNotFoundScreen.Divider(null, 0L, composer, 0, 3);
+            BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
             androidx.compose.ui.Modifier tableBoxModifier = rowScope.weight(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(baseModifier, 1.0F),
                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape), 2.0F, true);
             composer.startReplaceableGroup(733328855);
@@ -388,7 +389,7 @@ public final class ReserveStatusContent implements Function2 {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            float weight = Kw.l.G(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             composer.startReplaceableGroup(-1835819002);
             Function0 refreshTablesCallback = onRefreshTables;

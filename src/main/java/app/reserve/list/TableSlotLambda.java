@@ -6,7 +6,6 @@ import app.dispatch.LabelStyle;
 
 import compose.lazygrid.EdcChoiceHost;
 
-import CollectionHelpers.ListExtensions;
 
 import orderrows.Preconditions;
 
@@ -33,12 +32,12 @@ import app.reserve2.ReserveTableState;
 import app.fds.FdsOrderState;
 import app.fds6.SalesFdsOrderResponse;
 import kotlin.Unit;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import dividers.Dividers;
 import helpers.StringHelper;
 import inputcard.InputTableCards;
 import inputclick.InputTableClick;
-import outlines.HashUtils;
+import util.HashUtils;
 import reserveclick.TableEntryClick;
 import returnconfig.ReturnLineConfig;
 import returndefaults.ReturnLineDefaults;
@@ -46,15 +45,13 @@ import returnrows.ReturnLineRows;
 import salesclick.SessionClick;
 import spacers.SpacerHelpers;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import core.ItemRenderer;
-import core.ObjectChecks;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -67,6 +64,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument item renderer shared by five lists. The four arguments are the item scope, the
@@ -74,7 +73,7 @@ import androidx.compose.material.ColorsKt;
  * $value. The four fields hold different types per branch, so a field's meaning depends on the
  * kind chosen at construction.
  */
-public final class TableSlotLambda extends ItemRenderer implements Function4 {
+public final class TableSlotLambda extends Lambda implements Function4 {
     // Selects which of the item layouts below is rendered.
     public final int $value;
     public final List items;
@@ -191,7 +190,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                        NodeContent content = ComposeNodeHelper.materializerOf(boxModifier);
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         // The node is only built with the expected applier type. Otherwise the
                         // helper call is made, and throw null raises a NullPointerException if
                         // that call returns.
@@ -210,7 +209,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the stored hash
                         // differs from the current one. An unchanged hash skips the write.
-                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringHelper.applySkippableUpdate(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -283,7 +282,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!ObjectChecks.areEqual(((InputTableModel) iterator.next()).id, model.id));
+                                    } while (!Intrinsics.areEqual(((InputTableModel) iterator.next()).id, model.id));
                                     isSelected = true;
                                     break found;
                                 }
@@ -298,7 +297,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                        NodeContent content = ComposeNodeHelper.materializerOf(boxModifier);
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -312,7 +311,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringHelper.applySkippableUpdate(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -367,7 +366,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         }
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 32, 1, null);
-                        RoundedCornerShape shape = CornerShapes.percent(50);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
                         String name = session.getName();
                         SalesTypeSession selectedSession = (SalesTypeSession) selectedArg;
                         // Matching is by id, so a different instance with the same id still counts
@@ -447,7 +446,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                        NodeContent rowContent = ComposeNodeHelper.materializerOf(baseModifier);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         // Checked once and reused for the nested column, because both nodes are
                         // built under the same composer.
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -466,7 +465,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         StringHelper.applySkippableUpdate(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -476,7 +475,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        NodeContent columnContent = ComposeNodeHelper.materializerOf(baseModifier);
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -489,7 +488,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocalMap);
-                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringHelper.applySkippableUpdate(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -500,7 +499,7 @@ public final class TableSlotLambda extends ItemRenderer implements Function4 {
                         // The divider is left out after the last index of the entry's list, not
                         // after the last index of itemList. The two lists must be the same size,
                         // or the divider appears or disappears at the wrong row.
-                        if (index != ListExtensions.lastIndex((List) ((Map.Entry) stateArg).getValue())) {
+                        if (index != CollectionsKt.getLastIndex((List) ((Map.Entry) stateArg).getValue())) {
                             // 24 on the left and right and 0 above and below, so the divider stops
                             // short of both edges.
                             float horizontalPadding = 24;

@@ -1,6 +1,7 @@
 package app.reserve.ui;
 
-import colors.ThemeColors;
+import androidx.compose.ui.platform.TestTagKt;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class DropdownMenuItemContent implements Function3 {
                 }
                 // Only the test tag string and the string resource id differ between branches. The
                 // colour, style and trailing numbers are the same in all eight.
-                Modifier modifier = DropdownMenuItem.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
+                Modifier modifier = DropdownMenuItem.weight(TestTagKt.testTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
                 String stringRes = ReportUiHelpers.getStringRes(2131951933, composer);
                 TextKt.Text(stringRes, modifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier2 = DropdownMenuItem2.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnOrderTableText"), 1.0f, true);
+                Modifier modifier2 = DropdownMenuItem2.weight(TestTagKt.testTag(Modifier.Companion, "btnOrderTableText"), 1.0f, true);
                 String stringRes2 = ReportUiHelpers.getStringRes(2131953779, composer2);
                 TextKt.Text(stringRes2, modifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 0, 0, 65528);
                 return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier3 = DropdownMenuItem3.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnSelectTableText"), 1.0f, true);
+                Modifier modifier3 = DropdownMenuItem3.weight(TestTagKt.testTag(Modifier.Companion, "btnSelectTableText"), 1.0f, true);
                 String stringRes3 = ReportUiHelpers.getStringRes(2131954933, composer3);
                 TextKt.Text(stringRes3, modifier3, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer3, 0, 0, 65528);
                 return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier4 = DropdownMenuItem4.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnConfirmReserveText"), 1.0f, true);
+                Modifier modifier4 = DropdownMenuItem4.weight(TestTagKt.testTag(Modifier.Companion, "btnConfirmReserveText"), 1.0f, true);
                 String stringRes4 = ReportUiHelpers.getStringRes(2131952376, composer4);
                 TextKt.Text(stringRes4, modifier4, ThemeColors.textColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer4, 0, 0, 65528);
                 return Unit.INSTANCE;
@@ -116,7 +117,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier5 = DropdownMenuItem5.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnChangeTableText"), 1.0f, true);
+                Modifier modifier5 = DropdownMenuItem5.weight(TestTagKt.testTag(Modifier.Companion, "btnChangeTableText"), 1.0f, true);
                 String stringRes5 = ReportUiHelpers.getStringRes(2131952098, composer5);
                 TextKt.Text(stringRes5, modifier5, ThemeColors.textColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer5, 0, 0, 65528);
                 return Unit.INSTANCE;
@@ -129,7 +130,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier6 = DropdownMenuItem6.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnChangeDetailText"), 1.0f, true);
+                Modifier modifier6 = DropdownMenuItem6.weight(TestTagKt.testTag(Modifier.Companion, "btnChangeDetailText"), 1.0f, true);
                 String stringRes6 = ReportUiHelpers.getStringRes(2131952080, composer6);
                 TextKt.Text(stringRes6, modifier6, ThemeColors.textColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer6, 0, 0, 65528);
                 return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier7 = DropdownMenuItem7.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnCleanTableText"), 1.0f, true);
+                Modifier modifier7 = DropdownMenuItem7.weight(TestTagKt.testTag(Modifier.Companion, "btnCleanTableText"), 1.0f, true);
                 String stringRes7 = ReportUiHelpers.getStringRes(2131952140, composer7);
                 TextKt.Text(stringRes7, modifier7, ThemeColors.textColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer7, 0, 0, 65528);
                 return Unit.INSTANCE;
@@ -158,7 +159,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier8 = DropdownMenuItem8.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
+                Modifier modifier8 = DropdownMenuItem8.weight(TestTagKt.testTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
                 String stringRes8 = ReportUiHelpers.getStringRes(2131951933, composer8);
                 TextKt.Text(stringRes8, modifier8, ThemeColors.textColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer8, 0, 0, 65528);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import helpers.GeneratedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderTail;
 import app.list.TextSwitchDimens;
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import app.ui.theme.TextStyles;
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 
-import composition.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

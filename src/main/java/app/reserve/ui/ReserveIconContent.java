@@ -1,7 +1,7 @@
 package app.reserve.ui;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
-import colors.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.IconKt;
@@ -33,7 +33,7 @@ public final class ReserveIconContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer), null, null, ThemeColors.textColor(composer), composer, 48, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231558, composer, 0), null, null, ThemeColors.textColor(composer), composer, 48, 4);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -42,7 +42,7 @@ public final class ReserveIconContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer2), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231558, composer2, 0), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
                 return Unit.INSTANCE;
         }
     }

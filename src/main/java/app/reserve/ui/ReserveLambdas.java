@@ -15,7 +15,7 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
 import app.bliss4.BlissRedeemable;
 import app.export.SalesUtilsKt;
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Single-argument function object; switchId selects which behaviour runs.
 public final class ReserveLambdas implements Function1 {
@@ -154,7 +155,7 @@ public final class ReserveLambdas implements Function1 {
                 // name passed to the check. A number qualifies only when its quantity passes
                 // isNonZero and hw.f.V0 is false for it.
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
-                        && !hw.f.V0(pn.getNumber()));
+                        && !StringsKt.isBlank(pn.getNumber()));
             }
             case 16: {
                 String sn = (String) p1;
@@ -167,7 +168,7 @@ public final class ReserveLambdas implements Function1 {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
                 Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
-                        && !hw.f.V0(pn.getNumber()));
+                        && !StringsKt.isBlank(pn.getNumber()));
             }
             case 18: {
                 String sn = (String) p1;
@@ -178,7 +179,7 @@ public final class ReserveLambdas implements Function1 {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
                 Intrinsics.checkNotNullParameter(pn, "it");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
-                        && !hw.f.V0(pn.getNumber()));
+                        && !StringsKt.isBlank(pn.getNumber()));
             }
             case 20: {
                 String sn = (String) p1;
@@ -194,7 +195,7 @@ public final class ReserveLambdas implements Function1 {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
                 Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
-                        && !hw.f.V0(pn.getNumber()));
+                        && !StringsKt.isBlank(pn.getNumber()));
             }
             case 23: {
                 String sn = (String) p1;
@@ -205,7 +206,7 @@ public final class ReserveLambdas implements Function1 {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
                 Intrinsics.checkNotNullParameter(pn, "it");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
-                        && !hw.f.V0(pn.getNumber()));
+                        && !StringsKt.isBlank(pn.getNumber()));
             }
             case 25: {
                 SalesProductPublish it = (SalesProductPublish) p1;
@@ -227,13 +228,13 @@ public final class ReserveLambdas implements Function1 {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
                 Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
-                        && !hw.f.V0(pn.getNumber()));
+                        && !StringsKt.isBlank(pn.getNumber()));
             }
             case 28: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
                 Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
-                        && !hw.f.V0(pn.getNumber()));
+                        && !StringsKt.isBlank(pn.getNumber()));
             }
             default: {
                 String sn = (String) p1;

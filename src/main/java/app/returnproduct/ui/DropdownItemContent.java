@@ -1,5 +1,6 @@
 package app.returnproduct.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -7,8 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
-import app.ui.report.ReportUiHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import kotlin.Unit;
@@ -49,11 +49,11 @@ public final class DropdownItemContent implements Function3 {
                     // The icon modifier is built the same way in both kinds. Only the painter,
                     // description and text resource differ.
                     Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    IconKt.Icon(ConfirmAccessScreenKt.painterOf(2131231550, $composer), "camera", iconModifier, i0.s_2.g_2, $composer, 3504, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231550, $composer, 0), "camera", iconModifier, i0.s_2.g_2, $composer, 3504, 0);
                     // The text modifier comes from the row scope, so this content only works when
                     // invoked with that scope.
                     Modifier textModifier = rowScope.weight(companion, 1.0F, true);
-                    java.lang.String text = ReportUiHelpers.stringOf(2131951930, $composer);
+                    java.lang.String text = StringResources_androidKt.stringResource(2131951930, $composer, 0);
                     TextStyle style = TextStyles.menuItemText;
                     TextKt.Text(text, textModifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             $composer, 0, 0, 65528);
@@ -70,9 +70,9 @@ public final class DropdownItemContent implements Function3 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    IconKt.Icon(ConfirmAccessScreenKt.painterOf(2131231585, $composer), "gallery menu", iconModifier, i0.s_2.g_2, $composer, 3504, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231585, $composer, 0), "gallery menu", iconModifier, i0.s_2.g_2, $composer, 3504, 0);
                     Modifier textModifier = rowScope.weight(companion, 1.0F, true);
-                    java.lang.String text = ReportUiHelpers.stringOf(2131953091, $composer);
+                    java.lang.String text = StringResources_androidKt.stringResource(2131953091, $composer, 0);
                     TextStyle style = TextStyles.menuItemText;
                     TextKt.Text(text, textModifier, ThemeColors.textColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             $composer, 0, 0, 65528);

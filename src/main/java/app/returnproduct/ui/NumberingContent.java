@@ -1,7 +1,7 @@
 package app.returnproduct.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import theme.ThemeColors;
@@ -68,7 +68,7 @@ public final class NumberingContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The label uses the label colour and style, with no extra modifier beyond the
                     // companion.
-                    TextKt.Text(ReportUiHelpers.stringOf(2131952938, $composer), companion, ThemeColors.labelTextColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(2131952938, $composer, 0), companion, ThemeColors.labelTextColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TextStyles.labelText, $composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;

@@ -404,7 +404,7 @@ public abstract class SubItemsKt {
             // maximum of 3 gives 6, which is formatted and followed by a space and the unit name,
             // or by x when there is no unit.
             BigDecimal quantity = model.getQuantity().multiply(owner.getMaxQuantity());
-            text = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatDecimal(quantity), " ", model.getUnitName());
+            text = app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatDecimal(quantity), " ", model.getUnitName());
         } else {
             BigDecimal quantity = model.getQuantity().multiply(owner.getMaxQuantity());
             text = DateTimeHelpers.formatDecimal(quantity).concat("x");

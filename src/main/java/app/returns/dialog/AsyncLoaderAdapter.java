@@ -11,12 +11,12 @@ public final class AsyncLoaderAdapter implements org.threeten.bp.temporal.Tempor
      * The key is read from the renderer once, before either handler is attached. It is then passed
      * along with this adapter to the mapper chained on the result.
      */
-    public app.async.ResultSink loadAndCache(com.koushikdutta.async.t_2 inputStreamRenderer) {
-        String cachedKey = inputStreamRenderer.h();
-        com.koushikdutta.async.r_2 completionSignal = new com.koushikdutta.async.r_2();
+    public app.async.ResultSink loadAndCache(com.koushikdutta.async.DataEmitter inputStreamRenderer) {
+        String cachedKey = inputStreamRenderer.charset();
+        com.koushikdutta.async.ByteBufferList completionSignal = new com.koushikdutta.async.ByteBufferList();
         app.async.ResultSink resultOrError = new app.stream.StreamResult(inputStreamRenderer);
-        inputStreamRenderer.k(new app.handlers.SignalHandler(18, completionSignal));
-        inputStreamRenderer.f(new app.promo.ViewBindingDelegate(resultOrError, completionSignal));
+        inputStreamRenderer.setDataCallback(new app.handlers.SignalHandler(18, completionSignal));
+        inputStreamRenderer.setEndCallback(new app.promo.ViewBindingDelegate(resultOrError, completionSignal));
         return resultOrError.then(new app.mappers.KeyedResultMapper(17, this, cachedKey));
     }
 

@@ -1,8 +1,9 @@
 package app.returns.dialog;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 import android.view.View;
 
-import androidx.paging.m1_2;
 
 import app.debug.actions.ScreenFactory;
 import app.util3.CommonUtils;
@@ -36,9 +37,9 @@ public final class AuthorizationHandler implements Function1 {
             // set yet.
             case 0:
                 List list = (List) obj;
-                m1_2 adapter = owner.adapter;
+                ListAdapter adapter = owner.adapter;
                 if (adapter != null) {
-                    adapter.p(list);
+                    adapter.submitList(list);
                 }
                 return unit;
             case 1:

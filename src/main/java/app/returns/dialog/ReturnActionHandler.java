@@ -1,17 +1,17 @@
 package app.returns.dialog;
 
+
+import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 
 import datasource.ActionAdapter;
 
 import app.errors.VoidSuccessDialogMessageFactory;
 import app.lambdas.SalesReceiptBiFunction;
-import app.model.AppContextHolder;
 import app.print.job.PrintingService;
 import app.returns.ReturnCoroutine;
 import app.sales.items.SalesItemLambda;
 import app.session.SessionManager;
-import app.text.StringUtils;
 import app.util4.ShareUtils;
 
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type whose behaviour is chosen by the action passed at construction, and each case
@@ -66,7 +67,7 @@ public final class ReturnActionHandler implements Function1 {
                     nameCustomer = "";
                 }
                 String orDefaultIfBlank;
-                if (StringUtils.isBlank(nameCustomer)) {
+                if (StringsKt.isBlank(nameCustomer)) {
                     orDefaultIfBlank = voidSuccessFragment.getString(R.string.customer);
                     Intrinsics.checkNotNullExpressionValue(orDefaultIfBlank, "getString(...)");
                 } else {
@@ -113,7 +114,7 @@ public final class ReturnActionHandler implements Function1 {
                 ReturnViewModel viewModel = voidSuccessFragment.getViewModel();
                 // This runs after printing, and ReturnCoroutine is launched in the scope obtained
                 // for the view model, not the fragment.
-                BuildersKt.launch(AppContextHolder.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnCoroutine(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnCoroutine(viewModel, null));
                 return unit;
             }
             case 5: {

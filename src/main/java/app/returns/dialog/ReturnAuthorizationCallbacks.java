@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Callbacks for VoidAuthorizationComposeDialog. 0 and 1 handle a send result and a send error, and
@@ -83,7 +84,7 @@ public final class ReturnAuthorizationCallbacks implements Function1 {
                     String message = th.getMessage();
                     // An error whose message passes the hw.f.J0 check against this fixed text also
                     // gets the connection message instead of the generic handler.
-                    if (SalesUtils.orFalse(message != null ? Boolean.valueOf(hw.f.J0(message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
+                    if (SalesUtils.orFalse(message != null ? Boolean.valueOf(StringsKt.contains(message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
                         target = this.dialog;
                         String text2 = target.getString(2131954837);
                         Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
@@ -134,7 +135,7 @@ public final class ReturnAuthorizationCallbacks implements Function1 {
                     target.logMessage(text3);
                 } else {
                     String message2 = th2.getMessage();
-                    if (SalesUtils.orFalse(message2 != null ? Boolean.valueOf(hw.f.J0(message2, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
+                    if (SalesUtils.orFalse(message2 != null ? Boolean.valueOf(StringsKt.contains(message2, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
                         target = this.dialog;
                         String text4 = target.getString(2131954837);
                         Intrinsics.checkNotNullExpressionValue(text4, "getString(...)");

@@ -1,7 +1,6 @@
 package app.returns.dialog;
 
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import kotlin.Unit;
@@ -100,7 +99,7 @@ public final class ReturnAuthorizationContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 151126895, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 151126895, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -108,7 +107,7 @@ public final class ReturnAuthorizationContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1791873237, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1791873237, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

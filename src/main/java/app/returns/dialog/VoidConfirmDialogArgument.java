@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.hashing.HashUtils;
+import util.HashUtils;
 import app.parcel8.ModelParcelCreator;
-import app.strings.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 

@@ -44,7 +44,7 @@ public final class VoidDialogBindingHandler implements Function1 {
                 ActionAdapter onSubscribe = new ActionAdapter(22, subscribeHandler);
                 // The subscribe step disables the share button and shows a toast before any work
                 // starts.
-                io.reactivex.rxjava3.core.Single withSubscribe = new xu.o(validation, onSubscribe);
+                io.reactivex.rxjava3.core.Single withSubscribe = validation.doOnSubscribe(onSubscribe);
                 ReturnActionHandler printHandler = new ReturnActionHandler(voidSuccessFragment, 3);
                 io.reactivex.rxjava3.core.Single printing = withSubscribe.flatMap(new ActionAdapter(23, printHandler));
                 ReturnActionHandler printedHandler = new ReturnActionHandler(voidSuccessFragment, 4);

@@ -9,7 +9,7 @@ import hashing.HashHelper;
 
 import helpers.StringHelper;
 
-import strings.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment2
-import app.currency.CurrencyFormatter
+import currency.CurrencyFormatter
 import app.returns.dialog.VoidSuccessListener
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel

@@ -2,7 +2,7 @@ package app.returns.success;
 
 import androidx.fragment.app.Fragment;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Resolves one of three values from the host activity on every call. requireActivity throws if the
  * fragment is not attached.
  */
-public final class FragmentNavigatorSource extends ItemRenderer implements Function0 {
+public final class FragmentNavigatorSource extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -1,10 +1,11 @@
 package app.returns.success;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 import android.view.View;
 
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.m1_2;
 
 import app.debug.actions.ScreenFactory;
 import app.payment.ui6.VoidFragmentFactory;
@@ -48,14 +49,14 @@ public final class GrantorSelectionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 List it = (List) p0;
-                m1_2 adapter = transactionHistoryVoidFragment.adapter;
+                ListAdapter adapter = transactionHistoryVoidFragment.adapter;
                 // Delivering a list before the adapter is set throws the uninitialized-property
                 // exception instead of dropping the data.
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                adapter.p(it);
+                adapter.submitList(it);
                 break;
             case 1:
                 Throwable th = (Throwable) p0;

@@ -98,7 +98,7 @@ public final class VoidComposeContent implements Function2 {
                     long background = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     // The inner body is rebuilt with the same fragment and count, so the screen
                     // always reflects the current fragment state.
-                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 1515907779, true, new VoidComposeContent(this.viewModel, this.totalReturnCount, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, 1515907779, true, new VoidComposeContent(this.viewModel, this.totalReturnCount, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -106,7 +106,7 @@ public final class VoidComposeContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, 873223559, true, new VoidComposeContent(this.viewModel, this.totalReturnCount, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, 873223559, true, new VoidComposeContent(this.viewModel, this.totalReturnCount, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

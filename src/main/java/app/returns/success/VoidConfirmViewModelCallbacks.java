@@ -2,7 +2,6 @@ package app.returns.success;
 
 import androidx.compose.runtime.MutableState;
 import app.debug.actions.ScreenFactory;
-import app.text.StringUtils;
 
 import com.velsalia.mobile.commons.util.exception.NoInternetException;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -43,6 +42,7 @@ import app.returns.ResendCooldown;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import listener.VoidConfirmListener;
+import kotlin.text.StringsKt;
 
 /**
  * Callbacks for the compose confirmation screen: kind 0 handles a successful send, 1 a failed
@@ -93,7 +93,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 if (!(throwable instanceof SSLException) && !(throwable instanceof UnknownHostException) && !(throwable instanceof NoRouteToHostException) && !(throwable instanceof ConnectException) && !(throwable instanceof NoInternetException) && !(throwable instanceof SocketTimeoutException)) {
                     String message = throwable.getMessage();
                     // A null message counts as no match, so it goes to the general handler.
-                    if (!SalesUtils.orFalse(message != null ? Boolean.valueOf(StringUtils.contains(message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
+                    if (!SalesUtils.orFalse(message != null ? Boolean.valueOf(StringsKt.contains(message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
                         this.viewModel.handleThrowable(throwable, new ScreenFactory(12, false));
                     } else {
                         VoidConfirmComposeFragment voidConfirmComposeFragment = this.viewModel;
@@ -151,7 +151,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 // Errors are split the same way as in kind 1, but the cooldown is left as it is.
                 if (!(throwable2 instanceof SSLException) && !(throwable2 instanceof UnknownHostException) && !(throwable2 instanceof NoRouteToHostException) && !(throwable2 instanceof ConnectException) && !(throwable2 instanceof NoInternetException) && !(throwable2 instanceof SocketTimeoutException)) {
                     String message4 = throwable2.getMessage();
-                    if (!SalesUtils.orFalse(message4 != null ? Boolean.valueOf(StringUtils.contains(message4, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
+                    if (!SalesUtils.orFalse(message4 != null ? Boolean.valueOf(StringsKt.contains(message4, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
                         this.viewModel.handleThrowable(throwable2, new ScreenFactory(12, false));
                     } else {
                         VoidConfirmComposeFragment voidConfirmComposeFragment3 = this.viewModel;

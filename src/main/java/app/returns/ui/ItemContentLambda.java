@@ -1,5 +1,6 @@
 package app.returns.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.database.dao.BlissNotFoundScreen;
@@ -16,8 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.TextKt;
 
@@ -85,7 +85,7 @@ public final class ItemContentLambda implements Function3 {
                     long textColor = ThemeColors.primaryTextColor($composer3);
                     // The tag goes on before the padding call, and the title text is looked up by
                     // this exact string.
-                    Modifier taggedModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "productTitle");
+                    Modifier taggedModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "productTitle");
                     float horizontalPadding = 24;
                     Modifier paddedModifier3 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(taggedModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10, null);
                     TextKt.Text(title, paddedModifier3, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, $composer3, 0, 0, 65528);

@@ -144,7 +144,7 @@ public final class LazyItemsBlock extends Lambda implements Function1 {
                 // empty list places nothing and still returns Unit.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Placeable.PlacementScope.placeRelative$default(items, (Placeable) list.get(i), 0, 0, 0.0F, 4, null);
+                    app.compose.ComposeUiJvm.placeRelative$default(items, (Placeable) list.get(i), 0, 0, 0.0F, 4, null);
                 }
                 return Unit.INSTANCE;
             case 27:

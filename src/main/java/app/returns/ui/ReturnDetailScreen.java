@@ -1,5 +1,6 @@
 package app.returns.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -34,9 +35,8 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import palette.ThemeColors;
-
-import composeutil.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
@@ -149,7 +149,7 @@ public final class ReturnDetailScreen implements Function2 {
                     }
                     StringHelper.startMaterializedNode(0, rowContent, p_2.skippableUpdater($composer), $composer, 2058660585);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    Modifier shareTagged = ComposeHelpers.withTestTag(modifier, "btnShareReceipt");
+                    Modifier shareTagged = TestTagKt.testTag(modifier, "btnShareReceipt");
                     float buttonHeight = 48;
                     Modifier shareSized = ComposeUiJvm.height_3ABfNKs(shareTagged, buttonHeight);
                     float buttonGap = 12;
@@ -159,7 +159,7 @@ public final class ReturnDetailScreen implements Function2 {
                     Modifier shareModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareSized, 0.0f, 0.0f, buttonGap, 0.0f, 11, null), 1.0f, true);
                     String shareText = ReportUiHelpers.getStringRes(2131955087, $composer);
                     ItemActionComponents.SecondaryActionButton(0, 56, null, this.onShareClick, null, $composer, shareModifier, shareText, false);
-                    Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.withTestTag(modifier, "btnPrintReceipt"), buttonHeight), buttonGap, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
+                    Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifier, "btnPrintReceipt"), buttonHeight), buttonGap, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
                     String printText = ReportUiHelpers.getStringRes(2131954236, $composer);
                     ItemActionComponents.ActionButton(0, 0, this.onPrintClick, $composer, printModifier, printText);
                     // The row is closed here, so the divider, badge and list below sit in the
@@ -212,7 +212,7 @@ public final class ReturnDetailScreen implements Function2 {
                     // A fresh variant-0 instance is built on each run of this branch. It carries
                     // the same callbacks and detail, and Y.h_2.b wraps it under a fixed key.
                     SurfaceKt.Surface(null, null, background, 0L, null, 0.0f,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1144297828, true, new ReturnDetailScreen(0, this.onConfirmAction, this.onCancelItem, shareClick, printClick, this.onItemClick, returnDetailModel)),
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1144297828, true, new ReturnDetailScreen(0, this.onConfirmAction, this.onCancelItem, shareClick, printClick, this.onItemClick, returnDetailModel)),
                             $composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;

@@ -14,9 +14,8 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
-import palette.ThemeColors;
-
-import format.CurrencyFormatter;
+import theme.ThemeColors;
+import currency.CurrencyFormatter;
 
 import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.SizeKt;

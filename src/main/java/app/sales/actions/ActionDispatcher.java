@@ -192,6 +192,10 @@ import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 dispatched on kind. The types of target and argument depend on kind, so pairing a
@@ -333,11 +337,11 @@ public final class ActionDispatcher implements Function1 {
                 // When both note and custom note pass the hw.f.V0 check, they are joined with a
                 // newline. Otherwise the note is used, and the custom note only when the note
                 // fails that check.
-                if (!hw.f.V0(product.getProduct().getNote()) && !hw.f.V0(product.getProduct().getCustomNote())) {
-                    notes = androidx.compose.runtime.k_2.h(product.getProduct().getNote(), "\n", product.getProduct().getCustomNote());
+                if (!StringsKt.isBlank(product.getProduct().getNote()) && !StringsKt.isBlank(product.getProduct().getCustomNote())) {
+                    notes = app.sales.model.StringBuilderHelper.h(product.getProduct().getNote(), "\n", product.getProduct().getCustomNote());
                 } else {
                     notes = product.getProduct().getNote();
-                    if (hw.f.V0(notes)) {
+                    if (StringsKt.isBlank(notes)) {
                         notes = product.getProduct().getCustomNote();
                     }
                 }
@@ -529,7 +533,7 @@ public final class ActionDispatcher implements Function1 {
                 ? viewModel.orderProcessRepository.updateStatus(orderRequest) : io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         SaveResponseMapper mapper = new SaveResponseMapper(response, 0);
         RxFunction function = new RxFunction(6, mapper);
-        return new xu.A_2(completion, function, 0);
+        return completion.map(function);
     }
 
     private final Object buildPaymentReport(Object obj) {
@@ -1332,7 +1336,7 @@ public final class ActionDispatcher implements Function1 {
                 for (Object paymentRow : paymentList) {
                     // Rows whose title passes the "redeem" check are kept apart and always listed
                     // last.
-                    if (!hw.f.J0(((ReceivablePayment) paymentRow).getTitle(), "redeem", true)) {
+                    if (!StringsKt.contains(((ReceivablePayment) paymentRow).getTitle(), "redeem", true)) {
                         regularPayments.add(paymentRow);
                     } else {
                         redeemPayments.add(paymentRow);
@@ -1341,11 +1345,11 @@ public final class ActionDispatcher implements Function1 {
                 // regularPayments is filtered twice with independent predicates. A row passing
                 // neither RunnerLambda(13) nor RunnerLambda(14) is not listed, and a row passing
                 // both is listed twice.
-                gw.h_2 firstCandidates = gw.m_2.Q(CollectionsKt.asSequence(regularPayments), new RunnerLambda(13));
+                FilteringSequence firstCandidates = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(regularPayments), new RunnerLambda(13));
                 SalesProductComparator amountComparator = new SalesProductComparator(5);
                 ThenByComparator thenByComparator = new ThenByComparator(amountComparator);
-                gw.j_2 sortedCandidates = new gw.j_2(firstCandidates, 1, thenByComparator);
-                gw.h_2 remainingCandidates = gw.m_2.Q(CollectionsKt.asSequence(regularPayments), new RunnerLambda(14));
+                Sequence sortedCandidates = SequencesKt.sortedWith(firstCandidates, thenByComparator);
+                FilteringSequence remainingCandidates = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(regularPayments), new RunnerLambda(14));
                 ArrayList redeemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(redeemPayments, 10));
                 for (ReceivablePayment redeemPayment : (ArrayList<ReceivablePayment>) redeemPayments) {
                     redeemList.add(ReceivablePayment.copy(redeemPayment, "", "", null, 1011));
@@ -1354,8 +1358,8 @@ public final class ActionDispatcher implements Function1 {
                 // the remaining rows, then redeem rows. Each group has its own comparator.
                 Hu.c_2 rowBuilder = Dq.e.w();
                 SalesProductComparator firstComparator = new SalesProductComparator(8);
-                ArrayList sortedPaymentList = gw.m_2.a0(sortedCandidates);
-                Gu.w_2.l0(sortedPaymentList, firstComparator);
+                ArrayList sortedPaymentList = (ArrayList) SequencesKt.toMutableList(sortedCandidates);
+                CollectionsKt.sortWith(sortedPaymentList, firstComparator);
                 for (Object sortedPayment : sortedPaymentList) {
                     rowBuilder.add(sortedPayment);
                 }
@@ -1363,8 +1367,8 @@ public final class ActionDispatcher implements Function1 {
                     rowBuilder.add(downPayment);
                 }
                 SalesProductComparator secondComparator = new SalesProductComparator(9);
-                ArrayList remainingList = gw.m_2.a0(remainingCandidates);
-                Gu.w_2.l0(remainingList, secondComparator);
+                ArrayList remainingList = (ArrayList) SequencesKt.toMutableList(remainingCandidates);
+                CollectionsKt.sortWith(remainingList, secondComparator);
                 for (Object remainingPayment : remainingList) {
                     rowBuilder.add(remainingPayment);
                 }
@@ -1382,7 +1386,7 @@ public final class ActionDispatcher implements Function1 {
                         firstHistoryReference = null;
                     }
                     ReceiptNumberMap firstPayment = (ReceiptNumberMap) CollectionsKt.firstOrNull(paymentMaps);
-                    if (!hw.m_2.y0(firstHistoryReference, receiptNumber, false) && firstPayment != null
+                    if (!StringsKt.equals(firstHistoryReference, receiptNumber, false) && firstPayment != null
                             && firstPayment.isCancelled()) {
                         receiptNumber = firstHistoryReference;
                     }
@@ -1407,7 +1411,7 @@ public final class ActionDispatcher implements Function1 {
                         // A discount label that passes the "%" check gets "%" as its unit; every
                         // other label, including a null one, gets "Rp".
                         String unitSymbol = "%";
-                        if (!hw.f.J0(discountLabel, "%", false)) {
+                        if (!StringsKt.contains(discountLabel, "%", false)) {
                             unitSymbol = "Rp";
                         }
                         BigDecimal chargePrice = chargeItem.getPrice();
@@ -1527,10 +1531,10 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // Group service charge sums only the details that pass RunnerLambda(15). Tax
                     // below sums every detail in the group.
-                    gw.h_2 chargedItems = gw.m_2.Q(CollectionsKt.asSequence(groupItems), new RunnerLambda(15));
+                    FilteringSequence chargedItems = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(groupItems), new RunnerLambda(15));
                     BigDecimal groupServiceCharge = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(groupServiceCharge, "valueOf(...)");
-                    gw.g chargedIterator = new gw.g(chargedItems);
+                    Iterator chargedIterator = chargedItems.iterator();
                     while (chargedIterator.hasNext()) {
                         groupServiceCharge = groupServiceCharge.add(((DetailItem) chargedIterator.next()).getServiceCharge());
                         Intrinsics.checkNotNullExpressionValue(groupServiceCharge, "add(...)");
@@ -1655,11 +1659,11 @@ public final class ActionDispatcher implements Function1 {
                     // The group discount is summed over details that pass RunnerLambda(16), run
                     // through the RunnerLambda(17)-keyed iterator, then regrouped by sales-type id
                     // and flattened back.
-                    gw.k_2 discountedItems = gw.m_2.Q(CollectionsKt.asSequence(groupItems), new RunnerLambda(16));
+                    Sequence discountedItems = SequencesKt.filter(CollectionsKt.asSequence(groupItems), new RunnerLambda(16));
                     RunnerLambda distinctKey = new RunnerLambda(17);
                     LinkedHashMap distinctGroups = new LinkedHashMap<>();
                     Iterator discountedIterator = discountedItems.iterator();
-                    Gu.b_2 distinctIterator = new gw.b_2(discountedIterator, distinctKey);
+                    Iterator distinctIterator = SequencesKt.distinctBy(SequencesKt.asSequence(discountedIterator), distinctKey).iterator();
                     while (distinctIterator.hasNext()) {
                         Object distinctItem = distinctIterator.next();
                         PosSalesType2 distinctSalesType = ((DetailItem) distinctItem).getSalesType();
@@ -1699,7 +1703,7 @@ public final class ActionDispatcher implements Function1 {
                 org.threeten.bp.LocalDate invoiceDate = detail.getInvoiceDate();
                 // Date and time are joined as "dd/MM/yyyy" plus a space plus the invoice time
                 // before parsing. A null invoice date leaves only the joined time part.
-                String dateTimeText = androidx.compose.runtime.k_2.h(invoiceDate != null
+                String dateTimeText = app.sales.model.StringBuilderHelper.h(invoiceDate != null
                         ? NumberingHelpers.formatLocalDate(invoiceDate, "dd/MM/yyyy") : null, " ", detail.getInvoiceTime());
                 org.threeten.bp.LocalDate defaultDate = DateTimeFormats.defaultDate;
                 org.threeten.bp.ZonedDateTime invoiceDateTime = org.threeten.bp.ZonedDateTime.parse(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
@@ -1786,11 +1790,11 @@ public final class ActionDispatcher implements Function1 {
                 BigDecimal downPaymentAmount = detail.getDownPayment();
                 // Discount sum covers only details passing MultiActionFunction(19) for the
                 // selected sales-type id.
-                gw.h_2 salesTypeDetails = gw.m_2.Q(CollectionsKt.asSequence(detail.getDetails()),
+                FilteringSequence salesTypeDetails = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(detail.getDetails()),
                         new MultiActionFunction(19, selectedSalesTypeId));
                 BigDecimal discountSum = BigDecimal.valueOf(0L);
                 Intrinsics.checkNotNullExpressionValue(discountSum, "valueOf(...)");
-                gw.g discountIterator = new gw.g(salesTypeDetails);
+                Iterator discountIterator = salesTypeDetails.iterator();
                 while (discountIterator.hasNext()) {
                     discountSum = discountSum.add(((DetailItem) discountIterator.next()).getDiscountAmount());
                     Intrinsics.checkNotNullExpressionValue(discountSum, "add(...)");

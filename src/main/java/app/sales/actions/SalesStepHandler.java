@@ -9,7 +9,7 @@ import app.actions.BlissPointRuleMapper;
 import app.actions.SellingQtyMapper;
 import app.data.bliss.BlissClient;
 import app.entity.ItemEntity;
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.lambdas.SalesReceiptResponseMapper;
 import app.logging.Log2;
 import app.print.receipt.ItemMapper;
@@ -18,7 +18,7 @@ import app.promo.domain.SalesPromoDomain;
 import app.promo.domain.SalesPromoRequirement;
 import app.sales.request2.SalesStatusCallable;
 import app.session.SessionManager;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.bumptech.glide.d_2;
 
@@ -167,7 +167,7 @@ public final class SalesStepHandler implements Function1 {
             amount = details.getInvoice().getPaidAmount();
         }
         Intrinsics.checkNotNull(amount);
-        return e2_2.M(details, bookNumber, receiptNumber, amount, false, DateTime.now(), null);
+        return e2_2.M(details, bookNumber, receiptNumber, amount, false, ZonedDateTime.now(), null);
     }
 
     private Unit setActiveTable(Boolean it) {
@@ -393,7 +393,7 @@ public final class SalesStepHandler implements Function1 {
         // Promo state is posted only when the invoice has a promo applied. Otherwise the current
         // applied promo is left untouched.
         if (invoicePromo) {
-            java.util.List<SalesPromoDomain> promos = domain.buildPromoSessions(null, null, DateTime.now());
+            java.util.List<SalesPromoDomain> promos = domain.buildPromoSessions(null, null, ZonedDateTime.now());
             SalesPromoDomain matchingPromo = null;
             for (SalesPromoDomain element : promos) {
                 // The promo must still be among the sessions built for the current time. If it is

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 

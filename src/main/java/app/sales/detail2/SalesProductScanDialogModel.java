@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outlines.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Parcelable scan-dialog value. parentItem may be null, while item and quantity are null-checked.

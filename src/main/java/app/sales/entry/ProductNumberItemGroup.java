@@ -8,8 +8,8 @@ import android.os.Parcelable;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import parcelutil.StringHelper;
-import hashcodes.HashUtils;
+import helpers.StringHelper;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

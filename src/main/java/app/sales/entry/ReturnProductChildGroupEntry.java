@@ -9,7 +9,7 @@ import itemdata.SerialNumberEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashcodes.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

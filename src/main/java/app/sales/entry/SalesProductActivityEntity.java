@@ -102,9 +102,9 @@ public final class SalesProductActivityEntity {
         long salesProductId = this.salesProductId;
         Long openBillCancelledProductId = this.openBillCancelledProductId;
         SalesProductEmployeeStatus salesProductEmployeeStatus = this.salesProductEmployeeStatus;
-        StringBuilder startBuilder = androidx.compose.runtime.k_2.k(salesProductActivityId, "SalesProductActivityEntity(salesProductActivityId=", ", salesProductEmployeeId=");
-        androidx.compose.runtime.k_2.m(salesProductEmployeeId, ", salesProductEmployeeName=", salesProductEmployeeName, startBuilder);
-        androidx.compose.runtime.k_2.x(startBuilder, ", salesProductEmployeeNumber=", salesProductEmployeeNumber, ", salesProductId=");
+        StringBuilder startBuilder = app.sales.model.StringBuilderHelper.k(salesProductActivityId, "SalesProductActivityEntity(salesProductActivityId=", ", salesProductEmployeeId=");
+        app.sales.model.StringBuilderHelper.m(salesProductEmployeeId, ", salesProductEmployeeName=", salesProductEmployeeName, startBuilder);
+        app.sales.model.StringBuilderHelper.x(startBuilder, ", salesProductEmployeeNumber=", salesProductEmployeeNumber, ", salesProductId=");
         startBuilder.append(salesProductId);
         startBuilder.append(", openBillCancelledProductId=");
         startBuilder.append(openBillCancelledProductId);

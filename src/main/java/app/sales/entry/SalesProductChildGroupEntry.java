@@ -7,7 +7,7 @@ import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import app.entity.SalesProductGroupEntity;
 import app.entity.ItemEntity;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

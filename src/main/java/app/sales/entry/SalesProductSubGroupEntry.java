@@ -15,7 +15,7 @@ import app.entity.Unit;
 
 import helpers.StringHelper;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,5 @@
 package app.sales.entry;
 
-import androidx.compose.runtime.k_2;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -80,7 +79,7 @@ public final class SalesProductSubGroupKey {
 
     @Override
     public final String toString() {
-        StringBuilder builder = k_2.k(salesProductSubGroupId, "SalesProductSubGroupKey(salesProductSubGroupId=",
+        StringBuilder builder = StringBuilderHelper.k(salesProductSubGroupId, "SalesProductSubGroupKey(salesProductSubGroupId=",
                 ", salesProductId=");
         builder.append(salesProductId);
         StringBuilderHelper.appendLongField(salesProductGroupId, ", salesProductGroupId=", ", itemSubGroupId=",

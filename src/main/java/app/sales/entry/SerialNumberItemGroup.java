@@ -7,13 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.runtime.k_2;
 
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 
 import hashing.HashHelper;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 import app.util3.CommonUtils;
 
@@ -189,7 +188,7 @@ public final class SerialNumberItemGroup implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = k_2.k(this.salesProductGroupId, "SerialNumberItemGroup(salesProductGroupId=",
+        StringBuilder builder = StringBuilderHelper.k(this.salesProductGroupId, "SerialNumberItemGroup(salesProductGroupId=",
                 ", itemGroupId=");
         builder.append(this.itemGroupId);
         StringBuilderHelper.appendLongField(this.itemGroupItemId, ", itemGroupItemId=", ", serialNumbers=", builder);

@@ -10,7 +10,6 @@ import app.util3.CommonUtils;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 
-import core.RuntimeChecks;
 
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -25,7 +24,7 @@ import helpers.StringHelper;
 
 import hashing.HashHelper;
 
-import lists.HashUtils;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -34,6 +33,7 @@ import java.util.List;
 import mapping.EmployeeProductModel;
 
 import parcel.IndexedParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable state of one product line on a sales input screen, passed between components as a
@@ -120,14 +120,14 @@ public final class InputProductModel implements Parcelable {
 
         // Only these eight arguments must be non-null. groupProductNumbers, salesTeam and the
         // promo and wholesale selections may arrive null.
-        RuntimeChecks.checkNotNullParameter(item, "item");
-        RuntimeChecks.checkNotNullParameter(unitPrice, "unitPrice");
-        RuntimeChecks.checkNotNullParameter(quantity, "quantity");
-        RuntimeChecks.checkNotNullParameter(note, "note");
-        RuntimeChecks.checkNotNullParameter(productNumbers, "productNumbers");
-        RuntimeChecks.checkNotNullParameter(groupSerials, "groupSerials");
-        RuntimeChecks.checkNotNullParameter(fixedNote, "fixedNote");
-        RuntimeChecks.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(unitPrice, "unitPrice");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(productNumbers, "productNumbers");
+        Intrinsics.checkNotNullParameter(groupSerials, "groupSerials");
+        Intrinsics.checkNotNullParameter(fixedNote, "fixedNote");
+        Intrinsics.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
 
         this.salesProductId = salesProductId;
         this.position = position;
@@ -202,16 +202,16 @@ public final class InputProductModel implements Parcelable {
         // Dereferences the source so that a null source throws here, before any new instance is
         // built.
         inputProductModel.getClass();
-        RuntimeChecks.checkNotNullParameter(item, "item");
-        RuntimeChecks.checkNotNullParameter(unitPrice, "unitPrice");
-        RuntimeChecks.checkNotNullParameter(quantity, "quantity");
-        RuntimeChecks.checkNotNullParameter(note, "note");
-        RuntimeChecks.checkNotNullParameter(productNumbers, "productNumbers");
-        RuntimeChecks.checkNotNullParameter(groupSerials, "groupSerials");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(unitPrice, "unitPrice");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(productNumbers, "productNumbers");
+        Intrinsics.checkNotNullParameter(groupSerials, "groupSerials");
         // This path rejects a null groupProductNumbers list, although the constructors accept one.
-        RuntimeChecks.checkNotNullParameter(groupProductNumbers, "groupProductNumbers");
-        RuntimeChecks.checkNotNullParameter(fixedNote, "fixedNote");
-        RuntimeChecks.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
+        Intrinsics.checkNotNullParameter(groupProductNumbers, "groupProductNumbers");
+        Intrinsics.checkNotNullParameter(fixedNote, "fixedNote");
+        Intrinsics.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
         return new InputProductModel(salesProductId, position, item, unitPrice, unitId, quantity, note, productNumbers, groupSerials, groupProductNumbers, discountModel, appliedPromo, involvedPromo, salesTeam, waitressId, waitressName, waitressNumber, selectedDiscountWholesSales, selectedPriceWholesSales, selectedSalesType, isEan13, isFromFds, fixedNote, fixedNoteKitchen, calculateWholeSales, customPriceOrDiscount, splitItemId);
     }
 
@@ -228,7 +228,7 @@ public final class InputProductModel implements Parcelable {
      * failure.
      */
     public final void setUnitPrice(BigDecimal unitPrice) {
-        RuntimeChecks.checkNotNullParameter(unitPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(unitPrice, "<set-?>");
         this.unitPrice = unitPrice;
     }
 
@@ -249,12 +249,12 @@ public final class InputProductModel implements Parcelable {
     }
 
     public final void setFixedNote(String fixedNote) {
-        RuntimeChecks.checkNotNullParameter(fixedNote, "<set-?>");
+        Intrinsics.checkNotNullParameter(fixedNote, "<set-?>");
         this.fixedNote = fixedNote;
     }
 
     public final void setFixedNoteKitchen(String fixedNoteKitchen) {
-        RuntimeChecks.checkNotNullParameter(fixedNoteKitchen, "<set-?>");
+        Intrinsics.checkNotNullParameter(fixedNoteKitchen, "<set-?>");
         this.fixedNoteKitchen = fixedNoteKitchen;
     }
 
@@ -415,35 +415,35 @@ public final class InputProductModel implements Parcelable {
         }
         InputProductModel inputProductModel = (InputProductModel) obj;
 
-        if (!RuntimeChecks.areEqual(this.salesProductId, inputProductModel.salesProductId)) return false;
-        if (!RuntimeChecks.areEqual(this.position, inputProductModel.position)) return false;
-        if (!RuntimeChecks.areEqual(this.item, inputProductModel.item)) return false;
-        if (!RuntimeChecks.areEqual(this.unitPrice, inputProductModel.unitPrice)) return false;
-        if (!RuntimeChecks.areEqual(this.unitId, inputProductModel.unitId)) return false;
-        if (!RuntimeChecks.areEqual(this.quantity, inputProductModel.quantity)) return false;
-        if (!RuntimeChecks.areEqual(this.note, inputProductModel.note)) return false;
-        if (!RuntimeChecks.areEqual(this.productNumbers, inputProductModel.productNumbers)) return false;
-        if (!RuntimeChecks.areEqual(this.groupSerials, inputProductModel.groupSerials)) return false;
-        if (!RuntimeChecks.areEqual(this.groupProductNumbers, inputProductModel.groupProductNumbers)) return false;
-        if (!RuntimeChecks.areEqual(this.discountModel, inputProductModel.discountModel)) return false;
-        if (!RuntimeChecks.areEqual(this.appliedPromo, inputProductModel.appliedPromo)) return false;
-        if (!RuntimeChecks.areEqual(this.involvedPromo, inputProductModel.involvedPromo)) return false;
-        if (!RuntimeChecks.areEqual(this.salesTeam, inputProductModel.salesTeam)) return false;
+        if (!Intrinsics.areEqual(this.salesProductId, inputProductModel.salesProductId)) return false;
+        if (!Intrinsics.areEqual(this.position, inputProductModel.position)) return false;
+        if (!Intrinsics.areEqual(this.item, inputProductModel.item)) return false;
+        if (!Intrinsics.areEqual(this.unitPrice, inputProductModel.unitPrice)) return false;
+        if (!Intrinsics.areEqual(this.unitId, inputProductModel.unitId)) return false;
+        if (!Intrinsics.areEqual(this.quantity, inputProductModel.quantity)) return false;
+        if (!Intrinsics.areEqual(this.note, inputProductModel.note)) return false;
+        if (!Intrinsics.areEqual(this.productNumbers, inputProductModel.productNumbers)) return false;
+        if (!Intrinsics.areEqual(this.groupSerials, inputProductModel.groupSerials)) return false;
+        if (!Intrinsics.areEqual(this.groupProductNumbers, inputProductModel.groupProductNumbers)) return false;
+        if (!Intrinsics.areEqual(this.discountModel, inputProductModel.discountModel)) return false;
+        if (!Intrinsics.areEqual(this.appliedPromo, inputProductModel.appliedPromo)) return false;
+        if (!Intrinsics.areEqual(this.involvedPromo, inputProductModel.involvedPromo)) return false;
+        if (!Intrinsics.areEqual(this.salesTeam, inputProductModel.salesTeam)) return false;
         // Primitive fields are compared directly. Reference fields go through a null-tolerant
         // helper.
         if (this.waitressId != inputProductModel.waitressId) return false;
-        if (!RuntimeChecks.areEqual(this.waitressName, inputProductModel.waitressName)) return false;
-        if (!RuntimeChecks.areEqual(this.waitressNumber, inputProductModel.waitressNumber)) return false;
-        if (!RuntimeChecks.areEqual(this.selectedDiscountWholesSales, inputProductModel.selectedDiscountWholesSales)) return false;
-        if (!RuntimeChecks.areEqual(this.selectedPriceWholesSales, inputProductModel.selectedPriceWholesSales)) return false;
-        if (!RuntimeChecks.areEqual(this.selectedSalesType, inputProductModel.selectedSalesType)) return false;
+        if (!Intrinsics.areEqual(this.waitressName, inputProductModel.waitressName)) return false;
+        if (!Intrinsics.areEqual(this.waitressNumber, inputProductModel.waitressNumber)) return false;
+        if (!Intrinsics.areEqual(this.selectedDiscountWholesSales, inputProductModel.selectedDiscountWholesSales)) return false;
+        if (!Intrinsics.areEqual(this.selectedPriceWholesSales, inputProductModel.selectedPriceWholesSales)) return false;
+        if (!Intrinsics.areEqual(this.selectedSalesType, inputProductModel.selectedSalesType)) return false;
         if (this.isEan13 != inputProductModel.isEan13) return false;
         if (this.isFromFds != inputProductModel.isFromFds) return false;
-        if (!RuntimeChecks.areEqual(this.fixedNote, inputProductModel.fixedNote)) return false;
-        if (!RuntimeChecks.areEqual(this.fixedNoteKitchen, inputProductModel.fixedNoteKitchen)) return false;
+        if (!Intrinsics.areEqual(this.fixedNote, inputProductModel.fixedNote)) return false;
+        if (!Intrinsics.areEqual(this.fixedNoteKitchen, inputProductModel.fixedNoteKitchen)) return false;
         if (this.calculateWholeSales != inputProductModel.calculateWholeSales) return false;
         if (this.customPriceOrDiscount != inputProductModel.customPriceOrDiscount) return false;
-        if (!RuntimeChecks.areEqual(this.splitItemId, inputProductModel.splitItemId)) return false;
+        if (!Intrinsics.areEqual(this.splitItemId, inputProductModel.splitItemId)) return false;
         return true;
     }
 
@@ -557,7 +557,7 @@ public final class InputProductModel implements Parcelable {
         builder.append(", salesTeam=");
         builder.append(salesTeam);
         builder.append(", waitressId=");
-        androidx.compose.runtime.k_2.m(waitressId, ", waitressName=", waitressName, builder);
+        app.sales.model.StringBuilderHelper.m(waitressId, ", waitressName=", waitressName, builder);
         builder.append(", waitressNumber=");
         builder.append(waitressNumber);
         builder.append(", selectedDiscountWholesSales=");
@@ -566,9 +566,9 @@ public final class InputProductModel implements Parcelable {
         builder.append(selectedPriceWholesSales);
         builder.append(", selectedSalesType=");
         builder.append(selectedSalesType);
-        androidx.compose.runtime.k_2.t(", isEan13=", ", isFromFds=", builder, isEan13, isFromFds);
+        app.sales.model.StringBuilderHelper.t(", isEan13=", ", isFromFds=", builder, isEan13, isFromFds);
         StringHelper.appendFields(builder, ", fixedNote=", fixedNote, ", fixedNoteKitchen=", fixedNoteKitchen);
-        androidx.compose.runtime.k_2.t(", calculateWholeSales=", ", customPriceOrDiscount=", builder, calculateWholeSales, customPriceOrDiscount);
+        app.sales.model.StringBuilderHelper.t(", calculateWholeSales=", ", customPriceOrDiscount=", builder, calculateWholeSales, customPriceOrDiscount);
         return builder.append(", splitItemId=").append(splitItemId).append(")").toString();
     }
 
@@ -578,7 +578,7 @@ public final class InputProductModel implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        RuntimeChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         Long salesProductId = this.salesProductId;
         // Nullable boxed numbers are written as an int flag, 0 for null. A non-null value goes
         // through the helper with flag 1, followed by the value.

@@ -1,7 +1,7 @@
 package app.sales.items;
 
 import app.attachments.TitanDimen;
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.domain.ExpenseCategory;
 import app.domain.ReportPromoItemDomain;
 import app.printer.ui.SharedUiUtils;

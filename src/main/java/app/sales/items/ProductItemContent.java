@@ -5,7 +5,7 @@ import app.domain.SalesByProductDomain;
 import app.export.SalesUtilsKt;
 import app.openbill.ui.BillDetailsState;
 import app.text.StringConcat;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.animation.core.j_2;
 import androidx.compose.runtime.Composer;
 import java.math.BigDecimal;

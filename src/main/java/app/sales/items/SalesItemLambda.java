@@ -150,7 +150,7 @@ public final class SalesItemLambda implements Function2 {
                 ((Integer) obj).intValue();
                 TorraTixItemModel torraTixItemModel = (TorraTixItemModel) obj2;
                 Intrinsics.checkNotNullParameter(torraTixItemModel, "it");
-                return androidx.compose.runtime.k_2.e(torraTixItemModel.getId(), "Kitchen(", ")");
+                return app.sales.model.StringBuilderHelper.e(torraTixItemModel.getId(), "Kitchen(", ")");
             case 16:
                 PrinterDefaultResponse printerDefaultResponse = (PrinterDefaultResponse) obj;
                 PrintTemplate printTemplate = (PrintTemplate) obj2;

@@ -1,8 +1,9 @@
 package app.sales.labels;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.shared.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import app.converters.AppDatabaseManager;
 
@@ -14,16 +15,15 @@ import app.database.dao.SqlStatementSet;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.sales.ui2.AppUtilsKt;
 
 import app.entity.SalesInvoiceLabelEntity;
 import app.entity.SalesProductLabelEntity;
 
-import app.database.room.LocalDatabase;
+import androidx.room.RoomDatabase;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import app.util3.CommonUtils;
 
@@ -54,7 +54,7 @@ public final class SalesLabelDao {
     */
    public final void insertInvoiceLabels(List labels) {
       PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
-      LocalDatabase database = (LocalDatabase)dao.database;
+      RoomDatabase database = (RoomDatabase)dao.database;
       database.beginTransaction();
       try {
          BatchInsert.insertAll(dao, labels);
@@ -88,9 +88,9 @@ public final class SalesLabelDao {
          query.bindLong(4, kitchenId);
       }
 
-      LocalDatabase database = (LocalDatabase)dao.database;
+      RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, false);
+      Cursor cursor = DBUtil.query(database, query, false);
 
       SalesInvoiceLabelEntity result;
       try {
@@ -126,10 +126,10 @@ public final class SalesLabelDao {
     */
    public final void deleteLabelParent(long labelParentId) {
       PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
-      LocalDatabase database = (LocalDatabase)dao.database;
+      RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
-      StatementPool set = (SqlStatementSet)dao.statementSet;
-      FrameworkSQLiteStatement newStmt = set.acquire();
+      SharedSQLiteStatement set = (SqlStatementSet)dao.statementSet;
+      SupportSQLiteStatement newStmt = set.acquire();
       newStmt.bindLong(1, labelParentId);
 
       try {
@@ -150,7 +150,7 @@ public final class SalesLabelDao {
    public final void saveInvoiceLabel(SalesInvoiceLabelEntity labelEntity) {
       PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();
-      LocalDatabase database = (LocalDatabase)dao.database;
+      RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
       database.beginTransaction();
 
@@ -173,9 +173,9 @@ public final class SalesLabelDao {
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SalesProductLabel WHERE labelParentId = ?", 1);
       query.bindLong(1, labelParentId);
-      LocalDatabase database = (LocalDatabase)dao.database;
+      RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
-      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, false);
+      Cursor cursor = DBUtil.query(database, query, false);
 
       ArrayList labels;
       try {
@@ -215,7 +215,7 @@ public final class SalesLabelDao {
     */
    public final void saveProductLabels(ArrayList labelEntities) {
       PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
-      LocalDatabase database = (LocalDatabase)dao.database;
+      RoomDatabase database = (RoomDatabase)dao.database;
       database.assertNotMainThread();
       database.beginTransaction();
 
@@ -233,12 +233,12 @@ public final class SalesLabelDao {
     * the list size.
     */
    public final void deleteByIds(ArrayList labelIds) {
-      LocalDatabase database = (LocalDatabase)this.appDatabaseManager.getDiscountDao().database;
+      RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
       StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE id in (");
       UiHelpers.appendPlaceholders(labelIds.size(), builder);
       builder.append(")");
       String sql = builder.toString();
-      FrameworkSQLiteStatement statement = database.compileStatement(sql);
+      SupportSQLiteStatement statement = database.compileStatement(sql);
       // Binding starts at 1 because SQLite parameter indexes are 1-based. Ids are bound in
       // iteration order.
       int binds = 1;
@@ -265,12 +265,12 @@ public final class SalesLabelDao {
     * Same as deleteByIds, but deletes by productId, one placeholder per product id.
     */
    public final void deleteByProductIds(List productIds) {
-      LocalDatabase database = (LocalDatabase)this.appDatabaseManager.getDiscountDao().database;
+      RoomDatabase database = (RoomDatabase)this.appDatabaseManager.getDiscountDao().database;
       StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE productId in (");
       UiHelpers.appendPlaceholders(productIds.size(), builder);
       builder.append(")");
       String sql = builder.toString();
-      FrameworkSQLiteStatement statement = database.compileStatement(sql);
+      SupportSQLiteStatement statement = database.compileStatement(sql);
       int binds = 1;
 
       Long productId;

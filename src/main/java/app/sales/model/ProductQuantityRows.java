@@ -1,12 +1,12 @@
 package app.sales.model;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.collections.CollectionHelpers.CollectionsKt;
-import app.collections.CollectionHelpers.CollectionUtils;
 import app.collections.CollectionHelpers.EmptyList;
 
-import app.mapping.CydeVanRenderer;
 
 import app.sales.ui.AppHelpersKt;
 
@@ -23,15 +23,14 @@ import app.printer.ui.CommonUtils;
 
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.text.StringUtils;
 import app.strings.StringBuilders;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.lambda2.PropertySelector;
 import app.format.StringFormatter;
-import app.util.StringHelper;
-import app.ui.colors.ThemeColors;
-import app.currency.CurrencyFormatter;
+import helpers.StringHelper;
+import theme.ThemeColors;
+import currency.CurrencyFormatter;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
@@ -49,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rows that show a product's quantity with its name, modifiers, serial numbers and production
@@ -181,7 +181,7 @@ public abstract class ProductQuantityRows {
             } else {
                 resolvedModifier = modifier;
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (modifiersDefault != 0) {
                 modifierList = emptyList;
             } else {
@@ -247,7 +247,7 @@ public abstract class ProductQuantityRows {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier quantityModifier = ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(modifierCompanion, columnWidth),
+            Modifier quantityModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(modifierCompanion, columnWidth),
                     "subGroupUnitQuantity".concat(tagSuffix));
             TextStyle textStyle = TextStyles.labelMedium;
             // dirty & 0xe forwards quantityAndUnit's slot together with the text.
@@ -260,7 +260,7 @@ public abstract class ProductQuantityRows {
             // fill true lets the name column take all the width left after the fixed quantity
             // column.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
-                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -284,7 +284,7 @@ public abstract class ProductQuantityRows {
             }
             StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // dirty >> 3 & 0xe moves productName's slot (0x30) down to the first position.
-            TextKt.Text(productName, ComposeHelpers.withTestTag(modifierCompanion, "subGroupProductName".concat(tagSuffix)),
+            TextKt.Text(productName, TestTagKt.testTag(modifierCompanion, "subGroupProductName".concat(tagSuffix)),
                     ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 3 & 0xe, 0, 65528);
             composer.startReplaceableGroup(-1225337461);
@@ -309,7 +309,7 @@ public abstract class ProductQuantityRows {
                 // Presized to the match count. No match gives an empty list, so no serial rows are
                 // drawn.
                 ArrayList<String> serialNames = new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(matchingSerials, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingSerials, 10));
                 serials = serialNames;
                 for (CartItem item : matchingSerials) {
                     serialNames.add(item.number);
@@ -324,12 +324,12 @@ public abstract class ProductQuantityRows {
                 // The index only goes negative after wrapping past Integer.MAX_VALUE items. That
                 // case throws instead of producing a negative tag.
                 if (serialIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each tag carries the item's position and tagSuffix, which keeps tags distinct
                 // within a row and across rows.
-                Modifier serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                Modifier serialModifier = TestTagKt.testTag(modifierCompanion,
                         TestTags.indexed(serialIndex, "subGroupSerial", tagSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
                 TextKt.Text(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
@@ -347,7 +347,7 @@ public abstract class ProductQuantityRows {
                     }
                 }
                 ArrayList<SalesCustomerSelectFragment> productionRows = new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(matchingProduction, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingProduction, 10));
                 production = productionRows;
                 for (CartItem item : matchingProduction) {
                     // Item quantities go through DateTimeHelpers.toBigDecimal, so both sources
@@ -363,7 +363,7 @@ public abstract class ProductQuantityRows {
             for (SalesCustomerSelectFragment productionRow : production) {
                 int nextProductionIndex = productionIndex + 1;
                 if (productionIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Opened before the check and closed after it, so the pairing holds whether or not
@@ -372,8 +372,8 @@ public abstract class ProductQuantityRows {
                 // A line with a blank number or a quantity that is not positive is skipped. The
                 // index still advances, so tags keep the position in the source list: if index 1
                 // is skipped, the tags run 0, 2.
-                if (!StringUtils.isBlank(productionRow.number) && DateTimeHelpers.isPositive(productionRow.quantity)) {
-                    Modifier productionModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                if (!StringsKt.isBlank(productionRow.number) && DateTimeHelpers.isPositive(productionRow.quantity)) {
+                    Modifier productionModifier = TestTagKt.testTag(modifierCompanion,
                             TestTags.indexed(productionIndex, "subGroupProductionNumber", tagSuffix, "[", "]"));
                     String quantityText = DateTimeHelpers.format(productionRow.quantity);
                     TextStyle productionStyle = TextStyles.labelMedium;
@@ -489,7 +489,7 @@ public abstract class ProductQuantityRows {
             } else {
                 resolvedModifier = modifier;
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (serialNumbersDefault != 0) {
                 serialNumberList = emptyList;
             } else {
@@ -531,7 +531,7 @@ public abstract class ProductQuantityRows {
                     }
                 }
                 ArrayList<String> serialNames = new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(matchingSerials, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingSerials, 10));
                 for (CartItem item : matchingSerials) {
                     serialNames.add(item.number);
                 }
@@ -549,7 +549,7 @@ public abstract class ProductQuantityRows {
                     }
                 }
                 ArrayList<SalesCustomerSelectFragment> productionRows = new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(matchingProduction, 10));
+                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingProduction, 10));
                 for (CartItem item : matchingProduction) {
                     productionRows.add(new SalesCustomerSelectFragment(item.number,
                             DateTimeHelpers.toBigDecimal(item.quantity)));
@@ -604,7 +604,7 @@ public abstract class ProductQuantityRows {
             for (ModifierPreview modifierPreview : modifierList) {
                 int nextModifierIndex = modifierIndex + 1;
                 if (modifierIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // An empty unitName gives the quantity followed by "x"; otherwise the quantity, a
@@ -620,7 +620,7 @@ public abstract class ProductQuantityRows {
                 String title = AppHelpersKt.titleAt(modifierIndex, new PropertySelector(5), modifierList);
                 composer.startReplaceableGroup(-1238999053);
                 if (title != null) {
-                    AppHelpersKt.NamedText(0, 4, composer, ComposeHelpers.withTestTag(modifierCompanion,
+                    AppHelpersKt.NamedText(0, 4, composer, TestTagKt.testTag(modifierCompanion,
                             TestTags.indexed(modifierIndex, "subGroupHeaderModifierTitle", tagSuffix, "[", "]")),
                             title, null);
                 }
@@ -655,8 +655,8 @@ public abstract class ProductQuantityRows {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // fill false lets the label measure narrower than its weighted share.
-                Modifier nameModifier = ComposeHelpers.withTestTag(
-                        new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false),
+                Modifier nameModifier = TestTagKt.testTag(
+                        new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false),
                         TestTags.indexed(modifierIndex, "subGroupHeaderModifier", tagSuffix, "[", "]"));
                 // The indent from appendIndent comes first, then quantityText, a space and
                 // itemName. With no indent this gives, for example, "2 pcs Cheese".
@@ -672,7 +672,7 @@ public abstract class ProductQuantityRows {
                 if (modifierPreview.addCost) {
                     BigDecimal grossprice = modifierPreview.grossprice;
                     if (DateTimeHelpers.isNonZero(grossprice)) {
-                        Modifier priceModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        Modifier priceModifier = TestTagKt.testTag(modifierCompanion,
                                 TestTags.indexed(modifierIndex, "subGroupHeaderModifierPrice", tagSuffix, "[", "]"));
                         TextKt.Text(DomainHelpers.concat(" @",
                                 CurrencyFormatter.instance.format(grossprice, RoundingMode.DOWN)), priceModifier,
@@ -691,16 +691,16 @@ public abstract class ProductQuantityRows {
             for (SalesCustomerSelectFragment productionRow : production) {
                 int nextProductionIndex = productionIndex + 1;
                 if (productionIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 composer.startReplaceableGroup(-1238961554);
                 // Same skip rule as in ProductRow: a blank number or a non-positive quantity draws
                 // nothing but still uses up an index.
-                if (!StringUtils.isBlank(productionRow.number)) {
+                if (!StringsKt.isBlank(productionRow.number)) {
                     BigDecimal productionQuantity = productionRow.quantity;
                     if (DateTimeHelpers.isPositive(productionQuantity)) {
-                        Modifier productionModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        Modifier productionModifier = TestTagKt.testTag(modifierCompanion,
                                 TestTags.indexed(productionIndex, "subGroupHeaderProductionNumber", tagSuffix, "[",
                                         "]"));
                         String quantityText = DateTimeHelpers.format(productionQuantity);
@@ -719,10 +719,10 @@ public abstract class ProductQuantityRows {
             for (String serial : serials) {
                 int nextSerialIndex = serialIndex + 1;
                 if (serialIndex < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Modifier serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                Modifier serialModifier = TestTagKt.testTag(modifierCompanion,
                         TestTags.indexed(serialIndex, "subGroupHeaderSerial", tagSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
                 TextKt.Text(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
@@ -749,7 +749,7 @@ public abstract class ProductQuantityRows {
         // Only unit may be null.
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         Intrinsics.checkNotNullParameter(productName, "productName");
-        return unit != null && !StringUtils.isBlank(unit) ? StringFormatter.join(quantity, " ", unit, "  ", productName)
-                : androidx.compose.runtime.k_2.h(quantity, " x ", productName);
+        return unit != null && !StringsKt.isBlank(unit) ? StringFormatter.join(quantity, " ", unit, "  ", productName)
+                : app.sales.model.StringBuilderHelper.h(quantity, " x ", productName);
     }
 }

@@ -24,7 +24,7 @@ import com.velsalia.mobile.database.entities.return_product.SalesProductGroupWit
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierModel;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 
-import levels.HashUtils;
+import util.HashUtils;
 import levels.Level;
 import levels.Levels;
 

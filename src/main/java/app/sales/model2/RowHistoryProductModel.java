@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
-import utils.HashUtils;
+import util.HashUtils;
 
 import hashing.HashHelper;
 

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Positive-button callback of the range picker. Both kinds store the picked range in filterState
@@ -50,7 +52,7 @@ public final class DatePickerSelectionHandler implements Function1 {
                 ZonedDateTime startOfDay = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) obj1).longValue()));
                 Object second = selection.second;
                 Intrinsics.checkNotNullExpressionValue(second, "second");
-                Xu.f range = Kw.l.a0(startOfDay, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second).longValue())));
+                ClosedRange range = RangesKt.rangeTo(startOfDay, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second).longValue())));
                 model.filterState.m(range);
                 // dismissInternal(false, false) does not allow state loss, so it must run while
                 // the fragment state is not yet saved.
@@ -65,7 +67,7 @@ public final class DatePickerSelectionHandler implements Function1 {
                 ZonedDateTime startOfDay2 = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) obj2).longValue()));
                 Object second2 = selection.second;
                 Intrinsics.checkNotNullExpressionValue(second2, "second");
-                Xu.f filter = Kw.l.a0(startOfDay2, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second2).longValue())));
+                ClosedRange filter = RangesKt.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second2).longValue())));
                 model2.filterState.m(filter);
                 return unit;
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Click handler for CancelledDraftDialog. Kind 0 runs loadingAdapter, kind 1 opens the range
@@ -55,29 +56,29 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 CalendarConstraints constraints = constraintsBuilder.build();
                 // filterState is read separately for each value. A null range means the picker
                 // opens with no preselection.
-                Xu.e currentRange = (Xu.e) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange = (ClosedRange) this$0.getViewModel().filterState.d();
                 ZonedDateTime startDate = null;
                 if (currentRange != null) {
-                    startDate = (ZonedDateTime) currentRange.c();
+                    startDate = (ZonedDateTime) currentRange.getStart();
                 }
-                Xu.e currentRange2 = (Xu.e) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange2 = (ClosedRange) this$0.getViewModel().filterState.d();
                 ZonedDateTime endDate = null;
                 if (currentRange2 != null) {
-                    endDate = (ZonedDateTime) currentRange2.d();
+                    endDate = (ZonedDateTime) currentRange2.getEndInclusive();
                 }
-                Xu.e currentRange3 = (Xu.e) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange3 = (ClosedRange) this$0.getViewModel().filterState.d();
                 String startDateStr = null;
                 if (currentRange3 != null) {
-                    ZonedDateTime currentStartDate = (ZonedDateTime) currentRange3.c();
+                    ZonedDateTime currentStartDate = (ZonedDateTime) currentRange3.getStart();
                     if (currentStartDate != null) {
                         // The formatted strings are used only to decide whether start and end fall
                         // on the same day.
                         startDateStr = DateTimeHelpers.formatWithPattern("dd MMM yyyy", currentStartDate);
                     }
                 }
-                Xu.e currentRange4 = (Xu.e) this$0.getViewModel().filterState.d();
+                ClosedRange currentRange4 = (ClosedRange) this$0.getViewModel().filterState.d();
                 if (currentRange4 != null) {
-                    ZonedDateTime currentEndDate = (ZonedDateTime) currentRange4.d();
+                    ZonedDateTime currentEndDate = (ZonedDateTime) currentRange4.getEndInclusive();
                     if (currentEndDate != null) {
                         endDateStr = DateTimeHelpers.formatWithPattern("dd MMM yyyy", currentEndDate);
                     }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Callback for CancelledDraftDialog. Kind 0 opens the details sheet for a tapped row. Any other
@@ -63,14 +64,14 @@ public final class OngoingInvoiceHandler implements Function1 {
                 DomainUiUtils.showDialog(fragmentManager, "Dialog Detail", new BottomSheetAction(detailsFragment, 0));
                 return unit;
             default:
-                Xu.e dateRange = (Xu.e) obj;
+                ClosedRange dateRange = (ClosedRange) obj;
                 KProperty<?>[] propertyRefs2 = CancelledDraftDialog.propertyRefs;
                 if (dateRange != null) {
-                    String formattedStartDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.c());
-                    String formattedEndDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.d());
+                    String formattedStartDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.getStart());
+                    String formattedEndDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.getEndInclusive());
                     // The comparison is on the formatted text. Two instants on the same calendar
                     // day therefore show one date, and different days show "start - end".
-                    String dateText = !Intrinsics.areEqual(formattedStartDate, formattedEndDate) ? androidx.compose.runtime.k_2.h(formattedStartDate, " - ", formattedEndDate) : formattedStartDate;
+                    String dateText = !Intrinsics.areEqual(formattedStartDate, formattedEndDate) ? app.sales.model.StringBuilderHelper.h(formattedStartDate, " - ", formattedEndDate) : formattedStartDate;
                     this$0.getBinding().dateLabel.setText(dateText);
                 }
                 View dateContainer = this$0.getBinding().dateContainer;

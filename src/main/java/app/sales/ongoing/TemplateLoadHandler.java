@@ -51,11 +51,11 @@ public final class TemplateLoadHandler implements Function1 {
                 PrintTemplate template = (PrintTemplate) obj;
                 KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 Intrinsics.checkNotNull(template);
-                xu.A_2 salesInvoiceSource = this$0.getViewModel().loadInvoice(id);
+                io.reactivex.rxjava3.core.Single salesInvoiceSource = this$0.getViewModel().loadInvoice(id);
                 InvoiceEventHandler invoiceHandler2 = new InvoiceEventHandler(this$0, 4);
                 PinStepAdapter adapter2 = new PinStepAdapter(19, invoiceHandler2);
                 // Kind 4 shows loading when the invoice load is subscribed.
-                io.reactivex.rxjava3.core.Single sourceA = new xu.o(salesInvoiceSource, adapter2);
+                io.reactivex.rxjava3.core.Single sourceA = salesInvoiceSource.doOnSubscribe(adapter2);
                 ActionDispatcher index = new ActionDispatcher(this$0, 28, template);
                 io.reactivex.rxjava3.core.Single flow = sourceA.flatMap(new PinStepAdapter(20, index));
                 // Success (kind 6) hides loading and shows the confirmation message. Failure (kind

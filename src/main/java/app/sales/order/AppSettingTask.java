@@ -20,6 +20,7 @@ import java.lang.reflect.Type;
 
 import settings.AppSettingRepository;
 import settings.SettingRepositoryImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour depends on mode. Mode 0 reads ORDER_PROCESS_FIRST, mode 1 writes it, mode 2 stores the
@@ -132,7 +133,7 @@ public final class AppSettingTask extends DbSessionHandler {
             default:
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String param = ctx.requestParam;
-                if (hw.f.V0(param)) {
+                if (StringsKt.isBlank(param)) {
                     int errorCode = TitanException.DEFAULT_CODE;
                     throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
                 }

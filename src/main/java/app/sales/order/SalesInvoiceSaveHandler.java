@@ -6,7 +6,6 @@ import app.scheduler.ListUtils;
 
 import app.sales.SalesRepository;
 
-import Gu.A_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -59,6 +58,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Handler sisi server untuk menyimpan/membuat order POS.
@@ -378,7 +378,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                         long salesInvoiceId2 = orderResponse.getSalesInvoiceId();
 
                         LorvoZaListScreen.enqueuePrintJob(spoolerRepository2, session, salesInvoiceId2,
-                                null, null, A_2.H, 12);
+                                null, null, MapsKt.emptyMap(), 12);
                     }
                 } else {
                     // Buat order process baru (id null).
@@ -400,7 +400,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                     long salesInvoiceId3 = orderResponse.getSalesInvoiceId();
 
                     LorvoZaListScreen.enqueuePrintJob(spoolerRepository3, session, salesInvoiceId3,
-                            null, null, A_2.H, 12);
+                            null, null, MapsKt.emptyMap(), 12);
                 }
 
                 // Every path above either assigns orderResponse or throws. A null result fails

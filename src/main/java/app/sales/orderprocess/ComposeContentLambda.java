@@ -74,6 +74,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by several screens and dialogs. {@link #variant} selects the content and
@@ -426,7 +427,7 @@ public final class ComposeContentLambda implements Function2 {
             composer.startReplaceableGroup(-2139735788);
             // The message block is drawn only when V0 returns false for the message. Otherwise the
             // column holds just the icon and the title.
-            if (!hw.f.V0(((messagedialog.DialogText) dialogText.getValue()).message)) {
+            if (!StringsKt.isBlank(((messagedialog.DialogText) dialogText.getValue()).message)) {
                 androidx.compose.ui.Modifier messageModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierBase,
                         0.0F, 4, 0.0F, 0.0F, 13, null), textWidth);
                 String message = ((messagedialog.DialogText) dialogText.getValue()).message;

@@ -25,7 +25,7 @@ import app.sections.ReceivableTitle
 import ui.callback2.FormCallbacks
 import app.sheets.TextBoldSheet
 import app.tablesheet.SheetProvider
-import app.time.DateTime
+import org.threeten.bp.ZonedDateTime
 import app.ui.orderprocess.AccessAction
 import app.ui.orderprocess.ListOrderProcessUiState
 import app.ui.theme.TextStyles
@@ -41,7 +41,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -88,24 +88,24 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
      */
     val paymentLauncher =
         registerForActivityResult(
-            N(4),
+            ActivityResultContracts.StartActivityForResult(),
             SalesOrderResultCallback(this@ListOrderProcessFragment, 0)
         )
     val changeProcessLauncher =
         registerForActivityResult(
-            N(4),
+            ActivityResultContracts.StartActivityForResult(),
             SalesOrderResultCallback(this@ListOrderProcessFragment, 1)
         )
 
     val employeeAccessLauncher =
         registerForActivityResult(
-            N(4),
+            ActivityResultContracts.StartActivityForResult(),
             SalesOrderResultCallback(this@ListOrderProcessFragment, 2)
         )
 
     val cancelProcessLauncher =
         registerForActivityResult(
-            N(4),
+            ActivityResultContracts.StartActivityForResult(),
             SalesOrderResultCallback(this@ListOrderProcessFragment, 3)
         )
     val listPager = RemoteFetcher(
@@ -155,7 +155,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
     fun renderStatusButton(uiState: ListOrderProcessUiState) {
         if (!uiState.showStatusButton) return
         // When statusDate is null, the current time is shown instead.
-        val date = formatDateTime(uiState.statusDate ?: DateTime.now())
+        val date = formatDateTime(uiState.statusDate ?: ZonedDateTime.now())
         val onButtonClick = remember(this) { OrderProcessAction(this, 1) }
         e2_2.h(
             enabled = true,
@@ -203,7 +203,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
     fun renderTitledSection(uiState: ListOrderProcessUiState) {
         if (!uiState.showTitledSection) return
         // When titledDate is null, the current time is shown instead.
-        val date = formatDateTime(uiState.titledDate ?: DateTime.now())
+        val date = formatDateTime(uiState.titledDate ?: ZonedDateTime.now())
         val onButtonClick = remember(this) { OrderProcessAction(this, 4) }
         ReceivableTitle(
             enabled = true,

@@ -32,7 +32,7 @@ import discount.DiscountModel;
 
 import app.ui.animation.r_2;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.orderprocess.ui.HomeRedirectAction;
 import app.orderprocess.ui.InvoiceDomainAction;
@@ -123,7 +123,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
                         long background = ((Colors) composer.consume(colorsLocal)).getBackground();
-                        z_2 shape = H_2.a;
+                        z_2 shape = RectangleShapeKt.getRectangleShape();
                         androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background,
                                 shape);
                         // The same 16 is used for all four content paddings and for the spacing
@@ -182,7 +182,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                 // Refreshes, then draws a full-width indicator whose shown state
                                 // follows the view model's isLoading.
                                 pagingBinder.pagingHolder.refresh();
-                                Bq.a_2.d(androidx.compose.foundation.ScrollKt.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((Colors) composer.consume(colorsLocal)).getBackground(), shape),
+                                Bq.a_2.d(ComposeUiJvm.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((Colors) composer.consume(colorsLocal)).getBackground(), shape),
                                         androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
                                         32, 8, 0L, 0L, (Boolean) screenFragment.getViewModel().isLoading.getValue(),
                                         composer, 432, 24);
@@ -292,9 +292,9 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         // The compound key is written only on insert or when the stored key
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            f2.a_2.t(columnKey, composer, columnKey, setCompoundKey);
+                            helpers.StringHelper.t(columnKey, composer, columnKey, setCompoundKey);
                         }
-                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1238902540);
                         State uiState = primaryState;
                         boolean useFds = ((ListOrderProcessUiState) uiState.getValue()).useFds;
@@ -304,7 +304,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         // column holds just the refreshable list.
                         if (useFds) {
                             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                                    eo.e.l(composer), H_2.a);
+                                    eo.e.l(composer), RectangleShapeKt.getRectangleShape());
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                                     androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -325,9 +325,9 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                f2.a_2.t(rowKey, composer, rowKey, setCompoundKey);
+                                helpers.StringHelper.t(rowKey, composer, rowKey, setCompoundKey);
                             }
-                            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             RowScope rowScope = RowScopeInstance.INSTANCE;
                             androidx.compose.ui.Modifier dineInWeight = rowScope.weight(modifier, 1.0F, true);
                             composer.startReplaceableGroup(1701549760);
@@ -367,7 +367,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             LorvoZaListScreen.CounterTab(
                                     ((ListOrderProcessUiState) uiState.getValue()).fdsCounter.getIntegrated(), 3072,
                                     composer, fdsModifier, fdsLabel, "Fds", fdsSelected);
-                            f2.a_2.x(composer, false, true, false, false);
+                            helpers.StringHelper.x(composer, false, true, false, false);
                         }
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
@@ -387,7 +387,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         State status = statusState;
                         A1_2.B(listModifier, onRefresh, refreshState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 851727771, true, new ListOrderProcessScreenContent(binder, screenFragment, secondaryState, uiState,
                                         status)), composer, 3078, 0);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         ListOrderProcessUiState value = (ListOrderProcessUiState) uiState.getValue();
                         ListOrderProcessFragment host = fragment;
                         host.RenderStateDialogs(value, composer, 0);
@@ -642,7 +642,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         // Surface using the background colour from the colours local. Its content
                         // is variant 1, built with the same states in the same order.
                         SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 976312816, true, new ListOrderProcessScreenContent(fragment, primaryState,
+                                (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 976312816, true, new ListOrderProcessScreenContent(fragment, primaryState,
                                         binder, tabState, status, 1)), composer, 1572864, 59);
                     }
                     return Unit.INSTANCE;

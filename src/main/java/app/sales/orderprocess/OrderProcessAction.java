@@ -42,7 +42,6 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import CollectionHelpers.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -55,6 +54,7 @@ import util.DensityUtil;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one order-process action for a single process on the list fragment; kind picks the action,
@@ -201,7 +201,7 @@ public final class OrderProcessAction implements Function0 {
                             filteredItems.add(rawItem);
                         }
                     }
-                    ArrayList requests = new ArrayList(CollectionUtils.capacityOf(filteredItems, 10));
+                    ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
                     for (SalesProductItemOrderProcess productItem : (ArrayList<SalesProductItemOrderProcess>) filteredItems) {
                         long itemId = productItem.getItemId();
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ public final class PaymentSuccessCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PaymentSuccessCollector(this.this$0, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class PaymentSuccessCollector extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create, so no state carries over between runs.
         // create takes only the continuation and does not use the scope.
-        PaymentSuccessCollector paymentSuccessCollector = (PaymentSuccessCollector) create((Continuation) obj2, coroutineScope);
+        PaymentSuccessCollector paymentSuccessCollector = (PaymentSuccessCollector) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         paymentSuccessCollector.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import app.bliss.redeem2.CustomerDetailsLambda;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.sales.product;
 
-import formatting.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Layout presets. Equality compares the two floats through R0.e.a together with the isTablet flag.

@@ -3,8 +3,7 @@ package app.sales.product;
 import androidx.compose.runtime.Composer;
 import app.ui.report.ReportUiHelpers;
 
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

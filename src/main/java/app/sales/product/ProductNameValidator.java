@@ -11,9 +11,9 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import compose2.MoneyState;
 
-import app.text.StringUtils;
 
 import xr.SharedUi;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the product text state and the name error message shown to the user.
@@ -47,7 +47,7 @@ public final class ProductNameValidator {
                     try {
                         // The error is cleared first, so a valid name leaves nameError null.
                         errorState.setValue(null);
-                        if (StringUtils.isBlank(((MoneyState) this.productState.getValue()).annotatedString.H)) {
+                        if (StringsKt.isBlank(((MoneyState) this.productState.getValue()).annotatedString.H)) {
                             Context context = SharedUi.langCtx;
                             // A null langCtx ends in Intrinsics.throwUninitializedPropertyAccessException and a throw, so no error text is set.
                             if (context == null) {

@@ -135,7 +135,7 @@ import styles.AppPalette
 import styles.AppTypography
 import tablist.TabItems
 import tabs.TabIndicator
-import theme.AppTheme
+import theme.ThemeColors
 import theme.accentColor
 import theme.borderColor
 import theme.cardColor

@@ -1,32 +1,29 @@
 package app.sales.promo;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.composables.ZeroArgDelegate;
 import app.database.dao.BlissNotFoundScreen;
 import app.dispatch3.Tasks;
-import app.mapping.CydeVanRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.shift.detail2.PosUtils;
-import app.text.StringHelper;
-import app.theme.ThemeColors;
+import helpers.StringHelper;
+import theme.ThemeColors;
 import app.topbar.SearchScreensKt;
 import app.ui.report.ReportUiHelpers;
 
 import com.google.android.gms.measurement.internal.z_2;
 
-import compose.layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import compose.node.ComposeNodeCompanion;
-import compose.node.ComposeNodeFactory;
-import compose.node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +71,7 @@ public final class ListStateContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        z_2 shape = ClipShape.shape;
+        z_2 shape = RectangleShapeKt.getRectangleShape();
         String str = this.title;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
@@ -93,8 +90,8 @@ public final class ListStateContent implements Function2 {
                     int i3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap d0_2Var = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                    Function3 composableLambdaK = ComposeNodeHelper.materializerOf(m2);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaK = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m2);
                     // hasApplier is computed once here and reused by the nested empty-state column
                     // below.
                     boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -112,11 +109,11 @@ public final class ListStateContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, measurePolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setLocalMap, composerImpl, d0_2Var);
-                    ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the value from R() differs
                     // from i3. An equal stored value leaves it untouched.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
@@ -128,7 +125,7 @@ public final class ListStateContent implements Function2 {
                     String strB = ReportUiHelpers.getStringRes(2131954356, composerImpl);
                     long background = ThemeColors.background(composerImpl);
                     androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.buttonSize);
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231558, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-2109123360);
                     Function0 function0 = this.onNavigate;
                     // The delegate is rebuilt only when g() reports onNavigate as changed or the
@@ -160,7 +157,7 @@ public final class ListStateContent implements Function2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int i4 = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap d0_2Var2 = composerImpl.getCurrentCompositionLocalMap();
-                        Function3 composableLambdaK2 = ComposeNodeHelper.materializerOf(emptyModifier);
+                        Function3 composableLambdaK2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -183,14 +180,14 @@ public final class ListStateContent implements Function2 {
                     } else {
                         composerImpl.startReplaceableGroup(-957428211);
                         // The list area uses the same background colour as the top bar, clipped to
-                        // ClipShape.shape.
+                        // RectangleShapeKt.getRectangleShape().
                         androidx.compose.ui.Modifier composed = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.background(composerImpl), shape);
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // The weight 1.0 is capped at Float.MAX_VALUE and so stays 1.0. With fill
                         // true, the list takes the height left under the bar and divider.
-                        androidx.compose.ui.Modifier weighted = composed.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                        androidx.compose.ui.Modifier weighted = composed.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                         composerImpl.startReplaceableGroup(-2109092297);
                         // Plain | instead of || makes every change check run on each pass. A
                         // change in items, enabled, selectedId or onItemClick each rebuilds
@@ -235,8 +232,8 @@ public final class ListStateContent implements Function2 {
                     int i6 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap d0_2Var3 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                    Function3 composableLambdaK3 = ComposeNodeHelper.materializerOf(m2);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableLambdaK3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m2);
                     boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -248,11 +245,11 @@ public final class ListStateContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, measurePolicy3);
-                    ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(setLocalMap, composerImpl, d0_2Var3);
-                    ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                         StringHelper.updateCompositeKeyHash(i6, composerImpl, i6, setKeyHash);
                     }
@@ -264,7 +261,7 @@ public final class ListStateContent implements Function2 {
                     ProvidableCompositionLocal n0_2 = ColorsKt.getLocalColors();
                     long primary = ((Colors) composerImpl.consume(n0_2)).getBackground();
                     androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.iconSize);
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231558, composerImpl, 0);
                     // onNavigate goes to the bar as it is, with no ZeroArgDelegate wrapper and no
                     // stored slot.
                     PosUtils.ScreenTopBar(barModifier, strCompositeString2, strB2, primary, 0L, 0L, this.onNavigate, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, painter, 0L, 0L, false, null, false, null, composerImpl, 0, 0, 520112);
@@ -280,7 +277,7 @@ public final class ListStateContent implements Function2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int i7 = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap d0_2Var4 = composerImpl.getCurrentCompositionLocalMap();
-                        Function3 composableLambdaK4 = ComposeNodeHelper.materializerOf(emptyModifier);
+                        Function3 composableLambdaK4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -306,7 +303,7 @@ public final class ListStateContent implements Function2 {
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        androidx.compose.ui.Modifier weighted = composed.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                        androidx.compose.ui.Modifier weighted = composed.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                         composerImpl.startReplaceableGroup(-911409836);
                         boolean listChanged = composerImpl.changedInstance(list2);
                         boolean enabled = this.enabled;

@@ -1,10 +1,12 @@
 package app.sales.promo;
 
+
+import kotlin.ranges.RangesKt;
 import app.sales.actions.ActionDispatcher;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -12,7 +14,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultDomain;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import design.AppColors;
 import app.ui.theme.TextStyles;
 
 import app.database.dao.BlissNotFoundScreen;
@@ -40,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentLambda;
 
-import measure.ComposeNodeHelper;
 import measure.LayoutMeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function2;
 
 import promorows.PromoRows;
 
-import app.mapping.CydeVanRenderer;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -121,7 +120,7 @@ public final class PromoCardContent implements Function3 {
                 {
                     // The three untyped arguments are cast in this fixed order. Any other types
                     // throw ClassCastException before anything is drawn.
-                    v_2 scope = (v_2) first;
+                    BoxScope scope = (BoxScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // A null scope fails here, with the receiver name in the message.
@@ -148,7 +147,7 @@ public final class PromoCardContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda columnContent = ComposeNodeHelper.composableOf(paddedModifier);
+                        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // This check is computed once and reused by every nested node in this
                         // branch. When it is false, the first node throws before anything is
                         // emitted.
@@ -235,7 +234,7 @@ public final class PromoCardContent implements Function3 {
                         Function1 gridCallback = (Function1) gridRemembered;
                         composer.endReplaceableGroup();
                         PosUtils.TwoColumnGrid(fullWidthModifier, gridSpacing, false, gridCallback, composer, 54, 4);
-                        BlissNotFoundScreen.Divider(0.0F, 6, 6, 0L, composer,
+                        BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
                                 app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, 8, 1, null));
                         // Row: info column on the left, action area on the right
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -247,7 +246,7 @@ public final class PromoCardContent implements Function3 {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda rowContent = ComposeNodeHelper.composableOf(baseModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -274,7 +273,7 @@ public final class PromoCardContent implements Function3 {
                         }
                         // The weight 1.0 is capped at Float.MAX_VALUE and so stays 1.0, with fill
                         // set. The info column takes the width left beside the action area.
-                        androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
+                        androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                         true),
                                 0.0F, 0.0F, padding, 0.0F, 11, null);
                         composer.startReplaceableGroup(-483455358);
@@ -283,7 +282,7 @@ public final class PromoCardContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int infoKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                        ContentLambda infoContent = ComposeNodeHelper.composableOf(infoModifier);
+                        Function3 infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -308,7 +307,7 @@ public final class PromoCardContent implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int dateKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap dateLocalMap = composer.getCurrentCompositionLocalMap();
-                        ContentLambda dateContent = ComposeNodeHelper.composableOf(baseModifier);
+                        Function3 dateContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -327,7 +326,7 @@ public final class PromoCardContent implements Function3 {
                         StringHelper.invokeContent(0, dateContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The start and end dates are each formatted as a two-digit day, a short
                         // month name and a four-digit year, with " - " between them.
-                        ComposeHelpers.IconLabel(androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern(
+                        ComposeHelpers.IconLabel(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
                                 "dd MMM yyyy", salesPromo.getStartDate()), " - ",
                                 DateTimeHelpers.formatWithPattern("dd MMM yyyy", salesPromo.getEndDate())),
                                 TemplateValidatorKt.loadVectorResource(2131231730, composer), composer, 0);
@@ -363,7 +362,7 @@ public final class PromoCardContent implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            ContentLambda boxContent = ComposeNodeHelper.composableOf(baseModifier);
+                            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -414,7 +413,7 @@ public final class PromoCardContent implements Function3 {
                                     // For example, index 3 gives the tag "btnMakeOrder[3]".
                                     String tag = WorkUtils.concatWithInt("btnMakeOrder[", position, "]");
                                     String label = ReportUiHelpers.getStringRes(2131951826, composer);
-                                    long background = AppColors.buttonColor;
+                                    long background = ThemeColors.buttonColor;
                                     long contentColor = ThemeColors.contentColor(composer);
                                     float buttonWidth = 80;
                                     composer.startReplaceableGroup(1865273091);
@@ -473,7 +472,7 @@ public final class PromoCardContent implements Function3 {
                 }
             default:
                 {
-                    v_2 scope = (v_2) first;
+                    BoxScope scope = (BoxScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxOutlined");
@@ -494,7 +493,7 @@ public final class PromoCardContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda columnContent = ComposeNodeHelper.composableOf(paddedModifier);
+                        Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -565,7 +564,7 @@ public final class PromoCardContent implements Function3 {
                             CompositionLocalMap emptyRowLocalMap = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             ComposeNodeFactory emptyRowFactory = ComposeUiNode.Companion.getConstructor();
-                            ContentLambda emptyRowContent = ComposeNodeHelper.composableOf(baseModifier);
+                            Function3 emptyRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -611,7 +610,7 @@ public final class PromoCardContent implements Function3 {
                             PromoRows.RequirementRow((SalesPromoRequirement) iterator.next(), selected, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        BlissNotFoundScreen.Divider(0.0F, 6, 6, 0L, composer,
+                        BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer,
                                 app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, 8, 1, null));
                         // Row: info column on the left, action area on the right
                         composer.startReplaceableGroup(693286680);
@@ -622,7 +621,7 @@ public final class PromoCardContent implements Function3 {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda rowContent = ComposeNodeHelper.composableOf(baseModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -650,14 +649,14 @@ public final class PromoCardContent implements Function3 {
                         // This uses the same weight 1.0 as variant 0, but the weight element is
                         // used directly with no padding modifier around it.
                         LayoutWeightElement weightElement = new LayoutWeightElement(
-                                CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         composer.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 horizontalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int infoKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                        ContentLambda infoContent = ComposeNodeHelper.composableOf(weightElement);
+                        Function3 infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -676,7 +675,7 @@ public final class PromoCardContent implements Function3 {
                         StringHelper.invokeContent(0, infoContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Here the date range, schedule and time ranges are stacked in the info
                         // column, with a 4-unit spacer before the time ranges.
-                        PromoRows.InfoRow(androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern(
+                        PromoRows.InfoRow(app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern(
                                 "dd MMM yyyy", salesPromo.getStartDate()), " - ",
                                 DateTimeHelpers.formatWithPattern("dd MMM yyyy", salesPromo.getEndDate())),
                                 TemplateValidatorKt.loadVectorResource(2131231730, composer), composer, 0);
@@ -705,7 +704,7 @@ public final class PromoCardContent implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            ContentLambda boxContent = ComposeNodeHelper.composableOf(baseModifier);
+                            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -748,7 +747,7 @@ public final class PromoCardContent implements Function3 {
                                     BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, buttonHeight), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     String tag = WorkUtils.concatWithInt("btnMakeOrder[", position, "]");
                                     String label = ReportUiHelpers.getStringRes(2131951826, composer);
-                                    long background = AppColors.buttonColor;
+                                    long background = ThemeColors.buttonColor;
                                     long contentColor = ThemeColors.contentColor(composer);
                                     float buttonWidth = 80;
                                     composer.startReplaceableGroup(-1673176227);

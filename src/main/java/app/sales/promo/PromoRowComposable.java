@@ -61,9 +61,9 @@ public final class PromoRowComposable implements Function2 {
             // When O is false and R() already equals compositeKeyHash, the write is skipped, so an
             // unchanged hash is not written again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                f2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                helpers.StringHelper.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, materialized, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            helpers.StringHelper.s(0, materialized, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.size_3ABfNKs(whitespace, 12);
             IconKt.Icon(sx.e.X(2131231448, composerImpl), null, sizeModifier, ThemeColors.iconColor(composerImpl), composerImpl, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(whitespace, 2), composerImpl, 0);
@@ -71,7 +71,7 @@ public final class PromoRowComposable implements Function2 {
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelMedium;
             long textColor = ThemeColors.textColor(composerImpl);
             TextKt.Text(stringRes, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-            f2.a_2.x(composerImpl, false, true, false, false);
+            helpers.StringHelper.x(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

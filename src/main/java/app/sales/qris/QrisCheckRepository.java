@@ -9,7 +9,6 @@ import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
 
 import services.ServiceHolder;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class QrisCheckRepository {
       this.service = service;
    }
 
-   public final C_2 checkQris(SalesCheckQrisRequest request) {
+   public final io.reactivex.rxjava3.core.Single checkQris(SalesCheckQrisRequest request) {
       // This cast throws ClassCastException unless the holder is a SalesInvoiceService.
       SalesInvoiceService salesService = (SalesInvoiceService)this.service;
       // Calling getClass() forces a NullPointerException here if salesService is null.

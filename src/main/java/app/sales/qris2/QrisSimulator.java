@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import services.SalesServiceProvider;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class QrisSimulator {
@@ -26,7 +25,7 @@ public final class QrisSimulator {
      * The provider is cast to SalesInvoiceService, so any other SalesServiceProvider
      * implementation fails here with ClassCastException before the request is built.
      */
-    public final C_2 simulateQris(SalesSimulateQrisRequest salesSimulateQrisRequest) {
+    public final io.reactivex.rxjava3.core.Single simulateQris(SalesSimulateQrisRequest salesSimulateQrisRequest) {
         SalesInvoiceService salesService = (SalesInvoiceService) this.service;
         // Task 11 of the sales service performs the QRIS simulation call
         ApiCallTask task = new ApiCallTask(salesService, 11, salesSimulateQrisRequest);

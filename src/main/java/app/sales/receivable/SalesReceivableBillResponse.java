@@ -1,10 +1,10 @@
 package app.sales.receivable;
 
-import support.Checks;
 
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one invoice row of a receivable. Every reference field may be passed as
@@ -51,14 +51,14 @@ public final class SalesReceivableBillResponse {
         // The id is a primitive, so it is compared with != directly. The remaining fields are
         // compared pairwise through Checks.isEqual.
         if (salesInvoiceId != o.salesInvoiceId) return false;
-        if (!Checks.isEqual(salesInvoiceNumber, o.salesInvoiceNumber)) return false;
-        if (!Checks.isEqual(salesInvoiceTotal, o.salesInvoiceTotal)) return false;
-        if (!Checks.isEqual(owing, o.owing)) return false;
-        if (!Checks.isEqual(isManualTerm, o.isManualTerm)) return false;
-        if (!Checks.isEqual(termName, o.termName)) return false;
-        if (!Checks.isEqual(termDay, o.termDay)) return false;
-        if (!Checks.isEqual(salesInvoiceDateTime, o.salesInvoiceDateTime)) return false;
-        if (!Checks.isEqual(dueDateTime, o.dueDateTime)) return false;
+        if (!Intrinsics.areEqual(salesInvoiceNumber, o.salesInvoiceNumber)) return false;
+        if (!Intrinsics.areEqual(salesInvoiceTotal, o.salesInvoiceTotal)) return false;
+        if (!Intrinsics.areEqual(owing, o.owing)) return false;
+        if (!Intrinsics.areEqual(isManualTerm, o.isManualTerm)) return false;
+        if (!Intrinsics.areEqual(termName, o.termName)) return false;
+        if (!Intrinsics.areEqual(termDay, o.termDay)) return false;
+        if (!Intrinsics.areEqual(salesInvoiceDateTime, o.salesInvoiceDateTime)) return false;
+        if (!Intrinsics.areEqual(dueDateTime, o.dueDateTime)) return false;
         return true;
     }
 

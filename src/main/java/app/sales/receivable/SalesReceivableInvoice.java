@@ -10,9 +10,9 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import cart.CartLineFilter;
 import hashing.HashHelper;
 import hashmix.ObjectHashHelper;
-import hashutil.HashUtils;
-import model.StringBuilderHelper;
-import strings.StringHelper;
+import util.HashUtils;
+import app.sales.model.StringBuilderHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 
@@ -966,28 +966,28 @@ public final class SalesReceivableInvoice {
       builder.append(salesInvoiceCustomerId);
       StringHelper.appendTwoStrings(builder, ", salesInvoiceCustomerNo=", salesInvoiceCustomerNo, ", salesInvoiceCustomerUid=", salesInvoiceCustomerUid);
       DomainHelpers.appendBooleanTail(", customerName=", customerName, ", salesInvoiceIsCustomName=", builder, salesInvoiceIsCustomName);
-      androidx.compose.runtime.k_2.o(salesInvoicePriceCategoryId, ", salesInvoicePriceCategoryId=", ", salesInvoicePriceCategoryName=", salesInvoicePriceCategoryName, builder);
-      androidx.compose.runtime.k_2.o(salesInvoiceDiscountCategoryId, ", salesInvoiceDiscountCategoryId=", ", salesInvoiceDiscountCategoryName=", salesInvoiceDiscountCategoryName, builder);
-      androidx.compose.runtime.k_2.r(", salesInvoiceProductGross=", ", salesInvoiceProductDiscount=", builder, salesInvoiceProductGross, salesInvoiceProductDiscount);
-      androidx.compose.runtime.k_2.r(", salesInvoiceProductNet=", ", salesInvoiceServiceCharge=", builder, salesInvoiceProductNet, salesInvoiceServiceCharge);
-      androidx.compose.runtime.k_2.p(", salesInvoiceDiscPercent=", salesInvoiceDiscPercent, ", salesInvoiceDiscount=", builder, salesInvoiceDiscount);
+      app.sales.model.StringBuilderHelper.o(salesInvoicePriceCategoryId, ", salesInvoicePriceCategoryId=", ", salesInvoicePriceCategoryName=", salesInvoicePriceCategoryName, builder);
+      app.sales.model.StringBuilderHelper.o(salesInvoiceDiscountCategoryId, ", salesInvoiceDiscountCategoryId=", ", salesInvoiceDiscountCategoryName=", salesInvoiceDiscountCategoryName, builder);
+      app.sales.model.StringBuilderHelper.r(", salesInvoiceProductGross=", ", salesInvoiceProductDiscount=", builder, salesInvoiceProductGross, salesInvoiceProductDiscount);
+      app.sales.model.StringBuilderHelper.r(", salesInvoiceProductNet=", ", salesInvoiceServiceCharge=", builder, salesInvoiceProductNet, salesInvoiceServiceCharge);
+      app.sales.model.StringBuilderHelper.p(", salesInvoiceDiscPercent=", salesInvoiceDiscPercent, ", salesInvoiceDiscount=", builder, salesInvoiceDiscount);
       HashUtils.appendBooleanAndDecimal(", salesInvoiceInclusiveTax=", ", salesInvoiceDppPpn=", builder, salesInvoiceDppPpn, salesInvoiceInclusiveTax);
-      androidx.compose.runtime.k_2.r(", salesInvoicePpn=", ", salesInvoicePpnWithoutServiceCharge=", builder, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge);
-      androidx.compose.runtime.k_2.r(", salesInvoiceRounding=", ", salesInvoiceTotal=", builder, salesInvoiceRounding, salesInvoiceTotal);
-      androidx.compose.runtime.k_2.r(", salesInvoiceCashPayment=", ", salesInvoiceCashIn=", builder, salesInvoiceCashPayment, salesInvoiceCashIn);
-      androidx.compose.runtime.k_2.r(", salesInvoiceCashOut=", ", salesInvoiceOtherPayment=", builder, salesInvoiceCashOut, salesInvoiceOtherPayment);
+      app.sales.model.StringBuilderHelper.r(", salesInvoicePpn=", ", salesInvoicePpnWithoutServiceCharge=", builder, salesInvoicePpn, salesInvoicePpnWithoutServiceCharge);
+      app.sales.model.StringBuilderHelper.r(", salesInvoiceRounding=", ", salesInvoiceTotal=", builder, salesInvoiceRounding, salesInvoiceTotal);
+      app.sales.model.StringBuilderHelper.r(", salesInvoiceCashPayment=", ", salesInvoiceCashIn=", builder, salesInvoiceCashPayment, salesInvoiceCashIn);
+      app.sales.model.StringBuilderHelper.r(", salesInvoiceCashOut=", ", salesInvoiceOtherPayment=", builder, salesInvoiceCashOut, salesInvoiceOtherPayment);
       builder.append(", salesInvoiceStatus=");
       builder.append(salesInvoiceStatus);
       builder.append(", salesInvoiceRoundingAccountId=");
       builder.append(salesInvoiceRoundingAccountId);
       DomainHelpers.appendLongStrings(salesInvoiceServiceChargeItemId, ", salesInvoiceRoundingAccountNo=", salesInvoiceRoundingAccountNo, ", salesInvoiceServiceChargeItemId=", builder);
       StringBuilderHelper.appendLongBetween(salesInvoiceShiftId, ", salesInvoiceShiftId=", ", salesInvoiceShiftEmployeeId=", builder);
-      androidx.compose.runtime.k_2.m(salesInvoiceShiftEmployeeId, ", salesInvoiceShiftEmployeeNumber=", salesInvoiceShiftEmployeeNumber, builder);
+      app.sales.model.StringBuilderHelper.m(salesInvoiceShiftEmployeeId, ", salesInvoiceShiftEmployeeNumber=", salesInvoiceShiftEmployeeNumber, builder);
       DomainHelpers.appendLongStrings(salesInvoiceShiftCanceledId, ", salesInvoiceShiftEmployeeName=", salesInvoiceShiftEmployeeName, ", salesInvoiceShiftCanceledId=", builder);
-      androidx.compose.runtime.k_2.o(salesInvoiceShiftEmployeeCanceledId, ", salesInvoiceShiftEmployeeCanceledId=", ", salesInvoiceShiftEmployeeCanceledNumber=", salesInvoiceShiftEmployeeCanceledNumber, builder);
+      app.sales.model.StringBuilderHelper.o(salesInvoiceShiftEmployeeCanceledId, ", salesInvoiceShiftEmployeeCanceledId=", ", salesInvoiceShiftEmployeeCanceledNumber=", salesInvoiceShiftEmployeeCanceledNumber, builder);
       DomainHelpers.appendBooleanTail(", salesInvoiceShiftEmployeeCanceledName=", salesInvoiceShiftEmployeeCanceledName, ", salesInvoiceisSalesCustomDiscount=", builder, salesInvoiceisSalesCustomDiscount);
-      androidx.compose.runtime.k_2.y(builder, ", salesInvoiceServiceChargeTaxRate=", salesInvoiceServiceChargeTaxRate, ", salesInvoiceShiftProgressId=", salesInvoiceShiftProgressId);
-      androidx.compose.runtime.k_2.o(salesInvoiceShiftEmployeeProgressId, ", salesInvoiceShiftEmployeeProgressId=", ", salesInvoiceShiftEmployeeProgressNumber=", salesInvoiceShiftEmployeeProgressNumber, builder);
+      app.sales.model.StringBuilderHelper.y(builder, ", salesInvoiceServiceChargeTaxRate=", salesInvoiceServiceChargeTaxRate, ", salesInvoiceShiftProgressId=", salesInvoiceShiftProgressId);
+      app.sales.model.StringBuilderHelper.o(salesInvoiceShiftEmployeeProgressId, ", salesInvoiceShiftEmployeeProgressId=", ", salesInvoiceShiftEmployeeProgressNumber=", salesInvoiceShiftEmployeeProgressNumber, builder);
       CartLineFilter.appendStringAndDateTime(", salesInvoiceShiftEmployeeProgressName=", salesInvoiceShiftEmployeeProgressName, ", salesInvoiceChangeOnProgressDateTime=", builder, salesInvoiceChangeOnProgressDateTime);
       DomainHelpers.appendTwoLongs(builder, ", salesInvoiceShiftChangeOnProgressId=", salesInvoiceShiftChangeOnProgressId, ", salesInvoiceShiftEmployeeChangeOnProgressId=", salesInvoiceShiftEmployeeChangeOnProgressId);
       StringHelper.appendTwoStrings(builder, ", salesInvoiceShiftEmployeeChangeOnProgressNumber=", salesInvoiceShiftEmployeeChangeOnProgressNumber, ", salesInvoiceShiftEmployeeChangeOnProgressName=", salesInvoiceShiftEmployeeChangeOnProgressName);
@@ -995,7 +995,7 @@ public final class SalesReceivableInvoice {
       builder.append(salesInvoicePayOnProgressDateTime);
       builder.append(", salesInvoiceShiftPayOnProgressId=");
       builder.append(salesInvoiceShiftPayOnProgressId);
-      androidx.compose.runtime.k_2.o(salesInvoiceShiftEmployeePayOnProgressId, ", salesInvoiceShiftEmployeePayOnProgressId=", ", salesInvoiceShiftEmployeePayOnProgressNumber=", salesInvoiceShiftEmployeePayOnProgressNumber, builder);
+      app.sales.model.StringBuilderHelper.o(salesInvoiceShiftEmployeePayOnProgressId, ", salesInvoiceShiftEmployeePayOnProgressId=", ", salesInvoiceShiftEmployeePayOnProgressNumber=", salesInvoiceShiftEmployeePayOnProgressNumber, builder);
       DomainHelpers.appendLongStrings(salesTypeId, ", salesInvoiceShiftEmployeePayOnProgressName=", salesInvoiceShiftEmployeePayOnProgressName, ", salesTypeId=", builder);
       StringHelper.appendTwoStrings(builder, ", salesTypeName=", salesTypeName, ", salesInvoiceUid=", salesInvoiceUid);
       StringHelper.appendTwoStrings(builder, ", salesInvoiceDataVersion=", salesInvoiceDataVersion, ", salesInvoiceNote=", salesInvoiceNote);
@@ -1009,7 +1009,7 @@ public final class SalesReceivableInvoice {
       builder.append(", dueDateTime=");
       builder.append(dueDateTime);
       DomainHelpers.appendLongStrings(termDay, ", termName=", termName, ", termDay=", builder);
-      androidx.compose.runtime.k_2.r(", downPayment=", ", owing=", builder, downPayment, owing);
+      app.sales.model.StringBuilderHelper.r(", downPayment=", ", owing=", builder, downPayment, owing);
       // salesPaymentNote always prints as null. The closing parenthesis must stay last so the
       // output stays balanced.
       builder.append(", salesPaymentNote=").append(salesPaymentNote).append(", invoicePaymentStatus=").append(invoicePaymentStatus).append(", productCount=").append(productCount).append(")");

@@ -1,10 +1,10 @@
 package app.sales.receivable;
 
-import support.Checks;
 
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one payment made against a receivable. receiptNumber and paymentOptionName
@@ -31,8 +31,8 @@ public final class SalesReceivablePaymentResponse {
             boolean hasDownPayment
     ) {
         // hashCode calls hashCode on these two fields without a null test.
-        Checks.checkParameter(receiptNumber, "receiptNumber");
-        Checks.checkParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
         this.salesPaymentInvoiceId = salesPaymentInvoiceId;
         this.receiptNumber = receiptNumber;
         this.paymentOptionName = paymentOptionName;
@@ -53,13 +53,13 @@ public final class SalesReceivablePaymentResponse {
         if (!(other instanceof SalesReceivablePaymentResponse)) return false;
         SalesReceivablePaymentResponse o = (SalesReceivablePaymentResponse) other;
         if (salesPaymentInvoiceId != o.salesPaymentInvoiceId) return false;
-        if (!Checks.isEqual(receiptNumber, o.receiptNumber)) return false;
-        if (!Checks.isEqual(paymentOptionName, o.paymentOptionName)) return false;
-        if (!Checks.isEqual(paymentNote, o.paymentNote)) return false;
-        if (!Checks.isEqual(paymentPaidDate, o.paymentPaidDate)) return false;
+        if (!Intrinsics.areEqual(receiptNumber, o.receiptNumber)) return false;
+        if (!Intrinsics.areEqual(paymentOptionName, o.paymentOptionName)) return false;
+        if (!Intrinsics.areEqual(paymentNote, o.paymentNote)) return false;
+        if (!Intrinsics.areEqual(paymentPaidDate, o.paymentPaidDate)) return false;
         // Primitive booleans are compared directly, and Checks is used only for reference fields.
         if (isReceivablePayment != o.isReceivablePayment) return false;
-        if (!Checks.isEqual(paidAmount, o.paidAmount)) return false;
+        if (!Intrinsics.areEqual(paidAmount, o.paidAmount)) return false;
         if (hasDownPayment != o.hasDownPayment) return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package app.sales.receivable;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a single payment and adds no fields of its own.
@@ -12,7 +13,7 @@ public final class SalesReceivablePaymentWithEdcResponse {
      * payment is validated here, and hashCode dereferences it directly.
      */
     public SalesReceivablePaymentWithEdcResponse(SalesReceivablePaymentResponse payment) {
-        Checks.checkParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(payment, "payment");
         this.payment = payment;
     }
 
@@ -21,7 +22,7 @@ public final class SalesReceivablePaymentWithEdcResponse {
         if (this == other) return true;
         if (!(other instanceof SalesReceivablePaymentWithEdcResponse)) return false;
         SalesReceivablePaymentWithEdcResponse o = (SalesReceivablePaymentWithEdcResponse) other;
-        if (!Checks.isEqual(payment, o.payment)) return false;
+        if (!Intrinsics.areEqual(payment, o.payment)) return false;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package app.sales.receivable;
 
-import support.Checks;
 
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for an unfinished invoice, carrying the customer's remaining limit alongside the
@@ -33,8 +33,8 @@ public final class SalesReceivableUnFinishedResponse {
             ZonedDateTime createdDate
     ) {
         // Both names are validated here, and hashCode calls hashCode on them directly.
-        Checks.checkParameter(customerName, "customerName");
-        Checks.checkParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
         this.customerId = customerId;
         this.customerName = customerName;
         this.invoiceId = invoiceId;
@@ -50,12 +50,12 @@ public final class SalesReceivableUnFinishedResponse {
         if (!(other instanceof SalesReceivableUnFinishedResponse)) return false;
         SalesReceivableUnFinishedResponse o = (SalesReceivableUnFinishedResponse) other;
         if (customerId != o.customerId) return false;
-        if (!Checks.isEqual(customerName, o.customerName)) return false;
+        if (!Intrinsics.areEqual(customerName, o.customerName)) return false;
         if (invoiceId != o.invoiceId) return false;
-        if (!Checks.isEqual(invoiceNumber, o.invoiceNumber)) return false;
-        if (!Checks.isEqual(invoiceTotal, o.invoiceTotal)) return false;
-        if (!Checks.isEqual(remainingLimit, o.remainingLimit)) return false;
-        if (!Checks.isEqual(createdDate, o.createdDate)) return false;
+        if (!Intrinsics.areEqual(invoiceNumber, o.invoiceNumber)) return false;
+        if (!Intrinsics.areEqual(invoiceTotal, o.invoiceTotal)) return false;
+        if (!Intrinsics.areEqual(remainingLimit, o.remainingLimit)) return false;
+        if (!Intrinsics.areEqual(createdDate, o.createdDate)) return false;
         return true;
     }
 

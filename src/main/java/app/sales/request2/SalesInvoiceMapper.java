@@ -42,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +68,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 SalesInvoiceService salesInvoiceService = this.service;
 
                 // Both sources are requested for the same id and joined through PairCombiner.
-                C_2 singleFromIo = salesInvoiceService.fetchInvoice(longValue);
+                io.reactivex.rxjava3.core.Single singleFromIo = salesInvoiceService.fetchInvoice(longValue);
                 BlissClient blissService = (BlissClient) salesInvoiceService.blissServiceDomain;
 
                 Object result = new ApiRequestTask(blissService, 29, long2);

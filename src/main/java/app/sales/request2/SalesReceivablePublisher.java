@@ -1,6 +1,5 @@
 package app.sales.request2;
 
-import CollectionHelpers.ListUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +73,7 @@ public final class SalesReceivablePublisher implements Function1 {
         // running quantity of all products, carried over from invoice to invoice
         BigDecimal subProductQty = BigDecimal.ZERO;
         // Pairs each detail with the bliss entry built from the same input element.
-        ArrayList zipLists = ListUtils.zipLists(arrayList, arrayList2);
+        ArrayList zipLists = (ArrayList) CollectionsKt.zip(arrayList, arrayList2);
         ArrayList<ReceivableInvoice> receivableInvoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipLists, 10));
         for (Object element : zipLists) {
             Pair pair2 = (Pair) element;

@@ -1,6 +1,5 @@
 package app.sales.scan;
 
-import Gu.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both mutators run their change on members inside a child of the current androidx.compose.runtime.snapshots.MutableSnapshot. They throw
@@ -33,7 +33,7 @@ public final class ScanStateHolder {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        x_2.r0(members, new ScanFilterFunction(memberId, 0));
+                        CollectionsKt.removeAll(members, new ScanFilterFunction(memberId, 0));
                     } finally {
                         // The previous value goes back before v().d() runs, whether or not the
                         // change throws.
@@ -68,7 +68,7 @@ public final class ScanStateHolder {
                     try {
                         // Same sequence as removeByMemberId, but the change uses
                         // BlissMemberFunction(23, data).
-                        x_2.r0(members, new BlissMemberFunction(23, data));
+                        CollectionsKt.removeAll(members, new BlissMemberFunction(23, data));
                     } finally {
                         Snapshot.Companion.restoreCurrent(previous);
                     }

@@ -2,9 +2,9 @@ package app.sales.summary;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.HashUtils;
+import util.HashUtils;
 
-import app.strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

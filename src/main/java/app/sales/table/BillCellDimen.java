@@ -70,6 +70,6 @@ public final class BillCellDimen {
         builder.append(", childStyle=");
         builder.append(this.childStyle);
         builder.append(", maxLines=");
-        return androidx.compose.runtime.k_2.i(builder, this.maxLines, ", overflow=", overflowText, ")");
+        return app.sales.model.StringBuilderHelper.i(builder, this.maxLines, ", overflow=", overflowText, ")");
     }
 }

@@ -7,7 +7,7 @@ import app.payment.ui2.IndexContent;
 import app.sales.promo.UiHelpers;
 import app.ui.theme.TextStyles;
 
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.sales.table;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Wraps an id string; equality and the hash come only from that string.

@@ -57,7 +57,7 @@ public final class LazyBillList implements Function1 {
         List list = (List) items.getValue();
         int size = list.size();
         // An empty list adds zero rows, but the header item above is still added.
-        LazyColumn.items(size, new ListInvoker(15, list), new ListInvoker(16, list), new ComposableLambdaImpl(-1091073711, true, new PaymentMapLambda(list, horizontal, vertical, key, loading, 1)));
+        LazyColumn.items(size, new ListInvoker(15, list), new ListInvoker(16, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new PaymentMapLambda(list, horizontal, vertical, key, loading, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.sales.table;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import dimension.DimensionFormatter;
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Page spacing for the receivable bill dialog, in two presets. Wide is the only preset that allows

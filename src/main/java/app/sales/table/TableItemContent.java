@@ -1,7 +1,7 @@
 package app.sales.table;
 
-import CollectionHelpers.IterableOps;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -15,7 +15,7 @@ import app.printer.ui.CellLambdas;
 import app.printer.ui.UiHelpers;
 import app.ui.util.CellComparator;
 
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import borders.BorderModifiers;
@@ -33,7 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeChangedModifier;
 
@@ -94,7 +93,7 @@ public final class TableItemContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = ComposeNodeHelper.materializerOf(sizeModifier);
+            Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizeModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -131,17 +130,17 @@ public final class TableItemContent implements Function3 {
                 // The fill uses the colours from structureState, while the 1-wide border uses a
                 // blend of the constructor's oddColor and evenColor.
                 androidx.compose.ui.Modifier m = BorderModifiers.border(app.compose.ComposeUiJvm.background_bw27NRU(companion,
-                        odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, ClipShape.rectangle), 1, new BorderBrush(ClipShape.blend(this.oddColor, this.evenColor)));
+                        odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, RectangleShapeKt.getRectangleShape()), 1, new BorderBrush(ClipShape.blend(this.oddColor, this.evenColor)));
                 TableHeader header = (TableHeader) this.headerState.getValue();
                 TableStructure s = (TableStructure) structure.getValue();
                 // Cells are ordered by CellComparator over structureState, not by map order. An
                 // empty group yields an empty list for tableRow.
-                Iterable sorted = IterableOps.sortedWith(IterableOps.toList((Iterable) group.entrySet()), new CellComparator(structure, 3));
+                Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.toList((Iterable) group.entrySet()), new CellComparator(structure, 3));
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                     Object key = entry.getKey();
                     ComposableLambda cell = CellLambdas.toComposable((Function2) entry.getValue());
-                    arrayList.add(new Pair2(key, cell));
+                    arrayList.add(new Pair(key, cell));
                 }
                 UiHelpers.tableRow(m, header, s, arrayList, composer, 0, 0);
                 // Closes the group opened by a0 for this row; this must stay paired with it.

@@ -1,9 +1,8 @@
 package app.sales.table;
 
-import CollectionHelpers.IndexChecks;
 
 import app.canvas.ButtonColors;
-import app.sales.model.HashHelper;
+import hashing.HashHelper;
 import app.ui.util.ColumnDef;
 
 import base.LongHash;
@@ -14,9 +13,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import node.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
-import text.HashUtils;
+import util.HashUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value type for table colours and columns. equals and hashCode use the five constructor values,
@@ -46,7 +46,7 @@ public final class TableStructure {
             int i1 = i + 1;
             // i only goes negative after int overflow, past Integer.MAX_VALUE columns.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ColumnDef columnDef = (ColumnDef) next;

@@ -537,7 +537,7 @@ public abstract class AppHelpersKt {
                     0, composer, dirty >> 6 & 0x70 | 6, 8);
             // The row starts again from resolvedModifier, so a caller's modifier applies to both
             // the column and the button row.
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(resolvedModifier, null, false, 3, null);
+            androidx.compose.ui.Modifier fillWidth = app.compose.ComposeUiJvm.wrapContentWidth$default(resolvedModifier, null, false, 3, null);
             androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth.then(new HorizontalAlignElement(endAlignment)), padding, 0.0F, padding, padding, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();

@@ -1,5 +1,7 @@
 package app.sales.ui;
 
+import androidx.room.util.DBUtil;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -23,7 +25,6 @@ import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.TorraTixDao;
-import app.database.query.SideSheetEdgeHelper;
 import androidx.room.RoomDatabase;
 import app.dispatch3.AppUtils;
 import app.entity.TorraTixCategory;
@@ -33,19 +34,18 @@ import app.prefs2.SharedPrefsStore;
 import app.printer.ui.CommonUtils;
 import app.sales.model.ModifierPreview;
 import app.sales.ui2.AppUtilsKt;
-import app.text.StringUtils;
 import app.util.ByteReader;
 
 import kotlin.collections.EmptyList;
 import base.LazyHolder;
 import base.LazyMode;
-import base.Pair2;
+import kotlin.Pair;
 import bytes.Buffer;
 import bytes.ByteCursor;
 import androidx.collection.LongSparseArray;
 import compose.lazygrid.ItemSize;
 import kotlin.jvm.internal.Intrinsics;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import realtime.ComponentEntryPoint;
 import font.FontRequest;
@@ -78,6 +78,7 @@ import java.util.List;
 import java.util.UUID;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpersKt {
 
@@ -133,7 +134,7 @@ public abstract class AppHelpersKt {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1", 0);
         RoomDatabase roomDatabase = torraTixDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, true);
+        Cursor cursor = DBUtil.query(roomDatabase, statement, true);
         ArrayList arrayList;
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
@@ -231,7 +232,7 @@ public abstract class AppHelpersKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(parentName, "parentName");
         String str = (String) parentName.invoke(list.get(i));
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return null;
         }
         return (i == 0 || !Intrinsics.areEqual(parentName.invoke(list.get(i - 1)), str)) ? str : null;
@@ -241,7 +242,7 @@ public abstract class AppHelpersKt {
         Intrinsics.checkNotNullParameter(modifierPreview, "<this>");
         Intrinsics.checkNotNullParameter(str, "base");
         // A modifier with a non-blank parent name gets two spaces appended to base.
-        return !StringUtils.isBlank(modifierPreview.parentName) ? str.concat("  ") : str;
+        return !StringsKt.isBlank(modifierPreview.parentName) ? str.concat("  ") : str;
     }
 
     /**
@@ -250,14 +251,14 @@ public abstract class AppHelpersKt {
      */
     public static ContentType parseContentType(String str) {
         try {
-            if (StringUtils.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 return ContentType.ANY;
             }
             // Both lists are created lazily, so a header without parameters gets EmptyList and
             // allocates nothing.
             LazyHolder headerValues = com.bumptech.glide.f.N(LazyMode.NONE, ParserInitializers.RESULTS);
             int i = 0;
-            while (i <= StringUtils.lastIndex(str)) {
+            while (i <= StringsKt.getLastIndex(str)) {
                 LazyHolder params = com.bumptech.glide.f.N(LazyMode.NONE, ParserInitializers.PARAMS);
                 Integer num = null;
                 int i2 = i;
@@ -266,7 +267,7 @@ public abstract class AppHelpersKt {
                     // num marks the first ';', so the value text stops there and the parameters
                     // are kept separately; "text/html; charset=utf-8" gives value "text/html" and
                     // charset=utf-8.
-                    if (i2 > StringUtils.lastIndex(str)) {
+                    if (i2 > StringsKt.getLastIndex(str)) {
                         ((ArrayList) headerValues.getValue()).add(new HeaderValue(BillSummaryKt.compute(i, num != null ? num.intValue() : i2, str), params.isInitialized() ? (List) params.getValue() : EmptyList.INSTANCE));
                         break;
                     }
@@ -284,31 +285,31 @@ public abstract class AppHelpersKt {
                         int i4;
                         // Scans a parameter name up to '=', ';' or ','. A name without '=' is
                         // stored with an empty value.
-                        for (i4 = i2; i4 <= StringUtils.lastIndex(str); i4++) {
+                        for (i4 = i2; i4 <= StringsKt.getLastIndex(str); i4++) {
                             char charAt2 = str.charAt(i4);
                             if (charAt2 == '=') {
                                 int i5 = i4 + 1;
-                                Pair2 pair2;
+                                Pair pair2;
                                 parseValue:
                                 {
                                     if (str.length() == i5) {
-                                        pair2 = new Pair2(Integer.valueOf(i5), "");
+                                        pair2 = new Pair(Integer.valueOf(i5), "");
                                     } else if (str.charAt(i5) != '\"') {
                                         int i3;
-                                        for (i3 = i5; i3 <= StringUtils.lastIndex(str); i3++) {
+                                        for (i3 = i5; i3 <= StringsKt.getLastIndex(str); i3++) {
                                             char charAt3 = str.charAt(i3);
                                             if (charAt3 == ';' || charAt3 == ',') {
-                                                pair2 = new Pair2(Integer.valueOf(i3), BillSummaryKt.compute(i5, i3, str));
+                                                pair2 = new Pair(Integer.valueOf(i3), BillSummaryKt.compute(i5, i3, str));
                                                 break parseValue;
                                             }
                                         }
-                                        pair2 = new Pair2(Integer.valueOf(i3), BillSummaryKt.compute(i5, i3, str));
+                                        pair2 = new Pair(Integer.valueOf(i3), BillSummaryKt.compute(i5, i3, str));
                                     } else {
                                         // Starts after '=' and the opening quote, which sit at i4
                                         // + 1.
                                         int i3 = i4 + 2;
                                         StringBuilder sb2 = new StringBuilder();
-                                        while (i3 <= StringUtils.lastIndex(str)) {
+                                        while (i3 <= StringsKt.getLastIndex(str)) {
                                             char charAt4 = str.charAt(i3);
                                             if (charAt4 == '\"') {
                                                 int i6 = i3 + 1;
@@ -321,13 +322,13 @@ public abstract class AppHelpersKt {
                                                 // the string or ';'. Otherwise the quote is kept as
                                                 // content, so x="a"b reads as a"b.
                                                 if (i7 == str.length() || str.charAt(i7) == ';') {
-                                                    pair2 = new Pair2(Integer.valueOf(i6), sb2.toString());
+                                                    pair2 = new Pair(Integer.valueOf(i6), sb2.toString());
                                                     break parseValue;
                                                 }
                                             }
                                             // A backslash near the end of the string is copied
                                             // literally rather than escaping the next character.
-                                            if (charAt4 == '\\' && i3 < StringUtils.lastIndex(str) - 2) {
+                                            if (charAt4 == '\\' && i3 < StringsKt.getLastIndex(str) - 2) {
                                                 sb2.append(str.charAt(i3 + 1));
                                                 i3 += 2;
                                                 continue;
@@ -336,11 +337,11 @@ public abstract class AppHelpersKt {
                                             i3++;
                                         }
                                         // Unterminated quoted value keeps its opening quote.
-                                        pair2 = new Pair2(Integer.valueOf(i3), "\"".concat(sb2.toString()));
+                                        pair2 = new Pair(Integer.valueOf(i3), "\"".concat(sb2.toString()));
                                     }
                                 }
-                                int intValue = ((Number) pair2.first).intValue();
-                                BillSummaryKt.addTextRow(params, str, i2, i4, (String) pair2.second);
+                                int intValue = ((Number) pair2.getFirst()).intValue();
+                                BillSummaryKt.addTextRow(params, str, i2, i4, (String) pair2.getSecond());
                                 i2 = intValue;
                                 continue valueLoop;
                             }
@@ -359,29 +360,29 @@ public abstract class AppHelpersKt {
             HeaderValue headerValue = (HeaderValue) CollectionsKt.last(headerValues.isInitialized() ? (List) headerValues.getValue() : EmptyList.INSTANCE);
             String str2 = headerValue.value;
             // Without '/', only "*" (after trimming) is accepted, and it gives ContentType.ANY.
-            int i8 = StringUtils.indexOf(str2, '/', 0, false, 6);
+            int i8 = StringsKt.indexOf(str2, '/', 0, false);
             if (i8 == -1) {
-                if (!Intrinsics.areEqual(StringUtils.trim(str2).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringsKt.trim(str2).toString(), "*")) {
                     throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
                 }
                 return ContentType.ANY;
             }
             String substring = str2.substring(0, i8);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-            String mainType = StringUtils.trim(substring).toString();
+            String mainType = StringsKt.trim(substring).toString();
             if (mainType.length() == 0) {
                 throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
             }
             String substring2 = str2.substring(i8 + 1);
             Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
-            String subType = StringUtils.trim(substring2).toString();
+            String subType = StringsKt.trim(substring2).toString();
             // The type and subtype are trimmed. An inner space, an empty part or a second '/' in
             // the subtype throws BadContentTypeFormatException with the whole input in the
             // message.
-            if (StringUtils.containsChar(mainType, ' ') || StringUtils.containsChar(subType, ' ')) {
+            if (StringsKt.contains(mainType, ' ', false) || StringsKt.contains(subType, ' ', false)) {
                 throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
             }
-            if (subType.length() == 0 || StringUtils.containsChar(subType, '/')) {
+            if (subType.length() == 0 || StringsKt.contains(subType, '/', false)) {
                 throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
             }
             return new ContentType(mainType, subType, headerValue.params);

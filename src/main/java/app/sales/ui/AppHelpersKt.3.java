@@ -1,5 +1,7 @@
 package app.sales.ui;
 
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixPairingValidation;
@@ -19,27 +21,25 @@ import androidx.compose.ui.text.TextStyle;
 import app.entity.DeviceEntity;
 import app.entity.TorraTixEntity;
 import app.inputproduct.ui.SupplierFactory;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CustomerSection;
 import app.sales.ui2.AppUtilsKt;
-import app.text.StringUtils;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import composition.GroupHelper;
 import kotlin.jvm.internal.Intrinsics;
 import core.TypeIntrinsics;
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
-import coroutine.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines2.ContextualContinuation;
 import coroutines2.ContinuationWrapper;
 import coroutines3.BaseContinuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.TreeMap;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -47,6 +47,7 @@ import org.threeten.bp.ZonedDateTime;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpersKt {
 
@@ -78,7 +79,7 @@ public abstract class AppHelpersKt {
             // This lookup blocks. The database check fails if it runs inside a suspending
             // transaction.
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, prepare, false);
+            Cursor queryCopyingWindows = DBUtil.query(roomDatabase, prepare, false);
             try {
                 // Each column lookup throws if the Device table lacks that column, before any row
                 // is read.
@@ -144,7 +145,7 @@ public abstract class AppHelpersKt {
         CoroutineContext context = continuation.getContext();
         // An empty context gets the lighter wrapper. Any other context is carried by the wrapper
         // so the resumed code sees it.
-        BaseContinuation wrapped = context == EmptyContext.INSTANCE ? new ContinuationWrapper(continuation) : new ContextualContinuation(continuation, context);
+        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new ContinuationWrapper(continuation) : new ContextualContinuation(continuation, context);
         // Fails with a cast error if function2 does not take exactly two arguments.
         TypeIntrinsics.checkFunctionType(2, function2);
         return function2.invoke(obj, wrapped);
@@ -241,13 +242,13 @@ public abstract class AppHelpersKt {
             // Passes the scope's own change bits on and sets 48, marking the constant spacer size
             // as static.
             int i3 = i2 & 14 | 48;
-            SideSheetEdgeHelper.HorizontalSpacer(scope, 32, composerImpl, i3);
+            SideSheetEdgeHelper.VerticalSpacer(scope, 32, composerImpl, i3);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float f2 = 16;
             LegendChart(6, 0, composerImpl,
                     app.compose.ComposeUiJvm.heightIn_VpY3zN4$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                     f2, 0.0f, 2, null), 1.0f), 250, 0.0f, 2, null), (SnapshotStateList) itemDao.listHelper);
-            SideSheetEdgeHelper.HorizontalSpacer(scope, 8, composerImpl, i3);
+            SideSheetEdgeHelper.VerticalSpacer(scope, 8, composerImpl, i3);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
@@ -257,7 +258,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 boxContent = ComposeNodeHelper.materializerOf(fillMaxWidth);
+            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             boolean isComposing = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             // Nodes can only be emitted through the expected applier type. Any other applier
             // throws here.
@@ -290,7 +291,7 @@ public abstract class AppHelpersKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(companion);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!isComposing) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -310,24 +311,24 @@ public abstract class AppHelpersKt {
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             float f5 = 24;
             androidx.compose.ui.Modifier blueIconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(companion, f5);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231522, composerImpl), "blue legend", blueIconModifier, ThemeColors.getBlue(composerImpl), composerImpl, 432, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231522, composerImpl, 0), "blue legend", blueIconModifier, ThemeColors.getBlue(composerImpl), composerImpl, 432, 0);
             float f3 = 4;
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, f3, composerImpl, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, f3, composerImpl, 54);
             String blueLabel = ReportUiHelpers.getStringRes(2131955378, composerImpl);
             long textColor = ThemeColors.getText(composerImpl);
             TextStyle labelMedium = TextStyles.labelMedium;
             TextKt.Text(blueLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 0, 0, 65530);
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, f2, composerImpl, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, f2, composerImpl, 54);
             androidx.compose.ui.Modifier redIconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(companion, f5);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231522, composerImpl), "red legend", redIconModifier, ThemeColors.getRed(composerImpl), composerImpl, 432, 0);
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, f3, composerImpl, 54);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231522, composerImpl, 0), "red legend", redIconModifier, ThemeColors.getRed(composerImpl), composerImpl, 432, 0);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, f3, composerImpl, 54);
             TextKt.Text(ReportUiHelpers.getStringRes(2131955390, composerImpl), null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelMedium, composerImpl, 0, 0, 65530);
             // These two closes mirror the row and box groups opened above. Adding or removing a
             // layout level means keeping starts and ends paired.
             GroupHelper.endNodeGroups(composerImpl, false, true, false, false);
             GroupHelper.endNodeGroups(composerImpl, false, true, false, false);
-            SideSheetEdgeHelper.HorizontalSpacer(scope, f2, composerImpl, i3);
+            SideSheetEdgeHelper.VerticalSpacer(scope, f2, composerImpl, i3);
             BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composerImpl, null);
         }
         // The restart group may be null. When present, it gets a lambda that reruns this function
@@ -380,7 +381,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 columnContent = ComposeNodeHelper.materializerOf(modifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean isComposing = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isComposing) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -419,7 +420,7 @@ public abstract class AppHelpersKt {
             composerImpl.startReplaceableGroup(-1094074550);
             String phoneNumber = tableRestoEntry.getReserveCustomerPhoneNumber();
             // z true hides the phone row even when a number exists.
-            if (phoneNumber != null && !StringUtils.isBlank(phoneNumber) && !z) {
+            if (phoneNumber != null && !StringsKt.isBlank(phoneNumber) && !z) {
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -428,7 +429,7 @@ public abstract class AppHelpersKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Function3 rowContent = ComposeNodeHelper.materializerOf(companion);
+                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!isComposing) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -460,8 +461,8 @@ public abstract class AppHelpersKt {
                 Function0 onCopyClick = (Function0) rememberedCopy;
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(iconModifier, false, null, null, onCopyClick, 7, null);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231494, composerImpl), "ic_file_copy", clickableModifier, ThemeColors.getIconTint(composerImpl), composerImpl, 48, 0);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, 8, composerImpl, 54);
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231494, composerImpl, 0), "ic_file_copy", clickableModifier, ThemeColors.getIconTint(composerImpl), composerImpl, 48, 0);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composerImpl, 54);
                 String phoneNumber2 = tableRestoEntry.getReserveCustomerPhoneNumber();
                 composerImpl.startReplaceableGroup(-282534162);
                 Object rememberedPhone = composerImpl.rememberedValue();

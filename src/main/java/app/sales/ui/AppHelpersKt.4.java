@@ -1,5 +1,7 @@
 package app.sales.ui;
 
+
+import kotlin.ranges.RangesKt;
 import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,10 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import app.form.ListItemContent;
 import app.form.TopAppBarContent;
 import app.inputproduct.ui.SupplierFactory;
-import app.mapping.CydeVanRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CustomerSection;
-import app.text.StringUtils;
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -27,7 +27,6 @@ import helpers.StringHelper;
 import java.util.UUID;
 import lambdas.ContentLambda;
 import lambdas.DialogRestarter;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,19 +34,20 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import platform.KeyboardLocal;
 import platform.TextInputSession;
-import theme.AppColors;
+import theme.ThemeColors;
 import ticket.recall.ComposableDispatcher;
 import app.ui.theme.TextStyles;
 import window.DialogDisposer;
 import window.DialogLambdas;
 import window.DialogLayout;
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import window.DialogUpdater;
 import window.DialogWrapper;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpersKt {
 
@@ -88,7 +88,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 
             // Emission requires composer.getApplier() to be a c_2, or this branch ends by throwing. throw
             // null raises NullPointerException if the call before it returns.
@@ -118,16 +118,16 @@ public abstract class AppHelpersKt {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String label = ReportUiHelpers.getStringRes(2131952498, composer);
             TextStyle textStyle = TextStyles.headlineMedium;
-            long labelColor = AppColors.secondaryColor(composer);
+            long labelColor = ThemeColors.secondaryColor(composer);
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             float spacing = 8;
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             String staffName = entry.getStaffName();
             // A missing staff name shows "-" rather than an empty line.
             if (staffName == null) {
                 staffName = "-";
             }
-            long valueColor = AppColors.textColor(composer);
+            long valueColor = ThemeColors.textColor(composer);
             TextStyle textStyle2 = TextStyles.bodySmall;
             TextKt.Text(staffName, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.startReplaceableGroup(848471326);
@@ -137,7 +137,7 @@ public abstract class AppHelpersKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A null or blank phone hides the whole row, including the copy icon. Email, in
             // contrast, is always shown.
-            if (phone != null && !StringUtils.isBlank(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
@@ -145,7 +145,7 @@ public abstract class AppHelpersKt {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 rowMaterializer = ComposeNodeHelper.materializerOf(modifier2);
+                Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
 
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -174,9 +174,9 @@ public abstract class AppHelpersKt {
                 }
                 Function0 phoneFallback = (Function0) remembered;
                 composer.endReplaceableGroup();
-                long phoneColor = AppColors.textColor(composer);
+                long phoneColor = ThemeColors.textColor(composer);
                 TextKt.Text(CustomerSection.orDefaultIfBlank(phone2, phoneFallback), null, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
-                SideSheetEdgeHelper.VerticalSpacer(rowScope, spacing, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
                 androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.size_3ABfNKs(modifier2, 18);
                 composer.startReplaceableGroup(-997399604);
                 // 896 covers copyPhone's slot. It equals 256 only when copyPhone was compared and
@@ -191,8 +191,8 @@ public abstract class AppHelpersKt {
                 composer.endReplaceableGroup();
 
                 androidx.compose.ui.Modifier copyModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier3, false, null, null, (Function0) remembered2, 7, null);
-                Painter copyIcon = ConfirmAccessScreenKt.loadVectorResource(2131231494, composer);
-                IconKt.Icon(copyIcon, "ic_file_copy", copyModifier, AppColors.iconTint(composer), composer, 48, 0);
+                Painter copyIcon = PainterResources_androidKt.painterResource(2131231494, composer, 0);
+                IconKt.Icon(copyIcon, "ic_file_copy", copyModifier, ThemeColors.iconTint(composer), composer, 48, 0);
                 StringHelper.endNodeGroups(composer, false, true, false, false);
             }
             // This closes the group opened with c0(848471326) on both branches, so the group
@@ -207,7 +207,7 @@ public abstract class AppHelpersKt {
             }
             Function0 emailFallback = (Function0) remembered3;
             composer.endReplaceableGroup();
-            long emailColor = AppColors.textColor(composer);
+            long emailColor = ThemeColors.textColor(composer);
             TextKt.Text(CustomerSection.orDefaultIfBlank(email, emailFallback), null, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             StringHelper.endNodeGroups(composer, false, true, false, false);
         }
@@ -391,7 +391,7 @@ public abstract class AppHelpersKt {
                     modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults2 & 4) != 0) {
-                    titleColor = AppColors.surfaceColor(composer);
+                    titleColor = ThemeColors.surfaceColor(composer);
                     // -897 is ~896 and wipes titleColor's slot, because a freshly computed default
                     // is not known to match. Likewise -7169, -234881025, -1879048193 and -15 wipe
                     // the slots of backgroundColor, trailingIcon, trailingIconColor and
@@ -399,7 +399,7 @@ public abstract class AppHelpersKt {
                     dirty &= -897;
                 }
                 if ((defaults2 & 8) != 0) {
-                    backgroundColor = AppColors.secondaryColor(composer);
+                    backgroundColor = ThemeColors.secondaryColor(composer);
                     dirty &= -7169;
                 }
                 if ((defaults2 & 32) != 0) {
@@ -413,15 +413,15 @@ public abstract class AppHelpersKt {
                     paddingStart = 24;
                 }
                 if ((defaults2 & 256) != 0) {
-                    trailingIcon = ConfirmAccessScreenKt.loadVectorResource(2131231543, composer);
+                    trailingIcon = PainterResources_androidKt.painterResource(2131231543, composer, 0);
                     dirty &= -234881025;
                 }
                 if ((defaults2 & 512) != 0) {
-                    trailingIconColor = AppColors.secondaryColor(composer);
+                    trailingIconColor = ThemeColors.secondaryColor(composer);
                     dirty &= -1879048193;
                 }
                 if ((defaults2 & 1024) != 0) {
-                    dividerColor = AppColors.dividerColor(composer);
+                    dividerColor = ThemeColors.dividerColor(composer);
                     dirty1 &= -15;
                 }
                 if ((defaults2 & 2048) != 0) {
@@ -455,7 +455,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 materializeModifier = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -482,7 +482,7 @@ public abstract class AppHelpersKt {
                 throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
             }
             long weight2 = titleColor;
-            LayoutWeightElement measurePolicy2 = new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(weight, Float.MAX_VALUE), true);
+            LayoutWeightElement measurePolicy2 = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
             // This moves titleColor's slot (bits 7-9) down by 3 into the second slot (mask 112) of
             // the call below. For example, 256 >> 3 = 32 still means "changed".
             int modifier2 = ((dirty >> 3) & 112) | 224256;

@@ -1,5 +1,6 @@
 package app.sales.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
@@ -38,7 +39,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.sales.model.ModifierPreview;
 import app.sales.model.StringBuilderHelper;
-import ranges.FloatRanges;
 import resources.StringResources;
 import app.ui.salesorder.SalesOrderBoxContent;
 import salesrestart.SalesOrderActionsRestart;
@@ -56,6 +56,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import app.ui.theme.TextStyles;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable helpers for sales order actions, statistic periods, top bars and modifier option lists.
@@ -161,7 +162,7 @@ public abstract class AppHelpersKt {
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceableGroup();
-            Panels.panel(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            Panels.panel(app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), null, false, 3, null), ThemeColors.backgroundColor(composer), Shapes.defaultShape),
                     new PanelStyle(ThemeColors.panelColor(composer), 5),
                     ComposableLambdaKt.composableLambda(composer, 1612690036, true, new SalesOrderBoxContent(salesOrderProcess,
@@ -210,7 +211,7 @@ public abstract class AppHelpersKt {
             // endDate may be null. startDate below has no such branch, so it must always hold a
             // date.
             LocalDate endDate = (LocalDate) ((androidx.compose.runtime.MutableState) state.endDate).getValue();
-            androidx.compose.ui.Modifier textModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
                     dimen.horizontalPadding, 0.0F, 2, null), 1.0F), "statPeriodValue");
             composer.startReplaceableGroup(2141991542);
             StringBuilder builder = new StringBuilder();
@@ -268,7 +269,7 @@ public abstract class AppHelpersKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.surface(null, false, null, ComposableLambdaKt.composableLambda(composer, -245339680, true,
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -245339680, true,
                     new ScreenLambda(dimen, state, onBackPressed, onClickItem, 2)), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -354,7 +355,7 @@ public abstract class AppHelpersKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.surface(null, false, null, ComposableLambdaKt.composableLambda(composer, 771583224, true,
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 771583224, true,
                     new LabelSampleContent(dimen, onBackPressed, 2)), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -528,7 +529,7 @@ public abstract class AppHelpersKt {
                 // A header is added only when groupNameAt returns a name for this index. Otherwise
                 // the row follows with no title.
                 if (groupName != null) {
-                    NamedText(384, 0, composer, ComposeHelpers.withTestTag(companion,
+                    NamedText(384, 0, composer, TestTagKt.testTag(companion,
                             StringBuilderHelper.buildTestTag(index, "modifierGroupTitle", tagSuffix, "[", "]")),
                             groupName, " ");
                 }
@@ -570,7 +571,7 @@ public abstract class AppHelpersKt {
                 }
                 // Weight 1 lets the inner row take the width left after the price. This keeps the
                 // price at the end of the row.
-                LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                         false);
                 // Weighted inner row with the option name and quantity.
                 composer.startReplaceableGroup(693286680);
@@ -605,7 +606,7 @@ public abstract class AppHelpersKt {
                 TextKt.Text(nameText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 65530);
                 TextKt.Text(CommonUtils.newStringBuilder(quantityText, " ").append(preview.itemName).toString(),
-                        ComposeHelpers.withTestTag(companion,
+                        TestTagKt.testTag(companion,
                                 StringBuilderHelper.buildTestTag(index, "modifierItemQuantity", tagSuffix, "[", "]")),
                         ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, style, composer, 0, 48, 63480);
@@ -618,7 +619,7 @@ public abstract class AppHelpersKt {
                         // RoundingMode.DOWN truncates toward zero, so a price is never shown
                         // higher than its stored value.
                         TextKt.Text(DomainHelpers.concat(" @", CurrencyFormatter.monetary.l(grossPrice, RoundingMode.DOWN)),
-                                ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F,
+                                TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F,
                                         0.0F, 16, 0.0F, 11, null),
                                         StringBuilderHelper.buildTestTag(index, "modifierItemPrice", tagSuffix, "[",
                                                 "]")),

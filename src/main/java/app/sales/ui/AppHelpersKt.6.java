@@ -308,13 +308,13 @@ public abstract class AppHelpersKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                f2.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                helpers.StringHelper.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            f2.a_2.s(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.height_3ABfNKs(column, 48),
                     ThemeColors.headerBackground(composer),
-                    app.canvas.H_2.a);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
             DateFilter selectedFilter2 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
             String startDate = DateFormats.format(
@@ -382,9 +382,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                f2.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier totalWeightState = rowScope.weight(column, 1.0F, true);
@@ -445,7 +445,7 @@ public abstract class AppHelpersKt {
                     null, composer, 0, 24
             );
 
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
 
             List sourceList = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getPromos();
 
@@ -463,7 +463,7 @@ public abstract class AppHelpersKt {
             // action.
             PromoSections.PromoList(384, listState, onPromoClick, composer, sourceList, contentPadding, true);
 
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
 
             boolean sheetVisible = (Boolean) filterSheetVisible.getValue();
             DateFilter selectedFilter3 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
@@ -672,9 +672,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                f2.a_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
+                helpers.StringHelper.t(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
 
             // There is no label when domain() is null or gives no label resource. The box is still
             // laid out, just empty.
@@ -692,7 +692,7 @@ public abstract class AppHelpersKt {
                 TextKt.Text(label, padding, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 2, false, 2, 0,
                         null, textStyle, composer, 48, 3120, 54776);
             }
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
 

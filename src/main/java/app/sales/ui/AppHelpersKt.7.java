@@ -12,7 +12,7 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 import composeutil.LayoutOutlines;
 import interaction.InteractionOutlines;
 import painting.PainterOutlines;
-import palette.AppColors;
+import theme.ThemeColors;
 import printer.ui.PrinterJobQueueDimen;
 import printing.PrinterSystemMapper;
 import restart.RestartLambda;
@@ -299,11 +299,11 @@ public abstract class AppHelpersKt {
                     2058660585);
             androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // The title is limited to two lines (argument 13).
-            TextKt.Text(PrinterJobMapperKt.getDisplayName(job), titleModifier, AppColors.primaryTextColor(composer), 0L, null,
+            TextKt.Text(PrinterJobMapperKt.getDisplayName(job), titleModifier, ThemeColors.primaryTextColor(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, dimen.titleStyle, composer, 0, 3120, 55288);
             String createdAt = DateTimeHelpers.formatDateTime(job.getCreatedDateTime());
             androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
-            TextKt.Text(createdAt, null, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(createdAt, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             SpacerOutlines.columnSpacer(columnScope, dimen.sectionSpacing, composer, 6);
@@ -337,14 +337,14 @@ public abstract class AppHelpersKt {
                     : job.getHostDeviceAddress();
             androidx.compose.ui.Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             TextKt.Text(StringBuilderHelper.concat(job.getLastPrintedByName(), " | ", job.getConfig().getName(), " - ",
-                    address), infoModifier, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
+                    address), infoModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             androidx.compose.ui.text.AnnotatedString.Builder statusBuilder = TextOutlines.startAnnotatedString(241430610, composer);
             if (showError != 0) {
                 composer.startReplaceableGroup(-905558853);
                 // The error colour is pushed as a style before the text. It is popped in finally,
                 // so the builder's style stack stays balanced even if appending fails.
-                int styleIndex = statusBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(AppColors.errorColor(composer), 0L, null, null, null, null,
+                int styleIndex = statusBuilder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.errorColor(composer), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     statusBuilder.append(Bq.a_2.I(2131952941, composer));
@@ -370,7 +370,7 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier statusModifier = app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(modifierCompanion, 0.0F,
                     226, 1, null);
             androidx.compose.ui.text.TextStyle statusStyle = TextStyles.statusLabel;
-            TextKt.Text(statusText, statusModifier, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null,
+            TextKt.Text(statusText, statusModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, statusStyle, composer, 48, 3120, 120824);
             LayoutOutlines.endGroups(composer, false, true, false, false);
             LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -414,7 +414,7 @@ public abstract class AppHelpersKt {
                 }
                 LayoutOutlines.applyContent(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                         2058660585);
-                IconKt.Icon(sx.e.X(2131231596, composer), "printerJobQueueError", null, AppColors.primaryTextColor(composer),
+                IconKt.Icon(sx.e.X(2131231596, composer), "printerJobQueueError", null, ThemeColors.primaryTextColor(composer),
                         composer, 48, 4);
                 LayoutOutlines.endGroups(composer, false, true, false, false);
             }

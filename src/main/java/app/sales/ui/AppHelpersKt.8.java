@@ -16,7 +16,7 @@ import payment.CheckPaymentAction;
 import app.ui.reserve.ActionRowLambda;
 import app.ui.reserve.StepperButtonLambda;
 import testing.TagModifiers;
-import theme.AppColors;
+import theme.ThemeColors;
 import typography.AppTypography;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +28,7 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpersKt {
 
@@ -224,7 +225,7 @@ public abstract class AppHelpersKt {
             Function1 onDone = (Function1) remembered;
             composer.endReplaceableGroup();
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(emptyModifier, null, false, 3, null);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.wrapContentWidth$default(emptyModifier, null, false, 3, null);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -310,14 +311,14 @@ public abstract class AppHelpersKt {
                 quantityText = "";
             }
             androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(c6.i_2.T(emptyModifier, "quantityField"), fieldWidth);
-            androidx.compose.ui.text.TextStyle fieldStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(AppTypography.body, AppColors.primaryTextColor(composer), 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle fieldStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(AppTypography.body, ThemeColors.primaryTextColor(composer), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long fieldBackground = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
-            long focusedIndicator = AppColors.accentColor(composer);
+            long focusedIndicator = ThemeColors.accentColor(composer);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             long unfocusedIndicator = ((Colors) composer.consume(localColors)).getOnSurface();
-            long cursorColor = AppColors.accentColor(composer);
+            long cursorColor = ThemeColors.accentColor(composer);
             long stateIndicator;
             // In error state the indicator takes the error color. Otherwise it reads the same
             // value as unfocusedIndicator, so only isError makes it differ.
@@ -379,7 +380,7 @@ public abstract class AppHelpersKt {
                 androidx.compose.ui.text.TextStyle errorStyle = AppTypography.caption;
                 // dirty >> 9 & 0xe moves errorMessage's pair (0xc00) down to 0x6, the slot of the
                 // first argument, which is currentMessage.
-                TextKt.Text(currentMessage, errorModifier, AppColors.errorColor(composer), 0L, null, null, null, 0L, null,
+                TextKt.Text(currentMessage, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null,
                         app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, errorStyle, composer, dirty >> 9 & 0xe, 0, 65016);
             }
             ComposeOutlines.endLayout(composer, false, false, true, false);
@@ -524,20 +525,20 @@ public abstract class AppHelpersKt {
                     emptyModifier);
             // startTime comes from g() and h(), and endTime from d() and e(). Each part passes
             // through b1 with width 2 and fill '0', and the two parts are joined by '.'.
-            String startTime = hw.f.b1(String.valueOf(statItem.g()), 2, '0') + "."
-                    + hw.f.b1(String.valueOf(statItem.h()), 2, '0');
-            String endTime = hw.f.b1(String.valueOf(statItem.d()), 2, '0') + "."
-                    + hw.f.b1(String.valueOf(statItem.e()), 2, '0');
+            String startTime = StringsKt.padStart(String.valueOf(statItem.g()), 2, '0') + "."
+                    + StringsKt.padStart(String.valueOf(statItem.h()), 2, '0');
+            String endTime = StringsKt.padStart(String.valueOf(statItem.d()), 2, '0') + "."
+                    + StringsKt.padStart(String.valueOf(statItem.e()), 2, '0');
             String rangeText = startTime + " - " + endTime;
             Intrinsics.checkNotNullExpressionValue(rangeText, "toString(...)");
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.label;
-            TextKt.Text(rangeText, rangeModifier, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(rangeText, rangeModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier perPcsModifier = TagModifiers.tagModifier("spanPerPcsDurationValue[", index, "]",
                     emptyModifier);
             org.threeten.bp.LocalDate formatterInstance = l5.a_2.a;
             TextKt.Text(Bq.a_2.J(2131953956, new Object[]{ItemFormats.formatDuration(statItem.b())}, composer),
-                    perPcsModifier, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    perPcsModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -571,14 +572,14 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier totalModifier = TagModifiers.tagModifier("spanTotalDurationValue[", index, "]",
                     emptyModifier);
             TextKt.Text(Bq.a_2.J(2131952834, new Object[]{ItemFormats.formatDuration(statItem.a())}, composer),
-                    totalModifier, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                    totalModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier quantityModifier = TagModifiers.tagModifier("spanQuantityValue[", index, "]",
                     emptyModifier);
             com.google.android.gms.measurement.internal.y_2 quantityFormatter = i5.b_2.a;
             TextKt.Text(Bq.a_2.J(2131954370,
                     new Object[]{com.google.android.gms.measurement.internal.y_2.h(statItem.c())}, composer),
-                    quantityModifier, AppColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
+                    quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             ComposeOutlines.endLayout(composer, false, true, false, false);
             ComposeOutlines.endLayout(composer, false, true, false, false);

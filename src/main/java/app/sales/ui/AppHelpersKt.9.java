@@ -1,12 +1,12 @@
 package app.sales.ui;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.format.ChartLambda;
 import app.format.ChartUpdateLambda;
 import app.sales.model.ProductionNumber;
 import app.sales.model.ReceiptContent;
 import app.sales.model.ReturnProductGroupSerialNumber;
 import app.sales.model.StringBuilderHelper;
-import app.text.StringUtils;
 import app.ui.common.DescriptionKt;
 import app.ui.compose2.ScreenContent;
 import app.ui.content.ListComposeLambda;
@@ -18,7 +18,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.GroupHelpers;
 import app.ui.util.PaddingHelpers;
-import app.ui.util.StringHelper;
+import helpers.StringHelper;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material.TextKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpersKt {
 
@@ -207,7 +208,7 @@ public abstract class AppHelpersKt {
             // Only the empty-unit case appends "x", so a formatted quantity of "3" with no unit
             // becomes "3x". Otherwise the unit name follows the quantity after a space.
             String qtyStr = unitName.length() > 0
-                    ? androidx.compose.runtime.k_2.h(DateTimeHelpers.formatDecimal(quantity), " ", unitName)
+                    ? app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatDecimal(quantity), " ", unitName)
                     : DateTimeHelpers.formatDecimal(quantity).concat("x");
 
             // index2 makes every test tag unique per line. For example componentIndex 1,
@@ -235,7 +236,7 @@ public abstract class AppHelpersKt {
             // serial and production numbers are ignored.
             if (!notes2.isEmpty()) {
                 composer.startReplaceableGroup(424008900);
-                androidx.compose.ui.Modifier nameModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                androidx.compose.ui.Modifier nameModifier = TestTagKt.testTag(modifierCompanion,
                         "modifierProductName" + index2);
                 androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelMedium;
                 TextKt.Text(productName, nameModifier, ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L, null,
@@ -321,7 +322,7 @@ public abstract class AppHelpersKt {
                             throw null;
                         }
                         ReturnProductGroupSerialNumber returnProductGroupSerialNumber3 = (ReturnProductGroupSerialNumber) object;
-                        androidx.compose.ui.Modifier serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        androidx.compose.ui.Modifier serialModifier = TestTagKt.testTag(modifierCompanion,
                                 StringBuilderHelper.indexedTag(index4, "descSerial", index2, "[", "]"));
                         String number = returnProductGroupSerialNumber3.number;
                         TextKt.Text(number, serialModifier, ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L,
@@ -339,7 +340,7 @@ public abstract class AppHelpersKt {
                             throw null;
                         }
                         String str2 = (String) object2;
-                        androidx.compose.ui.Modifier serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        androidx.compose.ui.Modifier serialModifier = TestTagKt.testTag(modifierCompanion,
                                 StringBuilderHelper.indexedTag(index6, "descSerial", index2, "[", "]"));
                         TextKt.Text(str2, serialModifier, ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
@@ -354,7 +355,7 @@ public abstract class AppHelpersKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(426327328);
-                androidx.compose.ui.Modifier nameModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                androidx.compose.ui.Modifier nameModifier = TestTagKt.testTag(modifierCompanion,
                         "productName" + index2);
                 androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelMedium;
                 TextKt.Text(productName, nameModifier, ThemeColors.onSurfaceColor(composer), 0L, null, null, null, 0L, null,
@@ -386,10 +387,10 @@ public abstract class AppHelpersKt {
                         composer.startReplaceableGroup(-401866689);
                         // Entries with a blank number or a zero quantity are not drawn, but they
                         // still advance the index used in the tag.
-                        if (!StringUtils.isBlank(returnProductGroupSerialNumber4.number)
+                        if (!StringsKt.isBlank(returnProductGroupSerialNumber4.number)
                                 && DateTimeHelpers.isNonZero(returnProductGroupSerialNumber4.qty)) {
                             DescriptionKt.labeledDescription(
-                                    ComposeHelpers.withTestTag(modifierCompanion,
+                                    TestTagKt.testTag(modifierCompanion,
                                             StringBuilderHelper.indexedTag(index8, "childProductionNumber", index2, "[", "]")),
                                     DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(returnProductGroupSerialNumber4.qty)),
                                     returnProductGroupSerialNumber4.number, false, TextStyles.labelMedium, maxLines,
@@ -414,10 +415,10 @@ public abstract class AppHelpersKt {
                         composer.startReplaceableGroup(-401844315);
                         // Entries with a blank number or a zero quantity are not drawn, but they
                         // still advance the index used in the tag.
-                        if (!StringUtils.isBlank(productionNumber2.number)
+                        if (!StringsKt.isBlank(productionNumber2.number)
                                 && DateTimeHelpers.isNonZero(productionNumber2.quantity)) {
                             DescriptionKt.labeledDescription(
-                                    ComposeHelpers.withTestTag(modifierCompanion,
+                                    TestTagKt.testTag(modifierCompanion,
                                             StringBuilderHelper.indexedTag(index10, "childProductionNumber", index2, "[", "]")),
                                     DateTimeHelpers.formatDecimal(DateTimeHelpers.orZero(productionNumber2.quantity)),
                                     productionNumber2.number, false, TextStyles.labelMedium, maxLines,

@@ -1,5 +1,7 @@
 package app.sales.ui;
 
+
+import xr.SharedUi;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.DashPathEffect;
@@ -25,7 +27,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import appcontext.AppContextHolder;
 import app.format.DashedGridRenderer;
 import app.format.DecimalFormatter;
 import app.format.DurationFormatter;
@@ -50,6 +51,7 @@ import mappers.KitchenDisplayMapper;
 import reserve.ReserveSearchMode;
 import reserve2.ReserveTableEntry;
 import tasks.DaoTasks;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class AppHelpersKt {
     /**
@@ -369,7 +371,7 @@ public abstract class AppHelpersKt {
             // "-".
             String ticketNumber = StringsKt.padStart(String.valueOf(number.intValue()), 4, '0');
             if (!StringsKt.isBlank(model.getTicketNumberPrefix())) {
-                ticketNumber = androidx.compose.runtime.k_2.h(model.getTicketNumberPrefix(), "-", ticketNumber);
+                ticketNumber = app.sales.model.StringBuilderHelper.h(model.getTicketNumberPrefix(), "-", ticketNumber);
             }
             ticketNumbers.add(ticketNumber);
         }
@@ -384,7 +386,7 @@ public abstract class AppHelpersKt {
         // example, lastNumber 9997 with amount 5 gives 9998, 9999, 1, 2, 3.
         int max = Math.min(lastNumber + amount, 9999);
         ArrayList numbers = new ArrayList<>();
-        CollectionsKt.addAll(numbers, new Xu.i_2(lastNumber + 1, max, 1));
+        CollectionsKt.addAll(numbers, new IntRange(lastNumber + 1, max));
         // A range that hits the 9999 cap continues by recursing from 0, so an amount above 9999
         // wraps more than once. Amount 0 always gives an empty list, and a lastNumber above 9999
         // restarts numbering at 1.
@@ -403,7 +405,7 @@ public abstract class AppHelpersKt {
         // longer disagree with the default.
         PosAppConfig config = PosAppConfig.defaultConfig;
         PosAppConfig.loadedConfig = config;
-        Context context = AppContextHolder.context;
+        Context context = SharedUi.appContext;
         ((PreferencesEntryPoint) EntryPointLookup.get(PreferencesEntryPoint.class, context)).getPreferences().remove("POS_APP_CONFIG");
     }
 
@@ -415,10 +417,7 @@ public abstract class AppHelpersKt {
         if (block instanceof BaseContinuationImpl) {
             continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            CoroutineContext context = completion.getContext();
-            continuation = context == EmptyCoroutineContext.INSTANCE
-                    ? new Ku.b_2(completion, block, receiver)
-                    : new Ku.c_2(completion, context, block, receiver);
+            continuation = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return continuation;
     }

@@ -16,7 +16,6 @@ import devices.DeviceListRestart
 import kotlinx.coroutines.flow.Flow
 import layouts.LayoutComponents
 import lists.LazyListContent
-import palette.PaletteColors
 import payments.PaymentsContent
 import payments.PaymentsRestart
 import styles.TicketListStyle
@@ -86,9 +85,9 @@ fun showDetectedDevice(
         androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
         val setCompoundKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compoundKey) {
-            f2.a_2.t(compoundKey, composer, compoundKey, setCompoundKey)
+            helpers.StringHelper.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
-        f2.a_2.s(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+        helpers.StringHelper.s(0, materialized, SkippableUpdater(composer), composer, 2058660585)
         val columnScope = androidx.compose.foundation.layout.ColumnScopeInstance
         val largeSpacing = 16f
         LayoutComponents.verticalSpacer(columnScope, largeSpacing, composer, 54)
@@ -134,7 +133,7 @@ fun showDetectedDevice(
         val listContent = remembered as Function1<Any?, Unit>
         composer.endReplaceableGroup()
         androidx.compose.foundation.lazy.LazyColumn(null, null, contentPadding, false, verticalArrangement, null, null, false, listContent, composer, 24960, 235)
-        f2.a_2.x(composer, false, true, false, false)
+        helpers.StringHelper.x(composer, false, true, false, false)
     }
     // Lets the runtime call this function again on recomposition
     val scope = composer.endRestartGroup()
@@ -221,9 +220,9 @@ fun showTicketCounts(
         androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap)
         val setCompoundKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != compoundKey) {
-            f2.a_2.t(compoundKey, composer, compoundKey, setCompoundKey)
+            helpers.StringHelper.t(compoundKey, composer, compoundKey, setCompoundKey)
         }
-        f2.a_2.s(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+        helpers.StringHelper.s(0, materialized, SkippableUpdater(composer), composer, 2058660585)
         val columnScope = androidx.compose.foundation.layout.ColumnScopeInstance
         // The cast throws if secureNowGenerator is not a MutableState holding a SecureNowGenerator. The
         // same holds for ticketViewMode and the MutableIntState counts further down.
@@ -293,29 +292,29 @@ fun showTicketCounts(
         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy)
         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap)
         if (composer.inserting || composer.rememberedValue() != rowCompoundKey) {
-            f2.a_2.t(rowCompoundKey, composer, rowCompoundKey, setCompoundKey)
+            helpers.StringHelper.t(rowCompoundKey, composer, rowCompoundKey, setCompoundKey)
         }
-        f2.a_2.s(0, rowMaterialized, SkippableUpdater(composer), composer, 2058660585)
+        helpers.StringHelper.s(0, rowMaterialized, SkippableUpdater(composer), composer, 2058660585)
         val rowScope = androidx.compose.foundation.layout.RowScopeInstance
         // Red uses bodySmall while orange and green use titleSmall. Each count shows the
         // `toString()` of `j()` on its MutableIntState.
-        Icon(sx.e.X(2131231727, composer), "Ticket Red", null, PaletteColors.errorColor(composer), composer, 48, 4)
+        Icon(sx.e.X(2131231727, composer), "Ticket Red", null, ThemeColors.errorColor(composer), composer, 48, 4)
         val redModifier = c6.i_2.T(baseModifier, "ticketCountRedValue")
-        Text((displayState.redTicketCount as MutableIntState).j().toString(), redModifier, PaletteColors.surfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528)
+        Text((displayState.redTicketCount as MutableIntState).j().toString(), redModifier, ThemeColors.surfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528)
         val iconSpacing = 4f
         LayoutComponents.horizontalSpacer(rowScope, iconSpacing, composer, 54)
-        Icon(sx.e.X(2131231727, composer), "Ticket Orange", null, PaletteColors.warningColor(composer), composer, 48, 4)
+        Icon(sx.e.X(2131231727, composer), "Ticket Orange", null, ThemeColors.warningColor(composer), composer, 48, 4)
         val orangeModifier = c6.i_2.T(baseModifier, "ticketCountOrangeValue")
         val orangeCount = (displayState.orangeTicketCount as MutableIntState).j().toString()
-        val orangeColor = PaletteColors.surfaceColor(composer)
+        val orangeColor = ThemeColors.surfaceColor(composer)
         val countStyle = TextStyles.titleSmall
         Text(orangeCount, orangeModifier, orangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528)
         LayoutComponents.horizontalSpacer(rowScope, iconSpacing, composer, 54)
-        Icon(sx.e.X(2131231727, composer), "Ticket Green", null, PaletteColors.primaryColor(composer), composer, 48, 4)
+        Icon(sx.e.X(2131231727, composer), "Ticket Green", null, ThemeColors.primaryColor(composer), composer, 48, 4)
         val greenModifier = c6.i_2.T(baseModifier, "ticketCountGreenValue")
-        Text((displayState.greenTicketCount as MutableIntState).j().toString(), greenModifier, PaletteColors.surfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528)
+        Text((displayState.greenTicketCount as MutableIntState).j().toString(), greenModifier, ThemeColors.surfaceColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528)
         composer.endReplaceableGroup()
-        f2.a_2.x(composer, true, false, false, false)
+        helpers.StringHelper.x(composer, true, false, false, false)
         hv.f.u(composer, true, false, false)
     }
     // Lets the runtime call this function again on recomposition

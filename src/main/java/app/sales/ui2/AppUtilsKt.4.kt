@@ -26,7 +26,7 @@ import app.sales.model2.PaymentItemModel
 import app.ui.theme.TextStyles
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import compose.ThemeColors
-import i5.CurrencyFormatter
+import currency.CurrencyFormatter
 import java.math.RoundingMode
 
 // Draws the payment list, with its expandable "other payments" toggle.

@@ -32,12 +32,15 @@ import Bv.G_2
 import hv.E_2
 import hv.H_2
 import kotlinx.coroutines.CoroutineScope
-import shaded.C_2
-import shaded.D_2
 import app.flow.safe.y_2
 
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
 fun createUsbPrinter(device: UsbDevice): PrinterEntry {
     val context = SharedUi.appContext
     val component = N2.f.P(ComponentApi::class.java, context) as AppComponent
@@ -504,11 +507,11 @@ fun E_2.packageFragments(fqName: Gv.c_2): ArrayList<Any?> {
 }
 
 fun startProducer(scope: CoroutineScope, capacity: Int = 0, block: Function2): y_2 {
-    val context = Ju.j_2.H
-    val overflow = lw.c_2.SUSPEND
-    val start = C_2.DEFAULT
-    val channel: lw.l = ck.x_2.a(capacity, 4, overflow)
-    val newContext: CoroutineContext = D_2.D(scope, context)
+    val context = EmptyCoroutineContext
+    val overflow = BufferOverflow.SUSPEND
+    val start = CoroutineStart.DEFAULT
+    val channel: Channel<Any?> = Channel(capacity, overflow)
+    val newContext: CoroutineContext = scope.newCoroutineContext(context)
     val producer = y_2(newContext, channel, true, true)
     // The producer is started at once with DEFAULT start, and senders suspend when the channel is
     // full.

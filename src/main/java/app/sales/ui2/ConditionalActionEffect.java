@@ -2,7 +2,7 @@ package app.sales.ui2;
 
 import app.order.state.SaveOrderProcessUiState;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +30,7 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ConditionalActionEffect(this.$state, this.$viewActionClick, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope)object;
         // Each call builds a fresh copy bound to the supplied continuation. The body never
         // suspends, so Unit is returned directly.
-        ConditionalActionEffect effect = (ConditionalActionEffect)this.p((Continuation)continuation, coroutineScope);
+        ConditionalActionEffect effect = (ConditionalActionEffect)this.create(coroutineScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

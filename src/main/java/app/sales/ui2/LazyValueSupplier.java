@@ -4,7 +4,7 @@ import app.extras.CreationExtrasEmpty;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import kotlin.Lazy;
  * 28 return the owner's view model store. Odd indices 1 to 27, and any index outside 0 to 28,
  * return its default creation extras.
  */
-public final class LazyValueSupplier extends ItemRenderer implements Function0 {
+public final class LazyValueSupplier extends Lambda implements Function0 {
     public final int index;
     public final Lazy lazyValue;
 

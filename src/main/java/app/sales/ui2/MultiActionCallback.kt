@@ -21,7 +21,7 @@ import calculator.ExpressionBuilder
 import app.card.CardPaymentInfo
 import app.cells.OrderRow
 import app.cells.TableCell
-import app.datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import discount.DiscountModel
 import app.dispatch3.AppUtils
 import app.employee.SelectedEmployee
@@ -163,8 +163,8 @@ class MultiActionCallback : Function1<Any?, Any?> {
 
                 val report = ReportDocumentFunction(
                     primary as Context,
-                    secondary as DateTime,
-                    extra as DateTime,
+                    secondary as ZonedDateTime,
+                    extra as ZonedDateTime,
                     5
                 )
                 // Margins are multiplied by the system display density to turn dp into pixels. At
@@ -308,7 +308,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                         val promoDomain = viewModel.reserveEditor.getActivePromos(
                             entry.priceDetail.itemId,
                             entry.priceDetail.unitId,
-                            DateTime.now()
+                            ZonedDateTime.now()
                         ).firstOrNull { promo -> promo.id == entry.priceDetail.promoId }
                         val promoId = entry.priceDetail.promoId.orZero()
                         val isApplied = entry.priceDetail.hasPromo
@@ -477,7 +477,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                         val promoDomain = viewModel.salesEditor.getActivePromos(
                             entry.priceDetail.itemId,
                             entry.priceDetail.unitId,
-                            DateTime.now()
+                            ZonedDateTime.now()
                         ).firstOrNull { promo -> promo.id == entry.priceDetail.promoId }
                         val promoId = entry.priceDetail.promoId.orZero()
                         val isApplied = entry.priceDetail.hasPromo
@@ -644,7 +644,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                             toPaymentTypeCode(receiptData.payment.type),
                             receiptData.payment.description ?: "",
                             paymentMethod.optionType,
-                            extra as DateTime,
+                            extra as ZonedDateTime,
                             detail.amount,
                             receiptForm.note.d() as String? ?: "",
                             authUser.branchId,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.compose.ComposeUiJvm;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
@@ -121,7 +121,7 @@ public final class SaveOrderProcessContent implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                    androidx.compose.ui.Modifier modifier = ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
                     RoundedCornerShape cornerShape = ComposeUiJvm.RoundedCornerShape_0680j_4(16);
                     long l2 = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                     State state = this.$state$delegate;
@@ -129,7 +129,7 @@ public final class SaveOrderProcessContent implements Function2 {
                     // The nested instance is built with variant 0, so it draws the screen instead
                     // of wrapping itself again.
                     SurfaceKt.Surface(modifier, cornerShape, l2, 0L, null, 0.0f,
-                            ComposableLambdaKt.composableLambda(composer, -769403595, true, new SaveOrderProcessContent(this.primaryAction, this.$viewXmlClick$delegate, this.stateAction, this.$viewModelFactory$delegate, this.$viewActionClick$delegate, this.$title$delegate, this.$viewTransactionClick$delegate, state, mutableState, 0)),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -769403595, true, new SaveOrderProcessContent(this.primaryAction, this.$viewXmlClick$delegate, this.stateAction, this.$viewModelFactory$delegate, this.$viewActionClick$delegate, this.$title$delegate, this.$viewTransactionClick$delegate, state, mutableState, 0)),
                             composer, 1572870, 56);
                 }
                 return Unit.INSTANCE;

@@ -109,9 +109,8 @@ public final class ActionLauncher implements Function1 {
                 // Subscribing may only throw NullPointerException. Any other failure is logged in
                 // the inner handler and rethrown wrapped in one, with the original as its cause.
                 try {
-                    xu.k_2 observer = new xu.k_2(subscription, callbackRunner);
                     try {
-                        tableNumberExpenseTransactions.subscribe(new tu.e(observer, callbackForwarder, emptyAction));
+                        tableNumberExpenseTransactions.doOnLifecycle(callbackForwarder, emptyAction).doFinally(callbackRunner).subscribe(subscription);
                     } catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
                     } catch (Throwable error) {

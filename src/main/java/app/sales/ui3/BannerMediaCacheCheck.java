@@ -7,7 +7,7 @@ import app.model.display.CustomerDisplayUiState;
 import app.printer.ui.CustomerSection;
 import app.sales.promo.UiHelpers;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class BannerMediaCacheCheck extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BannerMediaCacheCheck bannerMediaCacheCheck = new BannerMediaCacheCheck(this.this$0, continuation);
         bannerMediaCacheCheck.p$0 = obj;
         return bannerMediaCacheCheck;

@@ -9,7 +9,7 @@ import employee.EmployeeDialog;
 import kotlin.jvm.functions.Function1;
 import app.employee2.SimplePinDialog;
 import app.employee2.TransactionHistoryAuthorizationDialog;
-import lang.Pair2;
+import kotlin.Pair;
 import reactive.Consumer;
 import reactive.Consumer2;
 import reflect.HomeActivityProperty;
@@ -163,7 +163,7 @@ public final class DispatchingAction implements Consumer, Consumer2 {
     }
 
     /**
-     * Only kind 21 casts the result to `Pair2`; every other kind casts it to `Flow`. If `target`
+     * Only kind 21 casts the result to `Pair`; every other kind casts it to `Flow`. If `target`
      * returns any other type, the cast fails with `ClassCastException`. A null result passes the
      * cast.
      */
@@ -174,7 +174,7 @@ public final class DispatchingAction implements Consumer, Consumer2 {
             case 21: {
                 z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Pair2) target.invoke(p0);
+                return (Pair) target.invoke(p0);
             }
 
             default: {

@@ -1,11 +1,13 @@
 package app.sales.ui3;
 
+
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.model.AppContextHolder;
-import app.model.ObservableValue;
 import app.model.display.TransactionInvoiceDialogParam;
 import app.printer.ui.CustomerSection;
 import app.cart.callbacks.DialogDismisser;
@@ -27,7 +29,7 @@ import app.tuple.HexTuple;
 import compat.ContextCompatIcons;
 import customerdisplay.ScanPortView;
 import dialogs.ThemedDialog;
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -45,10 +47,9 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.sales.SalesViewModel;
-import com.google.android.gms.measurement.internal.MonetaryMath;
+import com.google.android.gms.measurement.internal.y_2;
 import com.google.common.util.concurrent.AppUtils;
 
-import CollectionHelpers.ArrayHelpers;
 import kotlin.collections.EmptyList;
 
 import java.math.BigDecimal;
@@ -57,6 +58,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function0 whose action for SalesFragment is chosen by kind. Every branch returns Unit except
@@ -185,7 +187,7 @@ public final class InvoiceCallback implements Function0 {
                 // cart, or a first line without a selected type, leaves it null.
                 SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
                 if (firstLine != null) {
-                    ObservableValue<SalesTypeModel> selectedSalesType = firstLine.getSelectedSalesType();
+                    LiveData<SalesTypeModel> selectedSalesType = firstLine.getSelectedSalesType();
                     if (selectedSalesType != null) {
                         SalesTypeModel value = selectedSalesType.getValue();
                         if (value != null) {
@@ -208,7 +210,7 @@ public final class InvoiceCallback implements Function0 {
                     if (childFragmentManager.findFragmentByTag(PaymentSuccessDialog.TAG) != null) {
                         return unit;
                     }
-                    ConfirmDialogFragment confirmDialog = AlertDialogFactory.newInstance(salesFragment.getString(2131952378), salesFragment.getString(2131954861, MonetaryMath.format(totalQuantity), salesTypeName), salesFragment.getString(2131953105), salesFragment.getString(2131951851));
+                    ConfirmDialogFragment confirmDialog = AlertDialogFactory.newInstance(salesFragment.getString(2131952378), salesFragment.getString(2131954861, y_2.format(totalQuantity), salesTypeName), salesFragment.getString(2131953105), salesFragment.getString(2131951851));
                     confirmDialog.onNegativeClick = new DialogDismisser(confirmDialog, 2);
                     confirmDialog.onPositiveClick = new LambdaDispatcher(confirmDialog, 14, salesFragment);
                     FragmentManager dialogFragmentManager = salesFragment.getChildFragmentManager();
@@ -247,7 +249,7 @@ public final class InvoiceCallback implements Function0 {
                 new Handler(Looper.getMainLooper()).postDelayed(new SalesRunnable(salesFragment, 1), 200L);
                 return unit;
             case 13:
-                AppContextHolder.scopeOf(salesFragment).launch(new PresentationStateCollector(salesFragment, null));
+                LifecycleOwnerKt.getLifecycleScope(salesFragment).launch(new PresentationStateCollector(salesFragment, null));
                 return unit;
             case 14: {
                 ScanPortView scanPortView = salesFragment.scanPortView;
@@ -287,7 +289,7 @@ public final class InvoiceCallback implements Function0 {
                         cashierName = "-";
                     }
                     scanPortView.showError();
-                    BuildersKt.launch(AppContextHolder.scopeOf(salesFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleCollector(salesFragment, scanPortView, cashierName, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleCollector(salesFragment, scanPortView, cashierName, null));
                 }
                 return unit;
             }
@@ -300,7 +302,7 @@ public final class InvoiceCallback implements Function0 {
                     BigDecimal zero = BigDecimal.ZERO;
                     List<SalesProductLine> productLines = (List) salesFragment.getViewModel().salesDomain.getProductList().getValue();
                     SalesProductLine firstLine = productLines != null ? (SalesProductLine) CollectionsKt.firstOrNull(productLines) : null;
-                    ObservableValue<SalesTypeModel> selectedSalesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
+                    LiveData<SalesTypeModel> selectedSalesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
                     SalesTypeModel salesType = selectedSalesType != null ? selectedSalesType.getValue() : null;
                     String name = salesType != null ? salesType.getName() : null;
                     // A missing sales type becomes "", and the same string fills both sales-type
@@ -312,8 +314,8 @@ public final class InvoiceCallback implements Function0 {
                     // truncate with a limit of 20. A missing summary leaves every summary-derived
                     // field null.
                     String shortName = (summary == null || (summaryName = (String) summary.first) == null) ? null : CustomerSection.truncate(20, summaryName);
-                    MonetaryMath monetaryMath = CurrencyFormatter.monetaryMath;
-                    String formattedAmount = MonetaryMath.format(summary != null ? (BigDecimal) summary.second : null);
+                    y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+                    String formattedAmount = y_2.format(summary != null ? (BigDecimal) summary.second : null);
                     String summaryThird = summary != null ? (String) summary.third : null;
                     String summaryFourth = summary != null ? (String) summary.fourth : null;
                     // The amount slot is always zero, formatted with rounding down.
@@ -390,7 +392,7 @@ public final class InvoiceCallback implements Function0 {
                     // CONNECT and SCAN; older releases ask for BLUETOOTH and BLUETOOTH_ADMIN.
                     // Camera and location permissions are always included. The method returns
                     // without opening the scanner.
-                    salesFragment.requestPermissions(200, (String[]) ArrayHelpers.concat(PermissionUtils.CAMERA_PERMISSIONS, (String[]) ArrayHelpers.concat(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)));
+                    salesFragment.requestPermissions(200, (String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)));
                     return unit;
                 }
                 ParcelCache parcelCache = salesFragment.getParcelSerializer();

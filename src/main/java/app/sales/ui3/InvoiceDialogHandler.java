@@ -1,5 +1,7 @@
 package app.sales.ui3;
 
+
+import androidx.lifecycle.LiveData;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -12,10 +14,9 @@ import app.analytics.AnalyticsTracker;
 import app.debug.actions.ScreenFactory;
 import app.errors.SaveOrderProcessFragment;
 import app.torratix.compose.PaymentSuccessDialog;
-import app.model.ObservableValue;
 import app.payment.event.OnUpdateAutoPrint;
 import app.payment.success.PaymentSuccessDialogFactory;
-import app.text.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.ui.util.ComposeUtils;
 import app.util4.ParcelCache;
 
@@ -199,7 +200,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     // The sales type comes from the first line only. It is empty when there is no
                     // line or none is selected.
                     SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.firstOrNull(items);
-                    ObservableValue selectedSalesType;
+                    LiveData selectedSalesType;
                     SalesTypeModel salesTypeModel;
                     String name;
                     if (salesProductLine != null && (selectedSalesType = salesProductLine.getSelectedSalesType()) != null

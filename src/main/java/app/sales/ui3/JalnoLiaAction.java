@@ -12,7 +12,7 @@ import app.dispatch3.ListenerHolder;
 import app.edc2.DialogProvider;
 import app.lambda2.PrintBroker;
 import app.ui.util.ComposeHelpers;
-import formatting.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import itemgrid.GridItemDecoration;
 import itemlist.ListItemDecoration;
 import listeners.SalesInfoListener;

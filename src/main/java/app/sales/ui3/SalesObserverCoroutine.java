@@ -6,7 +6,7 @@ import app.reserve.action.CallbackAdapter;
 
 import com.velsalia.mobile.sales.SalesViewModel;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import customerdisplay.ScanPortView;
@@ -31,7 +31,7 @@ public final class SalesObserverCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScanPortView scanPortView = this.$view;
         String str = this.$token;
         return new SalesObserverCoroutine(this.this$0, scanPortView, str, continuation);
@@ -42,7 +42,7 @@ public final class SalesObserverCoroutine extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through create, carrying the same fragment, view and
         // token.
-        SalesObserverCoroutine salesObserverCoroutine = (SalesObserverCoroutine) create((Continuation) obj2, coroutineScope);
+        SalesObserverCoroutine salesObserverCoroutine = (SalesObserverCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         salesObserverCoroutine.invokeSuspend(unit);
         return unit;

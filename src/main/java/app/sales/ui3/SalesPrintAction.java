@@ -58,7 +58,7 @@ public final class SalesPrintAction implements Function1 {
                 // hands the error to printBroker.
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(invoiceFunctionAdapter, invoiceFunctionAdapter2);
                 try {
-                    printSource.subscribe(new xu.k_2(observer, buttonEnableRunnable));
+                    printSource.doFinally(buttonEnableRunnable).subscribe(observer);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -81,11 +81,11 @@ public final class SalesPrintAction implements Function1 {
                 SalesInvoicePublish publish = SalesInvoicePublish.copy$default(this.publish, z, null, -268435457, 255);
                 SalesPublish salesPublish = new SalesPublish(true, template, publish);
                 SwitchLambda callback = new SwitchLambda(salesFragment, 7, this.button);
-                xu.C_2 printSource = ((PrintingService) viewModel.spoolerService).printSales(salesPublish, callback);
+                io.reactivex.rxjava3.core.Single printSource = ((PrintingService) viewModel.spoolerService).printSales(salesPublish, callback);
                 // Action 7 shows the loading dialog when the print source is wrapped with it.
                 JalnoLiaAction jalnoLiaAction = new JalnoLiaAction(salesFragment, 7);
                 InvoiceFunctionAdapter invoiceFunctionAdapter = new InvoiceFunctionAdapter(25, jalnoLiaAction);
-                return new xu.o(printSource, invoiceFunctionAdapter);
+                return printSource.doOnSubscribe(invoiceFunctionAdapter);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import kotlin.collections.EmptyList;
 import currency.CurrencyFormatter;
 import discount.DiscountModel;
-import flow.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +26,7 @@ import theme.ThemeColors;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One Function2 serves two composable bodies, and $r8$classId picks which runs. 0 draws the
@@ -51,7 +52,7 @@ public final class SalesScreenContent implements Function2 {
                     components.skipToGroupEnd();
                 } else {
                     MutableStateFlow uiState = this.this$0.getViewModel().uiState;
-                    JalnoLiaState jalnoLiaState = (JalnoLiaState) androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(uiState), null, components, 8, 1).getValue();
+                    JalnoLiaState jalnoLiaState = (JalnoLiaState) androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, components, 8, 1).getValue();
                     List list = (List) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getGroupedSalesTypes(), EmptyList.INSTANCE, components).getValue();
                     Boolean bool = (Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesTypeEnabled, Boolean.FALSE, components).getValue();
                     // Each collection that runs only when sales types are enabled sits between c0
@@ -149,8 +150,8 @@ public final class SalesScreenContent implements Function2 {
                     BigDecimal bigDecimal = (BigDecimal) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getFdsDiff(), components2).getValue();
                     // When there are no products, the whole totals block is left out of this run.
                     if (!zBooleanValue2) {
-                        ThemeColors.applyTheme(null, false, null,
-                                ComposableLambdaKt.composableLambda(components2, -1041456360, true,
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(components2, -1041456360, true,
                                 new SalesTotalsContent(bigDecimal, this.this$0, bool2, str, zBooleanValue, blissTransactionAmount2, blissVoucherModel2, discountModel, appliedPromoDomain, mutableState, resourceState,
                                 resourceState2, resourceState4, resourceState3, resourceState5, resourceState6, resourceState7, resourceState8, resourceState9)), components2, 3072, 7);
                     }

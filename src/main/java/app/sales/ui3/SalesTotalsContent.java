@@ -15,7 +15,7 @@ import discount.DiscountModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.HashUtils;
+import util.HashUtils;
 import kotlin.Unit;
 
 import java.math.BigDecimal;

@@ -1,5 +1,7 @@
 package app.sales.ui3;
 
+
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -33,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.model.ObservableField;
 import model.ObservableTransforms;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import selectors.DomainSelector;
 import app.session.SessionManager;
@@ -79,7 +80,7 @@ public final class SaveMenuAction implements Function0 {
                // Items below are reached by position in this inflated menu. Reordering the menu
                // resource changes which item each rule controls.
                saveMenu.getMenuInflater().inflate(2131689473, saveMenu.getMenu());
-               ObservableValue actionState = fragment.getViewModel().actionState;
+               LiveData actionState = fragment.getViewModel().actionState;
                ActionHandler actionHandler = new ActionHandler(8, saveMenu);
                actionState.observe(fragment, new CallbackAdapter(26, actionHandler));
 

@@ -7,7 +7,6 @@ import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import Gu.r_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -155,7 +154,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         MutableState mutableState = (MutableState) remembered;
                         composer.endReplaceableGroup();
                         // While collapsed only the first product is shown.
-                        Iterable visibleProducts = ((Boolean) mutableState.getValue()).booleanValue() ? r_2.g1(groupedSalesProductSalesTypeEntry.getProducts(), 1) : groupedSalesProductSalesTypeEntry.getProducts();
+                        Iterable visibleProducts = ((Boolean) mutableState.getValue()).booleanValue() ? CollectionsKt.take(groupedSalesProductSalesTypeEntry.getProducts(), 1) : groupedSalesProductSalesTypeEntry.getProducts();
                         composer.startReplaceableGroup(1972434630);
                         int productIndex = 0;
                         for (Object obj2 : visibleProducts) {
@@ -336,7 +335,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                 } else {
                     // Passes a kind-0 instance as the content, so this kind adds only the outer
                     // container and delegates all section drawing.
-                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 139714921, true, new GroupedSalesSectionsContent(modifier, sections, horizontalPadding, 0)), composer2, 1572864, 63);
+                    SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 139714921, true, new GroupedSalesSectionsContent(modifier, sections, horizontalPadding, 0)), composer2, 1572864, 63);
                 }
                 return unit;
             }

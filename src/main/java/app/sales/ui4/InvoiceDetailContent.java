@@ -112,10 +112,10 @@ public final class InvoiceDetailContent implements Function2 {
                StringHelper.invokeMaterialized(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                float spacing = 16;
-               SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, 54);
+               SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
                // The inner column fills the full width (fraction 1.0) and uses arrangement m_2.e,
                // unlike the outer column's m_2.c.
-               androidx.compose.ui.Modifier fillModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0F), null, false, 3, null);
+               androidx.compose.ui.Modifier fillModifier = app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 1.0F), null, false, 3, null);
                androidx.compose.foundation.layout.Arrangement.Horizontal spacedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                composer.startReplaceableGroup(-483455358);
                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
@@ -153,7 +153,7 @@ public final class InvoiceDetailContent implements Function2 {
                MutableState expanded = (MutableState) expandedState;
                composer.endReplaceableGroup();
                TransactionHistoryDetailView transactionhistorydetailview = this.$this_composable;
-               int loadStateId = transactionhistorydetailview.loadState.j();
+               int loadStateId = transactionhistorydetailview.loadState.getIntValue();
                Long cancelledId = (Long) transactionhistorydetailview.cancelledModelId.getValue();
                SalesInvoiceDetailResponse salesinvoicedetailresponse = this.$invoiceDetail;
                // The invoice's receivable is read twice here and again for the note. Every use
@@ -298,7 +298,7 @@ public final class InvoiceDetailContent implements Function2 {
             else {
                // Wraps level 0 in material m, using the colour obtained from the value read at
                // X_2.a.
-               SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -34917018, true, new InvoiceDetailContent(this.$this_composable, this.$invoiceDetail, this.$callback, 0)), composer, 0x180000, 59);
+               SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -34917018, true, new InvoiceDetailContent(this.$this_composable, this.$invoiceDetail, this.$callback, 0)), composer, 0x180000, 59);
             }
             return Unit.INSTANCE;
          }
@@ -309,7 +309,7 @@ public final class InvoiceDetailContent implements Function2 {
             }
             else {
                // Outermost level: applies AppTheme around level 1.
-               ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1694854698, true, new InvoiceDetailContent(this.$this_composable, this.$invoiceDetail, this.$callback, 1)), composer, 0xC00, 7);
+               ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1694854698, true, new InvoiceDetailContent(this.$this_composable, this.$invoiceDetail, this.$callback, 1)), composer, 0xC00, 7);
             }
             return Unit.INSTANCE;
          }

@@ -69,7 +69,7 @@ public final class InvoiceSummaryContent implements Function2 {
             }
             else {
                TransactionHistoryDetailView transactionhistorydetailview0 = this.$this_composable;
-               int loadStateId = transactionhistorydetailview0.loadState.j();
+               int loadStateId = transactionhistorydetailview0.loadState.getIntValue();
                Long cancelledId = (Long) transactionhistorydetailview0.cancelledModelId.getValue();
                o0.startReplaceableGroup(-483455358);
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -103,7 +103,7 @@ public final class InvoiceSummaryContent implements Function2 {
                SalesInvoiceDetailResponse salesinvoicedetailresponse0 = this.$invoiceDetail;
                // The top spacing of 16 is added only when there are no cancelled open bills.
                if (salesinvoicedetailresponse0.getLorvoZa().isEmpty()) {
-                  SideSheetEdgeHelper.HorizontalSpacer(a_20, 16, o0, 54);
+                  SideSheetEdgeHelper.VerticalSpacer(a_20, 16, o0, 54);
                }
                o0.endReplaceableGroup();
                BigDecimal bigDecimal0;
@@ -204,7 +204,7 @@ public final class InvoiceSummaryContent implements Function2 {
                long v1 = ((Colors) o0.consume(ColorsKt.getLocalColors())).getBackground();
                List items = this.$items;
                Function0 callback = this.$callback;
-               SurfaceKt.Surface(null, null, v1, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o0, -778039151, true, new InvoiceSummaryContent(this.$this_composable, this.$invoiceDetail, this.$amount, items, callback, 0)), o0, 0x180000, 59);
+               SurfaceKt.Surface(null, null, v1, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o0, -778039151, true, new InvoiceSummaryContent(this.$this_composable, this.$invoiceDetail, this.$amount, items, callback, 0)), o0, 0x180000, 59);
             }
             return Unit.INSTANCE;
          }
@@ -216,7 +216,7 @@ public final class InvoiceSummaryContent implements Function2 {
             else {
                List items = this.$items;
                Function0 callback = this.$callback;
-               ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o0, -1025948595, true, new InvoiceSummaryContent(this.$this_composable, this.$invoiceDetail, this.$amount, items, callback, 1)), o0, 0xC00, 7);
+               ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(o0, -1025948595, true, new InvoiceSummaryContent(this.$this_composable, this.$invoiceDetail, this.$amount, items, callback, 1)), o0, 0xC00, 7);
             }
             return Unit.INSTANCE;
          }

@@ -132,7 +132,7 @@ public final class TransactionHistoryDetailView {
             view.cancelledModelId.setValue(id);
         }
 
-        view.loadState.k(status);
+        view.loadState.setIntValue(status);
         // Status 1 hides every summary section. Any other status binds each section only when its
         // data is present: process by process date, change process by change date, order by a
         // non-empty order number.

@@ -1,12 +1,13 @@
 package app.sales.ui5;
 
+
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import paging.PagingBinder;
 
-import app.model.AppContextHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -52,7 +53,7 @@ public final class ReceivableLoadCoroutine extends SuspendLambda implements Func
         if (job != null) {
             job.cancel(null);
         }
-        salesReceiptReportDialog.job = BuildersKt.launch(AppContextHolder.lifecycleScope(salesReceiptReportDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesReceiptRefresher(null, this.args, salesReceiptReportDialog));
+        salesReceiptReportDialog.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salesReceiptReportDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesReceiptRefresher(null, this.args, salesReceiptReportDialog));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import org.threeten.bp.ZonedDateTime;
 
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.domain.ParcelCreator;
 

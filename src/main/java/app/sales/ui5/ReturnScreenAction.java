@@ -28,13 +28,13 @@ import app.returns.success.VoidConfirmPinDialog;
 
 import app.returns.dialog.AsyncLoaderAdapter;
 
-import app.text.StringUtils;
 
 import app.media3.ActionMapper;
 
 import callbacks.VoidConfirmListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Shared no-argument action. actionId selects how target is cast, so the id and target type must
@@ -65,7 +65,7 @@ public final class ReturnScreenAction implements Function0 {
                 String email = employee.getEmail();
                 // A null or blank email stops the flow and shows the missing-email dialog with the
                 // employee's name.
-                if (email == null || StringUtils.isBlank(email)) {
+                if (email == null || StringsKt.isBlank(email)) {
                     Context context = dialog.requireContext();
                     FragmentManager childFragmentManager = dialog.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");

@@ -9,7 +9,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import domain.SalesInvoiceDomainService;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class SalesInvoiceSearch {
@@ -20,7 +19,7 @@ public final class SalesInvoiceSearch {
         this.salesInvoiceDomainService = salesInvoiceDomainService;
     }
 
-    public final C_2 search(String keyword) {
+    public final io.reactivex.rxjava3.core.Single search(String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         // The injected domain service must be a SalesInvoiceService; any other implementation
         // fails here with a ClassCastException.

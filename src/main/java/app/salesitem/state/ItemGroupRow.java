@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.QuantityDistributor;
 import app.serial.SerialNumberList;
-import app.text.StringComparisons;
 import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -12,6 +11,7 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One detail line inside an item group. Quantities are stored per unit and scaled by ratio, and
@@ -97,6 +97,6 @@ public final class ItemGroupRow {
     }
 
     public final boolean isModifier() {
-        return StringComparisons.equalsIgnoreCase(this.itemType, "MODIFIER", true);
+        return StringsKt.equals(this.itemType, "MODIFIER", true);
     }
 }

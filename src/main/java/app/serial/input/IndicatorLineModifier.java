@@ -38,8 +38,8 @@ public final class IndicatorLineModifier implements Function3 {
         long background = ((s_2) DomainMappers.textFieldColors(composer).g(true, composer).getValue()).a;
         androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
         // The bottom corners of the shape are replaced so the indicator line sits flat
-        Uv.d_2 flatCorner = J.b_2.a;
-        Modifier withBackground = app.compose.ComposeUiJvm.background_bw27NRU(composed, background, J.f.a(shape, null, null, flatCorner, flatCorner, 3));
+        androidx.compose.foundation.shape.CornerSize flatCorner = androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
+        Modifier withBackground = app.compose.ComposeUiJvm.background_bw27NRU(composed, background, app.compose.ComposeUiJvm.RoundedCornerShape_copy$default(shape, null, null, flatCorner, flatCorner, 3, null));
         float indicatorThickness = DimensionConstants.indicatorThickness;
         Modifier result = composed.then(androidx.compose.ui.draw.a_2.a(withBackground, new BehindDrawer(this.strokeWidth, this.color)));
         composer.endReplaceableGroup();

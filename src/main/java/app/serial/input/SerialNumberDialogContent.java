@@ -18,21 +18,21 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.shift.detail2.DomainMappers;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.BigDecimal;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.theme.TextStyles;
-import util.StringHelper;
+import helpers.StringHelper;
 import app.employee.callbacks.UiValueMapper;
-import hashing.HashUtils;
+import util.HashUtils;
 import app.debug.actions.ScreenFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class SerialNumberDialogContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231644, composer), ReportUiHelpers.getStringRes(2131952302, composer), null, ThemeColors.contentColor(composer), composer, 0, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231644, composer, 0), ReportUiHelpers.getStringRes(2131952302, composer), null, ThemeColors.contentColor(composer), composer, 0, 4);
                     break;
                 }
             // Any kind other than 0 lands here, not only 1.
@@ -75,7 +75,7 @@ public final class SerialNumberDialogContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier contentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor(composer2), H_2.a), 24, 16);
+                    Modifier contentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor(composer2), RectangleShapeKt.getRectangleShape()), 24, 16);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -108,9 +108,9 @@ public final class SerialNumberDialogContent implements Function2 {
                     StringHelper.startContent(0, content, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     ColumnScope column = ColumnScopeInstance.INSTANCE;
                     TextKt.Text("Nomor Seri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall.f(ComposeUiJvm.SpanStyle_init$default(ThemeColors.titleColor(composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer2, 6, 0, 65534);
-                    SideSheetEdgeHelper.HorizontalSpacer(column, 3, composer2, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(column, 3, composer2, 54);
                     TextKt.Text("*Anda dapat menggunakan scanner barcode external untuk input nomor seri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(ComposeUiJvm.SpanStyle_init$default(ThemeColors.captionColor(composer2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer2, 6, 0, 65534);
-                    SideSheetEdgeHelper.HorizontalSpacer(column, 6, composer2, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(column, 6, composer2, 54);
                     Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 2, 0.0f, 0.0f, 0.0f, 14, null);
                     composer2.startReplaceableGroup(-1354243304);
                     // Each cached object below is built only when the read value is the empty

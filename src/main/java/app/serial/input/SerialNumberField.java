@@ -1,5 +1,8 @@
 package app.serial.input;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.text.TextStyle;
@@ -41,9 +44,8 @@ import app.reserve.jobs.CaseCallback;
 
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
-import app.ui.colors.ThemeColors;
-
-import hashing.HashUtils;
+import theme.ThemeColors;
+import util.HashUtils;
 
 import java.math.BigDecimal;
 
@@ -163,7 +165,7 @@ public final class SerialNumberField implements Function4 {
             composer.endReplaceableGroup();
             // Tag example: index "2" gives "serialNumberField[2]", and a null index gives
             // "serialNumberField[null]".
-            Modifier taggedModifier = ComposeHelpers.withTag(OnRemeasuredModifierKt.onSizeChanged(focusModifier, sizeHandler), "serialNumberField[" + this.index + "]");
+            Modifier taggedModifier = TestTagKt.testTag(OnRemeasuredModifierKt.onSizeChanged(focusModifier, sizeHandler), "serialNumberField[" + this.index + "]");
             composer.startReplaceableGroup(-444579836);
             Object cachedKeyHandler = composer.rememberedValue();
             // Not rebuilt when enabledState or keyEventState change identity; the instances from

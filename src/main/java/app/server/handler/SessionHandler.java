@@ -45,6 +45,7 @@ import org.json.JSONException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 /**
  * Base for request handlers. It holds lifecycle hooks, request parameter parsing, response
@@ -95,7 +96,7 @@ public abstract class SessionHandler {
    public static Object parseParam(HandlerContext ctx, Util$ParameterizedTypeImpl type) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       String param = ctx.requestParam;
-      if (!hw.f.V0(param)) {
+      if (!StringsKt.isBlank(param)) {
          try {
             Moshi moshi = SharedUi.backgroundScope;
             // This check sits inside the try, so a missing serialiser is also caught below and
@@ -133,7 +134,7 @@ public abstract class SessionHandler {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(type, "type");
       String param = ctx.requestParam;
-      if (!hw.f.V0(param)) {
+      if (!StringsKt.isBlank(param)) {
          try {
             Moshi moshi = SharedUi.backgroundScope;
             if (moshi != null) {
@@ -166,7 +167,7 @@ public abstract class SessionHandler {
    public static long parseLongParam(HandlerContext ctx) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       String param = ctx.requestParam;
-      if (!hw.f.V0(param)) {
+      if (!StringsKt.isBlank(param)) {
          try {
             return Long.parseLong(param);
          } catch (Throwable error) {
@@ -187,7 +188,7 @@ public abstract class SessionHandler {
    public static String parseStringParam(HandlerContext ctx) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       String param = ctx.requestParam;
-      if (!hw.f.V0(param)) {
+      if (!StringsKt.isBlank(param)) {
          try {
             return m_2.B0(ctx.requestParam, "\"", "", false);
          } catch (Throwable error) {
@@ -242,7 +243,7 @@ public abstract class SessionHandler {
       sessionManager.getClass();
       SessionEntity session;
       resolve: {
-         if (!hw.f.V0(authorization)) {
+         if (!StringsKt.isBlank(authorization)) {
             if (m_2.G0(authorization, "Bearer ", true)) {
                // Seven is the length of "Bearer ", so "Bearer abc" yields "abc". A header without
                // the prefix is used whole as the token.

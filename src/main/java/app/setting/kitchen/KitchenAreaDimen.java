@@ -1,6 +1,6 @@
 package app.setting.kitchen;
 
-import outlines.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Two padding presets: TABLET is 24 horizontal and 16 vertical, PHONE is 16 horizontal and 20

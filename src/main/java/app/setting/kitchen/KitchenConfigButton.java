@@ -1,7 +1,7 @@
 package app.setting.kitchen;
 
 import androidx.compose.runtime.Composer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class KitchenConfigButton implements Function2 {
         } else {
             // Tinted with the theme primary colour, and the literal btnKitchenConfig is passed as
             // the second argument.
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_spinner, composer), "btnKitchenConfig", null, ThemeColors.primaryColor(composer), composer, 48, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_spinner, composer, 0), "btnKitchenConfig", null, ThemeColors.primaryColor(composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.HashUtils;
+import util.HashUtils;
 
 public final class KitchenModel {
     public final long kitchenId;

@@ -128,13 +128,13 @@ public final class ComposeLambda implements Function3 {
                     StringHelper.invokeMaterialized(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
                     RowScope scopeInstance = RowScopeInstance.INSTANCE;
                     Modifier paddedModifier = ComposeUiJvm.requiredSize_3ABfNKs(companion, 20);
-                    RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(theme.ThemeColors.secondary, palette.ThemeColors.secondaryTextColor(composer), 0L, composer, 0, 4);
+                    RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(theme.ThemeColors.secondary, theme.ThemeColors.secondaryTextColor(composer), 0L, composer, 0, 4);
                     RadioButtonKt.RadioButton(this.selected, null, paddedModifier, false, null, colors, composer, 432, 24);
                     // A cast error is raised unless payload is an OrientationTypeDimen. With
                     // DEFAULT the gap is 16, with COMPACT it is 18.
                     SideSheetEdgeHelper.VerticalSpacer(scopeInstance, ((OrientationTypeDimen) this.payload).optionSpace, composer, 6);
                     TextStyle titleStyle = TextStyles.titleSmall;
-                    long colorArg = palette.ThemeColors.primaryTextColor(composer);
+                    long colorArg = theme.ThemeColors.primaryTextColor(composer);
                     String text = (String) this.label;
                     androidx.compose.runtime.Composer composerA;
                     // composerA and composerB are the same composer under two names.
@@ -212,10 +212,10 @@ public final class ComposeLambda implements Function3 {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     StringHelper.invokeMaterialized(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
-                    long colorArg = palette.ThemeColors.secondaryTextColor(composer);
+                    long colorArg = theme.ThemeColors.secondaryTextColor(composer);
                     TextStyle captionStyle = TextStyles.captionBold;
                     TextKt.Text((String) this.label, null, colorArg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-                    TextKt.Text(((SelectableTextProvider) this.payload).getAsSelectableText(), null, palette.ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(((SelectableTextProvider) this.payload).getAsSelectableText(), null, theme.ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
                     // The column closes here, so the icon below sits beside the column and not
                     // inside it.
                     StringHelper.endLayout(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.setting.orientation;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.debug.ConstantEmitter;
 import app.mapping.CydeVanRenderer;
 import app.ui.report.ReportUiHelpers;
@@ -52,7 +53,7 @@ public final class OrientationOptionsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.withTestTag(Modifier.Companion, "orientationOptionAuto"), this.padding);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "orientationOptionAuto"), this.padding);
                     String label = ReportUiHelpers.getStringRes(2131951843, composer);
                     // Only the option equal to the current orientation is selected. A null
                     // orientation selects none.
@@ -79,7 +80,7 @@ public final class OrientationOptionsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.withTestTag(Modifier.Companion, "orientationOptionLandscape"), this.padding);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "orientationOptionLandscape"), this.padding);
                     String label = ReportUiHelpers.getStringRes(2131953404, composer);
                     boolean selected = this.orientation == OrientationType.LANDSCAPE;
                     composer.startReplaceableGroup(2099393761);
@@ -102,7 +103,7 @@ public final class OrientationOptionsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeHelpers.withTestTag(Modifier.Companion, "orientationOptionPortrait"), this.padding);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(Modifier.Companion, "orientationOptionPortrait"), this.padding);
                     String label = ReportUiHelpers.getStringRes(2131954003, composer);
                     boolean selected = this.orientation == OrientationType.PORTRAIT;
                     composer.startReplaceableGroup(2099409376);

@@ -2,7 +2,7 @@ package app.setting.other;
 
 import helpers.StringHelper;
 
-import strings.HashUtils;
+import util.HashUtils;
 
 import units.DimensionFormatter;
 

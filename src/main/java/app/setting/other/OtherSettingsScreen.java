@@ -1,5 +1,8 @@
 package app.setting.other;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -10,8 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.StateHolder;
 import app.dialog4.ActionCallback;
-import app.mapping.CydeVanRenderer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.promo.UiHelpers;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
@@ -28,8 +30,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import colors.ThemeColors;
-
+import theme.ThemeColors;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,9 +39,8 @@ import formatting.StringFormatter;
 
 import helpers.StringHelper;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import layoutnode.NodeFactory;
@@ -101,7 +101,7 @@ public final class OtherSettingsScreen implements Function2 {
                     CompositionLocalMap localMap = components.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3 materializer = ComposeNodeHelper.materializerOf(fillMaxWidth);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     // Nodes are emitted only when the composer's applier is a c_2. Otherwise
                     // ComposablesKt.invalidApplier() runs and `throw null` stops with a NullPointerException. The result
                     // is reused for the row and text column below.
@@ -137,8 +137,8 @@ public final class OtherSettingsScreen implements Function2 {
                     // with different keys.
                     if (isTablet) {
                         components.startReplaceableGroup(-1038232341);
-                        Modifier header = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(ComposeHelpers.testTag(modifierCompanion,
-                                "otherSettingsHeader"), 1.0F), ThemeColors.headerBackground(components), H_2.a), horizontalPadding, 13);
+                        Modifier header = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion,
+                                "otherSettingsHeader"), 1.0F), ThemeColors.headerBackground(components), RectangleShapeKt.getRectangleShape()), horizontalPadding, 13);
                         TextKt.Text(ReportUiHelpers.getStringRes(2131953788, components), header, ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 0, 65528);
                         components.endReplaceableGroup();
                     } else {
@@ -146,7 +146,7 @@ public final class OtherSettingsScreen implements Function2 {
                         UiHelpers.TopAppBar(null, ReportUiHelpers.getStringRes(2131953788, components), ThemeColors.iconColor(components), false, null, null, 0L, 0L, null, 2131231543, 0L, null, 0L, this.onRetry, components, 0, 0, 7673);
                         components.endReplaceableGroup();
                     }
-                    Modifier orientationRow = ComposeHelpers.testTag(modifierCompanion, "deviceOrientationRow");
+                    Modifier orientationRow = TestTagKt.testTag(modifierCompanion, "deviceOrientationRow");
                     components.startReplaceableGroup(936374539);
                     Function0 onClick = this.onOrientationClick;
                     // The click wrapper is rebuilt only when onOrientationClick changes or nothing
@@ -170,7 +170,7 @@ public final class OtherSettingsScreen implements Function2 {
                     components.startReplaceableGroup(-1323940314);
                     int rowKeyHash = components.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = components.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -195,13 +195,13 @@ public final class OtherSettingsScreen implements Function2 {
                     // The weight is clamped to at most Float.MAX_VALUE and fill is true. The text
                     // column takes the row's remaining width, and the trailing icon keeps its own
                     // size.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     components.startReplaceableGroup(-483455358);
                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, components, 0);
                     components.startReplaceableGroup(-1323940314);
                     int textKeyHash = components.getCompoundKeyHash();
                     CompositionLocalMap textLocalMap = components.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 textMaterializer = ComposeNodeHelper.materializerOf(layoutWeightElement);
+                    kotlin.jvm.functions.Function3 textMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -218,8 +218,8 @@ public final class OtherSettingsScreen implements Function2 {
                         StringHelper.updateKeyHash(textKeyHash, components, textKeyHash, composeNodeSetter);
                     }
                     StringHelper.materializeContent(0, textMaterializer, p_2.skippableUpdater(components), components, 2058660585);
-                    TextKt.Text(ReportUiHelpers.getStringRes(2131952784, components), ComposeHelpers.testTag(modifierCompanion, "deviceOrientationTitle"), ThemeColors.titleColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 0, 65528);
-                    Modifier valueModifier = ComposeHelpers.testTag(modifierCompanion, "deviceOrientationValue");
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952784, components), TestTagKt.testTag(modifierCompanion, "deviceOrientationTitle"), ThemeColors.titleColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineMedium, components, 0, 0, 65528);
+                    Modifier valueModifier = TestTagKt.testTag(modifierCompanion, "deviceOrientationValue");
                     int groupKey;
                     int labelRes;
                     // Each orientation has its own group key and label resource. Any value not
@@ -242,7 +242,7 @@ public final class OtherSettingsScreen implements Function2 {
                     }
                     TextKt.Text(StringResources.groupedString(components, groupKey, labelRes, components, false), valueModifier, ThemeColors.textColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, components, 0, 0, 65528);
                     StringHelper.endGroups(components, false, true, false, false);
-                    IconKt.Icon(ConfirmAccessScreenKt.painterRes(2131231511, components), "image description", null, ThemeColors.iconColor(components), components, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, components, 0), "image description", null, ThemeColors.iconColor(components), components, 48, 4);
                     StringHelper.endGroups(components, false, true, false, false);
                     components.startReplaceableGroup(936431865);
                     StateHolder stateHolder = this.uiState;
@@ -250,7 +250,7 @@ public final class OtherSettingsScreen implements Function2 {
                     // switch's checked state is read from stateHolder.next, and toggling it calls
                     // onOrientationSelected.
                     if ((Boolean) ((MutableState) stateHolder.items).getValue()) {
-                        BlissNotFoundScreen.Separator(0.0F, 0, 6, 0L, components, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, components, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null));
                         boolean checked = (Boolean) ((MutableState) stateHolder.next).getValue();
                         String stringRes = ReportUiHelpers.getStringRes(2131954008, components);
                         String stringRes2 = ReportUiHelpers.getStringRes(2131954009, components);
@@ -274,7 +274,7 @@ public final class OtherSettingsScreen implements Function2 {
                     // The content is a fresh variant-0 screen that carries the same captured
                     // values, keyed 854924383.
                     SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(components2, 854924383, true, new OtherSettingsScreen(this.settings, this.onRetry, this.onOrientationClick, this.uiState, onSelected, posAppOrientation, 0)), components2, 1572864, 59);
+                            (Function2) ComposableLambdaKt.composableLambda(components2, 854924383, true, new OtherSettingsScreen(this.settings, this.onRetry, this.onOrientationClick, this.uiState, onSelected, posAppOrientation, 0)), components2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }

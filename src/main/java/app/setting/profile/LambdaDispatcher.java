@@ -76,7 +76,6 @@ import com.google.android.gms.measurement.internal.z_2;
 import app.printer.config.NameFieldStyle;
 import app.printer.config.FunctionConsumerAdapter;
 
-import app.text.StringComparisons;
 
 import app.shift6.FunctionAdapter;
 import app.shift6.EmployeeFragment;
@@ -170,7 +169,7 @@ import invoicedialog.InvoiceDetailDialog;
 import app.confirm.ConfirmDialogFragment;
 import app.continuation.CustomerEntryFragment;
 import reserve.ReserveCustomerRequest;
-import pairs.ValuePair;
+import kotlin.Pair;
 import app.customer.list2.DialogDismissAction;
 import app.client5.ApiRequestTask;
 import app.shift4.ShiftRepository;
@@ -185,7 +184,6 @@ import split.callbacks.SplitMiscCallback;
 import export.BelnoVexTask;
 import bliss.member.PaymentFragment;
 import employee.role.EmployeeListRoleResponse;
-import CollectionHelpers.CollectionUtils;
 import support.DensityUtil;
 import tasks.DelayedActivityTask;
 import io.reactivex.rxjava3.core.Single;
@@ -197,6 +195,8 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared one-argument callback; {@code caseId} selects which lambda body runs
@@ -394,15 +394,15 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 5: {
-                ValuePair pair = (ValuePair) value;
-                Object startValue = pair.first;
+                Pair pair = (Pair) value;
+                Object startValue = pair.getFirst();
                 Intrinsics.checkNotNull(startValue);
                 // The start timestamp is widened to the start of its day and the end timestamp to
                 // the end of its day. A pair holding two instants on the same day therefore covers
                 // that whole day. Intrinsics.checkNotNull makes a null element fail here instead of during
                 // unboxing.
                 ZonedDateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) startValue).longValue()));
-                Object endValue = pair.second;
+                Object endValue = pair.getSecond();
                 Intrinsics.checkNotNull(endValue);
                 ZonedDateTime end = DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) endValue).longValue()));
                 String name = (String) captured;
@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements Function1 {
                     EmployeeShiftReportRequest request = (EmployeeShiftReportRequest) captured;
                     // The format is matched with endsWithIgnoreCase, so "PDF" and names ending in
                     // "pdf" take this branch. Any other format uses mode 1 below.
-                    if (StringComparisons.endsWithIgnoreCase(request.getFormat(), "pdf", true)) {
+                    if (StringsKt.endsWith(request.getFormat(), "pdf", true)) {
                         fragment.getViewModel();
                         Context context = fragment.requireContext();
                         BelnoVexTask task = new BelnoVexTask(context, list, request, 0);
@@ -564,7 +564,7 @@ public final class LambdaDispatcher implements Function1 {
                 BillItemMerger merger = BillItemMerger.INSTANCE;
                 // countOrDefault presizes the list, falling back to 10 when the product count is
                 // not known up front.
-                int size = CollectionUtils.countOrDefault(products, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(products, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (ItemListProductEntry entry : (Iterable<ItemListProductEntry>) products) {
                     Product.Companion.getClass();
@@ -956,7 +956,7 @@ public final class LambdaDispatcher implements Function1 {
                     // use the untyped lookup with an instanceof check, so a value of another type
                     // becomes null.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = (Parcelable) ComposeHelpers.getParcelableCompat(discountDialog.requireArguments(), "discount_model", DiscountModel.class);
+                        parcelable = (Parcelable) app.ui.util.ComposeHelpers.getParcelableCompat(discountDialog.requireArguments(), "discount_model", DiscountModel.class);
                     } else {
                         Parcelable parcelable1 = discountDialog.requireArguments().getParcelable("discount_model");
                         parcelable = (DiscountModel) (parcelable1 instanceof DiscountModel ? parcelable1 : absent);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the session's UI mode id and badge flag into the profile state. invoke runs the body at
@@ -19,20 +20,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SessionSettingSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingProfileViewModel viewModel;
 
-    public SessionSettingSyncCoroutine(SettingProfileViewModel viewModel, coroutine.Continuation continuation) {
+    public SessionSettingSyncCoroutine(SettingProfileViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final coroutine.Continuation create(coroutine.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionSettingSyncCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-        SessionSettingSyncCoroutine sessionSettingSyncCoroutine = (SessionSettingSyncCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
+        SessionSettingSyncCoroutine sessionSettingSyncCoroutine = (SessionSettingSyncCoroutine) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         sessionSettingSyncCoroutine.invokeSuspend(unit);
         return unit;

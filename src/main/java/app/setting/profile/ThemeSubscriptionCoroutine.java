@@ -14,6 +14,7 @@ import mu.Flow;
 import ou.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Subscribes the view model to the employees of one theme. The subscription is handed to the view
@@ -23,21 +24,21 @@ public final class ThemeSubscriptionCoroutine extends SuspendLambda implements F
     public final EmployeeTheme theme;
     public final SettingProfileViewModel viewModel;
 
-    public ThemeSubscriptionCoroutine(SettingProfileViewModel viewModel, EmployeeTheme employeeTheme, coroutine.Continuation continuation) {
+    public ThemeSubscriptionCoroutine(SettingProfileViewModel viewModel, EmployeeTheme employeeTheme, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.theme = employeeTheme;
     }
 
     @Override
-    public final coroutine.Continuation create(coroutine.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThemeSubscriptionCoroutine(this.viewModel, this.theme, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-        ThemeSubscriptionCoroutine themeSubscriptionCoroutine = (ThemeSubscriptionCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
+        ThemeSubscriptionCoroutine themeSubscriptionCoroutine = (ThemeSubscriptionCoroutine) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         themeSubscriptionCoroutine.invokeSuspend(unit);
         return unit;

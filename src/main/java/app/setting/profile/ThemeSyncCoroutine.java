@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the session's theme mode id and the stored theme flag into the profile state. invoke runs
@@ -19,20 +20,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ThemeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingProfileViewModel viewModel;
 
-    public ThemeSyncCoroutine(SettingProfileViewModel viewModel, coroutine.Continuation continuation) {
+    public ThemeSyncCoroutine(SettingProfileViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final coroutine.Continuation create(coroutine.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThemeSyncCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-        ThemeSyncCoroutine themeSyncCoroutine = (ThemeSyncCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
+        ThemeSyncCoroutine themeSyncCoroutine = (ThemeSyncCoroutine) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         themeSyncCoroutine.invokeSuspend(unit);
         return unit;

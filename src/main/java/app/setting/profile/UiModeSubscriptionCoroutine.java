@@ -16,6 +16,7 @@ import mu.Flow;
 import ou.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines the employee list and the UI-mode config for one UI mode. Each combined result goes to
@@ -25,21 +26,21 @@ public final class UiModeSubscriptionCoroutine extends SuspendLambda implements 
     public final EmployeeUiMode uiMode;
     public final SettingProfileViewModel viewModel;
 
-    public UiModeSubscriptionCoroutine(SettingProfileViewModel viewModel, EmployeeUiMode employeeUiMode, coroutine.Continuation continuation) {
+    public UiModeSubscriptionCoroutine(SettingProfileViewModel viewModel, EmployeeUiMode employeeUiMode, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiMode = employeeUiMode;
     }
 
     @Override
-    public final coroutine.Continuation create(coroutine.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UiModeSubscriptionCoroutine(this.viewModel, this.uiMode, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-        UiModeSubscriptionCoroutine uiModeSubscriptionCoroutine = (UiModeSubscriptionCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
+        UiModeSubscriptionCoroutine uiModeSubscriptionCoroutine = (UiModeSubscriptionCoroutine) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
         uiModeSubscriptionCoroutine.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.vm.ViewModelFragment
@@ -88,7 +88,7 @@ class SettingFragment: ViewModelFragment(0) {
     }
 
     val launcher = registerForActivityResult(
-        N(4),
+        ActivityResultContracts.StartActivityForResult(),
         ResultDispatcher(16, this)
     )
 

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
-import text.HashUtils;
+import util.HashUtils;
 
 /**
  * Immutable settings screen state. error must be non-null, or the constructor throws. equals and

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.callbacks3.ResultForwarder
@@ -22,7 +22,7 @@ class AuthCodeDialog : BaseDialogFragment() {
     private val viewModel: SetupViewModel by viewModels()
 
     private val authLauncher =
-        registerForActivityResult(N(3), ResultDispatcher(20, this))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultDispatcher(20, this))
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -60,7 +60,7 @@ import mapping.ListMapper;
 
 import app.printer.model.PrinterModel;
 
-import money.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import money.DisplayState;
 
 import app.paging2.FilteredPager;

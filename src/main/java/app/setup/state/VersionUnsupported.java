@@ -2,7 +2,7 @@ package app.setup.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Value-style state: two instances are equal exactly when their messages are equal.

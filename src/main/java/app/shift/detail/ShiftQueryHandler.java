@@ -1,5 +1,7 @@
 package app.shift.detail;
 
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import app.converters.AppDatabaseManager;
@@ -8,7 +10,6 @@ import app.database.dao.ActivityDao;
 import app.database.dao.ExpenseDao;
 import app.database.dao.SalesPaymentDao;
 import app.database.dao.ShiftDao;
-import app.database.query.SideSheetEdgeHelper;
 import app.datasource.DataSourceSet;
 import app.datetime.DateTimeFormats;
 import app.edc.model.NorvoDexEntity;
@@ -36,7 +37,6 @@ import app.shift.detail2.NotificationType;
 import app.shift3.ShiftRepository;
 import app.ui.compose2.WorkUtils;
 
-import CollectionHelpers.CollectionAdapter;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -123,7 +123,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             receiptCountStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase = (RoomDatabase) logDao.database;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor receiptCountCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, receiptCountStatement, false);
+            Cursor receiptCountCursor = DBUtil.query(roomDatabase, receiptCountStatement, false);
             Integer receiptCountValue;
             try {
                 // An aggregate always returns one row, but a NULL or missing value still falls
@@ -149,7 +149,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             totalAmountStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase2 = (RoomDatabase) logDao2.database;
             roomDatabase2.assertNotSuspendingTransaction();
-            Cursor totalAmountCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase2, totalAmountStatement, false);
+            Cursor totalAmountCursor = DBUtil.query(roomDatabase2, totalAmountStatement, false);
             BigDecimal totalAmount;
             try {
                 if (totalAmountCursor.moveToFirst()) {
@@ -206,7 +206,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             paymentStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase3 = (RoomDatabase) logDao3.database;
             roomDatabase3.assertNotSuspendingTransaction();
-            Cursor paymentCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase3, paymentStatement, false);
+            Cursor paymentCursor = DBUtil.query(roomDatabase3, paymentStatement, false);
             ArrayList<SalesPaymentEntity> payments;
             try {
                 // Column indices are looked up by name once, before the loop, and a missing column
@@ -447,7 +447,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             salesTypeStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase4 = (RoomDatabase) shiftDao.database;
             roomDatabase4.assertNotSuspendingTransaction();
-            Cursor salesTypeCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase4, salesTypeStatement, false);
+            Cursor salesTypeCursor = DBUtil.query(roomDatabase4, salesTypeStatement, false);
             ArrayList<ShiftSalesTypeInvoice> salesTypeInvoices;
             try {
                 salesTypeInvoices = new ArrayList<>(salesTypeCursor.getCount());
@@ -495,7 +495,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             expenseStatement.bindLong(2, expenseShiftId);
             RoomDatabase roomDatabase5 = (RoomDatabase) expenseDao.database;
             roomDatabase5.assertNotSuspendingTransaction();
-            Cursor expenseCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase5, expenseStatement, false);
+            Cursor expenseCursor = DBUtil.query(roomDatabase5, expenseStatement, false);
             ShiftExpenseAmountCount shiftExpenseAmountCount;
             try {
                 if (expenseCursor.moveToFirst()) {
@@ -517,10 +517,10 @@ public final class ShiftQueryHandler extends SessionHandler {
             // Both sorts run before cash is inserted, and lists of zero or one row are left as
             // they are.
             if (acceptances.size() > 1) {
-                CollectionAdapter.sortWith(acceptances, new SortComparator(19));
+                CollectionsKt.sortWith(acceptances, new SortComparator(19));
             }
             if (acceptances.size() > 1) {
-                CollectionAdapter.sortWith(acceptances, new SortComparator(20));
+                CollectionsKt.sortWith(acceptances, new SortComparator(20));
             }
             long cashOptionId = cash.getId();
             String cashOptionName = cash.getName();
@@ -562,7 +562,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             receivableStatement.bindLong(3, receivableShiftId);
             RoomDatabase roomDatabase6 = (RoomDatabase) shiftDao2.database;
             roomDatabase6.assertNotSuspendingTransaction();
-            Cursor receivableCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase6, receivableStatement, false);
+            Cursor receivableCursor = DBUtil.query(roomDatabase6, receivableStatement, false);
             boolean hasReceivable;
             try {
                 if (receivableCursor.moveToFirst()) {
@@ -709,7 +709,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                     RoomSQLiteQuery employeeStatement = RoomSQLiteQuery.acquire("SELECT * FROM Employee where employeeDeleted=0 AND employeeSuspended=0 order by employeeName", 0);
                     RoomDatabase roomDatabase = (RoomDatabase) shiftDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
-                    Cursor employeeCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, employeeStatement, false);
+                    Cursor employeeCursor = DBUtil.query(roomDatabase, employeeStatement, false);
                     ArrayList<EmployeeEntity> employees;
                     try {
                         int colEmployeeId = AppUtilsKt.getColumnIndexOrThrow(employeeCursor, "employeeId");
@@ -797,7 +797,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                             shiftStatement.bindLong(5, endValue2);
                         }
                         roomDatabase.assertNotSuspendingTransaction();
-                        Cursor shiftCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, shiftStatement, false);
+                        Cursor shiftCursor = DBUtil.query(roomDatabase, shiftStatement, false);
                         ArrayList<ShiftListResponse> shifts;
                         try {
                             int colShiftId = AppUtilsKt.getColumnIndexOrThrow(shiftCursor, "shiftId");
@@ -944,7 +944,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         statement.bindLong(25, offset);
                         RoomDatabase roomDatabase = (RoomDatabase) shiftDao.database;
                         roomDatabase.assertNotSuspendingTransaction();
-                        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+                        Cursor cursor = DBUtil.query(roomDatabase, statement, false);
                         try {
                             saldos = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {
@@ -1028,7 +1028,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         statement.bindLong(18, offset);
                         RoomDatabase roomDatabase = (RoomDatabase) shiftDao.database;
                         roomDatabase.assertNotSuspendingTransaction();
-                        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+                        Cursor cursor = DBUtil.query(roomDatabase, statement, false);
                         try {
                             saldos = new ArrayList<>(cursor.getCount());
                             while (cursor.moveToNext()) {

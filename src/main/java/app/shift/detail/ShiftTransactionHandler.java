@@ -22,7 +22,7 @@ import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
 import app.shift3.ShiftRepository;
 import app.shift.role.KioskModeToShiftRole;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -111,7 +111,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
             }
         }
 
-        DateTime shiftEnd = DateTime.now();
+        ZonedDateTime shiftEnd = ZonedDateTime.now();
 
         shift.setShiftAuditTime(shiftEnd);
         shift.setShiftCashClose(shiftClose);
@@ -185,7 +185,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
                     }
                     throw new TitanException(1477, null, details, 2);
                 }
-                kitchenShift.setShiftAuditTime(DateTime.now());
+                kitchenShift.setShiftAuditTime(ZonedDateTime.now());
                 // The displaced kitchen shift is closed with the new shift's opening cash as its
                 // closing cash.
                 kitchenShift.setShiftCashClose(shiftOpen);
@@ -194,7 +194,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
             }
         }
 
-        DateTime shiftStart = DateTime.now();
+        ZonedDateTime shiftStart = ZonedDateTime.now();
 
         long shiftEmployeeId = employee.getEmployeeId();
         String employeeName = employee.getEmployeeName();
@@ -223,7 +223,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         ActivityType activityType = ActivityType.SHIFT_START;
         String cashText = y_2.h(shift.getShiftCashStart());
         ActivityDao activityDao = activityDataSource.database.activityDao();
-        DateTime activityTime = DateTime.now();
+        ZonedDateTime activityTime = ZonedDateTime.now();
         String description = "Modal Awal " + cashText;
         long sessionEmployeeId = session.getSessionEmployeeId();
         String sessionEmployeeName = session.getSessionEmployeeName();

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
 import helpers.MiscHelpers;
 import holders.Holder;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import javaclasses.JavaClassInfo;
 import keyboard.EmployeeSession;
 import keyboard.TextFieldState;
@@ -65,7 +65,7 @@ import summary.PaymentSummaryRestarter;
 import text.CharChecks;
 import textfield.FocusState;
 import app.ui.textfield.LabelTransition;
-import theme.AppTheme;
+import theme.ThemeColors;
 import time.DurationUnit;
 import topbar.TopBarScaffoldRestarter;
 import typeinfo.TypeReference;
@@ -626,7 +626,7 @@ public abstract class DomainMappers {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             PosUtils.PaddedContainer(null,
-                    new BorderStroke(1, AppTheme.borderColor(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(4)),
+                    new BorderStroke(1, ThemeColors.borderColor(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(4)),
                     ComposableLambdaKt.composableLambda(composer, 1504791015, true,
                             new ReceivableSummaryContent(expanded, currentModifier, totalReceivable, label,
                                     totalPaid, owing)),
@@ -686,8 +686,8 @@ public abstract class DomainMappers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.Container(null, false, null,
-                    ComposableLambdaKt.composableLambda(composer, 669482010, true,
+            ThemeColors.AppTheme(null, false, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 669482010, true,
                             new TopBarContent(1, onBackPressed, onClickConfig, state, dimen, topBarTitle)),
                     composer, 3072, 7);
         }
@@ -723,7 +723,7 @@ public abstract class DomainMappers {
                 composer.startReplaceableGroup(1514848382);
                 androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, ButtonSizes.wideSize);
                 Painter icon = PainterResources.load(2131231558, composer);
-                long tint = AppTheme.accentColor(composer);
+                long tint = ThemeColors.accentColor(composer);
                 float spacing = 28;
                 // The callee's mask is built from this call's bits. dirty >> 3 & 0x70 moves the
                 // buttonName slot (0x380) into the callee's second slot. dirty << 15 & 0x380000
@@ -742,10 +742,10 @@ public abstract class DomainMappers {
                 long color;
                 if (disabled) {
                     composer.startReplaceableGroup(-782392346);
-                    color = AppTheme.mutedColor(composer);
+                    color = ThemeColors.mutedColor(composer);
                 } else {
                     composer.startReplaceableGroup(-782390714);
-                    color = AppTheme.contentColor(composer);
+                    color = ThemeColors.contentColor(composer);
                 }
                 composer.endReplaceableGroup();
                 // Only onClick's bits are forwarded here, because the title passed is not always

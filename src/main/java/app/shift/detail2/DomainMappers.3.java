@@ -15,7 +15,7 @@ import content.ReportSectionContent;
 import app.printer.config.ConfigScreenDimen;
 import app.callbacks3.CaseRunnable;
 import app.ui.compose2.WorkUtils;
-import outlines.StringHelper;
+import helpers.StringHelper;
 import painters.PainterHelper;
 import app.print3.ChoosePrintDimen;
 import app.print3.ValueDispatchTask;
@@ -102,7 +102,7 @@ public abstract class DomainMappers {
             }
             Function0 function0 = (Function0) rememberedClick;
             composer.endReplaceableGroup();
-            CaseRunnable clickHandler = ComposeHelpers.rememberClick(0L, function0, composer, 0, 1);
+            CaseRunnable clickHandler = ComposeHelpers.rememberDebouncedClick(0L, function0, composer, 0, 1);
             composer.startReplaceableGroup(297510397);
             Object rememberedSource = composer.rememberedValue();
             // The interaction source is created only on the first composition and then reused for
@@ -192,7 +192,7 @@ public abstract class DomainMappers {
             androidx.compose.ui.graphics.painter.Painter icon = PainterHelper.painterInGroup(composer, iconGroup, iconRes, composer, false);
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
             androidx.compose.foundation.ImageKt.Image(icon, ComposeStrings.get(2131954254, composer), iconModifier, null, null, 0.0f, null, composer, 384, 120);
-            SideSheetEdgeHelper.horizontalSpace(rowScope, 8, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             // The weight of 1 with fill lets the text column take all the width left after the
             // 24-unit icon and the 8-unit spacer.
             androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
@@ -431,7 +431,7 @@ public abstract class DomainMappers {
                 sectionContent = new SheetSettingsContent(sheetState, state, dimen, onEdit2, onAdd2, onDelete2, onTest2, onSetting2, onSelectAll2, onCashDrawerToggle, onOption2);
                 contentKey = 1590747316;
             }
-            ThemeColors.withTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, contentKey, true, sectionContent), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, contentKey, true, sectionContent), composer, 3072, 7);
             composer.endReplaceableGroup();
         } else {
             // On a skip, the arguments are kept as given so the restart lambda below gets valid

@@ -1,5 +1,6 @@
 package app.shift.detail2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import app.media3.ActionMapper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -8,9 +9,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import composeutil.StringHelper;
+import helpers.StringHelper;
 import app.kitchen.PrintSettingsState;
 import app.payment.ui5.KitchenListContent;
 import app.printer.config.ConfigScreenDimen;
@@ -35,6 +36,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every function here uses the same slot scheme for changed, dirty and defaults that is described
@@ -179,10 +181,10 @@ public abstract class DomainMappers {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 with fill set lets the list take the column height that the footer leaves.
-            LayoutWeightElement weightElement = new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
             long backgroundColor = ((Colors) composer.consume(localColors)).getBackground();
-            com.google.android.gms.measurement.internal.z_2 rectangleShape = app.canvas.H_2.a;
+            com.google.android.gms.measurement.internal.z_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.background_bw27NRU(weightElement, backgroundColor,
                     rectangleShape);
             composer.startReplaceableGroup(1210843586);
@@ -313,7 +315,7 @@ public abstract class DomainMappers {
             // This is float division, so a zero totalCount gives Infinity for a positive
             // exportedCount and NaN for zero, rather than throwing. For example, 3 of 12 exported
             // gives 0.25. Counts above 2^24 lose precision once converted to float.
-            float progress = Kw.l.J((float) exportedCount / totalCount, 0.0f, 1.0f);
+            float progress = RangesKt.coerceIn((float) exportedCount / totalCount, 0.0f, 1.0f);
             androidx.compose.ui.Modifier progressModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 18);
             ProgressIndicatorKt.LinearProgressIndicator(progress, progressModifier, ThemeColors.progressColor(composer), ThemeColors.progressBackgroundColor(composer), 0, composer, 48, 16);
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0f), 9,
@@ -344,17 +346,17 @@ public abstract class DomainMappers {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier invoiceModifier = ComposeHelpers.testTag(
-                    new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true), "exportInvoiceValue");
+            androidx.compose.ui.Modifier invoiceModifier = TestTagKt.testTag(
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "exportInvoiceValue");
             long textColor = ThemeColors.textColor(composer);
             TextStyle textStyle = TextStyles.labelMedium;
             // dirty & 0xe forwards invoiceNumber's slot to the text call.
             TextKt.Text(invoiceNumber, invoiceModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, textStyle, composer, dirty & 0xe, 3072, 57336);
-            androidx.compose.ui.Modifier progressTextModifier = ComposeHelpers.testTag(companion, "exportProgressValue");
+            androidx.compose.ui.Modifier progressTextModifier = TestTagKt.testTag(companion, "exportProgressValue");
             // The label is built from the raw counts with "(", "/" and ")", not from the fraction
             // above, so it shows numbers even when that fraction is NaN or infinite.
-            TextKt.Text(StringBuilderHelper.concat(androidx.compose.runtime.k_2.k(exportedCount, "(", "/"), totalCount, ")"),
+            TextKt.Text(StringBuilderHelper.concat(app.sales.model.StringBuilderHelper.k(exportedCount, "(", "/"), totalCount, ")"),
                     progressTextModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             StringHelper.endGroups(composer, false, true, false, false);

@@ -21,13 +21,13 @@ import app.database.dao.BlissNotFoundScreen;
 import app.domain.ReportMapper;
 import fds.FdsStateUpdater;
 import fdsscreen.FdsScreenRestart;
-import hashing.HashUtils;
+import util.HashUtils;
 import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.report8.ReportDialogAction;
 import screens.ListContentRestart;
 import app.fds.FdsOrderState;
@@ -237,7 +237,7 @@ public abstract class DomainMappers {
                 if ((defaults & 0x400) != 0) {
                     // The default painter comes from a resource, so it is only resolved when the
                     // caller passes none.
-                    painter1 = ConfirmAccessScreenKt.painterResource(2131231543, composer);
+                    painter1 = PainterResources_androidKt.painterResource(2131231543, composer, 0);
                     dirty1 &= ~0xe;
                 } else {
                     painter1 = painter;
@@ -319,7 +319,7 @@ public abstract class DomainMappers {
                 // dirty1 >> 3 & 0x70 moves the actionContentColor slot (0x380) into the second
                 // slot, since that colour is the divider's fourth argument. The divider is drawn
                 // only while showActionCard is true.
-                BlissNotFoundScreen.Divider(0.0F, dirty1 >> 3 & 0x70, 5, actionContentColor, composer, null);
+                BlissNotFoundScreen.showDivider(0.0F, dirty1 >> 3 & 0x70, 5, actionContentColor, composer, null);
             }
             StringHelper.endColumn(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -496,8 +496,8 @@ public abstract class DomainMappers {
             } else {
                 lastSyncAttempt1 = lastSyncAttempt;
             }
-            ThemeColors.Theme(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -700870671, true, new ListContentBody(fdsState, itemPaddingValues, onSelect1,
+            ThemeColors.AppTheme(null, false, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -700870671, true, new ListContentBody(fdsState, itemPaddingValues, onSelect1,
                             horizontalPaddingValues, onRetry1, isTablet, lastSyncAttempt1, onDismiss1, onSync1,
                             onValueChange1)),
                     composer, 3072, 7);

@@ -1,5 +1,7 @@
 package app.shift.detail2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import app.callbacks.NoOpCallback;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.database.query.SideSheetEdgeHelper;
@@ -15,12 +16,12 @@ import app.delegates.AmountFieldContent;
 import app.delegates.ShiftDetailBlock;
 import app.delegates.SizeCallback;
 import androidx.compose.ui.text.TextStyle;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.numbering.DecimalUtils;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.google.android.gms.measurement.internal.y_2;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import helpers.StringHelper;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -119,7 +119,7 @@ public abstract class DomainMappers {
             int headerKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 headerContent = ComposeNodeHelper.materialize(headerModifier);
+            Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             // The applier is checked once here and reused for the card column and the items row
             // below.
             boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -144,22 +144,22 @@ public abstract class DomainMappers {
             StringHelper.invokeMaterializer(0, headerContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String stringRes = ReportUiHelpers.getStringRes(2131953098, $composer);
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(companion, "receiptHistoryTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "receiptHistoryTitle");
             TextStyle textStyleTitleSmall = TextStyles.titleSmall;
             TextKt.Text(stringRes, titleModifier, ThemeColors.textPrimary($composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyleTitleSmall, $composer, 0, 0, 65528);
             float smallSpacing = 4;
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpacing, $composer, 54);
-            androidx.compose.ui.Modifier infoIconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeHelpers.withTestTag(
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, smallSpacing, $composer, 54);
+            androidx.compose.ui.Modifier infoIconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(TestTagKt.testTag(
                     ComposeUiJvm.size_3ABfNKs(companion, spacing), "btnReceiptHistoryInfo"), false, null, null, onInfoClick, 7, null);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231591, $composer), null, infoIconModifier,
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231591, $composer, 0), null, infoIconModifier,
                     ThemeColors.textSecondary($composer), $composer, 48, 0);
             // This closes the header row before the card column opens.
             StringHelper.endNodeGroups($composer, false, true, false, false);
             androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, spacing,
                     0.0F, spacing, 0.0F, 10, null), 1.0F);
             long surfaceColor = ThemeColors.surface($composer);
-            com.google.android.gms.measurement.internal.z_2 rectangleShape = ClipShape.RectangleShape;
+            com.google.android.gms.measurement.internal.z_2 rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeUiJvm.background_bw27NRU(cardModifier, surfaceColor,
                     rectangleShape);
             long borderColor = ThemeColors.border($composer);
@@ -171,7 +171,7 @@ public abstract class DomainMappers {
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Function3 columnContent = ComposeNodeHelper.materialize(itemsColumn);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemsColumn);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -236,7 +236,7 @@ public abstract class DomainMappers {
             $composer.startReplaceableGroup(-1323940314);
             int itemsKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap itemsLocalMap = $composer.getCurrentCompositionLocalMap();
-            Function3 itemsContent = ComposeNodeHelper.materialize(itemsRow);
+            Function3 itemsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemsRow);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -403,7 +403,7 @@ public abstract class DomainMappers {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materialize(resolvedModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -424,10 +424,10 @@ public abstract class DomainMappers {
             $composer.startReplaceableGroup(2058660585);
             // The shifts move each argument's slot in $dirty into the slot the text call expects.
             // For example, >> 3 & 0xe moves the label bits from the 0x70 range down to 0xe.
-            TextKt.Text(label, ComposeHelpers.withTestTag(companion, testTagPrefix + "Title"),
+            TextKt.Text(label, TestTagKt.testTag(companion, testTagPrefix + "Title"),
                     ThemeColors.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, resolvedLabelStyle, $composer, $dirty >> 3 & 0xe, $dirty << 6 & 0x380000, 65528);
-            androidx.compose.ui.Modifier valueModifier = ComposeHelpers.withTestTag(companion, testTagPrefix + "Value");
+            androidx.compose.ui.Modifier valueModifier = TestTagKt.testTag(companion, testTagPrefix + "Value");
             // DOWN truncates toward zero instead of rounding. If two places are kept, 10.999 shows
             // as 10.99 and -10.999 as -10.99.
             TextKt.Text(CurrencyFormatter.monetaryMath.l(value, RoundingMode.DOWN), valueModifier, valueColor, 0L, null,
@@ -438,7 +438,7 @@ public abstract class DomainMappers {
             // its own c0/t pair, and both calls must stay outside the if so the group opens and
             // closes on every pass.
             if (capitalText.length() > 0) {
-                TextKt.Text(capitalText, ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
+                TextKt.Text(capitalText, TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
                         4, 1, null), testTagPrefix + "CapitalNote"), ThemeColors.textTertiary($composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, $composer,
                         $dirty >> 24 & 0xe, 0, 65528);
@@ -446,7 +446,7 @@ public abstract class DomainMappers {
             $composer.endReplaceableGroup();
             // Test tags are testTagPrefix followed by Title, Value, CapitalNote and CountValue.
             // Renaming a suffix changes what UI tests can find.
-            TextKt.Text(countText, ComposeHelpers.withTestTag(companion, testTagPrefix + "CountValue"),
+            TextKt.Text(countText, TestTagKt.testTag(companion, testTagPrefix + "CountValue"),
                     ThemeColors.textTertiary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.labelMedium, $composer, $dirty >> 9 & 0xe, 0, 65528);
             StringHelper.endNodeGroups($composer, false, true, false, false);

@@ -1,11 +1,12 @@
 package app.shift.detail2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.attachments.TitanDimen;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
 import app.canvas.ButtonColors;
 import app.kitchen.CategoryPicker;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import app.delegates.ShiftInfoBlock;
@@ -22,7 +23,6 @@ import app.kitchen2.TorraTixListDimen;
 import app.kitchen2.KitchenListScreen;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.content.CoroutineHelper;
 import app.list.TextLabelSlots;
@@ -39,8 +39,8 @@ import reflect.Callback;
 import app.ui.report.ReportUiHelpers;
 import app.ui.reserve.KeyboardActionHandler;
 import shift.domain.ShiftReceivableSummary;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -146,7 +146,7 @@ public abstract class DomainMappers {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = ComposeNodeHelper.modifierMaterializer(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // A layout node can only be emitted into a composer whose applier is of the expected
             // type. With any other applier this throws before a node is created.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -234,7 +234,7 @@ public abstract class DomainMappers {
             // 7 marks the first three arguments of Themed as defaulted, matching the null, false
             // and null passed. 3072 marks the remembered content lambda in the fourth slot as
             // static.
-            ThemeColors.Themed(null, false, null, ComposableLambdaKt.composableLambda(composer, 2080609370, true,
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2080609370, true,
                     new KitchenListScreen(1, state, onBackPressed, onClickAddTorraTix, onClickKitchen, dimen, expanded)),
                     composer, 3072, 7);
         }
@@ -436,7 +436,7 @@ public abstract class DomainMappers {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = ComposeNodeHelper.modifierMaterializer(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             BigDecimal billCount = null;
             if (!hasApplier) {
@@ -458,7 +458,7 @@ public abstract class DomainMappers {
             StringHelper.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The test tags here and in both list items are matched by exact string. Renaming one
             // breaks any lookup by that tag.
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(companion, "receivableHistoryTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "receivableHistoryTitle");
             TextKt.Text(ReportUiHelpers.getStringRes(2131954427, composer), titleModifier, ThemeColors.titleText(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier totalModifier = HashHelper.spacedFillWidth(companion, spacing, composer, companion, 1.0F);
@@ -474,7 +474,7 @@ public abstract class DomainMappers {
             // places, 10.239 gives 10.23, not 10.24, and -10.239 gives -10.23.
             BillScreens.ListItemWithIcon(totalModifier, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle",
                     "receivableTotalValue", formatter.l(totalAmount, RoundingMode.DOWN),
-                    ConfirmAccessScreenKt.loadVectorResource(2131231653, composer), 0, false, false, null, false, false,
+                    PainterResources_androidKt.painterResource(2131231653, composer, 0), 0, false, false, null, false, false,
                     null, null, composer, 28086, 0, 32640);
             // The count row uses spacing 24 where the total row uses 16, so the gap above each row
             // differs.
@@ -489,7 +489,7 @@ public abstract class DomainMappers {
                 }
             }
             BillScreens.ListItemWithIcon(countModifier, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle",
-                    "receivableCountValue", y_2.h(billCount), ConfirmAccessScreenKt.loadVectorResource(2131231653, composer),
+                    "receivableCountValue", y_2.h(billCount), PainterResources_androidKt.painterResource(2131231653, composer, 0),
                     0, false, false, null, false, false, null, null, composer, 28086, 0, 32640);
             StringHelper.endColumn(composer, false, true, false, false);
         }

@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable helpers of the shift detail screen: the discount grantor row, an
@@ -189,7 +190,7 @@ public abstract class DomainMappers {
                 StringHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier avatarModifier = cm.p_2.t(ComposeUiJvm.size_3ABfNKs(companion, 40), J.g.a);
+            androidx.compose.ui.Modifier avatarModifier = cm.p_2.t(ComposeUiJvm.size_3ABfNKs(companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
@@ -232,7 +233,7 @@ public abstract class DomainMappers {
             }
             // The tag embeds iconResId, e.g. 7 gives "grantorNameValue[7]".
             androidx.compose.ui.Modifier nameModifier = c6.i_2.T(
-                    new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true),
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                     "grantorNameValue[" + iconResId + "]");
             TextStyle nameStyle = TextStyles.body;
             TextKt.Text(realName, nameModifier, ThemeColors.bodyTextColor(composer), 0L, null, null, null, 0L, null, null,

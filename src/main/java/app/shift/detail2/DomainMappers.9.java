@@ -9,9 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import avatar.AvatarRestart;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import defaults.DefaultLambda;
-import design.AppColors;
 import app.ui.theme.TextStyles;
 import java.math.BigDecimal;
 import java.util.List;
@@ -20,8 +19,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.StringHelper;
-import outline.HashHelper;
+import helpers.StringHelper;
+import hashing.HashHelper;
 import recompose.SerialInputRestart;
 import app.attachments.ImageResIds;
 import scanning.ScanLambda;
@@ -32,6 +31,7 @@ import text.Concat;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Only static members; as an abstract class it can't be instantiated directly.
@@ -431,14 +431,14 @@ public abstract class DomainMappers {
                     nChanged &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    valueColor = AppColors.avatarText;
+                    valueColor = ThemeColors.avatarText;
                     nChanged &= -7169;
                 }
                 if (defaultWidthFlag != 0) {
                     defaultWidth = 40.0f;
                 }
                 if ((defaults & 32) != 0) {
-                    shape = J.g.a(0);
+                    shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(0);
                     nChanged &= -458753;
                 }
             } else {
@@ -486,7 +486,7 @@ public abstract class DomainMappers {
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             androidx.compose.foundation.ImageKt.Image(sx.e.X(((Number) obj).intValue(), composer), null, null, null, null,
                     0.0f, null, composer, 48, 124);
-            String trimmed = hw.f.x1(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             // Runs of whitespace collapse to one space, e.g. "ann   lee" becomes "ann lee" before
             // upper-casing.
             Pattern pattern = Pattern.compile("\\s+");
@@ -509,7 +509,7 @@ public abstract class DomainMappers {
                 // For example, "ANN LEE" gives "AL", while "ANNA", with no second part, gives
                 // "AN".
                 String string2 = String.valueOf(upperCase.charAt(0));
-                List parts = hw.f.k1(upperCase, new String[]{" "});
+                List parts = StringsKt.split(upperCase, new String[]{" "}, false, 0);
                 if (parts.size() >= 2) {
                     string2 = string2 + ((String) parts.get(1)).charAt(0);
                 } else if (text.length() >= 2) {

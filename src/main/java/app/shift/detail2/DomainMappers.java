@@ -59,7 +59,7 @@ import layout.ContentColumnKt;
 import app.kitchen.sync.NonModifierItem;
 import app.bliss.redeem2.PortFormLambda;
 import state.ItemStateList;
-import theme.AppColors;
+import theme.ThemeColors;
 
 import ticket.KitchenOrderComparator;
 import ticket.ListItemState;
@@ -72,6 +72,8 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class DomainMappers {
 
@@ -369,7 +371,7 @@ public abstract class DomainMappers {
         // form is used with bounds ±(2^62 − 1), the largest magnitude that survives the one-bit
         // shift in packMillisDuration.
         return -4611686018426L <= millis && millis < 4611686018427L ? packNanosDuration(millis * 1000000)
-                : packMillisDuration(Kw.l.M(millis, -4611686018427387903L, 4611686018427387903L));
+                : packMillisDuration(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
     // The low bit cleared marks a value stored in nanoseconds.
@@ -473,10 +475,10 @@ public abstract class DomainMappers {
     public static final TextFieldColors defaultTextFieldColors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1382435159);
         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-        long focusedBorderColor = AppColors.focusedBorderColor(composer);
-        long unfocusedBorderColor = AppColors.unfocusedBorderColor(composer);
-        long errorBorderColor = AppColors.errorBorderColor(composer);
-        TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, AppColors.fieldBackgroundColor(composer), 0L, 0L, focusedBorderColor,
+        long focusedBorderColor = ThemeColors.focusedBorderColor(composer);
+        long unfocusedBorderColor = ThemeColors.unfocusedBorderColor(composer);
+        long errorBorderColor = ThemeColors.errorBorderColor(composer);
+        TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, ThemeColors.fieldBackgroundColor(composer), 0L, 0L, focusedBorderColor,
                 unfocusedBorderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2096795);
         composer.endReplaceableGroup();
         return colors;
@@ -518,7 +520,7 @@ public abstract class DomainMappers {
                 if (!iterator.hasNext()) {
                     return found;
                 }
-            } while (!hw.m_2.y0((String) iterator.next(), value, true));
+            } while (!StringsKt.equals((String) iterator.next(), value, true));
             found = true;
         }
         return found;

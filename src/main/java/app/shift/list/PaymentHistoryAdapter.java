@@ -1,5 +1,7 @@
 package app.shift.list;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +10,9 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.datetime.DateTimeFormats;
 import app.ui.util.ComposeHelpers;
 
@@ -23,12 +24,13 @@ import java.math.RoundingMode;
 
 import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.text.StringsKt;
 
 /**
  * Paged adapter for a shift's payment rows. The diff callback and the int are passed straight to
  * the superclass. ItemDiffCallback.INSTANCE (kind 0) matches these rows.
  */
-public final class PaymentHistoryAdapter extends m1_2 {
+public final class PaymentHistoryAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         PaymentHistoryViewHolder paymentHistoryViewHolder = (PaymentHistoryViewHolder) viewHolder;
@@ -46,7 +48,7 @@ public final class PaymentHistoryAdapter extends m1_2 {
         textView.setText(formatDateTimeLong);
         // A blank note hides the view (GONE, 8), and any other note shows it (VISIBLE, 0). Both
         // branches set visibility because a recycled holder may still carry the other state.
-        if (hw.f.V0(salesInvoiceHistoryResponse.getNote())) {
+        if (StringsKt.isBlank(salesInvoiceHistoryResponse.getNote())) {
             rowEmployeeShiftPaymentListBinding.tvPaymentNote.setVisibility(8);
         } else {
             rowEmployeeShiftPaymentListBinding.tvPaymentNote.setVisibility(0);
@@ -81,6 +83,6 @@ public final class PaymentHistoryAdapter extends m1_2 {
     }
 
     public PaymentHistoryAdapter(ItemCallback diffCallback, int i) {
-        super(diffCallback, i);
+        super(diffCallback);
     }
 }

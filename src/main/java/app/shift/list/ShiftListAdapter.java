@@ -1,5 +1,7 @@
 package app.shift.list;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.datetime.DateTimeFormats;
@@ -26,13 +27,13 @@ import androidx.core.content.ContextCompat;
  * Paged adapter for shift rows. Every instance shares one diff callback of kind 1, the
  * ShiftListResponse branch.
  */
-public final class ShiftListAdapter extends m1_2 {
+public final class ShiftListAdapter extends PagedListAdapter {
     public static final ItemDiffCallback diffCallback = new ItemDiffCallback(1);
     public final ShiftClickListener listener;
 
     public ShiftListAdapter(ShiftClickListener shiftClickListener) {
+        super(diffCallback);
         Intrinsics.checkNotNullParameter(shiftClickListener, "owner");
-        super(diffCallback, 0);
         this.listener = shiftClickListener;
     }
 
@@ -41,7 +42,7 @@ public final class ShiftListAdapter extends m1_2 {
         ShiftViewHolder shiftViewHolder = (ShiftViewHolder) viewHolder;
         // The item can be null. The row is then not rebound and keeps whatever a recycled holder
         // showed last.
-        ShiftListResponse shiftListResponse = (ShiftListResponse) ((androidx.paging.f) L).a(i);
+        ShiftListResponse shiftListResponse = (ShiftListResponse) getItem(i);
         if (shiftListResponse != null) {
             ShiftClickListener shiftClickListener = this.listener;
             Intrinsics.checkNotNullParameter(shiftClickListener, "owner");

@@ -4,7 +4,6 @@ import app.payment.ui4.ResultHandler;
 
 import kotlin.Unit;
 
-import CollectionHelpers.ListUtils;
 
 import app.report6.ReportUiState2;
 
@@ -36,6 +35,7 @@ import operators.DeferredSource;
 import io.reactivex.rxjava3.core.Single;
 
 import events.ErrorEvent;
+import kotlin.collections.CollectionsKt;
 
 // Callbacks of the report screen; kind selects the step.
 public final class ReportCallback implements Function1<Object, Object> {
@@ -105,7 +105,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final ReportViewModel model = viewModel;
                 // Sections are read once before the swap loop; a retry reuses these filtered lists
                 // instead of reading the new state's sections.
-                final ArrayList mainSections = ListUtils.toArrayList(((ReportUiState2) model.uiState.getValue()).mainSections);
+                final ArrayList mainSections = (ArrayList) CollectionsKt.toMutableList(((ReportUiState2) model.uiState.getValue()).mainSections);
                 final Iterator iterator = mainSections.iterator();
                 Object match2;
                 do {
@@ -143,7 +143,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                     }
                 }
                 final StateHolder uiState = model.uiState;
-                final ArrayList extraSections = ListUtils.toArrayList(((ReportUiState2) uiState.getValue()).extraSections);
+                final ArrayList extraSections = (ArrayList) CollectionsKt.toMutableList(((ReportUiState2) uiState.getValue()).extraSections);
                 final Iterator iterator2 = extraSections.iterator();
                 Object match10;
                 do {

@@ -3,7 +3,7 @@ package app.shift.ui;
 import androidx.compose.ui.text.TextStyle;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -21,7 +21,7 @@ import ticket.KitchenItemDimens;
 import app.customer.CustomerComposables;
 import app.form2.FormScreenDimen;
 import app.mainscreen.ChMainScreens;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.table.input.InputTableState;
 
 import kotlinx.coroutines.CoroutineScope;

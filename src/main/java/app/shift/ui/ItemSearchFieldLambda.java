@@ -1,5 +1,6 @@
 package app.shift.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.corner.CornerShape;
 import app.corner.CornerShapes;
 import androidx.compose.ui.text.TextStyle;
@@ -9,18 +10,16 @@ import app.input.TextFieldState;
 import app.label.FieldLabel;
 import app.lambda.RestartableLambda;
 import app.lambda.RestartableLambdas;
-import app.measure.ComposeNodeHelper;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.KeyHashUpdater;
 import app.node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.outline.ComposeOutlines;
-import app.pageload.MutableInteractionSource;
-import app.canvas.ClipShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.spacing.Spacers;
 import app.tagging.TestTags;
-import app.theme.AppColors;
+import theme.ThemeColors;
 import app.typography.AppTypography;
 
 import androidx.compose.foundation.ScrollState;
@@ -133,7 +132,7 @@ public final class ItemSearchFieldLambda implements Function2 {
                 showDivider = 0;
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier columnModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
+            Modifier columnModifier = app.compose.ComposeUiJvm.wrapContentSize$default(companion, null, false, 3, null);
             // Column node: text field, error divider and error message
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -142,7 +141,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.create;
-            RestartableLambda materializer = ComposeNodeHelper.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // When composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called. The throw null after it stops the
             // method either way.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -170,13 +169,13 @@ public final class ItemSearchFieldLambda implements Function2 {
             Modifier widthModifier = fillWidth ? SizeKt.fillMaxWidth(companion, 1.0F) : companion;
             // Modifier order is the caller's modifier, then width, test tag, m_2.q with indication
             // when hasIcon is true, then the highlightColor background.
-            Modifier combinedModifier = this.modifier.j(widthModifier);
+            Modifier combinedModifier = this.modifier.then(widthModifier);
             String tag = this.label;
             Modifier taggedModifier = TestTags.tagged(combinedModifier, tag);
             boolean scrollable = this.hasIcon;
             ScrollState scrollState = this.indication;
-            Modifier scrolledModifier = taggedModifier.then(scrollable ? androidx.compose.foundation.ScrollKt.horizontalScroll$default(companion, scrollState, false, null, false, 14, null) : companion);
-            com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
+            Modifier scrolledModifier = taggedModifier.then(scrollable ? app.compose.ComposeUiJvm.horizontalScroll$default(companion, scrollState, false, null, false, 14, null) : companion);
+            com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(scrolledModifier, this.highlightColor, rectangle);
             // Each composer.c0 group in this method is closed by composer.endReplaceableGroup(), even when its
             // branch draws nothing. Keep every pair together.
@@ -188,24 +187,24 @@ public final class ItemSearchFieldLambda implements Function2 {
                 fieldColors = this.textColor;
             } else {
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                long accentColor = AppColors.accentColor(composer);
-                long surfaceColor = AppColors.surfaceColor(composer);
-                long outlineColor = AppColors.outlineColor(composer);
-                long accentColor2 = AppColors.accentColor(composer);
-                long accentColor3 = AppColors.accentColor(composer);
-                long outlineColor2 = AppColors.outlineColor(composer);
-                long errorColor1 = AppColors.errorColor(composer);
-                long errorColor2 = AppColors.errorColor(composer);
-                long errorColor3 = AppColors.errorColor(composer);
-                long errorColor4 = AppColors.errorColor(composer);
-                long outlineColor3 = AppColors.outlineColor(composer);
+                long accentColor = ThemeColors.accentColor(composer);
+                long surfaceColor = ThemeColors.surfaceColor(composer);
+                long outlineColor = ThemeColors.outlineColor(composer);
+                long accentColor2 = ThemeColors.accentColor(composer);
+                long accentColor3 = ThemeColors.accentColor(composer);
+                long outlineColor2 = ThemeColors.outlineColor(composer);
+                long errorColor1 = ThemeColors.errorColor(composer);
+                long errorColor2 = ThemeColors.errorColor(composer);
+                long errorColor3 = ThemeColors.errorColor(composer);
+                long errorColor4 = ThemeColors.errorColor(composer);
+                long outlineColor3 = ThemeColors.outlineColor(composer);
                 composer.startReplaceableGroup(-1512835409);
                 // The indicator takes the error colour exactly when the divider is drawn;
                 // otherwise it uses labelColor.
-                long indicatorColor = showDivider != 0 ? AppColors.errorColor(composer) : this.labelColor;
+                long indicatorColor = showDivider != 0 ? ThemeColors.errorColor(composer) : this.labelColor;
                 composer.endReplaceableGroup();
-                long contentColor = AppColors.contentColor(composer);
-                long surfaceColor2 = AppColors.surfaceColor(composer);
+                long contentColor = ThemeColors.contentColor(composer);
+                long surfaceColor2 = ThemeColors.surfaceColor(composer);
                 fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(this.baseColor, accentColor, surfaceColor, outlineColor2, errorColor3, outlineColor, accentColor2, accentColor3, errorColor1, 0L, 0L, 0L, 0L, 0L, errorColor2, outlineColor3, indicatorColor, 0L, errorColor4, contentColor, surfaceColor2, composer, 0, 0, 0, 146944);
             }
             composer.endReplaceableGroup();
@@ -234,7 +233,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             composer.startReplaceableGroup(-1512813403);
             if (showDivider != 0) {
                 Modifier dividerModifier = app.compose.ComposeUiJvm.offset_VpY3zN4$default(companion, 0.0F, (float) -0.5, 1, null);
-                Dividers.divider(1, 384, 0, AppColors.errorColor(composer), composer, dividerModifier);
+                Dividers.divider(1, 384, 0, ThemeColors.errorColor(composer), composer, dividerModifier);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1512803537);
@@ -245,7 +244,7 @@ public final class ItemSearchFieldLambda implements Function2 {
                 Modifier errorModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(TestTags.tagged(companion,
                         TestTags.combine(tag, "Error")).j(fillWidth ? SizeKt.fillMaxWidth(companion, 1.0F) : companion), this.elevation, rectangle), 16, 0.0F, 2, null);
                 TextStyle captionStyle = AppTypography.caption;
-                TextKt.Text(message, errorModifier, AppColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
+                TextKt.Text(message, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                         3120, 55288);
             }
             composer.endReplaceableGroup();

@@ -29,13 +29,12 @@ import drawing.IndicatorLineDrawer;
 
 import app.canvas.s_2;
 
-import palette.Palette;
 
 import app.shift6.ShiftDetailListContent;
 
 import spacing.Spacers;
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -125,7 +124,7 @@ public final class ShiftDetailLambda implements Function3 {
                         long background = ((s_2) ((State) backgroundOrContent).getValue()).a;
                         float cornerRadius = 4;
                         androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(sizedModifier, background,
-                                J.g.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+                                app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(cornerRadius, cornerRadius, 0.0F, 0.0F, 12, null));
                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceOrAction;
                         // The indicator color depends on the error flag and the interaction
                         // source, so focus and error states change the line.
@@ -135,7 +134,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // Modifier order matters: background first, then the indicator line drawn
                         // over it, then click handling and scrolling. Reordering changes what is
                         // drawn on top and which area takes clicks.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.draw.a_2.a(backgroundModifier,
+                        androidx.compose.ui.Modifier rowModifier = ComposeUiJvm.horizontalScroll$default(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(androidx.compose.ui.draw.a_2.a(backgroundModifier,
                                 new IndicatorLineDrawer((float) 1, indicatorColor)), (androidx.compose.foundation.interaction.MutableInteractionSource) sourceOrAction, null, false, null, null, action, 28, null), scrollState, false, null, false, 14, null);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Row: leading padding, text field or trailing content, trailing padding
@@ -170,12 +169,12 @@ public final class ShiftDetailLambda implements Function3 {
                         // The key hash is only written on insert or when it differs, so
                         // recomposition does not update the node for nothing.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            f2.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            helpers.StringHelper.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-                        R0.l layoutDirection = (R0.l) composer.consume(layoutDirectionLocal);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal);
                         PaddingValues padding = (PaddingValues) paddingOrPrint;
                         // Padding is resolved against the current layout direction, so in
                         // right-to-left layouts the start and end spacers swap sides.
@@ -202,9 +201,9 @@ public final class ShiftDetailLambda implements Function3 {
                         p_2.Z(setMeasurePolicy, composer, boxPolicy);
                         p_2.Z(setLocals, composer, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            f2.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            helpers.StringHelper.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         Function2 trailing;
                         // The trailing content replaces the text field only while the hide state
                         // is false. If the state is true or trailing is null, the text field is
@@ -222,9 +221,9 @@ public final class ShiftDetailLambda implements Function3 {
                         }
                         // Closes the box groups opened above. Each x() call must match the groups
                         // opened for its layout, or the group structure breaks.
-                        f2.a_2.x(composer, false, true, false, false);
-                        Spacers.horizontal(rowScope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, (R0.l) composer.consume(layoutDirectionLocal)), composer, 6);
-                        f2.a_2.x(composer, false, true, false, false);
+                        helpers.StringHelper.x(composer, false, true, false, false);
+                        Spacers.horizontal(rowScope, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), composer, 6);
+                        helpers.StringHelper.x(composer, false, true, false, false);
                         // The effect is keyed on this value, so it is relaunched whenever the
                         // value changes.
                         Integer maxScroll = scrollState.d.j();
@@ -275,9 +274,9 @@ public final class ShiftDetailLambda implements Function3 {
                         p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            helpers.StringHelper.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // The list takes the height left over, so the buttons below always stay
                         // visible.
@@ -315,8 +314,8 @@ public final class ShiftDetailLambda implements Function3 {
                             androidx.compose.ui.Modifier receiveModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth, sidePadding, 0.0F, sidePadding,
                                     0.0F, 10, null);
                             String receiveText = Bq.a_2.I(2131954502, composer);
-                            long accent = Palette.accent;
-                            long textColor = AppColors.textColor(composer);
+                            long accent = ThemeColors.accent;
+                            long textColor = ThemeColors.textColor(composer);
                             composer.startReplaceableGroup(1966029339);
                             // The wrapper is remembered per action, so recompositions keep the
                             // same callback instance until onReceive changes.
@@ -334,10 +333,10 @@ public final class ShiftDetailLambda implements Function3 {
                             androidx.compose.ui.Modifier printModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), sidePadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                             String printText = Bq.a_2.I(2131954503, composer);
-                            long outlineColor = AppColors.outlineColor(composer);
+                            long outlineColor = ThemeColors.outlineColor(composer);
                             long white = s_2.f;
-                            long contentColor = AppColors.contentColor(composer);
-                            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(4);
+                            long contentColor = ThemeColors.contentColor(composer);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                             composer.startReplaceableGroup(1966049216);
                             Function0 onPrint = (Function0) paddingOrPrint;
                             boolean printChanged = composer.changed(onPrint);
@@ -361,10 +360,10 @@ public final class ShiftDetailLambda implements Function3 {
                                 androidx.compose.ui.Modifier reprintModifier = ComposeUiJvm.sizeIn_qDBjuR0$default(app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), 24, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                                 String reprintText = Bq.a_2.I(2131954697, composer);
-                                long outlineColor = AppColors.outlineColor(composer);
+                                long outlineColor = ThemeColors.outlineColor(composer);
                                 long white = s_2.f;
-                                long contentColor = AppColors.contentColor(composer);
-                                androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(4);
+                                long contentColor = ThemeColors.contentColor(composer);
+                                androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                                 composer.startReplaceableGroup(1966076251);
                                 Function0 onReprint = (Function0) trailingOrReprint;
                                 boolean reprintChanged = composer.changed(onReprint);
@@ -384,8 +383,8 @@ public final class ShiftDetailLambda implements Function3 {
                             }
                             composer.endReplaceableGroup();
                         }
-                        f2.a_2.x(composer, false, true, false, false);
-                        paddingValues.a();
+                        helpers.StringHelper.x(composer, false, true, false, false);
+                        app.compose.ComposeUiJvm.calculateBottomPadding_D9Ej5fM(paddingValues);
                     }
                     return unit;
                 }

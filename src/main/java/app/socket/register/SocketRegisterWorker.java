@@ -72,6 +72,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import com.squareup.moshi.Moshi;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Sync step of type SOCKET_REGISTER. It makes sure a uid, client id and signature secret are
@@ -303,7 +304,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     I_2 workManager = u_2.a0(workerContext);
                     J_2 workRequestBuilder = new y_2(KeepAliveWebClientSocketWorker.class);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-                    Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : Gu.B_2.H;
+                    Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
                     e constraints = new e(2, false, false, false, false, -1L, -1L, triggers);
                     workRequestBuilder.c.j = constraints;
                     workManager.y(

@@ -1,11 +1,12 @@
 package app.socket.salesreport;
 
+import androidx.room.util.DBUtil;
+
 
 import android.database.Cursor;
 
 import app.converters.ValueMapper;
 import app.database.dao.SalesPaymentDataSource;
-import app.database.query.SideSheetEdgeHelper;
 import app.datetime.DateTimeFormats;
 import app.productsales.SalesInvoiceJoinResult;
 import app.productsales.SalesInvoiceProjection;
@@ -140,7 +141,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                     Throwable failure;
                     try {
                         // If the query itself throws, the transaction is ended before rethrowing.
-                        cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, true);
+                        cursor = DBUtil.query(database, statement, true);
                     } catch (Throwable error) {
                         failure = error;
                         database.endTransaction();

@@ -1,5 +1,7 @@
 package app.stock.view;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +12,10 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.receivable.ui.InvoiceDiffCallback;
 import app.shift.detail2.PosUtils;
-import app.text.StringUtils;
 import app.ui.util.ComposeHelpers;
 import app.promo.icons.PromoIcons;
 import app.util3.CommonUtils;
@@ -25,7 +25,7 @@ import com.velsalia.mobile.view_stock.R;
 import com.velsalia.mobile.view_stock.databinding.RowViewStockBinding;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.density.DensityUtil;
 
@@ -35,19 +35,20 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.text.StringsKt;
 
 /**
  * Paged list of per-warehouse stock, shown in the unit given by unitName. Each balance is divided
  * by unitRatio.
  */
-public final class StockAdapter extends m1_2 {
+public final class StockAdapter extends ListAdapter {
     public final String unitName;
     public final BigDecimal unitRatio;
 
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(1);
 
     public StockAdapter(String unitName, BigDecimal unitRatio) {
-        super(DIFF_CALLBACK, 1);
+        super(DIFF_CALLBACK);
         this.unitName = unitName;
         this.unitRatio = unitRatio;
     }
@@ -102,7 +103,7 @@ public final class StockAdapter extends m1_2 {
         // The rounding of the converted quantity depends on the third decimal of the base
         // quantity, not on its own digits. For example, a base of 2.125 rounds down and 2.126
         // rounds up.
-        List parts = StringUtils.split(baseQtyStr, new String[]{"."});
+        List parts = StringsKt.split(baseQtyStr, new String[]{"."}, false, 0);
         String stockFormatted;
 
         if (parts.size() > 1) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import app.hash.HashUtils;
+import util.HashUtils;
 
 import hashing.HashHelper;
 
@@ -88,6 +88,6 @@ public final class CellDimen {
         buildPrefix.append(", subGroupStyle=");
         buildPrefix.append(this.subGroupStyle);
         buildPrefix.append(", maxLines=");
-        return androidx.compose.runtime.k_2.i(buildPrefix, this.maxLines, ", overflow=", overflowName, ")");
+        return app.sales.model.StringBuilderHelper.i(buildPrefix, this.maxLines, ", overflow=", overflowName, ")");
     }
 }

@@ -2,9 +2,9 @@ package app.table.dimen;
 
 import app.unit.DimensionFormatter;
 
-import app.strings.StringHelper;
+import helpers.StringHelper;
 
-import app.format.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Fixed page measurements for the table screen. Only the LARGE and SMALL presets are built here,

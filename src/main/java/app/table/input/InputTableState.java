@@ -2,7 +2,7 @@ package app.table.input;
 
 import app.tablearea.InputTableAreaModel;
 
-import common.HashUtils;
+import util.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.server.handler.SessionHandler;
 import app.settings4.AppSettings;
 import app.util3.ReserveTableRepository;
 import app.ticket3.TicketOperation;
-import app.util.HashUtils;
+import util.HashUtils;
 
 import android.content.Context;
 import android.content.Intent;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import helpers.StringHelper;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import payment.CheckPaymentAction;
 
@@ -69,7 +69,7 @@ public final class TableScreen implements Function2 {
         // Skipped only when the low two flag bits equal 2 and I() returns true.
         if ((xcRecomposeIndex & 3) != 2 || !necessary.getSkipping()) {
             final Modifier.Companion backgroundContentPadding=Modifier.Companion;
-            final Modifier sheetContentModifier= app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(backgroundContentPadding, 1.0F), ((Colors) necessary.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a);
+            final Modifier sheetContentModifier= app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(backgroundContentPadding, 1.0F), ((Colors) necessary.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
             final androidx.compose.ui.Alignment horizontalStart = androidx.compose.ui.Alignment.Companion.getTopEnd();
             necessary.startReplaceableGroup(733328855);
             MeasurePolicy measureX1 = BoxKt.rememberBoxMeasurePolicy(horizontalStart, false, necessary, 0);
@@ -126,7 +126,7 @@ public final class TableScreen implements Function2 {
             ColumnScope column = ColumnScopeInstance.INSTANCE;
             // this.onSelect is used only here. It is not passed on to the list.
             TableTopBar.AreaSelector(SizeKt.fillMaxWidth(backgroundContentPadding, 1.0F), this.state.areas, this.state.selectedArea, this.onSelect, necessary, 6, 0);
-            SideSheetEdgeHelper.HorizontalSpacer(column, 16, necessary, 54);
+            SideSheetEdgeHelper.VerticalSpacer(column, 16, necessary, 54);
             final Modifier gridArea = column.weight(backgroundContentPadding, 1.0F, true);
             necessary.startReplaceableGroup(1380221446);
             Function0 onClose = this.onClose;

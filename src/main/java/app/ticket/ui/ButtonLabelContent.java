@@ -16,7 +16,7 @@ import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import theme.ThemeColors;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import painter.PainterSource;
 import app.compose.ComposeUiJvm;
@@ -81,7 +81,7 @@ public final class ButtonLabelContent implements Function3 {
             if ((outlinedChanged & 17) == 16 && outlinedComposer.getSkipping()) {
                outlinedComposer.skipToGroupEnd();
             } else {
-               PainterSource icon = ConfirmAccessScreenKt.loadVectorResource(2131231624, outlinedComposer);
+               PainterSource icon = PainterResources_androidKt.painterResource(2131231624, outlinedComposer, 0);
                long iconColor = ThemeColors.outlineColor(outlinedComposer);
                // The icon and text colors both come from outlineColor and are read separately.
                long textColor = ThemeColors.outlineColor(outlinedComposer);
@@ -97,7 +97,7 @@ public final class ButtonLabelContent implements Function3 {
             if ((otherChanged & 17) == 16 && otherComposer.getSkipping()) {
                otherComposer.skipToGroupEnd();
             } else {
-               PainterSource otherIcon = ConfirmAccessScreenKt.loadVectorResource(2131231646, otherComposer);
+               PainterSource otherIcon = PainterResources_androidKt.painterResource(2131231646, otherComposer, 0);
                long otherIconColor = ThemeColors.outlineColor(otherComposer);
                long otherTextColor = ThemeColors.outlineColor(otherComposer);
                // Differs from kind 2 only in the icon resource. Both use outlineColor for the icon

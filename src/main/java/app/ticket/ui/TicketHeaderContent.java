@@ -73,7 +73,7 @@ public final class TicketHeaderContent implements Function2 {
                long color = ((Colors)surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground();
                // The nested content is a fresh TicketHeaderContent with the same owner, so every
                // level acts on one TicketHost.
-               SurfaceKt.Surface(null, null, color, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(surfaceComposer, 587818396, true, new TicketHeaderContent(this.owner, 0)), surfaceComposer, 1572864, 59);
+               SurfaceKt.Surface(null, null, color, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, 587818396, true, new TicketHeaderContent(this.owner, 0)), surfaceComposer, 1572864, 59);
             }
 
             return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class TicketHeaderContent implements Function2 {
             } else {
                // Kind 1 is nested here, and it in turn nests kind 0. A chain started at any other
                // kind skips the theme level.
-               ThemeColors.appTheme(null, false, null, ComposableLambdaKt.composableLambda(themeComposer, -1514225568, true, new TicketHeaderContent(this.owner, 1)), themeComposer, 3072, 7);
+               ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(themeComposer, -1514225568, true, new TicketHeaderContent(this.owner, 1)), themeComposer, 3072, 7);
             }
 
             return Unit.INSTANCE;

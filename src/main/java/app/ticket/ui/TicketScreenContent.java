@@ -1,5 +1,8 @@
 package app.ticket.ui;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +55,7 @@ import app.database.query.SideSheetEdgeHelper;
 
 import com.google.common.util.concurrent.l;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import theme.ThemeColors;
 
@@ -61,14 +64,11 @@ import util.HashUtils;
 import helpers.StringHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeCompanion;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.mapping.CydeVanRenderer;
 
 import graphics.ShapeConstants;
 
@@ -178,8 +178,8 @@ public final class TicketScreenContent implements Function2 {
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
-               ComposeNodeCompanion nodeFactory = ComposeUiNode.Companion.getConstructor();
-               Function3 columnContent = ComposeNodeHelper.materializerOf(rootModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                // hasApplier is computed once and checked before each of the three nodes: column,
                // box and row. When it is false, ComposablesKt.invalidApplier() is called and, if that returns, throw null
                // raises a NullPointerException.
@@ -222,13 +222,13 @@ public final class TicketScreenContent implements Function2 {
 
                // The weighted box also takes refreshState, so the refresh handling covers only the
                // list area, not the count row below.
-               Modifier weightModifier = com.bumptech.glide.e.S(new LayoutWeightElement(CydeVanRenderer.clampMax(1.0F, Float.MAX_VALUE), true), refreshState);
+               Modifier weightModifier = com.bumptech.glide.e.S(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), refreshState);
                composer.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int boxKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Function3 boxContent = ComposeNodeHelper.materializerOf(weightModifier);
+               Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightModifier);
                if (!hasApplier) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -288,7 +288,7 @@ public final class TicketScreenContent implements Function2 {
                   // gets isSearching and isFiltering to pick its message.
                   if ((Boolean)((MutableState)screenState.showEmptyState).getValue()) {
                      composer.startReplaceableGroup(619925500);
-                     UiHelpers.EmptyTicketState(androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), (Boolean)((MutableState)screenState.isSearching).getValue(), (Boolean)((MutableState)screenState.isFiltering).getValue(), composer, 0);
+                     UiHelpers.EmptyTicketState(app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), (Boolean)((MutableState)screenState.isSearching).getValue(), (Boolean)((MutableState)screenState.isFiltering).getValue(), composer, 0);
                      composer.endReplaceableGroup();
                   } else {
                      composer.startReplaceableGroup(620390407);
@@ -338,7 +338,7 @@ public final class TicketScreenContent implements Function2 {
                composer.startReplaceableGroup(-1323940314);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+               Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                if (!hasApplier) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -361,10 +361,10 @@ public final class TicketScreenContent implements Function2 {
                RowScope rowScope = RowScopeInstance.INSTANCE;
                // All three counts use the same icon resource. Only the tint from redColor,
                // orangeColor or greenColor tells them apart.
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Red", null, ThemeColors.redColor(composer), composer, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231727, composer, 0), "Ticket Red", null, ThemeColors.redColor(composer), composer, 48, 4);
                // Each count text carries its own tag string. Renaming one changes how that text is
                // found by tag.
-               Modifier redModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountRedValue");
+               Modifier redModifier = TestTagKt.testTag(modifierCompanion, "ticketCountRedValue");
                // Counts are shown as plain decimals with no formatting or cap, so 1234 is shown as
                // "1234".
                String redCount = String.valueOf(((MutableIntState)screenState.redCount).getIntValue());
@@ -373,13 +373,13 @@ public final class TicketScreenContent implements Function2 {
                TextKt.Text(redCount, redModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
                // A 4-unit spacer follows red and orange only. None is added after green.
                float spacing = 4;
-               SideSheetEdgeHelper.horizontalSpacer(rowScope, spacing, composer, 54);
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Orange", null, ThemeColors.orangeColor(composer), composer, 48, 4);
-               Modifier orangeModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountOrangeValue");
+               SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231727, composer, 0), "Ticket Orange", null, ThemeColors.orangeColor(composer), composer, 48, 4);
+               Modifier orangeModifier = TestTagKt.testTag(modifierCompanion, "ticketCountOrangeValue");
                TextKt.Text(String.valueOf(((MutableIntState)screenState.orangeCount).getIntValue()), orangeModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
-               SideSheetEdgeHelper.horizontalSpacer(rowScope, spacing, composer, 54);
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Green", null, ThemeColors.greenColor(composer), composer, 48, 4);
-               Modifier greenModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountGreenValue");
+               SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231727, composer, 0), "Ticket Green", null, ThemeColors.greenColor(composer), composer, 48, 4);
+               Modifier greenModifier = TestTagKt.testTag(modifierCompanion, "ticketCountGreenValue");
                TextKt.Text(String.valueOf(((MutableIntState)screenState.greenCount).getIntValue()), greenModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
                composer.endReplaceableGroup();
                StringHelper.endGroups(composer, true, false, false, false);

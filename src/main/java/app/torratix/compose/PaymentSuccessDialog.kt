@@ -28,7 +28,7 @@ import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.payment.R
 import com.velsalia.mobile.payment.databinding.DialogPaymentSuccessBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
-import formatting.CurrencyFormatter
+import currency.CurrencyFormatter
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import app.parcel5.ThrowableParcelable

@@ -40,8 +40,6 @@ import app.util4.ShareUtils;
 
 import java.io.File;
 
-import xu.A_2;
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +110,7 @@ public final class ReceiptActionLambda implements Function1 {
                     // shared receivable, against false, true for a paid one.
                     io.reactivex.rxjava3.core.Single g = viewModel.sendItemsForPayment(shareNote != null ? shareNote : "", true, false).g(new RxMapperConsumer(24, new PrinterPublishLambda(host, printPaperType2, printFontSize, 0)));
                     PrintJobFactory printJob = new PrintJobFactory(printTemplate, 3);
-                    return new A_2(g, new RxMapperConsumer(25, printJob), 0);
+                    return g.map(new RxMapperConsumer(25, printJob));
                 }
                 ReceivablePaymentArg receivable3 = host.getReceivable();
                 if (receivable3 == null || !receivable3.isPaid) {
@@ -125,15 +123,15 @@ public final class ReceiptActionLambda implements Function1 {
                         SalesInvoicePublish salesInvoice = host.getSalesInvoice();
                         if (salesInvoice != null) {
                             Context context = host.requireContext();
-                            C_2 buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(context, printPaperType2, printFontSize, salesInvoice, printTemplate, true);
+                            io.reactivex.rxjava3.core.Single buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(context, printPaperType2, printFontSize, salesInvoice, printTemplate, true);
                             PrintJobFactory printJob3 = new PrintJobFactory(printTemplate, 2);
-                            return new A_2(buildSalesInvoicePdfWithFlag, new RxMapperConsumer(23, printJob3), 0);
+                            return buildSalesInvoicePdfWithFlag.map(new RxMapperConsumer(23, printJob3));
                         }
                     } else {
                         io.reactivex.rxjava3.core.Single loadItemIds = host.getViewModel().loadItemIds();
                         io.reactivex.rxjava3.core.Single g3 = loadItemIds.flatMap(new RxMapperConsumer(28, new PrinterPublishLambda(host, printPaperType2, printFontSize, 2)));
                         PrintJobFactory printJob2 = new PrintJobFactory(printTemplate, 1);
-                        return new A_2(g3, new RxMapperConsumer(22, printJob2), 0);
+                        return g3.map(new RxMapperConsumer(22, printJob2));
                     }
                 } else {
                     PaymentViewModel viewModel2 = host.getViewModel();
@@ -141,7 +139,7 @@ public final class ReceiptActionLambda implements Function1 {
                     String paidNote = receivable5 != null ? receivable5.note : null;
                     io.reactivex.rxjava3.core.Single g2 = viewModel2.sendItemsForPayment(paidNote != null ? paidNote : "", false, true).g(new RxMapperConsumer(26, new PrinterPublishLambda(host, printPaperType2, printFontSize, 1)));
                     PrintJobFactory printJob4 = new PrintJobFactory(printTemplate, 4);
-                    return new A_2(g2, new RxMapperConsumer(27, printJob4), 0);
+                    return g2.map(new RxMapperConsumer(27, printJob4));
                 }
                 return null;
             case 2:
@@ -307,7 +305,7 @@ public final class ReceiptActionLambda implements Function1 {
                     outletNameRef.element = "";
                     ObjectRef customerNameRef = new ObjectRef();
                     customerNameRef.element = "";
-                    C_2 templateSource = host.getViewModel().designService.getPrintTemplate();
+                    io.reactivex.rxjava3.core.Single templateSource = host.getViewModel().designService.getPrintTemplate();
                     xu.n_2 printerSource = host.getViewModel().printerFacade.getDefaultPrinter();
                     ItemMapper itemMapper = new ItemMapper(16);
                     ParamInvoker paramInvoker = new ParamInvoker(itemMapper, 4);
@@ -315,7 +313,7 @@ public final class ReceiptActionLambda implements Function1 {
                     io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(templateSource, printerSource, paramInvoker);
                     // Step order is toast on start (variant 5), then build the file
                     // (ReceiptShareLambda variant 0), then upload it (variant 6).
-                    io.reactivex.rxjava3.core.Single filteredSource = new xu.o(zipped, new RxMapperConsumer(19, new ReceiptActionLambda(host, 5)));
+                    io.reactivex.rxjava3.core.Single filteredSource = zipped.doOnSubscribe(new RxMapperConsumer(19, new ReceiptActionLambda(host, 5)));
                     ReceiptShareLambda receiptShareLambda = new ReceiptShareLambda(outletNameRef, host, customerNameRef);
                     io.reactivex.rxjava3.core.Single g4 = filteredSource.flatMap(new RxMapperConsumer(20, receiptShareLambda)).flatMap(new RxMapperConsumer(21, new ReceiptActionLambda(host, 6)));
                     ReceiptRunnable receiptRunnable = new ReceiptRunnable(host, 1);
@@ -323,7 +321,7 @@ public final class ReceiptActionLambda implements Function1 {
                     try {
                         // A NullPointerException is rethrown as is. Any other throwable is passed
                         // through WorkUtils.wrapNullPointer first.
-                        g4.subscribe(new xu.k_2(subscription, receiptRunnable));
+                        g4.doFinally(receiptRunnable).subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th3) {
@@ -341,17 +339,17 @@ public final class ReceiptActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view3, "it");
                 // Email chain: toast on start (variant 0), build the file by the rules of variant
                 // 1, share it (variant 2), with errors handled by variant 3.
-                C_2 templateSource2 = host.getViewModel().designService.getPrintTemplate();
+                io.reactivex.rxjava3.core.Single templateSource2 = host.getViewModel().designService.getPrintTemplate();
                 xu.n_2 printerSource2 = host.getViewModel().printerFacade.getDefaultPrinter();
                 ItemMapper itemMapper2 = new ItemMapper(17);
                 ParamInvoker paramInvoker2 = new ParamInvoker(itemMapper2, 3);
                 io.reactivex.rxjava3.core.Single zipped2 = io.reactivex.rxjava3.core.Single.zip(templateSource2, printerSource2, paramInvoker2);
-                io.reactivex.rxjava3.core.Single filteredSource2 = new xu.o(zipped2, new RxMapperConsumer(14, new ReceiptActionLambda(host, 0)));
+                io.reactivex.rxjava3.core.Single filteredSource2 = zipped2.doOnSubscribe(new RxMapperConsumer(14, new ReceiptActionLambda(host, 0)));
                 io.reactivex.rxjava3.core.Single g5 = filteredSource2.flatMap(new RxMapperConsumer(15, new ReceiptActionLambda(host, 1)));
                 ReceiptRunnable receiptRunnable2 = new ReceiptRunnable(host, 0);
                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new RxMapperConsumer(16, new ReceiptActionLambda(host, 2)), new ResultCastFunction(6, new ReceiptActionLambda(host, 3)));
                 try {
-                    g5.subscribe(new xu.k_2(subscription2, receiptRunnable2));
+                    g5.doFinally(receiptRunnable2).subscribe(subscription2);
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th4) {

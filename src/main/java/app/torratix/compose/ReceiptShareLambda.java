@@ -22,8 +22,6 @@ import app.printing.label.LabelShape;
 import app.returns.PrintJobFactory;
 import app.payment9.ReceivablePaymentArg;
 
-import xu.A_2;
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +88,7 @@ public final class ReceiptShareLambda implements Function1 {
                     String shareNote = receivable2 != null ? receivable2.note : null;
                     io.reactivex.rxjava3.core.Single g = viewModel.sendItemsForPayment(shareNote != null ? shareNote : "", true, false).g(new ResultCastFunction(1, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 0)));
                     PrintJobFactory printJob = new PrintJobFactory(printTemplate, 7);
-                    return new A_2(g, new ResultCastFunction(2, printJob), 0);
+                    return g.map(new ResultCastFunction(2, printJob));
                 }
                 ReceivablePaymentArg receivable3 = paymentSuccessDialog.getReceivable();
                 if (receivable3 == null || !receivable3.isPaid) {
@@ -106,23 +104,23 @@ public final class ReceiptShareLambda implements Function1 {
                             // The customer name is stored before the file is built, so the message
                             // step can read it later.
                             secondRef.element = salesInvoice.getCustomerName();
-                            C_2 buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessDialog.requireContext(), printPaperType, printFontSize, salesInvoice, printTemplate, true);
+                            io.reactivex.rxjava3.core.Single buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessDialog.requireContext(), printPaperType, printFontSize, salesInvoice, printTemplate, true);
                             PrintJobFactory printJob3 = new PrintJobFactory(printTemplate, 6);
-                            return new A_2(buildSalesInvoicePdfWithFlag, new ResultCastFunction(0, printJob3), 0);
+                            return buildSalesInvoicePdfWithFlag.map(new ResultCastFunction(0, printJob3));
                         }
                         return null;
                     }
                     io.reactivex.rxjava3.core.Single loadItemIds = paymentSuccessDialog.getViewModel().loadItemIds();
                     io.reactivex.rxjava3.core.Single g3 = loadItemIds.flatMap(new ResultCastFunction(5, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 2)));
                     PrintJobFactory printJob2 = new PrintJobFactory(printTemplate, 5);
-                    return new A_2(g3, new RxMapperConsumer(29, printJob2), 0);
+                    return g3.map(new RxMapperConsumer(29, printJob2));
                 }
                 PaymentViewModel viewModel2 = paymentSuccessDialog.getViewModel();
                 ReceivablePaymentArg receivable5 = paymentSuccessDialog.getReceivable();
                 String paidNote = receivable5 != null ? receivable5.note : null;
                 io.reactivex.rxjava3.core.Single g2 = viewModel2.sendItemsForPayment(paidNote != null ? paidNote : "", false, true).g(new ResultCastFunction(3, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 1)));
                 PrintJobFactory printJob4 = new PrintJobFactory(printTemplate, 8);
-                return new A_2(g2, new ResultCastFunction(4, printJob4), 0);
+                return g2.map(new ResultCastFunction(4, printJob4));
             default:
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
                 PaymentSuccessDialog.defaults.getClass();

@@ -7,7 +7,7 @@ import app.compose.ComposeUiJvm;
 import app.base.ActivityCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
@@ -78,7 +78,7 @@ public final class StatDetailBottomBar implements Function2 {
                     long color = ((Colors) composerBar.consume(ColorsKt.getLocalColors())).getBackground();
                     // A new kind 0 instance is created with the same presenter, so the dialog and
                     // its wrappers always act on one fragment.
-                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composerBar, -1603643661, true, new StatDetailBottomBar(presenter, 0)), composerBar, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composerBar, -1603643661, true, new StatDetailBottomBar(presenter, 0)), composerBar, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class StatDetailBottomBar implements Function2 {
                 } else {
                     // A new kind 1 instance is created with the same presenter, which in turn
                     // creates kind 0.
-                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composerSurface, 1436400567, true, new StatDetailBottomBar(presenter, 1)), composerSurface, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composerSurface, 1436400567, true, new StatDetailBottomBar(presenter, 1)), composerSurface, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

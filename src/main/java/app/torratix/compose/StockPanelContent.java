@@ -90,7 +90,7 @@ public final class StockPanelContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.applyTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 274914215, true, new StockPanelContent(this.viewModel, 1)), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 274914215, true, new StockPanelContent(this.viewModel, 1)), composer, 3072, 7);
         }
 
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.torratix.shift;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.functions.Function0;
 
 /**

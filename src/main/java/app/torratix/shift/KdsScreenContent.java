@@ -16,7 +16,7 @@ import app.sales.model.StringBuilderHelper;
 import app.selectdisplay.SelectDisplayComposables;
 import app.selectdisplay.SelectDisplayScreenDimen;
 import app.setting.kitchen.KitchenAreaDimen;
-import app.ui.colors.AppColors;
+import theme.ThemeColors;
 import app.ui.content.ComposeContentLambda;
 import app.ui.list.LazyItemKey;
 import app.ui.modifier.ModifierExtensions;
@@ -174,7 +174,7 @@ public final class KdsScreenContent implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     SelectDisplayScreenDimen dimen = (SelectDisplayScreenDimen) obj4;
-                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU((androidx.compose.ui.Modifier) obj6, AppColors.backgroundColor(composer2), (androidx.compose.foundation.shape.RoundedCornerShape) obj5), dimen.contentPadding);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(app.compose.ComposeUiJvm.background_bw27NRU((androidx.compose.ui.Modifier) obj6, ThemeColors.backgroundColor(composer2), (androidx.compose.foundation.shape.RoundedCornerShape) obj5), dimen.contentPadding);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
@@ -203,13 +203,13 @@ public final class KdsScreenContent implements Function2 {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.materializeContent(0, materializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                        ComposeHelpers.materialize(0, materializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
                         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier m3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24, 0.0f, 2, null);
-                        TextKt.Text("Pilih Konfigurasi KDS Yang Akan Dihubungkan", ModifierExtensions.withTestTag(m3, "selectDisplayTitle"), AppColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composer2, 6, 0, 65528);
+                        TextKt.Text("Pilih Konfigurasi KDS Yang Akan Dihubungkan", ModifierExtensions.withTestTag(m3, "selectDisplayTitle"), ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composer2, 6, 0, 65528);
                         ReportUiHelpers.columnSpacer(columnScope, dimen.titleSpacing, composer2, 6);
-                        BlissNotFoundScreen.divider(0.0f, 0, 7, 0L, composer2, null);
+                        BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.Modifier listModifier = ComposeUiJvm.heightIn_VpY3zN4$default(modifier, 0.0f, 400, 1, null);
                         composer2.startReplaceableGroup(-479286280);
@@ -229,7 +229,7 @@ public final class KdsScreenContent implements Function2 {
                         Function1 listContentLambda = (Function1) listContent;
                         composer2.endReplaceableGroup();
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContentLambda, composer2, 6, 254);
-                        BlissNotFoundScreen.divider(0.0f, 0, 7, 0L, composer2, null);
+                        BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(m3);
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                         composer2.startReplaceableGroup(693286680);
@@ -253,19 +253,19 @@ public final class KdsScreenContent implements Function2 {
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.materializeContent(0, rowMaterializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
+                            ComposeHelpers.materialize(0, rowMaterializer, p_2.skippableUpdater(composer2), composer2, 2058660585);
                             RowScope rowScope = RowScopeInstance.INSTANCE;
                             androidx.compose.ui.Modifier backModifier = ModifierExtensions.withTestTag(modifier, "btnBack");
                             androidx.compose.runtime.internal.ComposableLambda backContent = SelectDisplayComposables.backButtonContent;
                             // firstAction is wired to the back button. The save button below gets
                             // secondAction together with the primary button color.
-                            ButtonKt.TextButton(this.firstAction, backModifier, false, null, null, null, null, null, null, backContent, composer2, 805306368, 508);
+                            ButtonKt.TextButton(this.firstAction, backModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) backContent, composer2, 805306368, 508);
                             ReportUiHelpers.rowSpacer(rowScope, 8, composer2, 54);
                             androidx.compose.ui.Modifier saveModifier = ModifierExtensions.withTestTag(modifier, "btnSave");
                             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(0L, AppColors.primaryButtonColor(composer2), 0L, composer2, 0, 5);
+                            ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(0L, ThemeColors.primaryButtonColor(composer2), 0L, composer2, 0, 5);
                             androidx.compose.runtime.internal.ComposableLambda saveContent = SelectDisplayComposables.saveButtonContent;
-                            ButtonKt.TextButton(this.secondAction, saveModifier, false, null, null, null, null, colors, null, saveContent, composer2, 805306368, 380);
+                            ButtonKt.TextButton(this.secondAction, saveModifier, false, null, null, null, null, colors, null, (kotlin.jvm.functions.Function3) saveContent, composer2, 805306368, 380);
                             // Called once for the row and once for the enclosing column. Keep the
                             // number of calls matched to the layouts opened above.
                             ComposeHelpers.endGroups(composer2, false, true, false, false);

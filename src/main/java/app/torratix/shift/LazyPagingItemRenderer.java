@@ -102,7 +102,7 @@ public final class LazyPagingItemRenderer implements Function4 {
                         }
 
                         composer.endReplaceableGroup();
-                        SideSheetEdgeHelper.HorizontalSpacer(this.scope, this.dimen.lastSpace, composer, 0);
+                        SideSheetEdgeHelper.VerticalSpacer(this.scope, this.dimen.lastSpace, composer, 0);
                     }
                 }
 

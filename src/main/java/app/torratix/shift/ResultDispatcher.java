@@ -59,7 +59,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -143,9 +143,9 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         activity.getViewModel().reset();
                         // No paging source may exist yet, so only the current one, if any, is
                         // invalidated after the reset.
-                        K1_2 pagingSource = (K1_2) activity.getViewModel().pagingSourceHolder.current;
+                        PagingSource pagingSource = (PagingSource) activity.getViewModel().pagingSourceHolder.current;
                         if (pagingSource != null) {
-                            pagingSource.c();
+                            pagingSource.invalidate();
                         }
                         return;
                     }

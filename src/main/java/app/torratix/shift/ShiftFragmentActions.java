@@ -2,7 +2,7 @@ package app.torratix.shift;
 
 import kotlin.Unit;
 
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import com.google.common.util.concurrent.m_2;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +28,9 @@ public final class ShiftFragmentActions implements Function0 {
                 ShiftFragment fragment = this.fragment;
                 // Here paging is refreshed before the report request, the reverse of the order in
                 // the dialog handlers. A null pagingItems is skipped.
-                K1_2 pagingItems = (K1_2) fragment.stateHolder().shiftData.pagingItems;
+                PagingSource pagingItems = (PagingSource) fragment.stateHolder().shiftData.pagingItems;
                 if (pagingItems != null) {
-                    pagingItems.c();
+                    pagingItems.invalidate();
                 }
                 fragment.stateHolder().requestShiftReport();
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.torratix.shift;
 import app.form.ScreenActionLambda;
 
 import androidx.compose.runtime.MutableState;
-import androidx.paging.K1_2;
+import androidx.paging.PagingSource;
 
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
@@ -56,9 +56,9 @@ public final class ShiftFragmentHandler implements Function1 {
                 // The report request comes first. When pagingItems is null, only that request
                 // happens.
                 viewModel.requestShiftReport();
-                K1_2 pagingItems = (K1_2) viewModel.shiftData.pagingItems;
+                PagingSource pagingItems = (PagingSource) viewModel.shiftData.pagingItems;
                 if (pagingItems != null) {
-                    pagingItems.c();
+                    pagingItems.invalidate();
                     break;
                 }
                 break;

@@ -35,7 +35,7 @@ public final class TopAppBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         Unit unit = Unit.INSTANCE;
-        R0.l ltr = R0.l.Ltr;
+        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         PrinterJobDao2 printerJobDao2 = this.printerJobDao2;

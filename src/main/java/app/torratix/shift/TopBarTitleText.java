@@ -1,6 +1,6 @@
 package app.torratix.shift;
 
-import app.ui.colors.AppColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import app.compose.ComposeUiJvm;
@@ -35,7 +35,7 @@ public final class TopBarTitleText implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(this.text, ComposeUiJvm.widthIn_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.textWidth, 0.0f, 2, null), AppColors.topBarContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.topBar, composer, 0, 3072, 57336);
+                    TextKt.Text(this.text, ComposeUiJvm.widthIn_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.textWidth, 0.0f, 2, null), ThemeColors.topBarContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.topBar, composer, 0, 3072, 57336);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class TopBarTitleText implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.Text(this.text, ComposeUiJvm.widthIn_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.textWidth, 0.0f, 2, null), AppColors.topBarContentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.topBar, composer2, 0, 3072, 57336);
+                    TextKt.Text(this.text, ComposeUiJvm.widthIn_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.textWidth, 0.0f, 2, null), ThemeColors.topBarContentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.topBar, composer2, 0, 3072, 57336);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

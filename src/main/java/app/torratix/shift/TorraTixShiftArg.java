@@ -9,7 +9,7 @@ import hashing.HashHelper;
 
 import app.payment.ui3.PayloadCreator;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import app.util3.CommonUtils;
 

@@ -1,6 +1,6 @@
 package app.torratix.shift;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 public final class TorraTixShiftDimen {
 

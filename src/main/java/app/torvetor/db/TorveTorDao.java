@@ -1,5 +1,7 @@
 package app.torvetor.db;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
@@ -18,7 +20,6 @@ import com.velsalia.mobile.database.datatype.TorveTorType;
 
 import app.entity.TorveTorEntity;
 
-import app.database.query.SideSheetEdgeHelper;
 
 import androidx.room.RoomDatabase;
 
@@ -57,7 +58,7 @@ public final class TorveTorDao {
         // This is a blocking query, so the check throws when called from inside a suspending
         // transaction.
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+        Cursor cursor = DBUtil.query(roomDatabase, statement, false);
         try {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
@@ -83,7 +84,7 @@ public final class TorveTorDao {
         statement.bindLong(2, (long) 30 * 30);
         RoomDatabase roomDatabase = (RoomDatabase) exportDao.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+        Cursor cursor = DBUtil.query(roomDatabase, statement, false);
         try {
             int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportId");
             int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportFinished");

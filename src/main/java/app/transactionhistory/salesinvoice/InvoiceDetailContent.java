@@ -110,9 +110,9 @@ public final class InvoiceDetailContent implements Function2 {
                         p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        f2.a_2.s(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(1419620662);
                         // Each stored value below is created only when the composer returns
                         // emptyValue. Otherwise the existing object is reused, so each initial
@@ -286,7 +286,7 @@ public final class InvoiceDetailContent implements Function2 {
                     final SalesInvoiceEntity salesInvoiceEntity2 =
                             this.viewModel;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1661589785, true, new InvoiceDetailContent(this.response,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1661589785, true, new InvoiceDetailContent(this.response,
                                     this.binding, listSyncer2, salesInvoiceEntity2, 0)), composer2,
                             1572864, 59);
                 }
@@ -302,7 +302,7 @@ public final class InvoiceDetailContent implements Function2 {
                     final SalesInvoiceEntity salesInvoiceEntity3 =
                             this.viewModel;
                     ThemeColors.AppTheme(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 329177251, true, new InvoiceDetailContent(this.response,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 329177251, true, new InvoiceDetailContent(this.response,
                                     this.binding, listSyncer3, salesInvoiceEntity3, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;

@@ -107,9 +107,9 @@ public final class InvoiceDetailSummary implements Function2 {
                         p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            helpers.StringHelper.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        f2.a_2.s(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
+                        helpers.StringHelper.s(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(1419779510);
                         Object stateValue = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class InvoiceDetailSummary implements Function2 {
                         // The 16 spacing is added only when there are no cancelled bills, and
                         // getCancelledBills() must be non-null.
                         if (this.response.getCancelledBills().isEmpty()) {
-                            SideSheetEdgeHelper.addSpacing(columnScope, 16, composer, 54);
+                            SideSheetEdgeHelper.VerticalSpacer(columnScope, 16, composer, 54);
                         }
                         composer.endReplaceableGroup();
                         BigDecimal paidAmount;
@@ -249,7 +249,7 @@ public final class InvoiceDetailSummary implements Function2 {
                     final SalesInvoiceEntity salesInvoiceEntity2 =
                             this.viewModel;
                     SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1819028222, true, new InvoiceDetailSummary(this.response,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1819028222, true, new InvoiceDetailSummary(this.response,
                                             this.totalAdjustment,
                                             this.listPayment,
                                             this.binding, listSyncer2,
@@ -268,7 +268,7 @@ public final class InvoiceDetailSummary implements Function2 {
                     final SalesInvoiceEntity salesInvoiceEntity3 =
                             this.viewModel;
                     ThemeColors.AppTheme(null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 869145530, true, new InvoiceDetailSummary(this.response,
+                            (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 869145530, true, new InvoiceDetailSummary(this.response,
                                             this.totalAdjustment,
                                             this.listPayment,
                                             this.binding, listSyncer3,

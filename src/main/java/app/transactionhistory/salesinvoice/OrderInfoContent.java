@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import composehelpers.StringHelper;
+import helpers.StringHelper;
 import detail.DensityUtil;
 import dividers.DividerComposables;
 import app.sales.model.StringBuilderHelper;
@@ -136,7 +136,7 @@ public final class OrderInfoContent implements Function2 {
                 } else {
                     // Mode 1 always builds a mode 0 instance from the same three strings. Its
                     // integer key differs from the one used in the theme branch.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -269427352, true, new OrderInfoContent(0, this.transactionNumber, this.createdBy, this.orderTime)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -269427352, true, new OrderInfoContent(0, this.transactionNumber, this.createdBy, this.orderTime)), surfaceComposer, 1572864, 59);
                 }
                 return unit;
             default:
@@ -145,7 +145,7 @@ public final class OrderInfoContent implements Function2 {
                     themeComposer.skipToGroupEnd();
                 } else {
                     // Any mode other than 0 or 1 lands here and wraps a mode 1 instance.
-                    ThemeColors.themed(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(themeComposer, 431493676, true, new OrderInfoContent(1, this.transactionNumber, this.createdBy, this.orderTime)), themeComposer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(themeComposer, 431493676, true, new OrderInfoContent(1, this.transactionNumber, this.createdBy, this.orderTime)), themeComposer, 3072, 7);
                 }
                 return unit;
         }

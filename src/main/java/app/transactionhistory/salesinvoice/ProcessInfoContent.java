@@ -10,7 +10,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import com.google.android.gms.internal.measurement.A1_2;
-import composehelpers.StringHelper;
+import helpers.StringHelper;
 import detail.DensityUtil;
 import dividers.DividerComposables;
 import lambdas.StateLambda;
@@ -152,7 +152,7 @@ public final class ProcessInfoContent implements Function2 {
                 } else {
                     // This casts the slots back to String and Function0. That holds only for
                     // instances from the eight-argument constructor.
-                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -56078767, true, new ProcessInfoContent(this.processNumber, (String) this.createdBy, (String) this.processTime, this.showCancelCustomer, (String) this.cancelCustomer, this.cancelCustomerDisabled, (Function0) this.onCancelCustomerClick, 0)), surfaceComposer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) surfaceComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(surfaceComposer, -56078767, true, new ProcessInfoContent(this.processNumber, (String) this.createdBy, (String) this.processTime, this.showCancelCustomer, (String) this.cancelCustomer, this.cancelCustomerDisabled, (Function0) this.onCancelCustomerClick, 0)), surfaceComposer, 1572864, 59);
                 }
                 return unit;
             case 2:
@@ -160,7 +160,7 @@ public final class ProcessInfoContent implements Function2 {
                 if ((changed & 3) == 2 && themeComposer.getSkipping()) {
                     themeComposer.skipToGroupEnd();
                 } else {
-                    ThemeColors.themed(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(themeComposer, 845377813, true, new ProcessInfoContent(this.processNumber, (String) this.createdBy, (String) this.processTime, this.showCancelCustomer, (String) this.cancelCustomer, this.cancelCustomerDisabled, (Function0) this.onCancelCustomerClick, 1)), themeComposer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(themeComposer, 845377813, true, new ProcessInfoContent(this.processNumber, (String) this.createdBy, (String) this.processTime, this.showCancelCustomer, (String) this.cancelCustomer, this.cancelCustomerDisabled, (Function0) this.onCancelCustomerClick, 1)), themeComposer, 3072, 7);
                 }
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package app.transactionhistory.salesinvoice;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -11,15 +13,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.colors.ThemeColors;
-import app.compose.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.delegates.SizeCallback;
 import app.layout.LayoutKt;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeModifier;
 import app.node.ComposeNodeSetter;
@@ -145,12 +146,12 @@ public final class ReceiptSummaryContent implements Function2 {
                 StringHelper.setIfChanged(cachedHashCode, composer, cachedHashCode, compositeKeySetter);
             }
             StringHelper.composeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(modifier, "receiptInformationTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(modifier, "receiptInformationTitle");
             String stringRes = ReportUiHelpers.getStringRes(2131951728, composer);
             TextStyle textStyle = TextStyles.titleSmall;
             TextKt.Text(stringRes, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 8), composer, 0);
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surfaceColor(composer), ClipShape.rectangle);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             long borderColor = ThemeColors.borderColor(composer);
             // borderWidth is reused by the divider modifiers between the amounts, so changing it
             // changes both the box border and the dividers.
@@ -216,13 +217,13 @@ public final class ReceiptSummaryContent implements Function2 {
             StringHelper.composeNode(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
             // The three AmountRow calls pass identical modifiers and differ only in label, amount
             // and tag.
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955391, composer), this.totalAmount, "totalReceipt", composer, 3072, 0);
+            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955391, composer), this.totalAmount, "totalReceipt", composer, 3072, 0);
             // Spacing is read from themeState's current value on every composition. That value
             // must be a DimensionFormatter, or the cast throws ClassCastException.
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), ClipShape.rectangle), composer, 0);
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955384, composer), this.paidAmount, "totalPaid", composer, 3072, 0);
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), ClipShape.rectangle), composer, 0);
-            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131952074, composer), this.cashOutAmount, "cashOut", composer, 3072, 0);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955384, composer), this.paidAmount, "totalPaid", composer, 3072, 0);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, borderWidth), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            SharedUiUtils.AmountRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 11, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131952074, composer), this.cashOutAmount, "cashOut", composer, 3072, 0);
             // Closes the amount row, so the note below sits in the bordered column under the
             // amounts.
             StringHelper.endNode(composer, false, true, false, false);
@@ -232,7 +233,7 @@ public final class ReceiptSummaryContent implements Function2 {
             // NullPointerException here.
             if (noteText.length() > 0) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "receiptNoteValue"), 1.0f), 12, 9);
+                androidx.compose.ui.Modifier noteModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "receiptNoteValue"), 1.0f), 12, 9);
                 TextStyle noteStyle = TextStyles.labelMedium;
                 TextKt.Text(noteText, noteModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, noteStyle, composer, 0, 48, 63480);
             }
@@ -250,7 +251,7 @@ public final class ReceiptSummaryContent implements Function2 {
             // of calling PaymentList.
             if (list.isEmpty()) {
                 composer.startReplaceableGroup(1593922399);
-                androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
+                androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
                 TextStyle emptyStyle = TextStyles.bodyText;
                 long emptyColor = ThemeColors.mutedTextColor(composer);
                 TextKt.Text(ReportUiHelpers.getStringRes(2131952838, composer), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);
@@ -300,8 +301,8 @@ public final class ReceiptSummaryContent implements Function2 {
                 StringHelper.setIfChanged(cachedHashCode, composer, cachedHashCode, compositeKeySetter);
             }
             StringHelper.composeNode(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(ReportUiHelpers.getStringRes(2131951728, composer), ComposeHelpers.withTestTag(modifier, "receiptInformationTitle"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(HashHelper.weightedModifier(modifier, 8, composer, modifier, 1.0f), ThemeColors.surfaceColor(composer), ClipShape.rectangle);
+            TextKt.Text(ReportUiHelpers.getStringRes(2131951728, composer), TestTagKt.testTag(modifier, "receiptInformationTitle"), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(HashHelper.weightedModifier(modifier, 8, composer, modifier, 1.0f), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             long borderColor = ThemeColors.borderColor(composer);
             androidx.compose.ui.Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(backgroundModifier, 1, borderColor, CornerShapes.roundedCorners(4));
             composer.startReplaceableGroup(-483455358);
@@ -372,28 +373,28 @@ public final class ReceiptSummaryContent implements Function2 {
                 StringHelper.setIfChanged(cachedHashCode3, composer, cachedHashCode3, compositeKeySetter3);
             }
             StringHelper.composeNode(0, content3, p_2.skippableUpdater(composer), composer, 2058660585);
-            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955384, composer), this.paidAmount, null, null, "totalPaid", composer, 196608, 24);
-            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, 1), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), ClipShape.rectangle), composer, 0);
-            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.a(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131952074, composer), this.cashOutAmount, null, null, "cashOut", composer, 196608, 24);
+            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131955384, composer), this.paidAmount, null, null, "totalPaid", composer, 196608, 24);
+            BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifier, 1), ((DimensionFormatter) this.themeState.getValue()).spacing), ThemeColors.borderColor(composer), RectangleShapeKt.getRectangleShape()), composer, 0);
+            AppUtilsKt.LabeledValueRow(RowScopeInstance.INSTANCE.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 0.0f, 16, 1, null), 1.0f, true), ReportUiHelpers.getStringRes(2131952074, composer), this.cashOutAmount, null, null, "cashOut", composer, 196608, 24);
             StringHelper.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(1817430548);
             String noteText = this.note;
             if (noteText.length() > 0) {
                 BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                TextKt.Text(noteText, app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(modifier, "receiptNoteValue"), 1.0f), 12, 8), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                TextKt.Text(noteText, app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "receiptNoteValue"), 1.0f), 12, 8), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             StringHelper.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();
             // Here the 16 gap before the history title is a separate spacer. The row layout folds
             // it into the title's modifier instead.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 16), composer, 0);
-            androidx.compose.ui.Modifier historyTitleModifier = ComposeHelpers.withTestTag(modifier, "receiptHistoryTitle");
+            androidx.compose.ui.Modifier historyTitleModifier = TestTagKt.testTag(modifier, "receiptHistoryTitle");
             TextKt.Text(ReportUiHelpers.getStringRes(2131953160, composer), historyTitleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, 8), composer, 0);
             List list = this.receipts;
             if (list.isEmpty()) {
                 composer.startReplaceableGroup(797529718);
-                androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
+                androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier, "emptyReceipts"), 0.0f, 24, 0.0f, 22, 5, null), 1.0f);
                 TextStyle emptyStyle = TextStyles.bodyText;
                 long emptyColor = ThemeColors.mutedTextColor(composer);
                 TextKt.Text(ReportUiHelpers.getStringRes(2131952838, composer), emptyModifier, emptyColor, 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65016);

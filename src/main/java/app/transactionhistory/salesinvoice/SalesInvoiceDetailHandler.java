@@ -186,25 +186,25 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				switch (statusIndex) {
 					case 0:
 						Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
-						ComposeHelpers.hide(composeNoteView);
+						ComposeHelpers.hideView(composeNoteView);
 						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
-						ComposeHelpers.hide(groupNotes);
+						ComposeHelpers.hideView(groupNotes);
 						Intrinsics.checkNotNullExpressionValue(groupDiscount, "groupProcessChangeInformation");
-						ComposeHelpers.hide(groupDiscount);
+						ComposeHelpers.hideView(groupDiscount);
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
-						ComposeHelpers.show(groupTax);
+						ComposeHelpers.showView(groupTax);
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
 						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
 						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
-						ComposeHelpers.hide(groupItems);
+						ComposeHelpers.hideView(groupItems);
 						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
-						ComposeHelpers.hide(groupTotals);
+						ComposeHelpers.hideView(groupTotals);
 						Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
-						ComposeHelpers.hide(invoiceNumber);
+						ComposeHelpers.hideView(invoiceNumber);
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
-						ComposeHelpers.hide(groupFooter);
+						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 						ListSyncer.disableButton(tertiaryButton);
 						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
@@ -223,7 +223,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						} else {
 							Intrinsics.checkNotNullExpressionValue(grandTotal, "tvGrandTotal");
-							ComposeHelpers.hide(grandTotal);
+							ComposeHelpers.hideView(grandTotal);
 						}
 
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
@@ -247,11 +247,11 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						// remark is not accepted here.
 						if (invoice.getSalesInvoiceRemark().length() != 0) {
 							Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
-							ComposeHelpers.show(groupFooter);
+							ComposeHelpers.showView(groupFooter);
 							Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
-							ComposeHelpers.show(composeNoteView);
+							ComposeHelpers.showView(composeNoteView);
 							Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
-							ComposeHelpers.show(groupTax);
+							ComposeHelpers.showView(groupTax);
 							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
 
 							String invoiceNumberText = invoice.getInvoiceNumber();
@@ -288,14 +288,14 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							listSyncer.bindTransactionInformation(response, invoice);
 
 							Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
-							ComposeHelpers.hide(groupItems);
+							ComposeHelpers.hideView(groupItems);
 							Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
-							ComposeHelpers.hide(invoiceNumber);
+							ComposeHelpers.hideView(invoiceNumber);
 						} else {
 							Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
-							ComposeHelpers.show(groupFooter);
+							ComposeHelpers.showView(groupFooter);
 							Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
-							ComposeHelpers.show(composeNoteView);
+							ComposeHelpers.showView(composeNoteView);
 							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
 
 							String invoiceNumberText = invoice.getInvoiceNumber();
@@ -328,27 +328,27 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 							listSyncer.bindTransactionInformation(response, invoice);
 							Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
-							ComposeHelpers.hide(groupItems);
+							ComposeHelpers.hideView(groupItems);
 							Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
-							ComposeHelpers.hide(groupTax);
+							ComposeHelpers.hideView(groupTax);
 							Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
-							ComposeHelpers.hide(invoiceNumber);
+							ComposeHelpers.hideView(invoiceNumber);
 						}
 						break;
 
 					case 4:
 						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
-						ComposeHelpers.show(groupItems);
+						ComposeHelpers.showView(groupItems);
 						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
-						ComposeHelpers.hide(groupTotals);
+						ComposeHelpers.hideView(groupTotals);
 						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
-						ComposeHelpers.hide(groupNotes);
+						ComposeHelpers.hideView(groupNotes);
 						Intrinsics.checkNotNullExpressionValue(groupDiscount, "groupProcessChangeInformation");
-						ComposeHelpers.hide(groupDiscount);
+						ComposeHelpers.hideView(groupDiscount);
 						Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
-						ComposeHelpers.show(invoiceNumber);
+						ComposeHelpers.showView(invoiceNumber);
 						Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
-						ComposeHelpers.hide(composeNoteView);
+						ComposeHelpers.hideView(composeNoteView);
 
 						ZonedDateTime cancellationTime = invoice.getCancelledAt();
 						String cancelledDateText = cancellationTime != null
@@ -368,7 +368,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						binding.tvCanceledDate.setTextDescription(cancelledDateText);
 						dateLabelView.setTextDescription(cancelledByText);
 						Intrinsics.checkNotNullExpressionValue(dividerTop, "dividerCancelledHeader");
-						ComposeHelpers.show(dividerTop);
+						ComposeHelpers.showView(dividerTop);
 
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
@@ -376,7 +376,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
-						ComposeHelpers.hide(groupFooter);
+						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 						ListSyncer.disableButton(tertiaryButton);
 						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
@@ -387,27 +387,27 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 					case 6:
 						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
-						ComposeHelpers.hide(groupItems);
+						ComposeHelpers.hideView(groupItems);
 						Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
-						ComposeHelpers.show(invoiceNumber);
+						ComposeHelpers.showView(invoiceNumber);
 						Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
-						ComposeHelpers.hide(composeNoteView);
+						ComposeHelpers.hideView(composeNoteView);
 						Intrinsics.checkNotNullExpressionValue(priceTextView, "tvTitleTransactionInformation");
-						ComposeHelpers.hide(priceTextView);
+						ComposeHelpers.hideView(priceTextView);
 						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
 
 						// The void block and its divider appear only when void information exists;
 						// otherwise the group stays hidden.
 						if (response.getVoidInformation() != null) {
-							ComposeHelpers.show(groupTotals);
+							ComposeHelpers.showView(groupTotals);
 							SalesInvoiceDetailLambda lambda = new SalesInvoiceDetailLambda(response, 4);
 							androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784352082, true, lambda);
 							binding.composeVoidInformation.setContent(composable);
 							invoiceNumber.setText(root.getContext().getString(R.string.void_cancelled_by));
 							Intrinsics.checkNotNullExpressionValue(dividerTop, "dividerCancelledHeader");
-							ComposeHelpers.show(dividerTop);
+							ComposeHelpers.showView(dividerTop);
 						} else {
-							ComposeHelpers.hide(groupTotals);
+							ComposeHelpers.hideView(groupTotals);
 						}
 
 						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
@@ -417,9 +417,9 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 
 						if (isEmptyRemark) {
-							ComposeHelpers.hide(groupTax);
+							ComposeHelpers.hideView(groupTax);
 						} else {
-							ComposeHelpers.show(groupTax);
+							ComposeHelpers.showView(groupTax);
 						}
 
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
@@ -427,7 +427,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
-						ComposeHelpers.hide(groupFooter);
+						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 						ListSyncer.disableButton(tertiaryButton);
 						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
@@ -455,18 +455,18 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				grandTotal.setTitleTag("grandTotalTitle");
 				binding.tvTotalDiscount.setValueTag("totalDiscountValue");
 				Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
-				ComposeHelpers.setTestTag(invoiceNumber, "cancelledBannerValue");
+				ComposeHelpers.setViewTag(invoiceNumber, "cancelledBannerValue");
 				Intrinsics.checkNotNullExpressionValue(dateLabelView, "tvCanceledBy");
-				ComposeHelpers.setTestTag(dateLabelView, "cancellationByValue");
+				ComposeHelpers.setViewTag(dateLabelView, "cancellationByValue");
 				ComposeView composeStatusView = binding.rvProduct;
 				Intrinsics.checkNotNullExpressionValue(composeStatusView, "rvProduct");
-				ComposeHelpers.setTestTag(composeStatusView, "productList");
+				ComposeHelpers.setViewTag(composeStatusView, "productList");
 				Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
-				ComposeHelpers.setTestTag(primaryButton, "btnPrint");
+				ComposeHelpers.setViewTag(primaryButton, "btnPrint");
 				Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
-				ComposeHelpers.setTestTag(secondaryButton, "btnShare");
+				ComposeHelpers.setViewTag(secondaryButton, "btnShare");
 				Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
-				ComposeHelpers.setTestTag(tertiaryButton, "btnVoid");
+				ComposeHelpers.setViewTag(tertiaryButton, "btnVoid");
 				MaterialTextView syncStatusView = binding.tvSyncStatus;
 				syncStatusView.setContentDescription("syncStatusValue");
 
@@ -486,12 +486,12 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						tvReceivableCannotReturned.setVisibility(0);
 					} else if (isRedeemEmpty && !response.getInvoice().isReceivable()) {
 						Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
-						ComposeHelpers.show(txtRedeemNoReturned);
+						ComposeHelpers.showView(txtRedeemNoReturned);
 					} else if (!response.getInvoice().isReceivable()) {
 						Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
-						ComposeHelpers.hide(txtRedeemNoReturned);
+						ComposeHelpers.hideView(txtRedeemNoReturned);
 						Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned, "tvReceivableCannotReturned");
-						ComposeHelpers.hide(tvReceivableCannotReturned);
+						ComposeHelpers.hideView(tvReceivableCannotReturned);
 					} else {
 						Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned, "tvReceivableCannotReturned");
 						tvReceivableCannotReturned.setVisibility(0);
@@ -574,7 +574,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						break;
 
 					case 7:
-						ComposeHelpers.hide(containerSyncIndicator);
+						ComposeHelpers.hideView(containerSyncIndicator);
 						// falls through: this status shows neither text nor icon
 					default:
 						iconResId = null;
@@ -636,7 +636,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
 				// Each button gets a 1000 ms throttle window, and each action is selected by its
 				// own index: 0 share, 1 void, 2 print.
-				ComposeHelpers.setThrottledClickListener(secondaryButton, 1000L, new InvoiceDetailAction(fragment, 0));
+				ComposeHelpers.setDebouncedClickListener(secondaryButton, 1000L, new InvoiceDetailAction(fragment, 0));
 				tertiaryButton = binding.btnVoid;
 				Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 				tertiaryButton.setVisibility(
@@ -646,10 +646,10 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						? 0
 						: 8
 				);
-				ComposeHelpers.setThrottledClickListener(tertiaryButton, 1000L, new InvoiceDetailAction(fragment, 1));
+				ComposeHelpers.setDebouncedClickListener(tertiaryButton, 1000L, new InvoiceDetailAction(fragment, 1));
 				primaryButton = binding.btnPrint;
 				Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
-				ComposeHelpers.setThrottledClickListener(primaryButton, 1000L, new InvoiceDetailAction(fragment, 2));
+				ComposeHelpers.setDebouncedClickListener(primaryButton, 1000L, new InvoiceDetailAction(fragment, 2));
 
 				binding = fragment.getBinding();
 				y_2 monetary = CurrencyFormatter.INSTANCE;
@@ -663,11 +663,11 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				if (DateTimeHelpers.isPositive(fragment.detail.getInvoice().getFdsFee())) {
 					InlineTextView feeView = fragment.getBinding().tvFdsFee;
 					Intrinsics.checkNotNullExpressionValue(feeView, "tvFdsFee");
-					ComposeHelpers.show(feeView);
+					ComposeHelpers.showView(feeView);
 				} else {
 					InlineTextView feeView = fragment.getBinding().tvFdsFee;
 					Intrinsics.checkNotNullExpressionValue(feeView, "tvFdsFee");
-					ComposeHelpers.hide(feeView);
+					ComposeHelpers.hideView(feeView);
 				}
 
 				// This runs every time case 4 executes. While the flag stays true, each new detail

@@ -18,8 +18,8 @@ import app.database.query.SideSheetEdgeHelper;
 import app.sales.model.StringBuilderHelper;
 import app.suggestion.FetchState;
 import app.serial.SerialDialogCallbacks;
-import app.compose.StringHelper;
-import app.theme.ThemeColors;
+import helpers.StringHelper;
+import theme.ThemeColors;
 import scanner2.ExternalScanner;
 import inputproduct.InputProductUiState;
 import inputproduct.SalesLineItem;
@@ -53,6 +53,8 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two-argument composable lambda whose fields are shared by four layouts, chosen by kind. The
@@ -229,7 +231,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     }
                     // The customer row is the only child of this Row and has weight 1, so it takes
                     // the full width and is centred vertically.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     // The customer row is clickable only when the summary is not read-only.
                     // onCustomerClick is handed to it in both cases.
                     boolean z3 = !this.isReadOnly;
@@ -243,7 +245,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     // The due-date row needs three things: showDueDate set, a non-null string, and
                     // hw.f.V0 false for that string. If dueDate is null, nothing is shown even
                     // when showDueDate is true, and no spacer is emitted either.
-                    boolean booleanValue = str4 != null && !hw.f.V0(str4) && z;
+                    boolean booleanValue = str4 != null && !StringsKt.isBlank(str4) && z;
                     // This c0 is closed by the t(false) below even when the row is skipped, so the
                     // group sequence is the same whichever way the condition goes. The table row
                     // block follows the same rule.
@@ -269,7 +271,7 @@ public final class SalesInvoiceSummary implements Function2 {
                         if ((l2 == null || l2.longValue() != 0) && l2 != null) {
                             l = l2;
                         }
-                        if (l != null && str5 != null && !hw.f.V0(str5)) {
+                        if (l != null && str5 != null && !StringsKt.isBlank(str5)) {
                             z4 = true;
                         }
                     }
@@ -295,7 +297,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     boolean z5 = this.isReadOnly;
                     // Kind 1 wraps a kind-0 copy of this instance, passing every field through
                     // unchanged. The colour comes from the Colors value read off the composer.
-                    SurfaceKt.Surface(null, null, j, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1570968318, true, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z5, (Function0) obj3, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, j, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1570968318, true, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z5, (Function0) obj3, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             case 2:
@@ -306,7 +308,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     boolean z6 = this.isReadOnly;
                     // Kind 2 is the outer layer: ThemeColors.Surface around a kind-1 copy, which
                     // in turn builds the kind-0 card.
-                    ThemeColors.Surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 679606726, true, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z6, (Function0) obj3, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 679606726, true, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z6, (Function0) obj3, 1)), composer3, 3072, 7);
                 }
                 return unit;
             default:

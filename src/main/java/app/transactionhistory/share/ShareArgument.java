@@ -3,7 +3,7 @@ package app.transactionhistory.share;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import formatting.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import app.parcel9.TypedParcelCreator;

@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Click and stream callbacks for VoidShareActivity, picked by $id$. Ids 0 and 6 (the default) are
@@ -68,7 +69,7 @@ public final class ShareClickHandler implements Function1 {
                 ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
                 String outletName = printTemplate.getOutletName();
                 String displayName = returnPublishAndFile.getReturnPublish().getDisplayName();
-                if (hw.f.V0(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = voidShareActivity.getString(2131953440);
                     Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
                 }

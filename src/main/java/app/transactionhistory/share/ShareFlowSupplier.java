@@ -67,16 +67,16 @@ public final class ShareFlowSupplier implements Function0 {
                     // ShareActivityHandler 1 (or 3 below) runs when loading starts,
                     // ShareActivityRunnable runs when it finishes, and ShareActivityHandler 2 (or
                     // 4) reports a failure.
-                    xu.o withProgress = new xu.o(loaded, new ActionRouter(13, new ShareActivityHandler(transactionHistoryShareActivity, 1)));
-                    io.reactivex.rxjava3.core.Single withFinish = new xu.l(withProgress, new ShareActivityRunnable(transactionHistoryShareActivity, 0), 0);
+                    io.reactivex.rxjava3.core.Single withProgress = loaded.doOnSubscribe(new ActionRouter(13, new ShareActivityHandler(transactionHistoryShareActivity, 1)));
+                    io.reactivex.rxjava3.core.Single withFinish = withProgress.doFinally(new ShareActivityRunnable(transactionHistoryShareActivity, 0));
                     disposable = withFinish.e(new ActionRouter(14, new ShareActivityHandler(transactionHistoryShareActivity, 2)));
                 } else {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
                     io.reactivex.rxjava3.core.Single source = viewModel.source.load();
                     io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(17, new PrintSetupLambda(viewModel, idInvoice, 0)));
-                    xu.o withProgress = new xu.o(loaded, new ActionRouter(15, new ShareActivityHandler(transactionHistoryShareActivity, 3)));
-                    io.reactivex.rxjava3.core.Single withFinish = new xu.l(withProgress, new ShareActivityRunnable(transactionHistoryShareActivity, 1), 0);
+                    io.reactivex.rxjava3.core.Single withProgress = loaded.doOnSubscribe(new ActionRouter(15, new ShareActivityHandler(transactionHistoryShareActivity, 3)));
+                    io.reactivex.rxjava3.core.Single withFinish = withProgress.doFinally(new ShareActivityRunnable(transactionHistoryShareActivity, 1));
                     disposable = withFinish.e(new ActionRouter(16, new ShareActivityHandler(transactionHistoryShareActivity, 4)));
                 }
                 // Returned so the caller owns the subscription and can dispose it.

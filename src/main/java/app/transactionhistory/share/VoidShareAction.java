@@ -15,8 +15,6 @@ import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivi
 
 import io.reactivex.rxjava3.core.Single;
 
-import xu.l;
-import xu.o;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,9 +42,9 @@ public final class VoidShareAction implements Function0 {
                 Single validation = ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).validateVoid(voidShareActivity.getVoidSettings().voidId, voidShareActivity.getVoidSettings().voidNumber, true);
                 ShareClickHandler loadingHandler = new ShareClickHandler(voidShareActivity, 5);
                 ActionRouter actionRouter = new ActionRouter(27, loadingHandler);
-                o loadingSource = new o(validation, actionRouter);
+                io.reactivex.rxjava3.core.Single loadingSource = validation.doOnSubscribe(actionRouter);
                 UiActionRunnable uiActionRunnable = new UiActionRunnable(17, voidShareActivity);
-                Single finallySource = new l(loadingSource, uiActionRunnable, 0);
+                Single finallySource = loadingSource.doFinally(uiActionRunnable);
                 ShareClickHandler errorHandler = new ShareClickHandler(voidShareActivity, 6);
                 ActionRouter actionRouter2 = new ActionRouter(28, errorHandler);
                 return finallySource.e(actionRouter2);

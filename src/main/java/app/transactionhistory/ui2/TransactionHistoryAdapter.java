@@ -1,5 +1,7 @@
 package app.transactionhistory.ui2;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +14,6 @@ import app.transactionhistory2.TransactionHistoryViewHolder;
 
 import android.view.LayoutInflater;
 
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryBinding;
@@ -25,7 +25,7 @@ import text.StringFormatter;
 
 /** Transaction list adapter. */
 public final class TransactionHistoryAdapter
-        extends m1_2
+        extends PagedListAdapter
 {
     /**
      * One static diff callback is shared by every adapter instance.
@@ -37,7 +37,7 @@ public final class TransactionHistoryAdapter
     /** Constructs a new Adapter. */
     public TransactionHistoryAdapter(TransactionHistoryClickHandler clickHandler)
     {
-        super(diffCallback, 0);
+        super(diffCallback);
         this.clickHandler = clickHandler;
     }
 
@@ -46,7 +46,7 @@ public final class TransactionHistoryAdapter
     {
         // The section type doubles as the view type, so it must be 0 or 1 to match the cases in g.
         // A null item throws instead of falling back to a default type.
-        Section sectionInfo = (Section) ((f) L).a(position);
+        Section sectionInfo = (Section) getItem(position);
         if (sectionInfo != null) return sectionInfo.type;
         else throw new RuntimeException("Error calculating itemViewType");
     }
@@ -54,7 +54,7 @@ public final class TransactionHistoryAdapter
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position)
     {
-        Section sectionInfo = (Section) ((f) L).a(position);
+        Section sectionInfo = (Section) getItem(position);
         if (sectionInfo == null) throw new RuntimeException("Not Item Position");
 
         // The switch uses the holder's view type, not the section's. Any type other than 0 or 1

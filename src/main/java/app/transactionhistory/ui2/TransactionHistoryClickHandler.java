@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 

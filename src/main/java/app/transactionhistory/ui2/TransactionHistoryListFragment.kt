@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
 import android.view.ViewGroup
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -49,7 +49,7 @@ class TransactionHistoryListFragment : BaseFragment(2131558598),
      * Any result from the detail or re-export screen reloads the list, whatever it returned.
      */
     private val detailLauncher = registerForActivityResult(
-        N(4)
+        ActivityResultContracts.StartActivityForResult()
     ) {
         observeTransactions()
     }

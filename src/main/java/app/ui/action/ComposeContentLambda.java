@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import app.devices.AlertDialogKt;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.Colors;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Function2 {
                     components2.skipToGroupEnd();
                 } else {
                     // Wraps kind 0 with the same bundle and fragment.
-                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(components2, 936562993, true, new ComposeContentLambda(this.bundle, this.listener, 0)), components2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) components2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(components2, 936562993, true, new ComposeContentLambda(this.bundle, this.listener, 0)), components2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements Function2 {
                     components3.skipToGroupEnd();
                 } else {
                     // Outermost layer: wraps kind 1 in the app theme.
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(components3, 1237791221, true, new ComposeContentLambda(this.bundle, this.listener, 1)), components3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(components3, 1237791221, true, new ComposeContentLambda(this.bundle, this.listener, 1)), components3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

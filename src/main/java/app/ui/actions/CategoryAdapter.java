@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,6 @@ import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bindingutil.DataBinderMapperHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -250,8 +249,8 @@ public final class CategoryAdapter extends LazyItemKey
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 int layoutMarker = RowSalesCategoryPortBinding.layoutMarker;
-                DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-                RowSalesCategoryPortBinding rowSalesCategoryPortBindingInflate = (RowSalesCategoryPortBinding) ViewDataBinding.a0(inflater,
+                Object mapper = DataBindingUtil.getDefaultComponent();
+                RowSalesCategoryPortBinding rowSalesCategoryPortBindingInflate = (RowSalesCategoryPortBinding) ViewDataBinding.inflateInternal(inflater,
                         2131558762, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(rowSalesCategoryPortBindingInflate, "inflate(...)");
                 return new sales.category.ui.CategoryViewHolder(rowSalesCategoryPortBindingInflate);

@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.ComposeHelpers;
@@ -23,11 +24,11 @@ import rows.ReceivableInvoiceRowHolder;
 /**
  * Paged list adapter whose items are plain invoice strings, one text row each.
  */
-public final class InvoiceAdapter extends m1_2 {
+public final class InvoiceAdapter extends ListAdapter {
    public static final InvoiceDiffCallback diffCallback = new InvoiceDiffCallback(14);
 
    public InvoiceAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback config, int flags) {
-      super(config, flags);
+      super(config);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.ui.adapter;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,10 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.model.display.SplitPaymentParam;
 
@@ -31,11 +32,11 @@ import rows.SplitPaymentRowHolder;
 /**
  * Paged list adapter showing one SplitPaymentParam per row as name plus amount.
  */
-public final class SplitPaymentAdapter extends m1_2 {
+public final class SplitPaymentAdapter extends ListAdapter {
    public static final InvoiceDiffCallback diffCallback = new InvoiceDiffCallback(15);
 
    public SplitPaymentAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback config, int flags) {
-      super(config, flags);
+      super(config);
    }
 
    @Override
@@ -57,7 +58,7 @@ public final class SplitPaymentAdapter extends m1_2 {
          if (DateTimeHelpers.isNonZero(paymentPrice)) {
             // The name, a space, then the price formatted with RoundingMode.DOWN. Fractions are
             // cut toward zero and never rounded up.
-            String text = androidx.compose.runtime.k_2.h(paymentName, " ", CurrencyFormatter.INSTANCE.format(paymentPrice, RoundingMode.DOWN));
+            String text = app.sales.model.StringBuilderHelper.h(paymentName, " ", CurrencyFormatter.INSTANCE.format(paymentPrice, RoundingMode.DOWN));
             binding.tvPaymentName.setText(text);
          }
       }

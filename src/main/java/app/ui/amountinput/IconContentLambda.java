@@ -1,7 +1,7 @@
 package app.ui.amountinput;
 
 import androidx.compose.runtime.Composer;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class IconContentLambda implements Function2 {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, $composer), null, null, ThemeColors.contentColor($composer), $composer, 48, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(2131231558, $composer, 0), null, null, ThemeColors.contentColor($composer), $composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

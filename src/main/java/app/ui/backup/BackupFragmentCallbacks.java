@@ -33,7 +33,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.text.StringUtils;
 
 import dates.DateFormatter;
 
@@ -42,6 +41,7 @@ import xr.SharedUi;
 import sources.CustomerSource;
 import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 holding four callbacks for BackupDialogFragment, chosen by kind. Kind 0 shows a
@@ -145,7 +145,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                             }
                             // The text after the slash index is kept. A path with no slash stays
                             // whole.
-                            int slashIndex = StringUtils.indexOfChar(fileName, '/', 0, 6);
+                            int slashIndex = StringsKt.indexOf(fileName, '/', 0, false);
                             if (slashIndex != -1) {
                                 fileName = fileName.substring(slashIndex + 1);
                                 Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
@@ -161,7 +161,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                         String key = Hashing.hash(((AutoBackup) viewModel.backupRepository).backupSource.getKey());
                         // Checks run in order: extension first, then key hash. Each failure only
                         // reports a message through loadingState.
-                        if (!StringUtils.containsIgnoreCase(extension, "apos", true)) {
+                        if (!StringsKt.contains(extension, "apos", true)) {
                             Function1 loadingState = viewModel.loadingState;
                             Context context2 = SharedUi.appContext;
                             if (context2 != null) {
@@ -172,7 +172,7 @@ public final class BackupFragmentCallbacks implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                        } else if (StringUtils.containsIgnoreCase(fileName, key, true)) {
+                        } else if (StringsKt.contains(fileName, key, true)) {
                             // Work starts only when both checks pass. The request for the Uri is
                             // filtered by the first action and chained into the second, then ends
                             // in the success or error callback.

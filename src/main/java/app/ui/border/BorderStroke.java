@@ -4,8 +4,8 @@ import app.canvas.ExpenseDao;
 import app.ui.theme.ThemeColors;
 
 import app.compose.ComposeUiJvm;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.ParamChecks;
 
 public final class BorderStroke {
     public final float width;
@@ -15,7 +15,7 @@ public final class BorderStroke {
     public BorderStroke(float f, long j, ExpenseDao expenseDao) {
         // Only shape is checked for null; width and color are stored as given, with no range
         // check.
-        ParamChecks.checkParameter(expenseDao, "shape");
+        Intrinsics.checkNotNullParameter(expenseDao, "shape");
         this.width = f;
         this.color = j;
         this.shape = expenseDao;

@@ -1,5 +1,7 @@
 package app.ui.callbacks3;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 import app.debug.actions.ScreenFactory;
 
 import kotlin.Unit;
@@ -11,7 +13,6 @@ import kotlin.reflect.KProperty;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.paging.m1_2;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.SimplePinActivity;
@@ -44,11 +45,11 @@ public final class PendingRequestCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                m1_2 m1Var = transactionHistoryAuthorizationActivity.adapter;
+                ListAdapter m1Var = transactionHistoryAuthorizationActivity.adapter;
                 // If the adapter is not set yet, this path never returns normally. The throw null
                 // at the end throws a NullPointerException.
                 if (m1Var != null) {
-                    m1Var.p(list);
+                    m1Var.submitList(list);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");

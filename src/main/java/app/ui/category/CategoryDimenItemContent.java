@@ -41,7 +41,7 @@ public final class CategoryDimenItemContent implements Function3 {
                 if ((iIntValue & 17) != 16 ? false : composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.HorizontalSpacer(this.scope, categorySelectDimen.contentPad, composer, 0);
+                    SideSheetEdgeHelper.VerticalSpacer(this.scope, categorySelectDimen.contentPad, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class CategoryDimenItemContent implements Function3 {
                 if ((iIntValue & 17) != 16 ? false : composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.HorizontalSpacer(this.scope, categorySelectDimen.subtitleSpace, composer, 0);
+                    SideSheetEdgeHelper.VerticalSpacer(this.scope, categorySelectDimen.subtitleSpace, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class CategoryDimenItemContent implements Function3 {
                 if ((iIntValue & 17) != 16 ? false : composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SideSheetEdgeHelper.HorizontalSpacer(this.scope, categorySelectDimen.contentPad, composer, 0);
+                    SideSheetEdgeHelper.VerticalSpacer(this.scope, categorySelectDimen.contentPad, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui.category;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import units.DimensionFormatter;
 

@@ -85,7 +85,7 @@ public class MultiTypeHandler implements
         DataSentCallback,
         Consumer2,
         MediaItemFactory,
-        com.koushikdutta.async.y_2,
+        com.koushikdutta.async.callback.DataCallback,
         ContentInfoAccess,
         InstanceSource,
         ScrollListener {
@@ -512,12 +512,12 @@ public class MultiTypeHandler implements
     }
 
     @Override
-    public void p(com.koushikdutta.async.t_2 socket, com.koushikdutta.async.r_2 data) {
+    public void p(com.koushikdutta.async.DataEmitter socket, com.koushikdutta.async.ByteBufferList data) {
         WebSocketSession session = (WebSocketSession) this.target;
         try {
             // A protocol error goes to the socket's error handler when one is set and is then
             // printed. flushPending runs on both paths.
-            WebSocketSession.parse(session, data.c());
+            WebSocketSession.parse(session, data.get());
         } catch (HybiParser$ProtocolError protocolError) {
             ErrorHandler errorHandler = (ErrorHandler) session.socket.errorHandler;
             if (errorHandler != null) {

@@ -13,8 +13,8 @@ import app.order.ui2.ChainConstraintLambda;
 import app.printer.ui.BillScreens;
 import app.wrapper.TaggedWrapper;
 import kotlin.jvm.internal.Intrinsics;
-import core.ItemRenderer;
-import f2.StringHelper;
+import kotlin.jvm.internal.Lambda;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * caller's content box at the second (chained between the first and third), and the resend summary
  * at the third.
  */
-public final class ConstraintLayoutContent extends ItemRenderer implements Function2 {
+public final class ConstraintLayoutContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final ResendExportUiState uiState;
     public final Function0 onAction1;

@@ -8,7 +8,7 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
-import eo.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

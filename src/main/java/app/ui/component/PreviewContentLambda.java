@@ -15,7 +15,7 @@ import app.entity.ReExportCountAndAmountEntry;
 import app.entity.ReExportItemEntry;
 import app.printer.ui.BillScreens;
 import kotlin.jvm.internal.Intrinsics;
-import f2.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import history.ResendExportUiState;

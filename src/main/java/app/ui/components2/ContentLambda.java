@@ -1,5 +1,6 @@
 package app.ui.components2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public final class ContentLambda implements Function2 {
                         // The two branches use distinct keys, so their composition state stays
                         // separate.
                         composer.startReplaceableGroup(-1232720);
-                        asState = ContentAlphaKt.getLocalContentAlpha().a(alpha);
+                        asState = ContentAlphaKt.getLocalContentAlpha().provides(alpha);
                     } else {
                         composer.startReplaceableGroup(-1053974);
                         asState = ContentAlphaKt.getLocalContentAlpha().a(s_2.e(this.f$2));
@@ -92,7 +93,7 @@ public final class ContentLambda implements Function2 {
                 if ((($dirty3 & 3) == 2 && composer3.getSkipping()) ? false : true) {
                     // The modifier is given the "iconClose" test tag before use. f$2 is passed
                     // through unchanged.
-                    IconKt.Icon((androidx.compose.ui.graphics.painter.Painter) this.f$1, null, ComposeHelpers.withTestTag((Modifier) this.f$0, "iconClose"), this.f$2, composer3, 48, 0);
+                    IconKt.Icon((androidx.compose.ui.graphics.painter.Painter) this.f$1, null, TestTagKt.testTag((Modifier) this.f$0, "iconClose"), this.f$2, composer3, 48, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

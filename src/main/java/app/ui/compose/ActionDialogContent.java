@@ -6,7 +6,7 @@ import app.form.ActionRunner;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.database.entities.item.DialogButtons;
-import uihelpers.StringHelper;
+import helpers.StringHelper;
 
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class ActionDialogContent implements Function2 {
          // This one value of 24 sets the border shape's corner size, the top spacer height and the
          // horizontal inset of the title and list. Changing it moves all three together.
          float padding = 24;
-         androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(padding);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(padding);
          androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU(this.modifier, this.borderColor, shape);
          composer.startReplaceableGroup(-483455358);
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeUiJvm;
 
-import design.AppColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class CardContent implements Function2 {
         } else {
             // padding feeds only the outer modifier. Every other field goes to
             // ConfirmDialogContent2 in the order stored.
-            SurfaceKt.Surface(SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.padding), null, false, 3, null), J.g.a(16), AppColors.tertiary, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1227473285, true, new ConfirmDialogContent2(this.scope, this.title, this.subtitle, this.colors, this.count, this.onClick, this.label)), composer, 1572864, 56);
+            SurfaceKt.Surface(ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.padding), null, false, 3, null), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(16), ThemeColors.tertiary, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1227473285, true, new ConfirmDialogContent2(this.scope, this.title, this.subtitle, this.colors, this.count, this.onClick, this.label)), composer, 1572864, 56);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.domain.payment.ComposeComponents;
 import app.dispatch.AnnotatedText;
 import androidx.compose.ui.text.TextStyle;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -116,7 +116,7 @@ public final class ConfirmDialogContent implements Function2 {
                 } else {
                     // Rebuilds this class with id 0 and identical fields. The color comes from
                     // composer.consume(ColorsKt.LocalColors).
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1552194831, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1552194831, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:
@@ -125,7 +125,7 @@ public final class ConfirmDialogContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Outermost layer: builds id 1 with identical fields.
-                    ThemeColors.Surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -707189579, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -707189579, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 1)), composer3, 3072, 7);
                 }
                 return unit;
         }

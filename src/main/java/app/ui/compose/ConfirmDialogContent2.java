@@ -6,12 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.shift.detail2.PosUtils;
 import app.animation.ImageSize;
-import palette.AppColors;
 import app.database.query.SideSheetEdgeHelper;
 import theme.AppTypography;
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
-import uihelpers.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -123,17 +122,17 @@ public final class ConfirmDialogContent2 implements Function2 {
          // Ends the icon row only. The column stays open, so the spacers, title, description and
          // button row that follow are emitted inside it.
          StringHelper.endGroups(composer, false, true, false, false);
-         SideSheetEdgeHelper.verticalSpacer(columnScope, 24, composer, 54);
+         SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer, 54);
          androidx.compose.ui.Modifier titleModifier = c6.i_2.T(base, "dialogTitle");
          androidx.compose.ui.text.TextStyle headingStyle = AppTypography.heading;
          long headingColor = ThemeColors.headingColor;
          TextKt.Text(this.title, titleModifier, headingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55288);
-         SideSheetEdgeHelper.verticalSpacer(columnScope, 8, composer, 54);
+         SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
          androidx.compose.ui.Modifier descriptionModifier = c6.i_2.T(base, "descriptionDialogValue");
          androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
          long bodyColor = ThemeColors.bodyColor;
          TextKt.Text(this.description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
-         SideSheetEdgeHelper.verticalSpacer(columnScope, 16, composer, 54);
+         SideSheetEdgeHelper.VerticalSpacer(columnScope, 16, composer, 54);
          androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
          androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
          composer.startReplaceableGroup(693286680);
@@ -159,7 +158,7 @@ public final class ConfirmDialogContent2 implements Function2 {
          }
          StringHelper.startContent(0, buttonRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
          androidx.compose.ui.Modifier confirmModifier = c6.i_2.T(base, "buttonConfirm");
-         long buttonColor = AppColors.accent(composer);
+         long buttonColor = ThemeColors.accent(composer);
          PosUtils.TextActionButton(this.onConfirm, confirmModifier, this.confirmLabel, buttonColor, null, null, null, null, false, composer, 0, 496);
          // These two calls end the button row and then the column, the reverse of the order they
          // were opened. Dropping one would leave the column open past this composable.

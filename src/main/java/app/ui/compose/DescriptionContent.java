@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.TextKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.text.StringsKt;
 
 /**
  * Draws an optional traceValue line, then a description that may bold the two arguments inside the
@@ -107,24 +109,24 @@ public final class DescriptionContent implements Function2 {
                 if (str.length() > 0) {
                     // Only the position returned here is bolded, so a later repeat stays plain.
                     // Example: argument "5" found at 6 gives the range 6 to 7.
-                    int indexOf = hw.f.T0(str5, str, 0, false, 6);
+                    int indexOf = StringsKt.indexOf(str5, str, 0, false);
                     if (indexOf >= 0) {
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         long primary = ThemeColors.getPrimary(composer);
                         androidx.compose.ui.text.SpanStyle spanStyle = app.compose.ComposeUiJvm.SpanStyle_init$default(primary, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null);
                         int length = str.length() + indexOf;
-                        arrayList.add(new E0.e(spanStyle, indexOf, length));
+                        arrayList.add(new AnnotatedString.Range(spanStyle, indexOf, length));
                     }
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(186818490);
                 // If both arguments are equal, both ranges cover the same text.
                 if (str2.length() > 0) {
-                    int indexOf2 = hw.f.T0(str5, str2, 0, false, 6);
+                    int indexOf2 = StringsKt.indexOf(str5, str2, 0, false);
                     if (indexOf2 >= 0) {
                         androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         long primary2 = ThemeColors.getPrimary(composer);
-                        arrayList.add(new E0.e(app.compose.ComposeUiJvm.SpanStyle_init$default(primary2, 0L, fontWeight2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null), indexOf2, str2.length() + indexOf2));
+                        arrayList.add(new AnnotatedString.Range(app.compose.ComposeUiJvm.SpanStyle_init$default(primary2, 0L, fontWeight2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null), indexOf2, str2.length() + indexOf2));
                     }
                 }
                 composer.endReplaceableGroup();
@@ -133,7 +135,7 @@ public final class DescriptionContent implements Function2 {
                 // template.
                 if (this.$highlight && !arrayList.isEmpty()) {
                     composer.startReplaceableGroup(1497043969);
-                    TextKt.Text(new E0.f(4, str5, arrayList), c6.i_2.T(companion, "descriptionDialogValue"), this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$maxLines, 0, null, null, this.$text, composer, 0, 48, 120824);
+                    TextKt.Text(new AnnotatedString(str5, arrayList, kotlin.collections.CollectionsKt.emptyList()), c6.i_2.T(companion, "descriptionDialogValue"), this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.$maxLines, 0, null, null, this.$text, composer, 0, 48, 120824);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1497560801);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.util.ComposeHelpers;
 import app.dispatch.AnnotatedText;
 import androidx.compose.ui.text.TextStyle;
@@ -32,7 +33,7 @@ public final class DescriptionDialogLambda
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "descriptionDialogValue");
+            androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "descriptionDialogValue");
             TextStyle textStyle = this.style;
             TextKt.Text(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, null, textStyle, composer, 0, 48, 120824);
         }

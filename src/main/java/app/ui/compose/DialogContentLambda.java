@@ -90,7 +90,7 @@ public final class DialogContentLambda implements Function2 {
                     // Both click actions are wrapped by rememberDebouncedAction with 0L. This one
                     // is built from action 0 but passed after the action-1 wrapper in show's
                     // argument list.
-                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(0L, function0, composer2, 0, 1);
+                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedClick(0L, function0, composer2, 0, 1);
                     // This uses a different c0 key from the first group, so the two remembered
                     // actions keep separate slots.
                     composer2.startReplaceableGroup(1396719851);
@@ -102,7 +102,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered3;
                     composer2.endReplaceableGroup();
-                    StockCheckDialog.show(checkStockValidResponse, pageDimen, SessionManager.SalesConfigFlags.checkStock, ComposeHelpers.rememberDebouncedAction(0L, function02, composer2, 0, 1), rememberDebouncedAction, this.size, composer2, 0, 0);
+                    StockCheckDialog.show(checkStockValidResponse, pageDimen, SessionManager.SalesConfigFlags.checkStock, ComposeHelpers.rememberDebouncedClick(0L, function02, composer2, 0, 1), rememberDebouncedAction, this.size, composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

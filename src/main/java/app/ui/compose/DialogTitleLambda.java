@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.dialog4.ActionCallback;
 import app.form.ActionRunner;
 import app.product.ui.DelegatingAction;
@@ -69,7 +70,7 @@ public final class DialogTitleLambda
                     // The test tag is applied after the click modifier and is the same in every
                     // variant, so tests find the title by "dialogTitle" without knowing which
                     // variant built it.
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "dialogTitle");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     TextKt.Text(this.title, taggedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class DialogTitleLambda
                         modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, false, null, null, clickAction, 7, null);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "dialogTitle");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     TextKt.Text(this.title, taggedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class DialogTitleLambda
                         modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, false, null, null, clickAction, 7, null);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "dialogTitle");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     TextKt.Text(this.title, taggedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class DialogTitleLambda
                         modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, false, null, null, clickAction, 7, null);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "dialogTitle");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     TextKt.Text(this.title, taggedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class DialogTitleLambda
                         modifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifier, false, null, null, clickAction, 7, null);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "dialogTitle");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "dialogTitle");
                     TextKt.Text(this.title, taggedModifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;

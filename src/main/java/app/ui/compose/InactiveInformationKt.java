@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -11,17 +13,15 @@ import androidx.compose.runtime.ComposablesKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.canvas.ClipShape;
 import app.database.query.SideSheetEdgeHelper;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.sales.ui2.AppUtilsKt;
 import app.shape.CornerShapes;
-import app.theme.ThemeColors;
-import app.util.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -109,14 +109,14 @@ public abstract class InactiveInformationKt {
             composer.endDefaults();
             // The caller's modifier comes first. fixedWidth then adds m0_2.r with 328, otherwise
             // m0_2.e with 1.0f, followed by 4-radius rounding and the surface color.
-            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(AppUtilsKt.withGraphicsLayer(modifier.then(fixedWidth ? ComposeUiJvm.width_3ABfNKs(baseModifier, 328) : SizeKt.fillMaxWidth(baseModifier, 1.0f)), CornerShapes.rounded(4)), ThemeColors.surfaceColor(composer), ClipShape.rectangle);
+            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(AppUtilsKt.withGraphicsLayer(modifier.then(fixedWidth ? ComposeUiJvm.width_3ABfNKs(baseModifier, 328) : SizeKt.fillMaxWidth(baseModifier, 1.0f)), CornerShapes.rounded(4)), ThemeColors.surfaceColor(composer), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = ComposeNodeHelper.contentOf(background);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
             // Any composer.getApplier() that is not a c_2 ends in ComposablesKt.invalidApplier() and a thrown exception.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -144,7 +144,7 @@ public abstract class InactiveInformationKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = ComposeNodeHelper.contentOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -162,12 +162,12 @@ public abstract class InactiveInformationKt {
             }
             StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231591, composer), null, null, ThemeColors.iconColor(composer), composer, 48, 4);
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, 8, composer, 54);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231591, composer, 0), null, null, ThemeColors.iconColor(composer), composer, 48, 4);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             // Index 3 gives the tag "inactiveInformation[3]", and null gives
             // "inactiveInformation". Only fixedWidth applies rowScope.a with 1.0f and true to the
             // text.
-            androidx.compose.ui.Modifier withTestTag = ComposeHelpers.withTestTag(fixedWidth ? rowScope.weight(baseModifier, 1.0f, true) : baseModifier, index != null ? "inactiveInformation[" + index.intValue() + "]" : "inactiveInformation");
+            androidx.compose.ui.Modifier withTestTag = TestTagKt.testTag(fixedWidth ? rowScope.weight(baseModifier, 1.0f, true) : baseModifier, index != null ? "inactiveInformation[" + index.intValue() + "]" : "inactiveInformation");
             TextKt.Text(ReportUiHelpers.getStringRes(2131953280, composer), withTestTag, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
             // Two calls close the row and then the box, matching the two node starts above.
             StringHelper.endGroups(composer, false, true, false, false);

@@ -8,7 +8,7 @@ import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
-import compose.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseDialogFragment
-import app.text.StringUtils
 import app.ui.util.setDebouncedClickListener
 import app.ui.util.setViewTag
 import com.velsalia.mobile.component.databinding.DialogInputMoneyBinding
@@ -156,7 +155,7 @@ class MoneyInputDialog : BaseDialogFragment() {
         if (inputValue.length >= 12) return // Limite de 12 dígitos
         inputValue = inputValue + digit
         if(inputValue.length > 12) {
-            inputValue = StringUtils.substringFrom(inputValue.length - 12, inputValue)
+            inputValue = inputValue.substring(inputValue.length - 12)
         }
         updateDisplay()
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.ui.text.TextStyle;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

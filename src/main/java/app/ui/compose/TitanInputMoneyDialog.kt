@@ -15,7 +15,7 @@ import colors.ResourceColors
 import com.velsalia.mobile.component.R
 import com.velsalia.mobile.component.databinding.DialogTitanInputMoneyBinding
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
-import formatting.CurrencyFormatter
+import currency.CurrencyFormatter
 import numbers.DensityUtil
 import viewbinding.ViewBindingDelegate
 import java.math.BigDecimal

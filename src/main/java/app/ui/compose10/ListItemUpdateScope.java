@@ -2,7 +2,7 @@ package app.ui.compose10;
 
 import androidx.compose.ui.text.TextStyle;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.ReceivableUi;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231534, composer, 0), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
             }
 
             return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
+               IconKt.Icon(PainterResources_androidKt.painterResource(2131231534, composer, 0), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
             }
 
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.canvas.ClipShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.canvas.ExpenseDao;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
@@ -14,11 +14,11 @@ import units.DimensionFormatter;
  */
 public final class BlissRedeemConfirmationDimen {
 
-    public static final BlissRedeemConfirmationDimen tabletDimen = new BlissRedeemConfirmationDimen(true, 12, 24, ClipShape.instance, 16);
+    public static final BlissRedeemConfirmationDimen tabletDimen = new BlissRedeemConfirmationDimen(true, 12, 24, RectangleShapeKt.getRectangleShape(), 16);
 
     /**
      * The phone preset differs from the tablet one in every field: corner shape of 16 instead of
-     * ClipShape.instance, and paddings 13/16/13 against 12/24/16.
+     * RectangleShapeKt.getRectangleShape(), and paddings 13/16/13 against 12/24/16.
      */
     public static final BlissRedeemConfirmationDimen phoneDimen = new BlissRedeemConfirmationDimen(false, 13, 16, ComposeUiJvm.RoundedCornerShape_0680j_4(16), 13);
     public final ExpenseDao backgroundShape;

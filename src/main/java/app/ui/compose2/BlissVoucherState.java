@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import app.currency.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.database.dao.DataHolder;
 import xr.SharedUi;
 import app.ticket.UiActionLambda;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -19,8 +20,8 @@ import app.ui.util.ComposeHelpers;
 import appbar.CenterTopBars;
 import appbar.TopBars;
 import buttons.IconButtonSpec;
-import colors.ThemeColors;
-import composehelpers.StringHelper;
+import theme.ThemeColors;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +130,7 @@ public final class BlissWaitingContent implements Function2 {
             String buttonText = StringBuilderHelper.stringResourceInGroup(composer, buttonGroupKey, buttonResId, composer, false);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-            androidx.compose.ui.Modifier backgroundModifier = SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ((Colors) composer.consume(localColors)).getBackground(), app.canvas.H_2.a), null, false, 3, null);
+            androidx.compose.ui.Modifier backgroundModifier = ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ((Colors) composer.consume(localColors)).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, false, 3, null);
             BlissRedeemConfirmationDimen uiState = this.$uiState;
             // Only the non-tablet column gets the extra modifier with fraction 1.0F. The tablet
             // keeps just the background modifier.
@@ -183,8 +184,8 @@ public final class BlissWaitingContent implements Function2 {
                 composer.startReplaceableGroup(80568499);
                 TopBars.TopAppBar(null, 2131231455, ((Colors) composer.consume(localColors)).getBackground(), 0L, title, null, null, null, 0L, 0L, null, 0L, 0L, false,
                         onRedeem, null, null, composer, 0, 0, 114665);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, 24, composer, 54);
-                androidx.compose.ui.Modifier subtotalModifier = ComposeHelpers.withTestTag(modifierCompanion, "subtotalTransactionValue");
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 24, composer, 54);
+                androidx.compose.ui.Modifier subtotalModifier = TestTagKt.testTag(modifierCompanion, "subtotalTransactionValue");
                 // RoundingMode.DOWN truncates toward zero rather than rounding. At two decimals,
                 // 12.349 shows as 12.34 and -12.349 as -12.34.
                 String subtotalText = ReportUiHelpers.getFormattedString(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer);
@@ -202,22 +203,22 @@ public final class BlissWaitingContent implements Function2 {
                     48, 124);
             // Vertical gaps come from uiState, so they change with the device class rather than
             // being fixed here.
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, uiState.bottomOfImagePadding, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, uiState.bottomOfImagePadding, composer, 6);
             composer.startReplaceableGroup(-828642741);
             // The tablet already shows the title in the top bar, so the title in the body is
             // phone-only.
             if (!isTablet) {
-                TextKt.Text(title, ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 24, 0.0F, 2, null), "blissWaitingTitle"),
+                TextKt.Text(title, TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 24, 0.0F, 2, null), "blissWaitingTitle"),
                         ThemeColors.titleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.headlineLarge, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, 12, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 12, composer, 54);
             }
             composer.endReplaceableGroup();
             // One value, 24, serves as the horizontal padding throughout and also as a spacer size
             // and end padding in the rows. Changing it shifts all of them together.
             float horizontalPadding = 24;
-            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
+            androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                     "blissConfirmationMessage");
             // The chosen message is inserted as the argument of a second formatted string, not
             // shown directly.
@@ -225,7 +226,7 @@ public final class BlissWaitingContent implements Function2 {
             androidx.compose.ui.text.TextStyle messageStyle = TextStyles.labelMedium;
             TextKt.Text(messageText, messageModifier, ThemeColors.messageTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     65528);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, 13, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, 13, composer, 54);
             composer.startMovableGroup(-828615745, "countDown");
             composer.startReplaceableGroup(-828613641);
             DispatchHolder viewModel = this.$viewModel;
@@ -248,7 +249,7 @@ public final class BlissWaitingContent implements Function2 {
             Function2 countdownEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(thisRun, onCountdownFinished, countdownEffect, composer, 0);
-            androidx.compose.ui.Modifier countdownModifier = ComposeHelpers.withTestTag(modifierCompanion, "redeemCountdownValue");
+            androidx.compose.ui.Modifier countdownModifier = TestTagKt.testTag(modifierCompanion, "redeemCountdownValue");
             // The cast requires countdownText to be a MutableState whose value is a String. Anything else
             // throws ClassCastException during composition.
             String value = (String) ((MutableState) viewModel.countdownText).getValue();
@@ -259,8 +260,8 @@ public final class BlissWaitingContent implements Function2 {
             composer.startReplaceableGroup(-828601869);
             // On the phone, the subtotal sits below the countdown, separated by a gap of 24.
             if (!isTablet) {
-                SideSheetEdgeHelper.HorizontalSpacer(columnScope, horizontalPadding, composer, 54);
-                androidx.compose.ui.Modifier subtotalModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, horizontalPadding, composer, 54);
+                androidx.compose.ui.Modifier subtotalModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                         "subtotalTransactionValue");
                 String subtotalText = ReportUiHelpers.getFormattedString(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer);
                 androidx.compose.ui.text.TextStyle subtotalStyle = TextStyles.displayMedium;
@@ -268,7 +269,7 @@ public final class BlissWaitingContent implements Function2 {
                         0, 65528);
             }
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, uiState.topOfButton, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, uiState.topOfButton, composer, 6);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             boolean showMoreAction = this.$showMoreAction;
@@ -305,7 +306,7 @@ public final class BlissWaitingContent implements Function2 {
                 StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-491637559);
                 if (showMoreAction) {
-                    androidx.compose.ui.Modifier moreButtonModifier = ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
+                    androidx.compose.ui.Modifier moreButtonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
                             0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
                     androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.borderColor(composer));
                     composer.startReplaceableGroup(-491620018);
@@ -321,7 +322,7 @@ public final class BlissWaitingContent implements Function2 {
                     }
                     Function0 toggleMenu = (Function0) rememberedToggle;
                     composer.endReplaceableGroup();
-                    ButtonKt.OutlinedButton(toggleMenu, moreButtonModifier, false, null, null, null, border, null, null, MenuContentLambdas.firstItemLambda, composer, 805306374, 444);
+                    ButtonKt.OutlinedButton(toggleMenu, moreButtonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3) MenuContentLambdas.firstItemLambda, composer, 805306374, 444);
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -334,7 +335,7 @@ public final class BlissWaitingContent implements Function2 {
                 } else {
                     endPadding = horizontalPadding;
                 }
-                ComposeHelpers.PrimaryButton(ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(weightedModifier, horizontalPadding, topPadding, endPadding, horizontalPadding), 300),
+                ComposeHelpers.PrimaryButton(TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(weightedModifier, horizontalPadding, topPadding, endPadding, horizontalPadding), 300),
                         "btnCheckRedeemStatus"), null, null, buttonText, null, 0L, false, null, onCheckStatus, composer, 0, 246);
                 StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -366,7 +367,7 @@ public final class BlissWaitingContent implements Function2 {
                 StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-491574103);
                 if (showMoreAction) {
-                    androidx.compose.ui.Modifier moreButtonModifier = ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
+                    androidx.compose.ui.Modifier moreButtonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
                             0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
                     androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.borderColor(composer));
                     composer.startReplaceableGroup(-491556562);
@@ -377,17 +378,17 @@ public final class BlissWaitingContent implements Function2 {
                     }
                     Function0 toggleMenu = (Function0) rememberedToggle;
                     composer.endReplaceableGroup();
-                    ButtonKt.OutlinedButton(toggleMenu, moreButtonModifier, false, null, null, null, border, null, null, MenuContentLambdas.secondItemLambda, composer, 805306374, 444);
+                    ButtonKt.OutlinedButton(toggleMenu, moreButtonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3) MenuContentLambdas.secondItemLambda, composer, 805306374, 444);
                 }
                 composer.endReplaceableGroup();
                 // This uses the same end padding rule as the tablet row: 0 beside the more button,
                 // 24 without it.
-                ComposeHelpers.PrimaryButton(ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 16,
+                ComposeHelpers.PrimaryButton(TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 16,
                         showMoreAction ? 0 : horizontalPadding, horizontalPadding), 300), "btnCheckRedeemStatus"), null, null, buttonText, null, 0L, false, null, onCheckStatus, composer,
                         0, 246);
                 StringHelper.endGroups(composer, false, true, false, false);
                 // Phone only: a trailing spacer after the row.
-                SideSheetEdgeHelper.PlainSpacer(horizontalPadding, composer, 6);
+                SideSheetEdgeHelper.ItemSpacer(horizontalPadding, composer, 6);
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-828450312);

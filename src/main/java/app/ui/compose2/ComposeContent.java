@@ -1,5 +1,8 @@
 package app.ui.compose2;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,7 +18,6 @@ import app.database.dao.DataHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import app.mapping.CydeVanRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,15 +25,14 @@ import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import input.FieldValue;
 import input.Transformations;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import app.ui.theme.TextStyles;
-import palette.ThemeColors;
+import theme.ThemeColors;
 import popup.PopupOptions;
 import popup.Popups;
 import radio.RadioOptionExtras;
@@ -141,7 +142,7 @@ public final class ComposeContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(container);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(container);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -172,7 +173,7 @@ public final class ComposeContent implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                         sectionModifier = filled.then(new LayoutWeightElement(weight, true));
                     }
                     // first must be a DataHolder whose fourth field is a MutableState holding a Boolean and
@@ -195,7 +196,7 @@ public final class ComposeContent implements Function3 {
                     // click calls third, and the tag btnSaveVoucher identifies it in UI tests.
                     if (!flag) {
                         BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, SizeKt.fillMaxWidth(base, 1.0f));
-                        ComposeHelpers.ActionButton(ComposeHelpers.withTestTag(
+                        ComposeHelpers.ActionButton(TestTagKt.testTag(
                                 SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(base, 16), 1.0f), "btnSaveVoucher"),
                                 null, null, ReportUiHelpers.getStringRes(2131954866, composer), null, 0L, false, null,
                                 (Function0) third, composer, 0, 246);
@@ -233,7 +234,7 @@ public final class ComposeContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materializerOf(base);
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

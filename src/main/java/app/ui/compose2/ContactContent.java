@@ -2,11 +2,11 @@ package app.ui.compose2;
 
 import androidx.compose.foundation.ScrollState;
 import app.bliss.model.BlissChannel;
-import app.composeutil.HashUtils;
+import util.HashUtils;
 import app.debug.actions.ScreenFactory;
 import app.dispatch5.DispatchHolder;
 import app.pos.ui.PosComposeKt;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import ticket.recall.ItemKeyMapper;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -97,7 +97,7 @@ public final class ContactContent implements Function2 {
                DispatchHolder holder = new DispatchHolder(2);
                // The timestamp is taken again on every pass that draws; it is not stored with the
                // actions.
-               DateTime now = DateTime.now();
+               ZonedDateTime now = ZonedDateTime.now();
                BigDecimal amount = BigDecimal.ONE;
                Intrinsics.checkNotNullExpressionValue(amount, "ONE");
                // Four separate ScreenFactory(12, false) actions, each stored under its own key.
@@ -148,7 +148,7 @@ public final class ContactContent implements Function2 {
             } else {
                BooleanState state = BooleanState.PRIMARY;
                DispatchHolder holder = new DispatchHolder(2);
-               DateTime now = DateTime.now();
+               ZonedDateTime now = ZonedDateTime.now();
                BigDecimal amount = BigDecimal.ONE;
                Intrinsics.checkNotNullExpressionValue(amount, "ONE");
                composer.startReplaceableGroup(-1615582257);

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.dispatch5.DispatchHolder;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import org.threeten.bp.ZonedDateTime;

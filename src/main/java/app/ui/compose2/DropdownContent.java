@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
@@ -13,12 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import kotlin.Unit;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import menus.MenuSingletons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import node.ComposeNodeCompanion;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.AndroidMenu_androidKt;
 
@@ -53,7 +52,7 @@ public final class DropdownContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "btnManualAuthorize");
+                    androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnManualAuthorize");
                     // Only kind 0 passes explicit padding; the other branch passes null for it.
                     PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 12, 16, 12);
                     composer.startReplaceableGroup(-491494372);
@@ -89,8 +88,8 @@ public final class DropdownContent implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeCompanion nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = ComposeNodeHelper.materialize(companion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns normally.
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -111,7 +110,7 @@ public final class DropdownContent implements Function3 {
                         StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     StringHelper.applyModifierContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(companion, "menuChangeCashOpen");
+                    androidx.compose.ui.Modifier modifier = TestTagKt.testTag(companion, "menuChangeCashOpen");
                     composer.startReplaceableGroup(155450677);
                     Function0 callback = this.action;
                     boolean callbackChanged = composer.changed(callback);

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.bliss.redeem.ActionHandler;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
@@ -15,17 +16,17 @@ import app.sales.promo.UiHelpers;
 import app.setting.orientation.OrientationSettingFragment;
 import app.setting.orientation.OrientationTypeDimen;
 import app.setting.other.OtherSettingFragmentAction;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.report.ReportUiHelpers;
 import app.ui.util.ComposeHelpers;
-import app.util.StringHelper;
+import helpers.StringHelper;
 import norvodex.ui.EdcScreenContent;
 
 import com.velsalia.mobile.domain.model.OrientationType;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 
-import androidx.compose.foundation.gestures.r_2;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -107,7 +108,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.background_bw27NRU(companion, ThemeColors.containerColor(composer2), app.canvas.H_2.a), 0.0f, 0.0f, 0.0f, 24, 7, null);
+                    androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.padding_qDBjuR0$default(app.compose.ComposeUiJvm.background_bw27NRU(companion, ThemeColors.containerColor(composer2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, 24, 7, null);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.a_2 columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -146,7 +147,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     SideSheetEdgeHelper.ItemSpacer(24, composer2, 6);
                     // Full width and 48 high. flag widens the horizontal padding from 16 to 24.
                     androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f).then(flag ? ComposeUiJvm.padding_VpY3zN4$default(companion, 24, 0.0f, 2, null) : ComposeUiJvm.padding_VpY3zN4$default(companion, 16, 0.0f, 2, null)), 48);
-                    androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(buttonModifier, "btnAddNorvoDex");
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(buttonModifier, "btnAddNorvoDex");
                     String buttonText = ReportUiHelpers.getStringRes(2131955007, composer2);
                     composer2.startReplaceableGroup(-1681094553);
                     Function0 onAdd = (Function0) this.first;
@@ -163,7 +164,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) clickHolder;
                     composer2.endReplaceableGroup();
-                    ComposeHelpers.ActionButton(taggedModifier, null, null, buttonText, null, 0L, false, "btnAddNorvoDexText", ComposeHelpers.rememberDebouncedAction(0L, onClick, composer2, 0, 1), composer2, 12582912, 118);
+                    ComposeHelpers.ActionButton(taggedModifier, null, null, buttonText, null, 0L, false, "btnAddNorvoDexText", ComposeHelpers.rememberDebouncedClick(0L, onClick, composer2, 0, 1), composer2, 12582912, 118);
                     StringHelper.endGroups(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -267,7 +268,7 @@ public final class NorvoDexContentLambda implements Function2 {
                     // Only bottom padding, 16.
                     PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0f, 0.0f, 0.0f, 16, 7, null);
                     composer6.startReplaceableGroup(1107739818);
-                    androidx.compose.animation.core.x_2 decaySpec = B.S_2.a(composer6);
+                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer6, 0);
                     // Opened inside the group started just above; the two t(false) calls below
                     // close the inner one first, then the outer.
                     composer6.startReplaceableGroup(1157296644);
@@ -276,11 +277,11 @@ public final class NorvoDexContentLambda implements Function2 {
                     Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new r_2 is made only when the decay spec changes or the slot is empty.
                     if (decayChanged || flingHolder == empty2) {
-                        flingHolder = new r_2(decaySpec);
+                        flingHolder = new DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         composer6.updateRememberedValue(flingHolder);
                     }
                     composer6.endReplaceableGroup();
-                    r_2 flingBehavior = (r_2) flingHolder;
+                    DefaultFlingBehavior flingBehavior = (DefaultFlingBehavior) flingHolder;
                     composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-903821701);
                     List items = (List) this.second;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
@@ -11,9 +12,9 @@ import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
 import app.bliss.model.BlissChannel;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import click.DebouncedClick;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +136,7 @@ public final class OtpInputContent implements Function3 {
         if (this.Ping) {
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(f6, composer, 6);
-            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.withTestTag(base, "useOtherMethodMessage");
+            androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(base, "useOtherMethodMessage");
             String stringRes = ReportUiHelpers.getStringRes(2131952350, composer);
             long messageColor = ThemeColors.colorTextSecondary(composer);
             androidx.compose.ui.text.TextStyle messageStyle = TextStyles.caption;
@@ -147,8 +148,8 @@ public final class OtpInputContent implements Function3 {
             BlissChannel blissChannel = this.CameraHelper;
             // WhatsApp gets its own icon, every other channel the generic one
             int iconRes = blissChannel == BlissChannel.WHATSAPP ? 2131231740 : 2131231712;
-            androidx.compose.ui.Modifier channelModifier = ComposeHelpers.withTestTag(base, "otpOtherChannelValue");
-            androidx.compose.ui.graphics.painter.Painter channelIcon = ConfirmAccessScreenKt.loadVectorResource(iconRes, composer);
+            androidx.compose.ui.Modifier channelModifier = TestTagKt.testTag(base, "otpOtherChannelValue");
+            androidx.compose.ui.graphics.painter.Painter channelIcon = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String channelAlias = blissChannel.getAlias();
             String actionLabel = ReportUiHelpers.getStringRes(2131952285, composer);
             // barcodeScanManager is wrapped the same way as localLogger and is checked against the

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,12 +8,13 @@ import androidx.compose.runtime.p_2;
 import app.sales.promo.UiHelpers;
 import app.ui.report.ReportUiHelpers;
 import app.form.ActionRunner;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
 import app.topbar.SearchScreensKt;
 import app.shift.detail2.PosUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.util.ComposeUtils;
 import receivable.ui.TitanComposables;
@@ -99,7 +101,7 @@ public final class OtpScreenSlots implements Function2 {
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 // The column takes colorBackground behind its content. The padding value below is
                 // also passed into the button's modifier, so changing it moves both.
-                androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(base, ThemeColors.colorBackground(composer), app.canvas.H_2.a);
+                androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(base, ThemeColors.colorBackground(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 float padding = 16;
                 androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(background, 0.0F, 0.0F, 0.0F, padding, 7, null);
                 // Groups opened here with c0 stay open until endNodeGroups runs at the end of this
@@ -142,7 +144,7 @@ public final class OtpScreenSlots implements Function2 {
 
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                 SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
-                androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), padding, 0.0F, 2, null), 48), "btnSubmitOtp");
+                androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(base, 1.0F), padding, 0.0F, 2, null), 48), "btnSubmitOtp");
                 String label = ReportUiHelpers.getStringRes(2131952405, composer);
 
                 // The ActionRunner around onAction is stored in the composer and reused. It is
@@ -202,9 +204,9 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
 
-                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(
+                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(
                         androidx.compose.ui.Modifier.Companion, "iconError"), 24), false, null, null, onAction, 7, null);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231582, composer), "iconError", iconModifier, 0L,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231582, composer, 0), "iconError", iconModifier, 0L,
                         composer, 48, 8);
                 return unit;
             }
@@ -217,7 +219,7 @@ public final class OtpScreenSlots implements Function2 {
                 }
                 String title = ReportUiHelpers.getStringRes(2131952036, composer);
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                androidx.compose.ui.graphics.painter.Painter cancelIconPainter = ConfirmAccessScreenKt.loadVectorResource(2131231558, composer);
+                androidx.compose.ui.graphics.painter.Painter cancelIconPainter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 // contentColor is read from the value the composer holds for ColorsKt.LocalColors, not from
                 // ThemeColors.
                 long contentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -264,7 +266,7 @@ public final class OtpScreenSlots implements Function2 {
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
                 String title = ReportUiHelpers.getStringRes(2131954660, composer);
                 long primaryColor = ThemeColors.colorPrimary(composer);
-                androidx.compose.ui.graphics.painter.Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231558, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 PosUtils.ScreenTopBar(barModifier, title, null, primaryColor, 0L, 0L, onAction, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, painter, 0L, 0L, false, null, false, null, composer, 0, 0, 520116);
                 return unit;
@@ -326,13 +328,13 @@ public final class OtpScreenSlots implements Function2 {
 
                 StringHelper.materializeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
 
-                BlissNotFoundScreen.Divider(ComposeUiJvm.height_3ABfNKs(base, 50), 0L, composer, 6, 2);
+                BlissNotFoundScreen.VerticalDivider(ComposeUiJvm.height_3ABfNKs(base, 50), 0L, composer, 6, 2);
 
                 // The icon gets its own tag and size but no click handler of its own. Clicks reach
                 // the action through the enclosing row.
-                androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(
+                androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(
                         app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 12, 0.0F, 2, null), "btnSelectCustomer"), 32);
-                androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231461, composer), "iconUser",
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231461, composer, 0), "iconUser",
                         iconModifier, null, null, 0.0F, null, composer, 48, 120);
 
                 // This closes the groups opened by c0(693286680) and c0(-1323940314) above, with
@@ -431,9 +433,9 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
 
-                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(
+                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(
                         androidx.compose.ui.Modifier.Companion, "iconError"), 24), false, null, null, onAction, 7, null);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231582, composer), "iconError", iconModifier, 0L,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231582, composer, 0), "iconError", iconModifier, 0L,
                         composer, 48, 8);
                 return unit;
             }
@@ -482,7 +484,7 @@ public final class OtpScreenSlots implements Function2 {
                 }
                 String title = ReportUiHelpers.getStringRes(2131953039, composer);
                 androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, SearchScreensKt.iconSize);
-                androidx.compose.ui.graphics.painter.Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231558, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
 
                 PosUtils.ScreenTopBar(barModifier, title, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, 0L, onAction, 0.0F,
                         0.0F, 0.0F, 24, 0.0F, painter, 0L, 0L, false, null, false, null, composer, 0, 6, 519092);
@@ -496,7 +498,7 @@ public final class OtpScreenSlots implements Function2 {
                     return unit;
                 }
 
-                androidx.compose.ui.Modifier closeModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "closeIcon");
+                androidx.compose.ui.Modifier closeModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "closeIcon");
 
                 // ActionCallback around onAction is kept in the composer. It is rebuilt only when
                 // g returns true for onAction or the slot holds j_2.a, so IconButtonKt.IconButton receives the same

@@ -21,7 +21,7 @@ import backup.BackupDimens;
 
 import bars.BottomBarContent;
 
-import base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.ui.style2.ButtonStyle;
@@ -86,7 +86,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.LazyGrid;
 
 import handlers.GridContentBuilder;
@@ -188,7 +188,6 @@ import app.compose.screens.ComposeRenderer;
 
 import app.ui.theme.TextStyles;
 
-import uilayout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -269,7 +268,7 @@ public final class ScreenLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materializerOf(modifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called. Should that return, `throw null`
             // raises NullPointerException, so no node is created past this point.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -316,7 +315,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 ButtonKt.TextButton(onClick, itemModifier, false, null, null, null, null, null, contentPadding,
-                        ComposableLambdaKt.composableLambda(composer, 388411446, true, new SelectableTextButtonContent(item, 1)),
+                        (Function3) ComposableLambdaKt.composableLambda(composer, 388411446, true, new SelectableTextButtonContent(item, 1)),
                         composer, 805306416, 252);
             }
             ComposeGroups.endGroups(composer, false, false, true, false);
@@ -479,7 +478,7 @@ public final class ScreenLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materializerOf(root);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(root);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -547,7 +546,7 @@ public final class ScreenLambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // Reuses the applier check made for the outer column instead of reading composer.getApplier()
                 // again. A failed check calls ComposablesKt.invalidApplier() and then throws NullPointerException through
                 // `throw null`.
@@ -620,7 +619,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int infoKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 infoContent = ComposeNodeHelper.materializerOf(infoModifier);
+                    Function3 infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
                     if (!validApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -693,7 +692,7 @@ public final class ScreenLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materializerOf(modifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -865,7 +864,7 @@ public final class ScreenLambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int emptyKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Function3 emptyContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                Function3 emptyContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -886,20 +885,20 @@ public final class ScreenLambda implements Function2 {
                         0.0F, 0.0F, 16, 7, null);
                 androidx.compose.foundation.ImageKt.Image(Widgets.painter(2131231581, composer), "empty state", imageModifier, null,
                         null, 0.0F, null, composer, 432, 120);
-                Pair2 messages;
+                Pair messages;
                 // The message depends on the selection. With nothing selected, the empty state
                 // shows a message plus an explanation that depends on the mode. With something
                 // selected but no items listed, it shows a different message and no explanation.
                 if (((SnapshotStateList) selection.selectedItems).isEmpty()) {
                     Integer messageRes = 2131952065;
                     Integer explanationRes = multiSelectMode ? 2131952067 : 2131952066;
-                    messages = new Pair2(messageRes, explanationRes);
+                    messages = new Pair(messageRes, explanationRes);
                 } else {
                     Integer messageRes = 2131953701;
-                    messages = new Pair2(messageRes, null);
+                    messages = new Pair(messageRes, null);
                 }
-                int messageResId = ((Number) messages.first).intValue();
-                Integer explanationTextResId = (Integer) messages.second;
+                int messageResId = ((Number) messages.getFirst()).intValue();
+                Integer explanationTextResId = (Integer) messages.getSecond();
                 androidx.compose.ui.Modifier messageModifier = UiUtils.testTag(root, "emptyStateMessageValue");
                 String message = ReportUiHelpers.getStringRes(messageResId, composer);
                 long messageColor = ThemeColors.textPrimary(composer);
@@ -1020,7 +1019,7 @@ public final class ScreenLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materializerOf(root);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(root);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1051,7 +1050,7 @@ public final class ScreenLambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 titleContent = ComposeNodeHelper.materializerOf(titleRowModifier);
+            Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleRowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1104,7 +1103,7 @@ public final class ScreenLambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int subtitleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap subtitleLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 subtitleContent = ComposeNodeHelper.materializerOf(root);
+            Function3 subtitleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(root);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -1123,7 +1122,7 @@ public final class ScreenLambda implements Function2 {
             ComposeGroups.startContent(0, subtitleContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // The modifier held in owner is extended with the scroll state before the padding.
             // Only the subtitle row is bound to that scroll state.
-            androidx.compose.ui.Modifier subtitleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.foundation.ScrollKt.horizontalScroll$default((androidx.compose.ui.Modifier) owner, scrollState, false, null, false, 14, null), padding, 0.0F, 2, null);
+            androidx.compose.ui.Modifier subtitleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.horizontalScroll$default((androidx.compose.ui.Modifier) owner, scrollState, false, null, false, 14, null), padding, 0.0F, 2, null);
             TextStyle subtitleStyle = TextStyles.subtitle;
             long subtitleColor = ThemeColors.textPrimary(composer);
             TextComposables.clippedText(subtitleModifier, (String) extra, subtitleColor, 3, 2, subtitleStyle, 0L, null, 2,
@@ -1556,7 +1555,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1651,7 +1650,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1744,7 +1743,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1797,7 +1796,7 @@ public final class ScreenLambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -1891,7 +1890,7 @@ public final class ScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) ownerValue)
-                                .j((androidx.compose.ui.Modifier) stateValue);
+                                .then((androidx.compose.ui.Modifier) stateValue);
                         float padding = 24;
                         androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, padding);
                         composer.startReplaceableGroup(-483455358);
@@ -1901,7 +1900,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(columnModifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1949,7 +1948,7 @@ public final class ScreenLambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -2004,7 +2003,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -2074,7 +2073,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(base);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -2146,8 +2145,8 @@ public final class ScreenLambda implements Function2 {
                                 new ComposeRenderer(model, 22, onBack));
                         ScaffoldBarState barState = (ScaffoldBarState) callbackValue;
                         Function0 onAction = (Function0) extraValue;
-                        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                ComposableLambdaKt.composableLambda(composer, -619336607, true,
+                        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -619336607, true,
                                         new ReturnDetailComposables(barState, 15, onAction)),
                                 composer, 384, 12582912, 131067);
                     }
@@ -2204,7 +2203,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.base.ActivityCallback;
 import app.database.dao.BlissNotFoundScreen;
 import app.table.dimen.PageDimen;
-import app.ui.palette.ThemeColors;
+import theme.ThemeColors;
 import inventory.MinimumQtyArg;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The inner content is a new instance with this instance's fields and mode 0.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -179451789, true, new DialogContent(this.viewModel, this.uiState, this.padding, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -179451789, true, new DialogContent(this.viewModel, this.uiState, this.padding, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 725290039, true, new DialogContent(this.viewModel, this.uiState, this.padding, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 725290039, true, new DialogContent(this.viewModel, this.uiState, this.padding, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.pos.ui.PosComposeKt;
 import app.report.ItemMapper;
 import app.table.dimen.CellDimen;
 import app.ui.compose4.CartItemColumn;
-import app.ui.palette.ThemeColors;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import inventory.InvalidProductQty;
 

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.ui.palette.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import calculator.AmountInput;
 import display.DisplayState;
+import kotlin.text.StringsKt;
 
 /**
  * Kind-to-key table: "0" for kinds 0, 1, 6 and 18; "000" for 5 and 17; "1", "2" and "3" for 7 to 9
@@ -51,7 +52,7 @@ public final class DigitInputAction implements Function0 {
                     // test of its text against ',' blocks the append.
                     DisplayState state = amountInput4.getState();
                     // Append a decimal point only once
-                    if (!state.hasDecimal && !hw.f.K0(state.text, ',')) {
+                    if (!state.hasDecimal && !StringsKt.contains(state.text, ',', false)) {
                         // The new text is a fresh rawText() plus "." and is written with setText
                         // rather than append; for example, "12" becomes "12.".
                         amountInput4.setText(amountInput4.getState().rawText().concat("."));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.devices.AlertDialogKt;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // Next-arrow icon tinted with the theme primary colour, with no third argument
                     // and flag values 48 and 4.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer), null, null, ThemeColors.primaryColor(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_next, composer, 0), null, null, ThemeColors.primaryColor(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class ComposableLambdas implements Function2 {
                 } else {
                     // Same icon as mode 0, but it passes m0_2.n(j_2.b, 16) as the third argument
                     // and uses flag values 432 and 0.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer2), null, ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 16), ThemeColors.primaryColor(composer2), composer2, 432, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_next, composer2, 0), null, ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 16), ThemeColors.primaryColor(composer2), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

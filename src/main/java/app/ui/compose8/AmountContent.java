@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import callbacks.ForwardingCallback;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;

@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each start gets a fresh instance bound to the new continuation. It shares the same set
         // and state holder as this one.
         return new ClearErrorEffect(nonEmptyItems, errorState, completion);
@@ -32,7 +32,7 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearErrorEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearErrorEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui.compose8;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import CollectionHelpers.EmptyMap;
 
 import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.dialog4.ActionCallback;
-import composeutil.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.location.DeferredAction;
 import app.delegates.ComposeLambdaWrapper;
@@ -29,13 +29,12 @@ import extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import grouping.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 import hint.GroupHintKt;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import itemgroup.ItemGroupModel;
 import items.DensityUtil;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.WorkUtils;
 import app.model.HasDefaultViewModelProviderFactory;
@@ -44,7 +43,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import owner.ViewModelStoreOwners;
 import app.ui.state2.PairCombiner;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.print.receipt.RankComparator;
 import resources.StringResources;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,6 +71,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
+import kotlin.collections.MapsKt;
 
 public abstract class InputProductGroupsKt {
     public static final int ZERO;
@@ -232,7 +232,7 @@ public abstract class InputProductGroupsKt {
                     composer.endReplaceableGroup();
                 }
                 if (defaultChildGroups != 0) {
-                    childGroups = EmptyMap.H;
+                    childGroups = MapsKt.emptyMap();
                 }
                 if (defaultShowDetails != 0) {
                     showDetails = false;
@@ -297,7 +297,7 @@ public abstract class InputProductGroupsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -337,7 +337,7 @@ public abstract class InputProductGroupsKt {
             }
             composer.startReplaceableGroup(506804683);
             if (allHidden) {
-                SideSheetEdgeHelper.addSpacer(column, 16, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(column, 16, composer, 54);
                 composer.endToMarker(marker);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -407,7 +407,7 @@ public abstract class InputProductGroupsKt {
             // positions or their edited text.
             List visibleGroups = !((Boolean) collapsed.getValue()).booleanValue() ? CollectionsKt.plus(leadingGroups, moreGroups) : leadingGroups;
             float spacing = 16;
-            SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(column, spacing, composer, 54);
             composer.startReplaceableGroup(506862542);
             Iterator groupIterator = visibleGroups.iterator();
             int index = 0;
@@ -520,7 +520,7 @@ public abstract class InputProductGroupsKt {
                     ItemGroupModel subGroup = (ItemGroupModel) item;
                     // The test tag joins the group position and the sub-group position, e.g.
                     // "SubGroupModifier0-1".
-                    androidx.compose.ui.Modifier subModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifier,
+                    androidx.compose.ui.Modifier subModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifier,
                             "SubGroupModifier" + index + "-" + subIndex), Dimens.indentPadding, 0.0F, 0.0F, 0.0F, 14, null);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy subMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -528,7 +528,7 @@ public abstract class InputProductGroupsKt {
                     int subKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap subLocals = composer.getCurrentCompositionLocalMap();
                     Function0 subNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 subMaterializer = ComposeNodeHelper.materializerOf(subModifier);
+                    Function3 subMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(subModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -568,7 +568,7 @@ public abstract class InputProductGroupsKt {
                     ItemGroupModel child = (ItemGroupModel) item;
                     // The first child gets no gap when root sub-groups sit above it, smallPadding
                     // otherwise. Later children are spaced by defaultPadding.
-                    SideSheetEdgeHelper.addSpacer(column, childIndex > 0 ? Dimens.defaultPadding : !rootSubGroups.isEmpty() ? 0 : Dimens.smallPadding, composer, 6);
+                    SideSheetEdgeHelper.VerticalSpacer(column, childIndex > 0 ? Dimens.defaultPadding : !rootSubGroups.isEmpty() ? 0 : Dimens.smallPadding, composer, 6);
                     androidx.compose.ui.Modifier childModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, Dimens.indentPadding + startPadding,
                             0.0F, endPadding, 0.0F, 10, null), 1.0F);
                     composer.startReplaceableGroup(1425488312);
@@ -616,13 +616,13 @@ public abstract class InputProductGroupsKt {
                 composer.startReplaceableGroup(507164162);
                 // The 24 gap is placed between groups only, not after the last visible one.
                 if (index != CollectionsKt.lastIndex(visibleGroups)) {
-                    SideSheetEdgeHelper.addSpacer(column, startPadding, composer, 54);
+                    SideSheetEdgeHelper.VerticalSpacer(column, startPadding, composer, 54);
                 }
                 composer.endReplaceableGroup();
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(column, spacing, composer, 54);
             boolean hasInactiveGroup = false;
             // Looks for at least one group that is none of active, required, primary or child.
             for (Object item : list) {
@@ -648,7 +648,7 @@ public abstract class InputProductGroupsKt {
             if (hasInactiveGroup && availableGroups.size() != list.size()) {
                 GroupHintKt.GroupHint(null, app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.width_3ABfNKs(modifier, 363), 24, 0.0F, 0.0F, 0.0F, 14, null),
                         true, null, composer, 438, 8);
-                SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(column, spacing, composer, 54);
             }
             composer.endReplaceableGroup();
             // Counts the foldable groups whether or not they are currently shown, so the button
@@ -669,7 +669,7 @@ public abstract class InputProductGroupsKt {
                 // the color slot of ShowMoreButton. 0xc00 marks the remembered toggle as never
                 // changing.
                 ShowMoreButton(moreCount, isCollapsed, color, onToggle, composer, dirty << 3 & 0x380 | 0xc00);
-                SideSheetEdgeHelper.addSpacer(column, 19, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(column, 19, composer, 54);
             }
             StringHelper.endLayoutGroups(composer, false, false, false, true);
             composer.endReplaceableGroup();
@@ -716,15 +716,15 @@ public abstract class InputProductGroupsKt {
                 composer.startReplaceableGroup(-1609909639);
                 // For count 3 the label starts with "+ 3 ", followed by the resource text.
                 label = "+ " + count + " " + StringResources.getString(2131953554, composer);
-                icon = ConfirmAccessScreenKt.loadVectorResource(2131231597, composer);
+                icon = PainterResources_androidKt.painterResource(2131231597, composer, 0);
             } else {
                 composer.startReplaceableGroup(-1609677790);
                 label = StringResources.getString(2131952146, composer);
-                icon = ConfirmAccessScreenKt.loadVectorResource(2131231598, composer);
+                icon = PainterResources_androidKt.painterResource(2131231598, composer, 0);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "btnShowMoreGroup");
+            androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(modifier, "btnShowMoreGroup");
             composer.startReplaceableGroup(-2130124085);
             Object interactionValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -751,7 +751,7 @@ public abstract class InputProductGroupsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -771,7 +771,7 @@ public abstract class InputProductGroupsKt {
             StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The color slot (0x380) is passed through unchanged, since color is also the third
             // argument of the text call.
-            TextKt.Text(label, ComposeHelpers.withTestTag(modifier, "showMoreGroupValue"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, TestTagKt.testTag(modifier, "showMoreGroupValue"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.headlineSmall, composer, dirty & 0x380, 0, 65528);
             // dirty << 3 & 0x1c00 moves the color slot from bits 7-9 to bits 10-12, to match color
             // being the fourth argument of the icon call.

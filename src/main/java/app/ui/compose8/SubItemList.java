@@ -1,5 +1,6 @@
 package app.ui.compose8;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -23,7 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import measure.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class SubItemList implements Function2 {
                 float noPadding = 0;
                 // Tag example: level 1, parentIndex 3, first row gives "SubItemModifier1-3-0".
                 // Tests find rows by this exact text.
-                androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(modifier2, "SubItemModifier" + level + "-" + parentIndex + "-" + index);
+                androidx.compose.ui.Modifier modifier = TestTagKt.testTag(modifier2, "SubItemModifier" + level + "-" + parentIndex + "-" + index);
                 androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, startPadding, noPadding, noPadding, noPadding, 14, null);
 
                 // Column holding one sub-item row, emitted inline
@@ -92,7 +92,7 @@ public final class SubItemList implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                 Function0 modifier4 = ComposeUiNode.Companion.getConstructor();
-                Function3 materializer = ComposeNodeHelper.materializerOf(modifier3);
+                Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

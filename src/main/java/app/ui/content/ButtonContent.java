@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.printer.ui.CustomerSection;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,9 @@
 package app.ui.content;
 
+
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import app.database.dao.BannerDisplayState;
-import app.mapping.CydeVanRenderer;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class DateRangeAction implements Function0 {
                 org.threeten.bp.ZonedDateTime startOfDay2;
                 if (ordinal == 0) {
                     startOfDay2 = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
-                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
+                    return RangesKt.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
                 }
                 if (ordinal == 1) {
                     todayStart = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
@@ -58,14 +59,14 @@ public final class DateRangeAction implements Function0 {
                     // example, today the 10th gives the 4th through the 10th, matching the 7 in
                     // the default branch.
                     startOfDay2 = DateTimeHelpers.minusDays(6L, todayStart);
-                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
+                    return RangesKt.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
                 }
                 if (ordinal == 2) {
                     todayStart = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
                     // Going back 29 days gives 30 days including today, matching the 30 in the
                     // default branch.
                     startOfDay2 = DateTimeHelpers.minusDays(29L, todayStart);
-                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
+                    return RangesKt.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
                 }
                 if (ordinal != 3) {
                     throw new NoWhenBranchMatchedException();
@@ -76,7 +77,7 @@ public final class DateRangeAction implements Function0 {
                 org.threeten.bp.LocalDate endDate = bannerDisplayState3.getEndDate();
                 org.threeten.bp.LocalDate toDate = endDate != null ? endDate : org.threeten.bp.LocalDate.now();
                 org.threeten.bp.LocalDateTime timeAtEnd = org.threeten.bp.LocalDateTime.of(toDate, org.threeten.bp.LocalTime.MAX);
-                return CydeVanRenderer.rangeTo(fromDate.atStartOfDay(org.threeten.bp.ZoneId.systemDefault()), org.threeten.bp.ZonedDateTime.ofLocal(timeAtEnd, org.threeten.bp.ZoneId.systemDefault(), null));
+                return RangesKt.rangeTo(fromDate.atStartOfDay(org.threeten.bp.ZoneId.systemDefault()), org.threeten.bp.ZonedDateTime.ofLocal(timeAtEnd, org.threeten.bp.ZoneId.systemDefault(), null));
              default:
                 BannerDisplayState bannerDisplayState4 = this.viewModel;
                 int ordinal2 = bannerDisplayState4.getPeriod().ordinal();

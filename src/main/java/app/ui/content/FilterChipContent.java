@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import app.sales.model.StringBuilderHelper;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +65,7 @@ public final class FilterChipContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike variant 0, this chip carries the test tag "reportDateRangeChipValue".
                     // Tests that look it up break if the tag is renamed.
-                    Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "reportDateRangeChipValue"), 65, 0.0f, 2, null), 8, 2);
+                    Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "reportDateRangeChipValue"), 65, 0.0f, 2, null), 8, 2);
                     composer.startReplaceableGroup(2144211720);
                     DateRangeType rangeType = (DateRangeType) this.range;
                     String text = rangeType == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(rangeType.kind, composer);
@@ -78,7 +79,7 @@ public final class FilterChipContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SideSheetEdgeHelper.VerticalGap(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     EmployeeReturnProductById product = (EmployeeReturnProductById) this.range;
                     // SerialNumberGroups takes modifiers first. RenderDetailGroups below takes the
                     // detail group first, with days between the two.
@@ -92,7 +93,7 @@ public final class FilterChipContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SideSheetEdgeHelper.VerticalGap(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     OutletProductByCustomerDetail detail = (OutletProductByCustomerDetail) this.range;
                     SideSheetEdgeHelper.SerialNumberGroups(detail.getModifiers(), detail.getDetailGroup(), composer, 0, 0);
                     SalesGroupDetailContent.RenderDetailGroups(detail.getDetailGroup(), this.days, detail.getModifiers(), composer, 0, 0);

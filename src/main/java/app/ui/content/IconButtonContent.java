@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.payment.ui.ContextResourceSupplier;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.ui.CustomerSection;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class IconButtonContent implements Function3 {
                 // 0 both draw. 16 & 17 = 16 skips drawing only when composer.getSkipping() is also true;
                 // then W() runs instead.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     // Each branch passes its own number here. Keep it with its branch when moving
                     // or merging code.
@@ -85,7 +85,7 @@ public final class IconButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     composer.startReplaceableGroup(825698173);
                     Context context = this.context;
@@ -108,7 +108,7 @@ public final class IconButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     composer.startReplaceableGroup(-1507734337);
                     Context context = this.context;
@@ -131,7 +131,7 @@ public final class IconButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     composer.startReplaceableGroup(-1507680897);
                     Context context = this.context;
@@ -154,7 +154,7 @@ public final class IconButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     composer.startReplaceableGroup(-841620045);
                     Context context = this.context;
@@ -177,7 +177,7 @@ public final class IconButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     composer.startReplaceableGroup(-841539469);
                     Context context = this.context;
@@ -200,7 +200,7 @@ public final class IconButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     composer.startReplaceableGroup(245198797);
                     Context context = this.context;
@@ -223,7 +223,7 @@ public final class IconButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.round_heart_plus_24, composer, 0);
                     long contentColor = ThemeColors.contentColor(composer);
                     composer.startReplaceableGroup(245256557);
                     Context context = this.context;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BannerDisplayState;
@@ -26,7 +27,6 @@ import app.report6.ReportShiftUiState;
 import app.sales.model.StringBuilderHelper;
 import app.shift.detail2.AppUtils;
 import app.topbar.TopBarState;
-import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -51,7 +51,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.content.CoroutineHelper;
@@ -64,7 +63,7 @@ import sheet.SheetLayouts;
 
 import theme.ThemeColors;
 
-import tuples.Pair2;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.Colors;
@@ -212,8 +211,8 @@ public final class ReportSectionContent implements Function2 {
                ModalBottomSheetState sheetState = (ModalBottomSheetState) this.extra2;
                // The final mask 131067 differs from case 2's 131066 only in bit 0. That matches
                // this call passing null as the first argument where case 2 passes a modifier.
-               ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                     ComposableLambdaKt.composableLambda(composer, -1913882203, true, new PaymentReturnLambda(contentDimen, rangeState, navigateFn, selectFn, coroutineScope, sheetState, count, viewModelFn)), composer, 384,
+               ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                     (Function3) ComposableLambdaKt.composableLambda(composer, -1913882203, true, new PaymentReturnLambda(contentDimen, rangeState, navigateFn, selectFn, coroutineScope, sheetState, count, viewModelFn)), composer, 384,
                      12582912, 131067);
             }
 
@@ -237,8 +236,8 @@ public final class ReportSectionContent implements Function2 {
                BannerDisplayState rangeState = (BannerDisplayState) this.dependency;
                // The dates come from selectedRange. The incomplete check below reads getStartDate
                // and getEndDate instead, so the two can disagree.
-               LocalDate startDate = ((ZonedDateTime) ((Pair2) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getFirst()).toLocalDateTime().date;
-               LocalDate endDate = ((ZonedDateTime) ((Pair2) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getSecond()).toLocalDateTime().date;
+               LocalDate startDate = ((ZonedDateTime) ((Pair) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getFirst()).toLocalDateTime().date;
+               LocalDate endDate = ((ZonedDateTime) ((Pair) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getSecond()).toLocalDateTime().date;
                boolean incompleteCustomRange;
                // The range counts as incomplete only for CUSTOM_DATE with a start or end missing.
                // Preset ranges are never incomplete.
@@ -299,7 +298,7 @@ public final class ReportSectionContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
-                     1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ClipShape.RECTANGLE);
+                     1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
                Function0 navigateFn = this.onNavigate;
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                Function0 clickFn = this.onClick;
@@ -314,8 +313,8 @@ public final class ReportSectionContent implements Function2 {
                CoroutineHelper helper = (CoroutineHelper) this.dependency;
                // 131066 leaves bit 0 clear because this call supplies the modifier as the first
                // argument.
-               ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                     ComposableLambdaKt.composableLambda(composer, 821304588, true, new OutletCancelledProductContent(contentModifier, helper, expenseModel, contentState, 4)), composer, 384, 12582912, 131066);
+               ScaffoldKt.Scaffold(modifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                     (Function3) ComposableLambdaKt.composableLambda(composer, 821304588, true, new OutletCancelledProductContent(contentModifier, helper, expenseModel, contentState, 4)), composer, 384, 12582912, 131066);
             }
 
             return Unit.INSTANCE;
@@ -335,7 +334,7 @@ public final class ReportSectionContent implements Function2 {
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 materializer = ComposeNodeHelper.materializerOf(companion);
+               Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                // The node is only built when composer.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() is called and
                // throw null ends the branch.
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -360,7 +359,7 @@ public final class ReportSectionContent implements Function2 {
                }
                StringHelper.materializeModifier(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                TopBarState topBarState = AppUtils.rememberTopBarState(composer);
-               String title = ReportUiHelpers.stringResource(2131954662, composer);
+               String title = StringResources_androidKt.stringResource(2131954662, composer, 0);
                State uiState = (State) this.state;
                Function3 selectFn = (Function3) this.onSelect;
                Context context = (Context) this.dependency;
@@ -370,7 +369,7 @@ public final class ReportSectionContent implements Function2 {
                ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1164130748, true, new ReceiptComposableLambda(topBarState, uiState, selectFn, context, model, context1, actionFn));
                CommonUtils.BackTopBar(null, title, topBarState, this.onClick, false, content, composer, 196608, 17);
                androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 48),
-                     ThemeColors.headerColor(composer), ClipShape.RECTANGLE);
+                     ThemeColors.headerColor(composer), RectangleShapeKt.getRectangleShape());
                // Each field is read through a separate uiState.getValue() call, so the values
                // shown come from whatever state is current at each read.
                DateRangeType rangeType = ((ReportShiftUiState) uiState.getValue()).dateRangeType;
@@ -417,7 +416,7 @@ public final class ReportSectionContent implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+               androidx.compose.ui.Modifier modifier = ComposeUiJvm.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
                Function0 navigateFn = this.onNavigate;
                Function0 selectFn = (Function0) this.onSelect;
                PrintSettingsState settings = (PrintSettingsState) this.state;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.MediatorLiveData;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -33,10 +35,10 @@ import app.edc.ui3.InputEdcUiState;
 import app.errors.ComposeErrors;
 import app.excel.CallbackDispatcher;
 import app.form.ScreenActionLambda;
-import app.hash.HashUtils;
+import util.HashUtils;
 import app.lambdas.StateUpdateLambda;
 import app.list.TextSwitchDimens;
-import app.outline.StringHelper;
+import helpers.StringHelper;
 import app.pager.PagingController;
 import app.paging.PagedListContent;
 import app.payment.CheckPaymentAction;
@@ -57,8 +59,7 @@ import app.sales.SalesDetailUiState;
 import app.share.ShareReceiptAction;
 import app.state.LoadingState;
 import app.ui.click.ClickLambda;
-import app.ui.colors.ThemeColors;
-import app.ui.report.ReportUiHelpers;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.webview.SearchState;
@@ -87,7 +88,7 @@ import expense.ui.ExpenseCategorySingletons;
 import expense.ui.ExpenseFormState;
 import expense.ui.Fetched;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -208,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding),
                     1.0F);
-            String title = ReportUiHelpers.stringResource(2131953674, composer);
+            String title = StringResources_androidKt.stringResource(2131953674, composer, 0);
             e2_2.n(contentModifier, (ReprintDimen) this.state, (ReservationState) this.model, false, false, title, null,
                     (PrinterJobAdapter) this.source, (Function0) this.onAction, (Function0) this.uiState,
                     (Function0) this.onError, composer, 1597440, 0, 8);
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
             Object content = composer.rememberedValue();
             PagingController paging = (PagingController) this.model;
             if (indexChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                content = new PagedListContent(paging, (b2.l) this.onAction, 3);
+                content = new PagedListContent(paging, (androidx.navigation.NavController) this.onAction, 3);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -338,8 +339,8 @@ public final class ScreenContentLambda implements Function3 {
                         // status is 3.
                         SearchFilter filter = (SearchFilter) this.state;
                         MessageViews.MessageView(132, 27648, 4, composer, messageModifier,
-                                ReportUiHelpers.formattedStringResource(2131955310, new Object[]{filter.getKeyword()}, composer),
-                                ReportUiHelpers.formattedStringResource(2131955311, new Object[]{filter.getKeyword()}, composer), null);
+                                StringResources_androidKt.stringResource(2131955310, new Object[]{filter.getKeyword()}, composer, 0),
+                                StringResources_androidKt.stringResource(2131955311, new Object[]{filter.getKeyword()}, composer, 0), null);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -350,7 +351,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceableGroup(-484339975);
                     paging.pagingHolder.retry();
                     MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                            ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                            StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
                     break;
                 // Status 5 reads the error from the paging controller's own load state, not from
@@ -427,7 +428,7 @@ public final class ScreenContentLambda implements Function3 {
             if (indexChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The content is rebuilt on an index change only. A new filter object with the
                 // same index does not reach CallbackDispatcher.
-                content = new CallbackDispatcher(paging, filter, (b2.l) this.onAction, 11);
+                content = new CallbackDispatcher(paging, filter, (androidx.navigation.NavController) this.onAction, 11);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -449,15 +450,15 @@ public final class ScreenContentLambda implements Function3 {
                 case 3:
                     composer.startReplaceableGroup(1572531834);
                     MessageViews.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                            ReportUiHelpers.formattedStringResource(2131955310, new Object[]{filter.getKeyword()}, composer),
-                            ReportUiHelpers.formattedStringResource(2131955311, new Object[]{filter.getKeyword()}, composer), null);
+                            StringResources_androidKt.stringResource(2131955310, new Object[]{filter.getKeyword()}, composer, 0),
+                            StringResources_androidKt.stringResource(2131955311, new Object[]{filter.getKeyword()}, composer, 0), null);
                     composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(1573564258);
                     paging.pagingHolder.retry();
                     MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                            ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                            StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
                     break;
                 case 5:
@@ -597,14 +598,14 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SideSheetEdgeHelper.VerticalSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
-            String label = ReportUiHelpers.stringResource(2131952528, composer);
+            SideSheetEdgeHelper.ItemSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
+            String label = StringResources_androidKt.stringResource(2131952528, composer, 0);
             AlertDialogKt.FieldLabel(0, 4, composer, (androidx.compose.ui.Modifier) modifierArg, label, null);
-            SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             // The test tag is applied first, then the caller's modifier is chained and full width
             // added. The field therefore carries the tag whatever modifier the caller supplies.
-            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, "customerNameField")
-                    .j((androidx.compose.ui.Modifier) modifierArg), 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "customerNameField")
+                    .then((androidx.compose.ui.Modifier) modifierArg), 1.0F);
             TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
             FormScreenDimen dimen = (FormScreenDimen) dimenArg;
             String name = (String) this.uiState;
@@ -628,7 +629,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SideSheetEdgeHelper.VerticalSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
+            SideSheetEdgeHelper.ItemSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
@@ -657,11 +658,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            String label = ReportUiHelpers.stringResource(2131952530, composer);
+            String label = StringResources_androidKt.stringResource(2131952530, composer, 0);
             androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
             TextKt.Text(label, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
-            SideSheetEdgeHelper.RowSpacer(rowScope, 4, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 4, composer, 54);
             composer.startReplaceableGroup(1354901627);
             ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -669,7 +670,7 @@ public final class ScreenContentLambda implements Function3 {
             // constants. Any other type, or null, leaves just the label.
             if ((ReserveStatusRequestType) this.onError == seated) {
                 androidx.compose.ui.Modifier hintModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                String hint = ReportUiHelpers.stringResource(2131955250, composer);
+                String hint = StringResources_androidKt.stringResource(2131955250, composer, 0);
                 androidx.compose.ui.text.TextStyle hintStyle = TextStyles.hintStyle;
                 TextKt.Text(hint, hintModifier, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
@@ -678,8 +679,8 @@ public final class ScreenContentLambda implements Function3 {
             // on the path without it.
             StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
-            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(modifier, "customerPhoneField").j(rowModifier), 1.0F);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifier, "customerPhoneField").then(rowModifier), 1.0F);
             TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
             Function1 onPhoneChange = (Function1) this.source;
             String phone = (String) this.onAction;
@@ -705,7 +706,7 @@ public final class ScreenContentLambda implements Function3 {
             ExpenseFormState expenseFormState = (ExpenseFormState) this.state;
             boolean fetched = expenseFormState instanceof Fetched;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            com.google.android.gms.measurement.internal.z_2 shape = H_2.a;
+            com.google.android.gms.measurement.internal.z_2 shape = RectangleShapeKt.getRectangleShape();
             if (fetched) {
                 composer.startReplaceableGroup(-1402548653);
                 Fetched fetchedState = (Fetched) expenseFormState;
@@ -715,7 +716,7 @@ public final class ScreenContentLambda implements Function3 {
                             ThemeColors.backgroundColor(composer), shape);
                     androidx.compose.runtime.internal.ComposableLambda emptyContent = ExpenseCategorySingletons.emptyItem;
                     AndroidMenu_androidKt.DropdownMenuItem((Function0) this.onAction, itemModifier, false, (PaddingValues) this.model, null,
-                            emptyContent, composer, 196608, 20);
+                            (Function3) emptyContent, composer, 196608, 20);
                 } else {
                     composer.startReplaceableGroup(-1401701485);
                     Iterator iterator = fetchedState.values.iterator();
@@ -740,7 +741,7 @@ public final class ScreenContentLambda implements Function3 {
                         String tagPrefix = (String) this.uiState;
                         // The tag is zero-based and follows iteration order: prefix "cat" gives
                         // "catItem[0]", "catItem[1]" and so on.
-                        androidx.compose.ui.Modifier itemModifier = ComposeHelpers.testTag(itemBackground, tagPrefix + "Item[" + index + "]");
+                        androidx.compose.ui.Modifier itemModifier = TestTagKt.testTag(itemBackground, tagPrefix + "Item[" + index + "]");
                         composer.startReplaceableGroup(-45199233);
                         Function1 onSelect = (Function1) this.onError;
                         // The click listener is keyed on both the callback and the entry, so each
@@ -754,7 +755,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 onClick = (Function0) clickValue;
                         composer.endReplaceableGroup();
                         androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 733896768, true, new CategoryItemLambda(tagPrefix, index, entry, 1));
-                        AndroidMenu_androidKt.DropdownMenuItem(onClick, itemModifier, false, (PaddingValues) this.model, null, itemContent,
+                        AndroidMenu_androidKt.DropdownMenuItem(onClick, itemModifier, false, (PaddingValues) this.model, null, (Function3) itemContent,
                                 composer, 196608, 20);
                         index = nextIndex;
                     }
@@ -762,11 +763,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (expenseFormState instanceof Empty) {
                 composer.startReplaceableGroup(-1400301091);
-                androidx.compose.ui.Modifier loadingModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
+                androidx.compose.ui.Modifier loadingModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
                         ThemeColors.backgroundColor(composer), shape), "expenseCategoryLoading");
                 androidx.compose.runtime.internal.ComposableLambda loadingContent = ExpenseCategorySingletons.loadingItem;
                 AndroidMenu_androidKt.DropdownMenuItem((Function0) this.onAction, loadingModifier, false, (PaddingValues) this.model, null,
-                        loadingContent, composer, 196608, 20);
+                        (Function3) loadingContent, composer, 196608, 20);
             } else {
                 composer.startReplaceableGroup(-1399707193);
             }
@@ -926,7 +927,7 @@ public final class ScreenContentLambda implements Function3 {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        SideSheetEdgeHelper.VerticalSpacerDp(horizontalPadding, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(horizontalPadding, composer, 6);
                         androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MutableState otpState = (MutableState) onActionValue;
                         String otp = (String) otpState.getValue();
@@ -952,7 +953,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onResend = (Function0) resendValue;
                         composer.endReplaceableGroup();
-                        ClickLambda throttledResend = ComposeHelpers.rememberThrottledClick(0L, onResend, composer, 0, 1);
+                        ClickLambda throttledResend = ComposeHelpers.rememberDebouncedClick(0L, onResend, composer, 0, 1);
                         composer.startReplaceableGroup(108909645);
                         boolean inputChanged = composer.changed(errorState) | composer.changedInstance(fragment);
                         Object inputValue = composer.rememberedValue();
@@ -965,20 +966,20 @@ public final class ScreenContentLambda implements Function3 {
                         OtpInputKt.OtpInput(fieldModifier, otp, 6, fieldDimen, true, hasError, showOtherMethod,
                                 errorMessage, onOtpChange, throttledResend, composer, 24966, 0);
                         float spacing = 16;
-                        SideSheetEdgeHelper.VerticalSpacerDp(spacing, composer, 6);
+                        SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                         composer.startReplaceableGroup(108945375);
                         // The holder is read again here rather than reusing showOtherMethod. Both
                         // reads come from the same holder within one pass.
                         if ((Boolean) otherMethodState.getValue()) {
                             DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
-                            SideSheetEdgeHelper.VerticalSpacerDp(spacing, composer, 6);
-                            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.testTag(modifier, "useOtherMethodMessage");
-                            String message = ReportUiHelpers.stringResource(2131952350, composer);
+                            SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                            androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(modifier, "useOtherMethodMessage");
+                            String message = StringResources_androidKt.stringResource(2131952350, composer, 0);
                             long messageColor = ThemeColors.primaryTextColor(composer);
                             androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
                             TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
-                            SideSheetEdgeHelper.VerticalSpacerDp(spacing, composer, 6);
+                            SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             BlissChannel currentChannel = fragment.getNavArgs().getChannel();
                             // getClass() throws NullPointerException when the nav args carry no
                             // channel, before any comparison. The same holds for iconChannel
@@ -997,10 +998,10 @@ public final class ScreenContentLambda implements Function3 {
                             BlissChannel iconChannel = fragment.getNavArgs().getChannel();
                             iconChannel.getClass();
                             int iconRes = iconChannel == whatsapp ? 2131231712 : 2131231740;
-                            androidx.compose.ui.Modifier channelModifier = ComposeHelpers.testTag(modifier, "otpOtherChannelValue");
+                            androidx.compose.ui.Modifier channelModifier = TestTagKt.testTag(modifier, "otpOtherChannelValue");
                             androidx.compose.ui.graphics.painter.Painter icon = sx.e.X(iconRes, composer);
                             String channelLabel = otherChannel.getLabel();
-                            String actionLabel = ReportUiHelpers.stringResource(2131952285, composer);
+                            String actionLabel = StringResources_androidKt.stringResource(2131952285, composer, 0);
                             composer.startReplaceableGroup(108997693);
                             // This uses the same handler class as onResend, but with selector 1
                             // and the offered channel. It is rebuilt when the fragment or the
@@ -1092,7 +1093,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         StringHelper.startMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier shareTag = ComposeHelpers.testTag(baseModifier, "btnShareReceipt");
+                        androidx.compose.ui.Modifier shareTag = TestTagKt.testTag(baseModifier, "btnShareReceipt");
                         float buttonHeight = 48;
                         androidx.compose.ui.Modifier shareHeight = ComposeUiJvm.height_3ABfNKs(shareTag, buttonHeight);
                         float endGap;
@@ -1108,7 +1109,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean shareChanged = composer.changed(onShare);
                         State salesState = (State) stateValue;
                         boolean salesChanged = shareChanged | composer.changed(salesState);
-                        b2.l context = (b2.l) sourceValue;
+                        androidx.navigation.NavController context = (androidx.navigation.NavController) sourceValue;
                         boolean contextChanged = salesChanged | composer.changedInstance(context);
                         Object shareValue = composer.rememberedValue();
                         if (contextChanged || shareValue == empty) {
@@ -1117,9 +1118,9 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 shareAction = (Function0) shareValue;
                         composer.endReplaceableGroup();
-                        ReceiptButtonsKt.ShareButton(0, 2, ComposeHelpers.rememberThrottledClick(0L, shareAction, composer, 0, 1),
+                        ReceiptButtonsKt.ShareButton(0, 2, ComposeHelpers.rememberDebouncedClick(0L, shareAction, composer, 0, 1),
                                 composer, shareModifier, null);
-                        androidx.compose.ui.Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(baseModifier, "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(baseModifier, "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F,
                                 0.0F, 14, null), 1.0F, true);
                         composer.startReplaceableGroup(-1107854610);
                         Function1 onPrint = (Function1) uiStateValue;
@@ -1322,14 +1323,14 @@ public final class ScreenContentLambda implements Function3 {
                         String modeKey = (String) stateValue;
                         // Tags follow "mode" + key + suffix. For example, key "A" gives
                         // modeASelectedIndicator, modeAValue and modeADescValue.
-                        androidx.compose.ui.Modifier indicatorModifier = ComposeHelpers.testTag(modifier, "mode" + modeKey + "SelectedIndicator");
+                        androidx.compose.ui.Modifier indicatorModifier = TestTagKt.testTag(modifier, "mode" + modeKey + "SelectedIndicator");
                         // The option is selected when the holder's current mode is this option's
                         // mode, compared by reference.
                         RadioButtonKt.RadioButton((DeviceEntityMode) ((StateHolder) modelValue).selectedMode.getValue() == (DeviceEntityMode) sourceValue,
                                 null, indicatorModifier, false, null, RadioButtonDefaults.INSTANCE.colors(ThemeColors.primaryColor(composer),
                                         ThemeColors.accentColor(composer), 0L, composer, 0, 4), composer, 48, 24);
                         DeviceModeScreenDimen dimens = (DeviceModeScreenDimen) onActionValue;
-                        SideSheetEdgeHelper.RowSpacer(rowScope, dimens.indicatorSpacing, composer, changed & 0xe);
+                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, dimens.indicatorSpacing, composer, changed & 0xe);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1357,13 +1358,13 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "mode" + modeKey + "Value");
+                        androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "mode" + modeKey + "Value");
                         long titleColor = ThemeColors.primaryTextColor(composer);
                         androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
                         TextKt.Text((String) uiStateValue, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                        SideSheetEdgeHelper.ColumnSpacer(columnScope, dimens.textSpacing, composer, 6);
-                        androidx.compose.ui.Modifier descriptionModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        SideSheetEdgeHelper.VerticalSpacer(columnScope, dimens.textSpacing, composer, 6);
+                        androidx.compose.ui.Modifier descriptionModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "mode" + modeKey + "DescValue");
                         long descriptionColor = ThemeColors.secondaryTextColor(composer);
                         androidx.compose.ui.text.TextStyle descriptionStyle = TextStyles.descriptionStyle;
@@ -1420,7 +1421,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object content = composer.rememberedValue();
                         PagingController paging = (PagingController) modelValue;
                         if (indexChanged || content == empty) {
-                            content = new PagedListContent(paging, (b2.l) onActionValue, 1);
+                            content = new PagedListContent(paging, (androidx.navigation.NavController) onActionValue, 1);
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
@@ -1444,16 +1445,16 @@ public final class ScreenContentLambda implements Function3 {
                             case 3:
                                 composer.startReplaceableGroup(-2060549875);
                                 MessageViews.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                                        ReportUiHelpers.stringResource(2131955306, composer),
-                                        ReportUiHelpers.formattedStringResource(2131955307,
-                                                new Object[]{((QueryFilter) stateValue).getKeyword()}, composer), null);
+                                        StringResources_androidKt.stringResource(2131955306, composer, 0),
+                                        StringResources_androidKt.stringResource(2131955307,
+                                                new Object[]{((QueryFilter) stateValue).getKeyword()}, composer, 0), null);
                                 composer.endReplaceableGroup();
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(-2059614512);
                                 paging.pagingHolder.retry();
                                 MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                                        ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                                        StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                                 composer.endReplaceableGroup();
                                 break;
                             case 5:
@@ -1542,7 +1543,7 @@ public final class ScreenContentLambda implements Function3 {
                         SearchHeaderKt.SearchHeader(loading, (Boolean) errorState.getValue(), searchState.progress.j(),
                                 composer, 0);
                         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), app.compose.ComposeUiJvm.Color_getDarkGray_0d7_KjU(),
-                                H_2.a);
+                                RectangleShapeKt.getRectangleShape());
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -12,7 +12,7 @@ import app.sales.detail.OrderInformation;
 
 import app.sales.model.StringBuilderHelper;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -51,7 +51,7 @@ public final class DetailRowLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // transactionId goes through as is. Only the order-time row substitutes
                         // "-" for a missing value.
-                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953244, components), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.transactionId, ConfirmAccessScreenKt.loadVectorResource(2131231653, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953244, components), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.transactionId, PainterResources_androidKt.painterResource(2131231653, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class DetailRowLambda implements Function2 {
                         }
                         // The trailing int arguments are identical in every row here. Copy them
                         // unchanged when adding a row with the same argument list.
-                        BillScreens.ListItemWithIcon(modifier, title, "timeOrderIcon", "timeOrderTitle", "timeOrderValue", formatDateAndTime, ConfirmAccessScreenKt.loadVectorResource(2131231564, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(modifier, title, "timeOrderIcon", "timeOrderTitle", "timeOrderValue", formatDateAndTime, PainterResources_androidKt.painterResource(2131231564, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class DetailRowLambda implements Function2 {
                         components.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953878, components), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentMethod, ConfirmAccessScreenKt.loadVectorResource(2131231679, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953878, components), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentMethod, PainterResources_androidKt.painterResource(2131231679, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class DetailRowLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Same b_2.z wrapping as the order-time row, applied inline. detail.status
                         // is passed without a fallback.
-                        BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null), ReportUiHelpers.getStringRes(2131955155, components), "statusIcon", "statusTitle", "statusValue", detail.status, ConfirmAccessScreenKt.loadVectorResource(2131231508, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null), ReportUiHelpers.getStringRes(2131955155, components), "statusIcon", "statusTitle", "statusValue", detail.status, PainterResources_androidKt.painterResource(2131231508, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import app.printer.ui.BillScreens;
 
 import app.printer.ui.CustomerSection;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -62,7 +62,7 @@ public final class OptionRowLambda implements Function2 {
                             groupKey = -620682006;
                             valueRes = 2131953687;
                         }
-                        BillScreens.ListItemWithIcon(modifier, title, "cutleryIcon", "cutleryTitle", "cutleryValue", StringBuilderHelper.stringResourceInGroup(components, groupKey, valueRes, components, false), ConfirmAccessScreenKt.loadVectorResource(2131231462, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(modifier, title, "cutleryIcon", "cutleryTitle", "cutleryValue", StringBuilderHelper.stringResourceInGroup(components, groupKey, valueRes, components, false), PainterResources_androidKt.painterResource(2131231462, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class OptionRowLambda implements Function2 {
                         // Closes the block opened by c0 above. Keep the two calls paired and in
                         // this order around the fallback lookup.
                         components.endReplaceableGroup();
-                        BillScreens.ListItemWithIcon(modifier, title, "noteIcon", "noteTitle", "noteValue", CustomerSection.orDefaultIfBlank(note, fallback), ConfirmAccessScreenKt.loadVectorResource(2131231611, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(modifier, title, "noteIcon", "noteTitle", "noteValue", CustomerSection.orDefaultIfBlank(note, fallback), PainterResources_androidKt.painterResource(2131231611, components, 0), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }

@@ -67,7 +67,7 @@ public final class BillDialogLambda implements Function2 {
                 } else {
                     // Each pass creates a fresh mode-0 lambda carrying the same fields. The key
                     // -338016138 stays fixed for this wrapper.
-                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -338016138, true, new BillDialogLambda(viewModel, style, borderWidth, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -338016138, true, new BillDialogLambda(viewModel, style, borderWidth, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class BillDialogLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same pattern one level up, using key -778465222 around mode 1.
-                    ThemeColors.ThemedSurface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -778465222, true, new BillDialogLambda(viewModel, style, borderWidth, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -778465222, true, new BillDialogLambda(viewModel, style, borderWidth, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -74,7 +74,7 @@ public final class ComposeDialogContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -515442435, true, new ComposeDialogContent(composeView, onBoardingHostFragment, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer2, -515442435, true, new ComposeDialogContent(composeView, onBoardingHostFragment, 0)), composer2, 1572864, 59);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ComposeDialogContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ThemeColors.themedContainer(null, false, null, ComposableLambdaKt.composableLambda(composer3, -1770365503, true, new ComposeDialogContent(composeView, onBoardingHostFragment, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer3, -1770365503, true, new ComposeDialogContent(composeView, onBoardingHostFragment, 1)), composer3, 3072, 7);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

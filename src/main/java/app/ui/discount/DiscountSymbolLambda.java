@@ -1,5 +1,6 @@
 package app.ui.discount;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import app.ui.util.ComposeHelpers;
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 draws the "Rp" label and any other value draws the "%" label. Both run inside a
@@ -54,11 +56,11 @@ public final class DiscountSymbolLambda implements Function3 {
             } else {
                // The test tag "discountRupiahLabel" is what UI tests look up, so renaming it
                // breaks them.
-               Modifier modifier = rowScope.align(ComposeHelpers.withTestTag(this.wrappedComposable, "discountRupiahLabel"), androidx.compose.ui.Alignment.Companion.getCenterVertically());
+               Modifier modifier = rowScope.align(TestTagKt.testTag(this.wrappedComposable, "discountRupiahLabel"), androidx.compose.ui.Alignment.Companion.getCenterVertically());
                TextStyle style = TextStyles.labelMedium;
                long color;
                // The symbol is highlighted when the value carries it and highlighting is on.
-               if (hw.m_2.y0(this.composable, "Rp", true) && this.composable2) {
+               if (StringsKt.equals(this.composable, "Rp", true) && this.composable2) {
                   composer.startReplaceableGroup(122407470);
                   color = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                   composer.endReplaceableGroup();
@@ -81,12 +83,12 @@ public final class DiscountSymbolLambda implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = rowScope.align(ComposeHelpers.withTestTag(this.wrappedComposable, "discountPercentLabel"), androidx.compose.ui.Alignment.Companion.getCenterVertically());
+               Modifier modifier = rowScope.align(TestTagKt.testTag(this.wrappedComposable, "discountPercentLabel"), androidx.compose.ui.Alignment.Companion.getCenterVertically());
                TextStyle style = TextStyles.labelMedium;
                long color;
                // Highlighted only when the value matches "%" and highlighting is on. Otherwise the
                // colour comes from WorkUtils.readLongScoped.
-               if (hw.m_2.y0(this.composable, "%", true) && this.composable2) {
+               if (StringsKt.equals(this.composable, "%", true) && this.composable2) {
                   composer.startReplaceableGroup(123412366);
                   color = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
                   composer.endReplaceableGroup();

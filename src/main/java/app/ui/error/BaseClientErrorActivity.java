@@ -20,7 +20,6 @@ import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.SessionConfig;
 import app.session.SessionManager;
-import app.text.StringUtils;
 import device2.DeviceFlowProvider;
 import devices.DeviceService;
 import expense.ui.ItemsDialogLambda;
@@ -41,6 +40,7 @@ import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.google.common.util.concurrent.m_2;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Base for screens that turn a ClientErrorException into a dialog chosen by error code. The fields
@@ -146,10 +146,10 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
                 // dialog title string is the same in all three branches.
                 CharSequence title = getTitle();
                 Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
-                if (!StringUtils.contains(title, "FORBIDDEN", true) && !StringUtils.contains(str, "FORBIDDEN", true)) {
+                if (!StringsKt.contains(title, "FORBIDDEN", true) && !StringsKt.contains(str, "FORBIDDEN", true)) {
                     CharSequence title2 = getTitle();
                     Intrinsics.checkNotNullExpressionValue(title2, "getTitle(...)");
-                    if (!StringUtils.contains(title2, "INVALID_API_KEY", true) && !StringUtils.contains(str, "INVALID_API_KEY", true)) {
+                    if (!StringsKt.contains(title2, "INVALID_API_KEY", true) && !StringsKt.contains(str, "INVALID_API_KEY", true)) {
                         // With neither marker present, the exception message is shown unchanged.
                         dialogTitle = getString(2131952028);
                     } else {

@@ -1,5 +1,6 @@
 package app.ui.icons;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import app.compose.ComposeUiJvm;
 
 import app.ui.util.ComposeHelpers;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.colors.ContentColors;
 import kotlin.Unit;
@@ -31,8 +32,8 @@ public final class NextIconContent implements Function2 {
         } else {
             // The icon is sized 24, and "iconNext" serves as both test tag and content
             // description.
-            Modifier modifier = ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(Modifier.Companion, "iconNext"), 24);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231596, composer), "iconNext", modifier, ContentColors.tintColor(composer), composer, 0x30, 0);
+            Modifier modifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(Modifier.Companion, "iconNext"), 24);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231596, composer, 0), "iconNext", modifier, ContentColors.tintColor(composer), composer, 0x30, 0);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.inputtable;
 
-import core.ItemRenderer;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.CreationExtras;
 import app.model.HasDefaultViewModelProviderFactory;
@@ -15,7 +15,7 @@ import lazy.LazyHolder;
  * A zero-argument function that yields creation extras for a view model. It prefers those reported
  * by the owner held in ownerLazy and falls back to host.getDefaultViewModelProviderFactory() when the owner has none.
  */
-public final class DefaultFactoryProvider extends ItemRenderer implements Function0 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     /**
      * Picks a case in invoke. Any int is accepted. Values from 0 to 28 have their own case, and
      * every other value, including negatives, takes the default, so no tag makes invoke throw on

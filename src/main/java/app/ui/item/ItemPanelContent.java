@@ -2,7 +2,7 @@ package app.ui.item;
 
 import androidx.compose.ui.text.TextStyle;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function0;
 

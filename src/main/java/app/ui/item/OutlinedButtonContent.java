@@ -1,5 +1,6 @@
 package app.ui.item;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compose2.WorkUtils;
@@ -59,7 +60,7 @@ public final class OutlinedButtonContent implements Function3 {
         // The tag is built from the label, not from the displayed text, so two buttons that show
         // the same text can still be told apart.
         String testTag = ComposeHelpers.appendSuffixBeforeBrackets(this.labelText, "Text");
-        Modifier taggedModifier = ComposeHelpers.withTestTag(this.$modifier, testTag);
+        Modifier taggedModifier = TestTagKt.testTag(this.$modifier, testTag);
         // Each branch reads its colour under its own integer key, so switching selection does not
         // reuse the other branch's group.
         long textColor = this.$isSelected ? HashHelper.readLongScoped(components, -2072640057, components, false) : WorkUtils.readLongInGroup(components, -2072639288, components, false);

@@ -91,7 +91,7 @@ public final class BottomSheetMenuFragment extends ScreenController {
         Intrinsics.checkNotNullExpressionValue(btnBottomSheetCancel, "btnBottomSheetCancel");
         // Taps on cancel are throttled to a 1000 ms window, so repeated taps don't dispatch the
         // action repeatedly.
-        ComposeHelpers.setThrottledClickListener(btnBottomSheetCancel, 1000L, new ActionDispatcher(17, this));
+        ComposeHelpers.setDebouncedClickListener(btnBottomSheetCancel, 1000L, new ActionDispatcher(17, this));
         TextView tvMenu1 = getBinding().tvMenu1;
         Intrinsics.checkNotNullExpressionValue(tvMenu1, "tvMenu1");
         StateHolder menuNav1 = menuItem1;
@@ -100,12 +100,12 @@ public final class BottomSheetMenuFragment extends ScreenController {
         tvMenu1.setText((String) menuNav1.payload);
         tvMenu1.setCompoundDrawablesWithIntrinsicBounds(menuNav1.cursor, 0, 0, 0);
         // Both entries use ActionLambda mode 1 and differ only in their StateHolder.
-        ComposeHelpers.setThrottledClickListener(tvMenu1, 1000L, new ActionLambda(menuNav1, 1, this));
+        ComposeHelpers.setDebouncedClickListener(tvMenu1, 1000L, new ActionLambda(menuNav1, 1, this));
         TextView tvMenu2 = getBinding().tvMenu2;
         Intrinsics.checkNotNullExpressionValue(tvMenu2, "tvMenu2");
         StateHolder menuNav2 = menuItem2;
         tvMenu2.setText((String) menuNav2.payload);
         tvMenu2.setCompoundDrawablesWithIntrinsicBounds(menuNav2.cursor, 0, 0, 0);
-        ComposeHelpers.setThrottledClickListener(tvMenu2, 1000L, new ActionLambda(menuNav2, 1, this));
+        ComposeHelpers.setDebouncedClickListener(tvMenu2, 1000L, new ActionLambda(menuNav2, 1, this));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class SaveNorvoDexCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance bound to its own continuation.
         return new SaveNorvoDexCoroutine(this.$viewModel, this.$args, continuation);
     }
@@ -41,7 +41,7 @@ public final class SaveNorvoDexCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        SaveNorvoDexCoroutine coroutine = (SaveNorvoDexCoroutine) create((Continuation) p2, scope);
+        SaveNorvoDexCoroutine coroutine = (SaveNorvoDexCoroutine) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never returns the suspended marker, so Unit is always the result.
         coroutine.invokeSuspend(unit);

@@ -2,8 +2,7 @@ package app.ui.norvodex;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;

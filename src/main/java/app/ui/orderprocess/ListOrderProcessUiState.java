@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import util.HashUtils;
 
-import text.StringHelper;
+import helpers.StringHelper;
 
 import sales.invoice.OpenBillTotals;
 

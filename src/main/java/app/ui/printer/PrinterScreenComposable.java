@@ -101,7 +101,7 @@ public final class PrinterScreenComposable implements Function2 {
                 } else {
                     // A new kind 0 instance is made on each pass, but the fixed key lets the
                     // composable lambda keep its place.
-                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -49146402, true, new PrinterScreenComposable(this.screen, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -49146402, true, new PrinterScreenComposable(this.screen, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,7 +110,7 @@ public final class PrinterScreenComposable implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Root of the screen: the theme wraps everything below.
-                    ThemeColors.applyTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1654312602, true, new PrinterScreenComposable(this.screen, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1654312602, true, new PrinterScreenComposable(this.screen, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 // Dispatches a function reference by kind to the method of its receiver.
 public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implements Function1 {
@@ -89,7 +90,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                         androidx.compose.runtime.snapshots.Snapshot previous = mutableSnapshot.makeCurrent();
                         try {
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
-                            String upperCase = hw.f.v1(3, value.a.H).toUpperCase(Locale.ROOT);
+                            String upperCase = StringsKt.take(value.getAnnotatedString().getText(), 3).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             torraTixEditFormState.descriptionField.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, upperCase, 0L, null, 6, null));
                         } finally {
@@ -266,10 +267,10 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                 Intrinsics.checkNotNullParameter(value2, "p0");
                 ProductNameValidator productNameValidator = (ProductNameValidator) target;
                 productNameValidator.getClass();
-                androidx.compose.ui.text.AnnotatedString annotatedText = value2.a;
+                androidx.compose.ui.text.AnnotatedString annotatedText = value2.getAnnotatedString();
                 // Keeps the name at most 144 characters and clamps the selection to it.
-                if (annotatedText.H.length() > 144) {
-                    String truncated = hw.f.v1(144, annotatedText.H);
+                if (annotatedText.getText().length() > 144) {
+                    String truncated = StringsKt.take(annotatedText.getText(), 144);
                     int i = E0.A_2.c;
                     long selection = value2.b;
                     // The selection packs start in the high 32 bits and end in the low 32. A
@@ -291,7 +292,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implem
                 MutableState nameError = productNameValidator.nameError;
                 // Clears an existing name error only when the new text passes the check. This
                 // branch never raises an error.
-                if (((String) nameError.getValue()) != null && !hw.f.V0(((TextFieldValue) productState.getValue()).a.H)) {
+                if (((String) nameError.getValue()) != null && !StringsKt.isBlank(((TextFieldValue) productState.getValue()).getAnnotatedString().getText())) {
                     nameError.setValue(null);
                 }
                 return unit;

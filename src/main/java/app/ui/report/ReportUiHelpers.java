@@ -41,7 +41,7 @@ import app.ticket3.DalleBexUi;
 import app.zalvidex.LabelComposer;
 import app.zalvidex.LabelElement;
 import app.zalvidex.TsplLabelInfo;
-import app.ui.theme.Palette;
+import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
 import amountdialog.DialogTitle;
@@ -66,7 +66,6 @@ import binding.LifecycleBinder;
 
 import bindingstate.BinderStates;
 
-import checks.NullChecks;
 
 import colorkeys.ColorKeys;
 
@@ -115,7 +114,7 @@ import expensesheet.SheetContent;
 
 import extras.ComposeExtras;
 
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyFlow;
 
 import functions.Action;
@@ -203,7 +202,6 @@ import textcontent.TextPairContent;
 
 import textstyle.TextAppearance;
 
-import theme.AppTheme;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -218,7 +216,7 @@ import kotlin.jvm.functions.Function2;
 import uitags.SplitQtyList;
 import uitags.TestTags;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import viewmodelowner.OwnerLocals;
 
@@ -290,6 +288,8 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static UI, printing and mapping helpers for the report screens. The two public static fields
@@ -307,7 +307,7 @@ public abstract class ReportUiHelpers {
      * Opens the store listing with a plain VIEW intent, started from the given activity.
      */
     public static final void openPlayStore(BaseActivity activity) {
-        NullChecks.checkParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velsalia.mobile.titan"));
         activity.startActivity(intent);
@@ -363,7 +363,7 @@ public abstract class ReportUiHelpers {
      * throws NoWhenBranchMatchedException, so a new shape has to be added here.
      */
     public static final int getSizeMultiplier(LabelShape labelShape) {
-        NullChecks.checkParameter(labelShape, "<this>");
+        Intrinsics.checkNotNullParameter(labelShape, "<this>");
         int multiplier = 1;
         switch (labelShape) {
             case NORMAL:
@@ -444,7 +444,7 @@ public abstract class ReportUiHelpers {
      * share the title, icon and positive-button resources and the finishOnConfirm flag.
      */
     public static final void showConfirmDialog(BaseActivity activity, String message, boolean finishOnConfirm) {
-        NullChecks.checkParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         int ordinal = UiModes.getUiMode(activity).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -453,10 +453,10 @@ public abstract class ReportUiHelpers {
             // A null or blank message falls back to a string resource. The two paths use different
             // fallback resources, so the default text differs between modes.
             String text = message == null || StringExtensions.isBlank(message) ? activity.getString(2131951697) : message;
-            NullChecks.checkNotNull(text);
+            Intrinsics.checkNotNull(text);
             DialogFactory factory = ConfirmDialogFragment.Companion;
             String title = activity.getString(2131951646);
-            NullChecks.checkExpression(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             ConfirmDialogFragment dialog = DialogFactory.create(factory, 2131231583, null, title, text,
                     activity.getString(2131955520), 5);
             dialog.onConfirm = new ConfirmAction(finishOnConfirm, activity, dialog, 9);
@@ -465,17 +465,17 @@ public abstract class ReportUiHelpers {
             // fragment manager returns false; otherwise the built dialog is not shown.
             if (!activity.getSupportFragmentManager().R()) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                NullChecks.checkExpression(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 l.e0(dialog, fragmentManager, dialog.g0);
             }
         } else {
             if (message == null || StringExtensions.isBlank(message)) {
                 message = activity.getString(2131951696);
             }
-            NullChecks.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             LegacyDialogFactory factory = LegacyConfirmDialog.Companion;
             String title = activity.getString(2131951646);
-            NullChecks.checkExpression(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String positive = activity.getString(2131955520);
             factory.getClass();
             LegacyConfirmDialog dialog = LegacyDialogFactory.create(2131231583, null, title, message, positive);
@@ -494,18 +494,18 @@ public abstract class ReportUiHelpers {
      * one.
      */
     public static ArrayList splitBitmapIntoChunks(Bitmap bitmap) {
-        NullChecks.checkParameter(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         int chunkCount = bitmap.getHeight() / 256;
         ArrayList chunks = new ArrayList<>();
         for (int index = 0; index < chunkCount; index++) {
             Bitmap chunk = Bitmap.createBitmap(bitmap, 0, index * 256, bitmap.getWidth(), 256);
-            NullChecks.checkExpression(chunk, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(chunk, "createBitmap(...)");
             chunks.add(chunk);
         }
         int remainder = bitmap.getHeight() % 256;
         if (remainder > 0) {
             Bitmap chunk = Bitmap.createBitmap(bitmap, 0, chunkCount * 256, bitmap.getWidth(), remainder);
-            NullChecks.checkExpression(chunk, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(chunk, "createBitmap(...)");
             chunks.add(chunk);
         }
         return chunks;
@@ -527,9 +527,9 @@ public abstract class ReportUiHelpers {
      */
     public static String formatTextLines(String content, Alignment align, boolean bold, boolean indent, LabelShape size,
             int width) {
-        NullChecks.checkParameter(content, "content");
-        NullChecks.checkParameter(align, "align");
-        NullChecks.checkParameter(size, "size");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(align, "align");
+        Intrinsics.checkNotNullParameter(size, "size");
         StringBuilder builder = new StringBuilder();
         SecondaryPlaceholder defaultAlignment = new SecondaryPlaceholder();
         String prefix;
@@ -582,7 +582,7 @@ public abstract class ReportUiHelpers {
             builder.append('\n');
         }
         String text = builder.toString();
-        NullChecks.checkExpression(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         // Drop trailing line breaks
         int index = text.length() - 1;
         CharSequence trimmed;
@@ -612,10 +612,10 @@ public abstract class ReportUiHelpers {
      * Returns a new ARGB_8888 bitmap of the same size; the source bitmap is only read.
      */
     public static final Bitmap toGrayscale(Bitmap bitmap) {
-        NullChecks.checkParameter(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         Bitmap result = Bitmap.createBitmap((DisplayMetrics) null, bitmap.getWidth(), bitmap.getHeight(),
                 Bitmap.Config.ARGB_8888);
-        NullChecks.checkExpression(result, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "createBitmap(...)");
         // Filling with -1 (opaque white) first makes transparent source pixels come out white once
         // the source is drawn over it.
         new Canvas(result).drawColor(-1);
@@ -646,7 +646,7 @@ public abstract class ReportUiHelpers {
     public static final void actionRow(androidx.compose.ui.Modifier modifier, Action firstAction, Action secondAction,
             Action thirdAction, ValueAction valueAction, long value, ZonedDateTime dateTime, Composer composer, int changed,
             int defaults) {
-        NullChecks.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-21228711);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -760,7 +760,7 @@ public abstract class ReportUiHelpers {
                 onValue = (ValueAction) remembered;
                 composer.endReplaceableGroup();
             }
-            AppTheme.theme(null, false, null, Lambdas.composableLambda(composer, -824139764,
+            ThemeColors.AppTheme(null, false, null, Lambdas.composableLambda(composer, -824139764,
                     new ActionRowContent(modifier, third, second, dateTime, first, value, onValue)), composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -804,7 +804,7 @@ public abstract class ReportUiHelpers {
                 background = ComposeOps.selectedColor(composer, 792992866, composer, false);
             } else {
                 composer.startReplaceableGroup(793027710);
-                background = AppTheme.surface(composer);
+                background = ThemeColors.surface(composer);
                 composer.endReplaceableGroup();
             }
             String label;
@@ -858,12 +858,12 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             TextAppearance body = TextStyles.body;
-            TextKt.Text(label, null, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+            TextKt.Text(label, null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, body, composer, 0, 0, 65018);
             ComposeOps.endNode(composer, false, true, false, false);
         }
@@ -882,13 +882,13 @@ public abstract class ReportUiHelpers {
     public static final void expenseReportContent(int changed, int defaults, Action onClickResetCustomFilter,
             Action onResetCustomStartAndEndDate, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
             ValueAction onError, ValueAction onClick, TriAction showToast, Composer composer, ReportExpenseViewModel viewModel) {
-        NullChecks.checkParameter(showToast, "showToast");
-        NullChecks.checkParameter(onClickCustomStartDate, "onClickCustomStartDate");
-        NullChecks.checkParameter(onClickCustomEndDate, "onClickCustomEndDate");
-        NullChecks.checkParameter(onClickResetCustomFilter, "onClickResetCustomFilter");
-        NullChecks.checkParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
-        NullChecks.checkParameter(onError, "onError");
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(showToast, "showToast");
+        Intrinsics.checkNotNullParameter(onClickCustomStartDate, "onClickCustomStartDate");
+        Intrinsics.checkNotNullParameter(onClickCustomEndDate, "onClickCustomEndDate");
+        Intrinsics.checkNotNullParameter(onClickResetCustomFilter, "onClickResetCustomFilter");
+        Intrinsics.checkNotNullParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1735020770);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1019,7 +1019,7 @@ public abstract class ReportUiHelpers {
                 onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
             }
             composer.endReplaceableGroup();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-589484741);
             int resetDateBits = dirty & 0x70000;
             int resetDateChanged = resetDateBits == 131072 ? 1 : 0;
@@ -1085,7 +1085,7 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1305,11 +1305,11 @@ public abstract class ReportUiHelpers {
                     actualModifier = companion;
                 }
                 if ((defaults & 8) != 0) {
-                    titleColor = AppTheme.primaryText(composer);
+                    titleColor = ThemeColors.primaryText(composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    descriptionColor = AppTheme.secondaryText(composer);
+                    descriptionColor = ThemeColors.secondaryText(composer);
                     dirty &= ~0xe000;
                 }
                 if (failedDefault != 0) {
@@ -1342,7 +1342,7 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1435,7 +1435,7 @@ public abstract class ReportUiHelpers {
                     actualModifier = companion;
                 }
                 if ((defaults & 4) != 0) {
-                    titleColor = AppTheme.primaryText(composer);
+                    titleColor = ThemeColors.primaryText(composer);
                     dirty &= ~0x380;
                 }
                 if (failedDefault != 0) {
@@ -1468,7 +1468,7 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1503,19 +1503,19 @@ public abstract class ReportUiHelpers {
             ValueAction onTransactionHistoryModeOn, Action onNavigationClicked, ValueAction onKitchenTicketSearched,
             ValueAction onSearchReceivable, Action onSearchReceivableCollapse, SlotAction actionSlot, Composer composer,
             int changed, int changed1) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(onOpenBillSearch, "onOpenBillSearch");
-        NullChecks.checkParameter(onOpenBillSearchModeOn, "onOpenBillSearchModeOn");
-        NullChecks.checkParameter(onExpenseSearch, "onExpenseSearch");
-        NullChecks.checkParameter(onExpenseSearchModeOn, "onExpenseSearchModeOn");
-        NullChecks.checkParameter(onTransactionHistorySearch, "onTransactionHistorySearch");
-        NullChecks.checkParameter(onTransactionHistoryModeOn, "onTransactionHistoryModeOn");
-        NullChecks.checkParameter(onNavigationClicked, "onNavigationClicked");
-        NullChecks.checkParameter(onKitchenTicketSearched, "onKitchenTicketSearched");
-        NullChecks.checkParameter(onSearchReceivable, "onSearchReceivable");
-        NullChecks.checkParameter(onSearchReceivableCollapse, "onSearchReceivableCollapse");
-        NullChecks.checkParameter(actionSlot, "actionSlot");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenBillSearch, "onOpenBillSearch");
+        Intrinsics.checkNotNullParameter(onOpenBillSearchModeOn, "onOpenBillSearchModeOn");
+        Intrinsics.checkNotNullParameter(onExpenseSearch, "onExpenseSearch");
+        Intrinsics.checkNotNullParameter(onExpenseSearchModeOn, "onExpenseSearchModeOn");
+        Intrinsics.checkNotNullParameter(onTransactionHistorySearch, "onTransactionHistorySearch");
+        Intrinsics.checkNotNullParameter(onTransactionHistoryModeOn, "onTransactionHistoryModeOn");
+        Intrinsics.checkNotNullParameter(onNavigationClicked, "onNavigationClicked");
+        Intrinsics.checkNotNullParameter(onKitchenTicketSearched, "onKitchenTicketSearched");
+        Intrinsics.checkNotNullParameter(onSearchReceivable, "onSearchReceivable");
+        Intrinsics.checkNotNullParameter(onSearchReceivableCollapse, "onSearchReceivableCollapse");
+        Intrinsics.checkNotNullParameter(actionSlot, "actionSlot");
         composer.startRestartGroup(-1293265259);
         // The unchangedN locals hold the matching value for slot N (2, 16, 128, 1024) and are
         // reused for changed1 below.
@@ -1642,14 +1642,14 @@ public abstract class ReportUiHelpers {
             ReportExpenseViewModel viewModel, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
             Action onResetCustomStartAndEndDate, Action onClickResetCustomFilter, TriAction showToast,
             Action onBackPressed, ValueAction onError, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter(navController, "navController");
-        NullChecks.checkParameter(onClickCustomStartDate, "onClickCustomStartDate");
-        NullChecks.checkParameter(onClickCustomEndDate, "onClickCustomEndDate");
-        NullChecks.checkParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
-        NullChecks.checkParameter(onClickResetCustomFilter, "onClickResetCustomFilter");
-        NullChecks.checkParameter(showToast, "showToast");
-        NullChecks.checkParameter(onBackPressed, "onBackPressed");
-        NullChecks.checkParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onClickCustomStartDate, "onClickCustomStartDate");
+        Intrinsics.checkNotNullParameter(onClickCustomEndDate, "onClickCustomEndDate");
+        Intrinsics.checkNotNullParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
+        Intrinsics.checkNotNullParameter(onClickResetCustomFilter, "onClickResetCustomFilter");
+        Intrinsics.checkNotNullParameter(showToast, "showToast");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         composer.startRestartGroup(-1792114482);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1876,10 +1876,10 @@ public abstract class ReportUiHelpers {
      */
     public static final void salesReceiptNavigation(int changed, int defaults, ValueAction showError, BiAction showToast,
             Composer composer, Navigator navController, ReportSalesReceiptViewModel viewModel, ReceiptArg arg) {
-        NullChecks.checkParameter(navController, "navController");
-        NullChecks.checkParameter(arg, "arg");
-        NullChecks.checkParameter(showError, "showError");
-        NullChecks.checkParameter(showToast, "showToast");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(arg, "arg");
+        Intrinsics.checkNotNullParameter(showError, "showError");
+        Intrinsics.checkNotNullParameter(showToast, "showToast");
         composer.startRestartGroup(-1085193022);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1971,8 +1971,8 @@ public abstract class ReportUiHelpers {
             composer.endReplaceableGroup();
             MutableState secondState = BinderStates.rememberSecondState(binder, composer);
             MutableState firstState = BinderStates.rememberFirstState(binder, composer);
-            MutableFlow query = model.query;
-            State queryState = SnapshotStateKt.collectAsState(new ReadOnlyFlow(query), null, composer, 8, 1);
+            MutableStateFlow query = model.query;
+            State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(query), null, composer, 8, 1);
             SnapshotStateKt.collectAsState(model.getPagingFlow(), null, composer, 8, 1);
             String value = (String) queryState.getValue();
             composer.startReplaceableGroup(-149305945);
@@ -2011,8 +2011,8 @@ public abstract class ReportUiHelpers {
      */
     public static final void splitMinimumQtyContent(androidx.compose.ui.Modifier modifier, SplitQtyUi ui,
             SplitQtyDimens dimens, Action onConfirm, float maxHeight, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter(ui, "ui");
-        NullChecks.checkParameter(dimens, "dimen");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(dimens, "dimen");
         composer.startRestartGroup(-672375623);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
@@ -2076,7 +2076,7 @@ public abstract class ReportUiHelpers {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
-                    AppTheme.surface(composer), CornerShapes.rounded(8));
+                    ThemeColors.surface(composer), CornerShapes.rounded(8));
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -2105,7 +2105,7 @@ public abstract class ReportUiHelpers {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2131,7 +2131,7 @@ public abstract class ReportUiHelpers {
             }
             p_2.Z(setMeasurePolicy, composer, headerPolicy);
             p_2.Z(setLocalMap, composer, headerLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeOps.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeOps.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2140,14 +2140,14 @@ public abstract class ReportUiHelpers {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTags.withTag(companion, "splitMinimumQtyTitle"), padding);
             String title = getStringRes(2131955137, composer);
             TextAppearance titleStyle = TextStyles.title;
-            TextKt.Text(title, titleModifier, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             Spacers.columnSpacer(column, 4, composer, 54);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTags.withTag(companion,
                     "splitMinimumQtyMessage"), padding);
             String message = getStringRes(2131955133, composer);
             TextAppearance body = TextStyles.body;
-            TextKt.Text(message, messageModifier, AppTheme.tertiaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(message, messageModifier, ThemeColors.tertiaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, body, composer, 0, 0, 65528);
             Spacers.columnSpacer(column, dimens.messageSpacing, composer, 6);
             DividerComposables.divider(0.0F, 0, 7, 0L, composer, null);
@@ -2155,19 +2155,19 @@ public abstract class ReportUiHelpers {
             ComposeOps.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(448933187);
             androidx.compose.ui.Modifier listModifier = dimens.scrollable
-                    ? androidx.compose.foundation.ScrollKt.horizontalScroll$default(HeightLimits.fillHeight(SizeKt.fillMaxWidth(companion, 1.0F), heightLimit),
+                    ? ComposeUiJvm.horizontalScroll$default(HeightLimits.fillHeight(SizeKt.fillMaxWidth(companion, 1.0F), heightLimit),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null) : HeightLimits.fillHeight(companion, heightLimit);
             composer.endReplaceableGroup();
-            long surfaceColor = AppTheme.surface(composer);
-            long surfaceVariantColor = AppTheme.surfaceVariant(composer);
+            long surfaceColor = ThemeColors.surface(composer);
+            long surfaceVariantColor = ThemeColors.surfaceVariant(composer);
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-            NullChecks.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
             // get ItemSize(NaN, 1.0, 3); smaller screens get ItemSize(180, 0.0, 3).
             ItemSize itemSize = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3
                     ? new ItemSize(Float.NaN, 1.0F, 3) : new ItemSize(180, 0.0F, 3);
-            long primaryTextColor = AppTheme.primaryText(composer);
-            long outlineColor = AppTheme.outline(composer);
+            long primaryTextColor = ThemeColors.primaryText(composer);
+            long outlineColor = ThemeColors.outline(composer);
             androidx.compose.ui.Modifier paddedList = app.compose.ComposeUiJvm.padding_VpY3zN4$default(listModifier, horizontalPadding,
                     0.0F, 2, null);
             composer.startReplaceableGroup(448969780);
@@ -2213,7 +2213,7 @@ public abstract class ReportUiHelpers {
             }
             p_2.Z(setMeasurePolicy, composer, footerPolicy);
             p_2.Z(setLocalMap, composer, footerLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeOps.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposeOps.materialize(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2275,7 +2275,7 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2286,7 +2286,7 @@ public abstract class ReportUiHelpers {
             // offline color, for both the dot and the text.
             if (status == available) {
                 composer.startReplaceableGroup(1415081165);
-                dotColor = AppTheme.success(composer);
+                dotColor = ThemeColors.success(composer);
                 composer.endReplaceableGroup();
             } else {
                 dotColor = StatusColors.offlineColor(composer, 1415132687, composer, false);
@@ -2308,12 +2308,12 @@ public abstract class ReportUiHelpers {
             }
             composer.endReplaceableGroup();
             String statusText = builder.toString();
-            NullChecks.checkExpression(statusText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(statusText, "toString(...)");
             composer.endReplaceableGroup();
             long textColor;
             if (state.getServerStatus() == available) {
                 composer.startReplaceableGroup(1415860877);
-                textColor = AppTheme.success(composer);
+                textColor = ThemeColors.success(composer);
                 composer.endReplaceableGroup();
             } else {
                 textColor = StatusColors.offlineColor(composer, 1415912399, composer, false);
@@ -2335,9 +2335,9 @@ public abstract class ReportUiHelpers {
      */
     public static final void badgeTab(int count, int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text,
             String tag, boolean selected) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         composer.startRestartGroup(-1903350925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2385,7 +2385,7 @@ public abstract class ReportUiHelpers {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2397,12 +2397,12 @@ public abstract class ReportUiHelpers {
             // use the divider color and thickness 1.
             if (selected) {
                 composer.startReplaceableGroup(233281511);
-                indicatorColor = AppTheme.accent(composer);
+                indicatorColor = ThemeColors.accent(composer);
                 composer.endReplaceableGroup();
                 indicatorThickness = 2;
             } else {
                 composer.startReplaceableGroup(233369923);
-                indicatorColor = AppTheme.divider(composer);
+                indicatorColor = ThemeColors.divider(composer);
                 composer.endReplaceableGroup();
                 indicatorThickness = 1;
             }
@@ -2427,13 +2427,13 @@ public abstract class ReportUiHelpers {
             }
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float badgeSize = 24;
             androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.defaultMinSize_VpY3zN4(companion, badgeSize,
-                    badgeSize), AppTheme.badgeBackground(composer), CornerShapes.rounded(12));
+                    badgeSize), ThemeColors.badgeBackground(composer), CornerShapes.rounded(12));
             androidx.compose.ui.Alignment centerBoxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerBoxAlignment, false, composer, 0);
@@ -2453,7 +2453,7 @@ public abstract class ReportUiHelpers {
             }
             p_2.Z(setMeasurePolicy, composer, badgePolicy);
             p_2.Z(setLocalMap, composer, badgeLocalMap);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 ComposeOps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeOps.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2461,7 +2461,7 @@ public abstract class ReportUiHelpers {
             // Badge counts are capped: 99 shows "99", and 100 or more shows "99+". Zero and
             // negative values are shown as they are.
             String countText = count > 99 ? "99+" : String.valueOf(count);
-            long countColor = Palette.onBadge;
+            long countColor = ThemeColors.onBadge;
             TextAppearance badgeStyle = TextStyles.badge;
             TextKt.Text(countText, countModifier, countColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, badgeStyle, composer, 48, 0, 65016);
@@ -2488,9 +2488,9 @@ public abstract class ReportUiHelpers {
      */
     public static final void tab(androidx.compose.ui.Modifier modifier, boolean selected, String text, String tag, Composer composer,
             int changed) {
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         composer.startRestartGroup(1949759952);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2533,7 +2533,7 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2543,12 +2543,12 @@ public abstract class ReportUiHelpers {
             long indicatorColor;
             if (selected) {
                 composer.startReplaceableGroup(231648679);
-                indicatorColor = AppTheme.accent(composer);
+                indicatorColor = ThemeColors.accent(composer);
                 composer.endReplaceableGroup();
                 indicatorThickness = 2;
             } else {
                 composer.startReplaceableGroup(231737091);
-                indicatorColor = AppTheme.divider(composer);
+                indicatorColor = ThemeColors.divider(composer);
                 composer.endReplaceableGroup();
                 indicatorThickness = 1;
             }
@@ -2575,8 +2575,8 @@ public abstract class ReportUiHelpers {
             long dismissColor, Action onConfirmClick, String textConfirm, long confirmColor, DialogOptions options,
             Action onTitleClick, boolean compact, androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement, Composer composer,
             int changed, int changed1, int defaults) {
-        NullChecks.checkParameter(onConfirmClick, "onConfirmClick");
-        NullChecks.checkParameter(textConfirm, "textConfirm");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(textConfirm, "textConfirm");
         composer.startRestartGroup(1613308951);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2727,7 +2727,7 @@ public abstract class ReportUiHelpers {
                     actualModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    backgroundColor = AppTheme.surface(composer);
+                    backgroundColor = ThemeColors.surface(composer);
                     dirty &= ~0x70;
                 }
                 if (titleDefault != 0) {
@@ -2742,7 +2742,7 @@ public abstract class ReportUiHelpers {
                     actualTitleStyle = titleStyle;
                 }
                 if ((defaults & 0x10) != 0) {
-                    titleColor = AppTheme.primaryText(composer);
+                    titleColor = ThemeColors.primaryText(composer);
                     dirty &= ~0xe000;
                 }
                 if (dismissDefault != 0) {
@@ -2757,11 +2757,11 @@ public abstract class ReportUiHelpers {
                     actualAmount = amount;
                 }
                 if ((defaults & 0x100) != 0) {
-                    dismissColor = AppTheme.tertiaryText(composer);
+                    dismissColor = ThemeColors.tertiaryText(composer);
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x800) != 0) {
-                    confirmColor = AppTheme.link(composer);
+                    confirmColor = ThemeColors.link(composer);
                     dirty1 &= ~0x70;
                 }
                 if (optionsDefault != 0) {
@@ -2831,8 +2831,8 @@ public abstract class ReportUiHelpers {
     public static final void messageDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
             String message, String detail, String textDismiss, String textConfirm, DialogOptions options,
             Action onConfirmClick, Action onDismissClick, Composer composer, int changed, int defaults) {
-        NullChecks.checkParameter(onConfirmClick, "onConfirmClick");
-        NullChecks.checkParameter(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         composer.startRestartGroup(1009074163);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -3015,10 +3015,10 @@ public abstract class ReportUiHelpers {
 
     public static final void blissVoucherScreen(BlissVoucherState state, boolean loading, Action onBackPressed,
             Action onRefreshBlissVoucher, Action onSubmit, Composer composer, int changed) {
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(onBackPressed, "onBackPressed");
-        NullChecks.checkParameter(onRefreshBlissVoucher, "onRefreshBlissVoucher");
-        NullChecks.checkParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onRefreshBlissVoucher, "onRefreshBlissVoucher");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.startRestartGroup(-334679025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3041,7 +3041,7 @@ public abstract class ReportUiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme.theme(null, false, null,
+            ThemeColors.AppTheme(null, false, null,
                     Lambdas.composableLambda(composer, 664877756,
                     new VoucherScreenContent(loading, onBackPressed, onSubmit, state, onRefreshBlissVoucher)), composer,
                     3072, 7);
@@ -3060,7 +3060,7 @@ public abstract class ReportUiHelpers {
     }
 
     public static final ItemGroupDetail toItemGroupDetail(SalesProductItemGroupDetailDomain domain) {
-        NullChecks.checkParameter(domain, "<this>");
+        Intrinsics.checkNotNullParameter(domain, "<this>");
         long id = domain.getId();
         long groupId = domain.getGroupId();
         String name = domain.getName();
@@ -3094,7 +3094,7 @@ public abstract class ReportUiHelpers {
     }
 
     public static final ArrayList toItemGroupDetails(List list) {
-        NullChecks.checkParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Capacity comes from sizeOrDefault(list, 10); the output keeps the input order, one entry
         // per element.
         ArrayList result = new ArrayList<>(Sizes.sizeOrDefault(list, 10));
@@ -3110,8 +3110,8 @@ public abstract class ReportUiHelpers {
      * against labelInfo and turned into commands, appended in element order.
      */
     public static ArrayList buildLabelCommands(LabelComposer composer, TsplLabelInfo labelInfo) {
-        NullChecks.checkParameter(labelInfo, "labelInfo");
-        NullChecks.checkParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(labelInfo, "labelInfo");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         LabelBuilder builder = new LabelBuilder(labelInfo);
         composer.compose(builder);
         ArrayList elements = builder.getElements();

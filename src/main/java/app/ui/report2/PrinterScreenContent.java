@@ -136,7 +136,7 @@ public final class PrinterScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, 659623835, true, new PrinterScreenContent(this.activity, 0)), composer, 1572864, 59);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 659623835, true, new PrinterScreenContent(this.activity, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class PrinterScreenContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 521359703, true, new PrinterScreenContent(this.activity, 1)),
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 521359703, true, new PrinterScreenContent(this.activity, 1)),
                             composer, 3072, 7);
                 }
                 return Unit.INSTANCE;

@@ -3,8 +3,7 @@ package app.ui.report2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.printer.screen.PrinterMainScreen;
 import app.printer4.PrinterMenuDimen;
-import app.theme.ThemeColors;
-
+import theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +96,7 @@ public final class ReportComposables implements Function2 {
                 } else {
                     // Builds a fresh variant-0 instance for the same fragment, so the inner level
                     // always sees the outer level's argument.
-                    SurfaceKt.Surface(null, null, ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 113236274, true, new ReportComposables(this.argument, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 113236274, true, new ReportComposables(this.argument, 0)), composer, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +107,7 @@ public final class ReportComposables implements Function2 {
                 } else {
                     // Builds a fresh variant-1 instance for the same fragment. The Theme level
                     // therefore sits outermost.
-                    ThemeColors.Theme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1017978102, true, new ReportComposables(this.argument, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1017978102, true, new ReportComposables(this.argument, 1)), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import palette.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.material.TextKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.reserve;
 
 import androidx.compose.ui.text.TextStyle;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
-import palette.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
@@ -66,7 +66,7 @@ public final class ReserveContentLambda implements Function2 {
                     components3.skipToGroupEnd();
                 } else {
                     // The icon has a null content description.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231610, components3), null, null, 0L, components3, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231610, components3, 0), null, null, 0L, components3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -82,7 +82,7 @@ public final class ReserveContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && components5.getSkipping()) {
                     components5.skipToGroupEnd();
                 } else {
-                    Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231645, components5);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231645, components5, 0);
                     long tint = ThemeColors.accentColor(components5);
                     // Fixed 24-unit square. "ic_search" is the content description, and the tint
                     // follows the accent colour.

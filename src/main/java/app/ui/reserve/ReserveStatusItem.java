@@ -33,7 +33,6 @@ import helpers.StringHelper;
 
 import kotlin.Unit;
 
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -42,8 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import kotlin.jvm.functions.Function2;
 
-import palette.ThemeColors;
-
+import theme.ThemeColors;
 import ui.quantity.QuantityAction;
 import androidx.compose.material.TextKt;
 
@@ -85,7 +83,7 @@ public final class ReserveStatusItem implements Function3 {
             components3.skipToGroupEnd();
         } else {
             // Top spacing comes from the UI state and is drawn before the row.
-            SideSheetEdgeHelper.SpacerDp(this.uiState.topMostPadding, components3, 0);
+            SideSheetEdgeHelper.ItemSpacer(this.uiState.topMostPadding, components3, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -97,7 +95,7 @@ public final class ReserveStatusItem implements Function3 {
             int iP = components3.getCompoundKeyHash();
             CompositionLocalMap localMap = components3.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 composableLambdaK = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 composableLambdaK = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Computed once for the row and checked again before the column.
             boolean hasApplier = components3.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -125,7 +123,7 @@ public final class ReserveStatusItem implements Function3 {
             components3.startReplaceableGroup(-1323940314);
             int iP2 = components3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = components3.getCurrentCompositionLocalMap();
-            Function3 composableLambdaK2 = ComposeNodeHelper.materializerOf(modifierCompanion);
+            Function3 composableLambdaK2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -1,6 +1,6 @@
 package app.ui.reserve;
 
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.util.UiComposeHelpers;
 
 import app.compose.ComposeUiJvm;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import palette.ThemeColors;
+import theme.ThemeColors;
 import androidx.compose.material.IconKt;
 
 /**
@@ -38,7 +38,7 @@ public final class StepperButtonLambda implements Function2 {
                     // Applies the size first, then the test tag. The tag string also serves as the
                     // content description, so change the two together.
                     androidx.compose.ui.Modifier taggedModifier = UiComposeHelpers.withTestTag(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size), "iconDecrement");
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231605, components), "iconDecrement", taggedModifier, null, null, 0.0f, null, components, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231605, components, 0), "iconDecrement", taggedModifier, null, null, 0.0f, null, components, 48, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +48,7 @@ public final class StepperButtonLambda implements Function2 {
                 } else {
                     // Applies the test tag before the size, the reverse of the decrement variants.
                     androidx.compose.ui.Modifier taggedModifier2 = ComposeUiJvm.size_3ABfNKs(UiComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "iconIncrement"), this.size);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231539, components2), "iconIncrement", taggedModifier2, null, null, 0.0f, null, components2, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231539, components2, 0), "iconIncrement", taggedModifier2, null, null, 0.0f, null, components2, 48, 120);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -57,7 +57,7 @@ public final class StepperButtonLambda implements Function2 {
                     components3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier taggedModifier3 = UiComposeHelpers.withTestTag(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size), "iconDecrement");
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231605, components3), "iconDecrement", taggedModifier3, null, null, 0.0f, null, components3, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231605, components3, 0), "iconDecrement", taggedModifier3, null, null, 0.0f, null, components3, 48, 120);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -66,7 +66,7 @@ public final class StepperButtonLambda implements Function2 {
                     components4.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier taggedModifier4 = ComposeUiJvm.size_3ABfNKs(UiComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "iconIncrement"), this.size);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231539, components4), "iconIncrement", taggedModifier4, null, null, 0.0f, null, components4, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231539, components4, 0), "iconIncrement", taggedModifier4, null, null, 0.0f, null, components4, 48, 120);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class StepperButtonLambda implements Function2 {
                     androidx.compose.ui.Modifier sizedModifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, this.size);
                     // Uses the same painter as the decrement icon but adds no test tag, and the
                     // tint is the primary text colour.
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231605, components5), "minusButton", sizedModifier, ThemeColors.primaryTextColor(components5), components5, 48, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231605, components5, 0), "minusButton", sizedModifier, ThemeColors.primaryTextColor(components5), components5, 48, 0);
                 }
                 return Unit.INSTANCE;
         }

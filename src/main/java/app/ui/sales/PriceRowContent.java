@@ -1,5 +1,6 @@
 package app.ui.sales;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ import app.ui.util.ComposeHelpers;
 
 import cart.item.CartItem;
 
-import composition.StringHelper;
+import helpers.StringHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -89,12 +90,12 @@ public final class PriceRowContent implements Function2 {
             // The original price appears only when non-null. Test tags carry row and column, so
             // row 2, column 0 gives "originalPrice[2][0]".
             if (originalPrice != null) {
-                TextKt.Text(originalPrice, ComposeHelpers.withTestTag(companion, "originalPrice[" + i2 + "][" + i3 + "]"), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
+                TextKt.Text(originalPrice, TestTagKt.testTag(companion, "originalPrice[" + i2 + "][" + i3 + "]"), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
             }
             components.endReplaceableGroup();
             // A 4-unit spacer separates the two texts even when the original price is absent.
-            SideSheetEdgeHelper.spacer(4, components, 6);
-            Modifier moneyModifier = ComposeHelpers.withTestTag(companion, "productMoney[" + i2 + "][" + i3 + "]");
+            SideSheetEdgeHelper.ItemSpacer(4, components, 6);
+            Modifier moneyModifier = TestTagKt.testTag(companion, "productMoney[" + i2 + "][" + i3 + "]");
             androidx.compose.ui.text.AnnotatedString productMoney = cartItem.productMoneyText(components);
             TextKt.Text(productMoney, moneyModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
             StringHelper.endGroups(components, false, true, false, false);

@@ -1,23 +1,21 @@
 package app.ui.sales;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.debug.actions.ScreenFactory;
 
 import app.dispatch.AnnotatedText;
 import app.dispatch.SpanAppearance;
 import app.dispatch.TypeStyle;
 
-import CollectionHelpers.EmptyListHolder;
-import CollectionHelpers.ListHelpers;
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.ListUtils2;
-import CollectionHelpers.MapHelpers;
-import CollectionHelpers.NoRecipient;
+import kotlin.collections.EmptyList;
 
 import app.backup.ActionForwarder;
 
-import app.mapping.CydeVanRenderer;
 
-import core.ObjectChecks;
 
 import app.sales.ui.AppHelpersKt;
 
@@ -45,10 +43,8 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.canvas.ClipShape;
 import app.collections.ContentLambda;
 import app.collections.LambdaFactory;
-import app.ui.theme.Palette;
 import app.ui.theme.TextStyles;
 
 import align.IntArgLambda;
@@ -56,8 +52,8 @@ import app.ui.components.IntCallbackAction;
 import cart.CartItem;
 import chips.LabelChips;
 import chips.NumberChips;
-import colors.ThemeColors;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import theme.ThemeColors;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import footer.GroupFooter;
@@ -68,7 +64,7 @@ import grouping.MapUtils;
 import itemgroup.ItemGroupModel;
 import modifiers.ClipModifiers;
 import outline.ComposeOutlines;
-import pairs.Pair2;
+import kotlin.Pair;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import app.ui.report.ReportUiHelpers;
@@ -76,9 +72,8 @@ import restart.TextRenderer;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductQuantityRows;
 import rows.ProductionNumberPreview;
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
-import app.text.StringUtils;
 import widgets.SalesWidgets;
 
 import java.math.BigDecimal;
@@ -104,6 +99,9 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose pieces for one cart line: the compact and detailed product rows, their detail toggle,
@@ -171,8 +169,7 @@ public abstract class SalesItemComponents {
             "Double Packing",
             null,
             null,
-            ListHelpers.listOfItems(
-                new ItemGroupModel[]{
+            CollectionsKt.listOf(new ItemGroupModel[]{
                     new ItemGroupModel(
                         1L,
                         1L,
@@ -266,8 +263,7 @@ public abstract class SalesItemComponents {
                         null,
                         134111104
                     )
-                }
-            ),
+                }),
             false,
             BigDecimal.valueOf(
                 6L),
@@ -291,8 +287,7 @@ public abstract class SalesItemComponents {
             "Double Packing",
             null,
             null,
-            ListHelpers.listOfItems(
-                new ItemGroupModel[]{
+            CollectionsKt.listOf(new ItemGroupModel[]{
                     new ItemGroupModel(
                         1L,
                         1L,
@@ -304,12 +299,10 @@ public abstract class SalesItemComponents {
                         "Buku Tulis KikkY",
                         true,
                         false,
-                        ListHelpers.listOfItems(
-                            new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "192882829191010121",
                                 "192882829191010123"
-                            }
-                        ),
+                            }),
                         null,
                         null,
                         null,
@@ -340,12 +333,10 @@ public abstract class SalesItemComponents {
                         "Pensil Tulis KikkY",
                         true,
                         false,
-                        ListHelpers.listOfItems(
-                            new String[]{
+                        CollectionsKt.listOf(new String[]{
                                 "192882829191010125",
                                 "192452321191010124"
-                            }
-                        ),
+                            }),
                         null,
                         null,
                         null,
@@ -396,8 +387,7 @@ public abstract class SalesItemComponents {
                         null,
                         134111104
                     )
-                }
-            ),
+                }),
             false,
             quantity,
             null,
@@ -414,8 +404,7 @@ public abstract class SalesItemComponents {
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc"
             });
-        List productNumbers = ListHelpers.listOfItems(
-            new ProductNumberItemModel[]{
+        List productNumbers = CollectionsKt.listOf(new ProductNumberItemModel[]{
                 new ProductNumberItemModel(
                     "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
                     BigDecimal.ONE,
@@ -451,8 +440,7 @@ public abstract class SalesItemComponents {
                     0L,
                     null, 508, null
                 )
-            }
-        );
+            });
         List salesmen = EmployeeProductModel.previewList();
         new CartItem(
             2L,
@@ -597,7 +585,7 @@ public abstract class SalesItemComponents {
             if (clickable) {
                 // The tag puts groupIndex before index, e.g. "cardPromo[2][0]", matching the
                 // productName and productMoney tags of the rows.
-                Modifier taggedModifier = ComposeHelpers.withTestTag(currentModifier,
+                Modifier taggedModifier = TestTagKt.testTag(currentModifier,
                         "cardPromo[" + groupIndex + "][" + index + "]");
                 composer.startReplaceableGroup(1664187620);
                 // onClick's slot is 0x380000, and 1048576 (0x100000) is the value 4 in that slot,
@@ -616,7 +604,7 @@ public abstract class SalesItemComponents {
                 // on the same column.
                 cardModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null, forwardedClick, 7, null);
             } else {
-                cardModifier = ComposeHelpers.withTestTag(currentModifier,
+                cardModifier = TestTagKt.testTag(currentModifier,
                         "cardPromo[" + groupIndex + "][" + index + "]");
             }
             composer.endReplaceableGroup();
@@ -646,7 +634,7 @@ public abstract class SalesItemComponents {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -679,7 +667,7 @@ public abstract class SalesItemComponents {
                     }
                     p_2.Z(setPolicy, composer, headerRowPolicy);
                     p_2.Z(setLocals, composer, headerRowLocals);
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                         ComposeOutlines.updateCompositeKeyHash(headerRowHash, composer, headerRowHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, headerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -702,7 +690,7 @@ public abstract class SalesItemComponents {
                     }
                     p_2.Z(setPolicy, composer, outerBoxPolicy);
                     p_2.Z(setLocals, composer, outerBoxLocals);
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), outerBoxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxHash)) {
                         ComposeOutlines.updateCompositeKeyHash(outerBoxHash, composer, outerBoxHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, outerBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -710,7 +698,7 @@ public abstract class SalesItemComponents {
                     // "99+" at size 15, 7 shows "7" at size 12.
                     Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clipTo(ComposeUiJvm.size_3ABfNKs(empty,
                             NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
-                            > 99 ? 15 : 12), CornerShapes.ROUND), ThemeColors.badgeColor(composer), ClipShape.DEFAULT);
+                            > 99 ? 15 : 12), RoundedCornerShapeKt.getCircleShape()), ThemeColors.badgeColor(composer), RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
@@ -730,14 +718,14 @@ public abstract class SalesItemComponents {
                     }
                     p_2.Z(setPolicy, composer, badgePolicy);
                     p_2.Z(setLocals, composer, badgeLocals);
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), badgeHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                         ComposeOutlines.updateCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     TextKt.Text(NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
                             > 99 ? "99+"
                             : String.valueOf(NumberingHelpers.unboxOrZero(involvedPromo != null
-                            ? Integer.valueOf(involvedPromo.getCount()) : null)), null, Palette.badgeText, 0L, null, null, null,
+                            ? Integer.valueOf(involvedPromo.getCount()) : null)), null, ThemeColors.badgeText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     ComposeOutlines.endNodes(composer, false, true, false, false);
                     composer.startReplaceableGroup(-483455358);
@@ -758,7 +746,7 @@ public abstract class SalesItemComponents {
                     }
                     p_2.Z(setPolicy, composer, iconColumnPolicy);
                     p_2.Z(setLocals, composer, iconColumnLocals);
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), iconColumnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconColumnHash)) {
                         ComposeOutlines.updateCompositeKeyHash(iconColumnHash, composer, iconColumnHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, iconColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -772,7 +760,7 @@ public abstract class SalesItemComponents {
                         iconTopSpacing = spacing;
                     }
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, iconTopSpacing), composer, 0);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231691, composer), null, empty,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231691, composer, 0), null, empty,
                             ThemeColors.secondaryText(composer), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                     composer.endReplaceableGroup();
@@ -799,7 +787,7 @@ public abstract class SalesItemComponents {
                     }
                     p_2.Z(setPolicy, composer, labelRowPolicy);
                     p_2.Z(setLocals, composer, labelRowLocals);
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), labelRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
                         ComposeOutlines.updateCompositeKeyHash(labelRowHash, composer, labelRowHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, labelRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -813,7 +801,7 @@ public abstract class SalesItemComponents {
                     // true, the label takes the row's leftover width and pushes the arrow to the
                     // end.
                     Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(
-                            CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null);
+                            RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null);
                     TypeStyle labelMedium = TextStyles.labelMedium;
                     TextKt.Text(ReportUiHelpers.getStringRes(2131955320, composer), labelModifier,
                             ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -823,7 +811,7 @@ public abstract class SalesItemComponents {
                     // end at the label.
                     if (clickable) {
                         Modifier arrowModifier = ComposeUiJvm.size_3ABfNKs(empty, 18);
-                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), null, arrowModifier,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, composer, 0), null, arrowModifier,
                                 ThemeColors.secondaryText(composer), composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                     }
@@ -858,24 +846,24 @@ public abstract class SalesItemComponents {
                 }
                 p_2.Z(setPolicy, composer, appliedRowPolicy);
                 p_2.Z(setLocals, composer, appliedRowLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), appliedRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appliedRowHash)) {
                     ComposeOutlines.updateCompositeKeyHash(appliedRowHash, composer, appliedRowHash, setKeyHash);
                 }
                 ComposeOutlines.materialize(0, appliedRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231703, composer), null, empty,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231703, composer, 0), null, empty,
                         ThemeColors.accentColor(composer), composer, 432, 0);
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 Modifier promoNameModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(
-                        CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), spacing, 0.0F, 2, null);
+                        RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), spacing, 0.0F, 2, null);
                 TextKt.Text(appliedPromo.getPromoName(), promoNameModifier, ThemeColors.secondaryText(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(-485182285);
                 if (clickable) {
                     Modifier arrowModifier = ComposeUiJvm.size_3ABfNKs(empty, 18);
-                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), null, arrowModifier,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, composer, 0), null, arrowModifier,
                             ThemeColors.secondaryText(composer), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                 }
@@ -901,7 +889,7 @@ public abstract class SalesItemComponents {
      * or combo item with its sub-details, then a footer. Quantities and modifier totals are
      * multiplied by ratio, which both callers pass as the line's quantity. Slots are index,
      * groupIndex, items, detailRow, ratio and subGroupDetails. Only groupIndex (0) and
-     * subGroupDetails (NoRecipient.INSTANCE) are replaced when omitted; the other default bits
+     * subGroupDetails (MapsKt.emptyMap()) are replaced when omitted; the other default bits
      * only mark their slots.
      */
     public static final void GroupedItemList(int index, int groupIndex, List items, boolean detailRow,
@@ -954,7 +942,7 @@ public abstract class SalesItemComponents {
                 groupIndex = 0;
             }
             if (detailsDefault != 0) {
-                details = NoRecipient.INSTANCE;
+                details = MapsKt.emptyMap();
             }
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion empty = Modifier.Companion;
@@ -977,7 +965,7 @@ public abstract class SalesItemComponents {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             columnContent.render(p_2.skippableUpdater(composer), composer, 0);
@@ -1023,7 +1011,7 @@ public abstract class SalesItemComponents {
                 }
             }
             composer.startReplaceableGroup(-250628854);
-            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Iterator modifierIterator = modifierItems.iterator();
             // position counts every modifier item, including those skipped for having no
             // modifiers. The index passed on therefore matches the item's place in modifierItems,
@@ -1035,7 +1023,7 @@ public abstract class SalesItemComponents {
                 // position turns negative only after int overflow past Integer.MAX_VALUE entries;
                 // the helper then throws.
                 if (position < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemGroupModel modifierItem = (ItemGroupModel) element;
@@ -1106,7 +1094,7 @@ public abstract class SalesItemComponents {
                 for (Object groupElement : groupedItems) {
                     int nextGroup = groupPosition + 1;
                     if (groupPosition < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ItemGroupModel group = (ItemGroupModel) groupElement;
@@ -1145,7 +1133,7 @@ public abstract class SalesItemComponents {
                     for (Object element : childModifierItems) {
                         ItemGroupModel candidate = (ItemGroupModel) element;
                         if (candidate.getParentDetailId() != null
-                                && ListUtils.containsElement(childIds, candidate.getParentDetailId())) {
+                                && CollectionsKt.contains(childIds, candidate.getParentDetailId())) {
                             continue;
                         }
                         ungrouped.add(element);
@@ -1155,7 +1143,7 @@ public abstract class SalesItemComponents {
                     for (Object element : childModifierItems) {
                         ItemGroupModel candidate = (ItemGroupModel) element;
                         if (candidate.getParentDetailId() != null
-                                && ListUtils.containsElement(childIds, candidate.getParentDetailId())) {
+                                && CollectionsKt.contains(childIds, candidate.getParentDetailId())) {
                             attached.add(element);
                         }
                     }
@@ -1172,7 +1160,7 @@ public abstract class SalesItemComponents {
                     }
                     // modifiersByParent can be non-empty only when children is non-empty, because
                     // an item is attached only if its parent id is found among the children.
-                    LinkedHashMap modifiersByParent = new LinkedHashMap<>(MapHelpers.capacityFor(attachedByParent.size()));
+                    LinkedHashMap modifiersByParent = new LinkedHashMap<>(MapsKt.mapCapacity(attachedByParent.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) attachedByParent.entrySet()) {
                         modifiersByParent.put(entry.getKey(), collectValidItems((List) entry.getValue()));
                     }
@@ -1206,7 +1194,7 @@ public abstract class SalesItemComponents {
                         // Sub-group tags put index before groupPosition, e.g.
                         // "subGroupHeader[0][1]". The product and promo tags in this class put
                         // groupIndex first.
-                        Modifier headerModifier = ComposeHelpers.withTestTag(empty,
+                        Modifier headerModifier = TestTagKt.testTag(empty,
                                 "subGroupHeader[" + index + "][" + groupPosition + "]");
                         TypeStyle labelLarge = TextStyles.labelLarge;
                         TextKt.Text(headerText, headerModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L,
@@ -1231,7 +1219,7 @@ public abstract class SalesItemComponents {
                         for (Object element : children) {
                             int nextChild = childPosition + 1;
                             if (childPosition < 0) {
-                                ListHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ItemGroupModel child = (ItemGroupModel) element;
@@ -1404,7 +1392,7 @@ public abstract class SalesItemComponents {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1429,7 +1417,7 @@ public abstract class SalesItemComponents {
             }
             p_2.Z(setPolicy, composer, rowPolicy);
             p_2.Z(setLocals, composer, rowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1453,12 +1441,12 @@ public abstract class SalesItemComponents {
             }
             p_2.Z(setPolicy, composer, innerColumnPolicy);
             p_2.Z(setLocals, composer, innerColumnLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), innerColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
             }
             innerColumnContent.render(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier nameModifier = ComposeHelpers.withTestTag(empty, "productName[" + groupIndex + "][" + index + "]");
+            Modifier nameModifier = TestTagKt.testTag(empty, "productName[" + groupIndex + "][" + index + "]");
             TypeStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
             TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1473,7 +1461,7 @@ public abstract class SalesItemComponents {
             // The original price line is drawn only when originalPriceText returns a non-null
             // text.
             if (originalPrice != null) {
-                TextKt.Text(originalPrice, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(empty,
+                TextKt.Text(originalPrice, SizeKt.fillMaxWidth(TestTagKt.testTag(empty,
                         "originalPrice[" + groupIndex + "][" + index + "]"), 1.0F), 0L, 0L, null, null, null, 0L, null,
                         new IntArgLambda(6), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
             }
@@ -1498,23 +1486,23 @@ public abstract class SalesItemComponents {
             }
             p_2.Z(setPolicy, composer, quantityRowPolicy);
             p_2.Z(setLocals, composer, quantityRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), quantityRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
             }
             quantityRowContent.render(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier quantityModifier = ComposeHelpers.withTestTag(empty,
+            Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = QuantityFormatter.DEFAULT;
             String quantityText = y_2.h(item.getQuantity());
             String unit = item.unit;
             // With quantityText "3" and unit "PCS" the label is "Qty : 3 PCS". A null unit leaves
             // a trailing space that trimmed removes, giving "Qty : 3".
-            String quantityLabel = StringUtils.trimmed("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
+            String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
             TypeStyle labelMedium = TextStyles.labelMedium;
             TextKt.Text(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
-            Modifier moneyModifier = rowScope.weight(ComposeHelpers.withTestTag(empty,
+            Modifier moneyModifier = rowScope.weight(TestTagKt.testTag(empty,
                     "productMoney[" + groupIndex + "][" + index + "]"), 1.0F, true);
             TextKt.Text(item.priceText(composer), moneyModifier, 0L, 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,
                     0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
@@ -1555,7 +1543,7 @@ public abstract class SalesItemComponents {
                         p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, numberRowPolicy);
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, numberRowLocals);
                         Function2 numberKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), numberRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowHash)) {
                             ComposeOutlines.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
                         }
                         ComposeOutlines.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1564,7 +1552,7 @@ public abstract class SalesItemComponents {
                         // numberPosition still advances. Tags keep the list index and can skip
                         // values, e.g. [0][1][0] then [0][1][2].
                         if (DateTimeHelpers.isNonZero(productNumber.getQuantity()) && productNumber.getNumber().length() > 0) {
-                            NumberChips.ProductionNumberChip(ComposeHelpers.withTestTag(empty,
+                            NumberChips.ProductionNumberChip(TestTagKt.testTag(empty,
                                     "productionNumber[" + groupIndex + "][" + index + "][" + numberPosition + "]"),
                                     DateTimeHelpers.format(DateTimeHelpers.normalized(productNumber.getQuantity())),
                                     productNumber.getNumber(), false, null, 0, ThemeColors.secondaryText(composer), composer,
@@ -1617,7 +1605,7 @@ public abstract class SalesItemComponents {
                         String salesmanText = salesman.getCode() + " - " + salesman.getName();
                         TypeStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
-                        TextKt.Text(salesmanText, ComposeHelpers.withTestTag(empty,
+                        TextKt.Text(salesmanText, TestTagKt.testTag(empty,
                                 "employeeSalesman[" + groupIndex + "][" + index + "][" + salesmanPosition + "]"),
                                 salesmanColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, salesmanStyle,
                                 composer, 0, 3120, 55288);
@@ -1630,14 +1618,14 @@ public abstract class SalesItemComponents {
                 String note = item.note;
                 String lineNote = item.lineNote;
                 // A note block appears when either note or lineNote has non-blank text.
-                if (note != null && !StringUtils.isBlank(note) || lineNote != null && !StringUtils.isBlank(lineNote)) {
+                if (note != null && !StringsKt.isBlank(note) || lineNote != null && !StringsKt.isBlank(lineNote)) {
                     Spacers.columnGap(columnScope, 2, composer, 54);
-                    Modifier noteModifier = ComposeHelpers.withTestTag(empty, "noteText[" + groupIndex + "][" + index + "]");
+                    Modifier noteModifier = TestTagKt.testTag(empty, "noteText[" + groupIndex + "][" + index + "]");
                     String noteText;
                     // When both are non-blank, lineNote comes first and note follows on a new
                     // line, e.g. "Less ice\nTable 4". Otherwise a non-blank lineNote is shown
                     // alone. Failing that, note is shown, or "" when note is null.
-                    if (lineNote != null && !StringUtils.isBlank(lineNote) && note != null && !StringUtils.isBlank(note)) {
+                    if (lineNote != null && !StringsKt.isBlank(lineNote) && note != null && !StringsKt.isBlank(note)) {
                         noteText = lineNote + "\n" + note;
                     } else {
                         String lineNoteText;
@@ -1646,13 +1634,13 @@ public abstract class SalesItemComponents {
                         } else {
                             lineNoteText = lineNote;
                         }
-                        noteText = StringUtils.isBlank(lineNoteText) ? note != null ? note : emptyText : lineNoteText;
+                        noteText = StringsKt.isBlank(lineNoteText) ? note != null ? note : emptyText : lineNoteText;
                     }
                     TypeStyle noteStyle = TextStyles.labelMedium;
                     long noteColor = ThemeColors.secondaryText(composer);
                     // Any non-blank lineNote removes the line limit; a note on its own is cut at 2
                     // lines.
-                    int maxLines = lineNote != null && !StringUtils.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
+                    int maxLines = lineNote != null && !StringsKt.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
                     TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
                             false, maxLines, 0, null, noteStyle, composer, 0, 48, 54776);
                 }
@@ -1665,10 +1653,10 @@ public abstract class SalesItemComponents {
             // unshifted rather than from shiftedDirty.
             DetailButton(item, index, groupIndex, expanded, true, onClickDetail, composer,
                     itemFlag | 0x6000 | indexFlag | groupIndexFlag | shiftedDirty & 0x1c00 | dirty & 0x70000);
-            Pair2 highlight = item.highlightInfo(composer);
-            AnnotatedText highlightedText = (AnnotatedText) highlight.first;
+            Pair highlight = item.highlightInfo(composer);
+            AnnotatedText highlightedText = (AnnotatedText) highlight.getFirst();
             // highlight.second must be a non-null Boolean, because unboxing null throws here.
-            boolean showHighlight = (Boolean) highlight.second;
+            boolean showHighlight = (Boolean) highlight.getSecond();
             composer.startReplaceableGroup(-944400526);
             if (showHighlight) {
                 Spacers.verticalSpace(8, composer, 6);
@@ -1812,12 +1800,12 @@ public abstract class SalesItemComponents {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             columnContent.render(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier nameModifier = ComposeHelpers.withTestTag(empty, "productName[" + groupIndex + "][" + index + "]");
+            Modifier nameModifier = TestTagKt.testTag(empty, "productName[" + groupIndex + "][" + index + "]");
             TypeStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
             TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1844,7 +1832,7 @@ public abstract class SalesItemComponents {
             }
             p_2.Z(setPolicy, composer, outerRowPolicy);
             p_2.Z(setLocals, composer, outerRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), outerRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, outerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1867,7 +1855,7 @@ public abstract class SalesItemComponents {
             }
             p_2.Z(setPolicy, composer, innerColumnPolicy);
             p_2.Z(setLocals, composer, innerColumnLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), innerColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1893,18 +1881,18 @@ public abstract class SalesItemComponents {
             }
             p_2.Z(setPolicy, composer, quantityRowPolicy);
             p_2.Z(setLocals, composer, quantityRowLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), quantityRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
             }
             quantityRowContent.render(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier quantityModifier = ComposeHelpers.withTestTag(empty,
+            Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = QuantityFormatter.DEFAULT;
             String quantityText = y_2.h(item.getQuantity());
             String unit = item.unit;
             String emptyText = "";
-            String quantityLabel = StringUtils.trimmed("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
+            String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
             TypeStyle labelMedium = TextStyles.labelMedium;
             TextKt.Text(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
@@ -1913,9 +1901,9 @@ public abstract class SalesItemComponents {
             String category = item.category;
             // item.category must not be null here; an empty category hides the line.
             if (category.length() > 0) {
-                Modifier categoryModifier = ComposeHelpers.withTestTag(empty,
+                Modifier categoryModifier = TestTagKt.testTag(empty,
                         "itemCategoryValue[" + groupIndex + "][" + index + "]");
-                TextKt.Text(ReportUiHelpers.getFormattedStringRes(2131952072, new Object[]{category}, composer),
+                TextKt.Text(StringResources_androidKt.stringResource(2131952072, new Object[]{category}, composer, 0),
                         categoryModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 2, 0, null, labelMedium, composer, 0, 3120, 55288);
             }
@@ -1948,7 +1936,7 @@ public abstract class SalesItemComponents {
                 }
                 p_2.Z(setPolicy, composer, codeRowPolicy);
                 p_2.Z(setLocals, composer, codeRowLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), codeRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
                     ComposeOutlines.updateCompositeKeyHash(codeRowHash, composer, codeRowHash, setKeyHash);
                 }
                 ComposeOutlines.materialize(0, codeRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -1959,8 +1947,8 @@ public abstract class SalesItemComponents {
                 if (upc != null) {
                     composer.startReplaceableGroup(-260621653);
                     if (upc.length() > 0) {
-                        Modifier upcModifier = ComposeHelpers.withTestTag(empty, "itemUpcValue[" + groupIndex + "][" + index + "]");
-                        TextKt.Text(ReportUiHelpers.getFormattedStringRes(2131952051, new Object[]{upc}, composer), upcModifier,
+                        Modifier upcModifier = TestTagKt.testTag(empty, "itemUpcValue[" + groupIndex + "][" + index + "]");
+                        TextKt.Text(StringResources_androidKt.stringResource(2131952051, new Object[]{upc}, composer, 0), upcModifier,
                                 ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, labelMedium, composer, 0, 3120, 55288);
                         Spacers.horizontalSpace(detailSpacing, composer, 6);
@@ -1968,8 +1956,8 @@ public abstract class SalesItemComponents {
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-                Modifier codeModifier = ComposeHelpers.withTestTag(empty, "productCodeValue[" + groupIndex + "][" + index + "]");
-                TextKt.Text(ReportUiHelpers.getFormattedStringRes(2131952041, new Object[]{item.code}, composer), codeModifier,
+                Modifier codeModifier = TestTagKt.testTag(empty, "productCodeValue[" + groupIndex + "][" + index + "]");
+                TextKt.Text(StringResources_androidKt.stringResource(2131952041, new Object[]{item.code}, composer, 0), codeModifier,
                         ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         labelMedium, composer, 0, 3120, 55288);
                 ComposeOutlines.endNodes(composer, false, true, false, false);
@@ -1984,7 +1972,7 @@ public abstract class SalesItemComponents {
                         // numberPosition goes negative only after int overflow; the helper then
                         // throws.
                         if (numberPosition < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProductNumberItemModel productNumber = (ProductNumberItemModel) element;
@@ -2009,7 +1997,7 @@ public abstract class SalesItemComponents {
                         p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, numberRowPolicy);
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, numberRowLocals);
                         Function2 numberKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), numberRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowHash)) {
                             ComposeOutlines.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
                         }
                         ComposeOutlines.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2017,7 +2005,7 @@ public abstract class SalesItemComponents {
                         // Same rule as in the compact row: no chip for zero quantity or an empty
                         // number, while numberPosition still advances.
                         if (DateTimeHelpers.isNonZero(productNumber.getQuantity()) && productNumber.getNumber().length() > 0) {
-                            NumberChips.ProductionNumberChip(ComposeHelpers.withTestTag(empty,
+                            NumberChips.ProductionNumberChip(TestTagKt.testTag(empty,
                                     "productionNumber[" + groupIndex + "][" + index + "][" + numberPosition + "]"),
                                     DateTimeHelpers.format(DateTimeHelpers.normalized(productNumber.getQuantity())),
                                     productNumber.getNumber(), false, null, 5, ThemeColors.secondaryText(composer), composer,
@@ -2038,7 +2026,7 @@ public abstract class SalesItemComponents {
                     while (serialIterator.hasNext()) {
                         // Serial numbers are plain text here, up to 5 lines each, instead of
                         // chips.
-                        TextKt.Text((String) serialIterator.next(), ComposeHelpers.withTestTag(empty,
+                        TextKt.Text((String) serialIterator.next(), TestTagKt.testTag(empty,
                                 "serialNumber[" + groupIndex + "][" + index + "][" + serialPosition + "]"),
                                 ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 5, 0,
                                 null, TextStyles.labelMedium, composer, 0, 3072, 57336);
@@ -2067,7 +2055,7 @@ public abstract class SalesItemComponents {
                         String salesmanText = salesman.getCode() + " - " + salesman.getName();
                         TypeStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
-                        TextKt.Text(salesmanText, ComposeHelpers.withTestTag(empty,
+                        TextKt.Text(salesmanText, TestTagKt.testTag(empty,
                                 "employeeSalesman[" + groupIndex + "][" + index + "][" + salesmanPosition + "]"),
                                 salesmanColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, salesmanStyle,
                                 composer, 0, 3120, 55288);
@@ -2079,11 +2067,11 @@ public abstract class SalesItemComponents {
                 composer.endReplaceableGroup();
                 String note = item.note;
                 String lineNote = item.lineNote;
-                if (note != null && !StringUtils.isBlank(note) || lineNote != null && !StringUtils.isBlank(lineNote)) {
+                if (note != null && !StringsKt.isBlank(note) || lineNote != null && !StringsKt.isBlank(lineNote)) {
                     Spacers.columnGap(columnScope, 2, composer, 54);
-                    Modifier noteModifier = ComposeHelpers.withTestTag(empty, "noteText[" + groupIndex + "][" + index + "]");
+                    Modifier noteModifier = TestTagKt.testTag(empty, "noteText[" + groupIndex + "][" + index + "]");
                     String noteText;
-                    if (lineNote != null && !StringUtils.isBlank(lineNote) && note != null && !StringUtils.isBlank(note)) {
+                    if (lineNote != null && !StringsKt.isBlank(lineNote) && note != null && !StringsKt.isBlank(note)) {
                         noteText = lineNote + "\n" + note;
                     } else {
                         String lineNoteText;
@@ -2092,11 +2080,11 @@ public abstract class SalesItemComponents {
                         } else {
                             lineNoteText = lineNote;
                         }
-                        noteText = StringUtils.isBlank(lineNoteText) ? note != null ? note : emptyText : lineNoteText;
+                        noteText = StringsKt.isBlank(lineNoteText) ? note != null ? note : emptyText : lineNoteText;
                     }
                     TypeStyle noteStyle = TextStyles.labelMedium;
                     long noteColor = ThemeColors.secondaryText(composer);
-                    int maxLines = lineNote != null && !StringUtils.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
+                    int maxLines = lineNote != null && !StringsKt.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
                     TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
                             false, maxLines, 0, null, noteStyle, composer, 0, 48, 54776);
                 }
@@ -2112,9 +2100,9 @@ public abstract class SalesItemComponents {
             DetailButton(item, index, groupIndex, expanded, false, onClickDetail, composer,
                     shiftedDirty & 0xe | 0x6000 | indexFlag | groupIndexFlag | dirty >> 6 & 0x1c00
                     | shiftedDirty & 0x70000);
-            Pair2 highlight = item.highlightInfo(composer);
-            AnnotatedText highlightedText = (AnnotatedText) highlight.first;
-            boolean showHighlight = (Boolean) highlight.second;
+            Pair highlight = item.highlightInfo(composer);
+            AnnotatedText highlightedText = (AnnotatedText) highlight.getFirst();
+            boolean showHighlight = (Boolean) highlight.getSecond();
             composer.startReplaceableGroup(-1895780263);
             if (showHighlight) {
                 Spacers.verticalSpace(8, composer, 6);
@@ -2181,7 +2169,7 @@ public abstract class SalesItemComponents {
             composer.skipToGroupEnd();
         } else if (item.hasDetail(forRow)) {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier buttonModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(empty, 1.0F),
+            Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(empty, 1.0F),
                     (expanded ? "closeDetailButton[" : "seeDetailButton[") + groupIndex + "][" + index + "]");
             composer.startReplaceableGroup(1859985616);
             // The forwarder is rebuilt when index's slot (0x70) holds 32 or onClickDetail's slot
@@ -2218,7 +2206,7 @@ public abstract class SalesItemComponents {
             p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
@@ -2228,7 +2216,7 @@ public abstract class SalesItemComponents {
             Spacers.horizontalSpace(10, composer, 6);
             int iconRes = expanded ? 2131231519 : 2131231518;
             Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(empty, 24);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(iconRes, composer), null, iconModifier,
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, iconModifier,
                     ThemeColors.primaryText(composer), composer, 432, 0);
             ComposeOutlines.endNodes(composer, false, true, false, false);
         }
@@ -2267,7 +2255,7 @@ public abstract class SalesItemComponents {
         ArrayList modifiers = new ArrayList<>();
         Iterator groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
-            ListUtils2.addAllFrom(modifiers, ((ItemGroupModel) groupIterator.next()).getModifiers());
+            CollectionsKt.addAll(modifiers, ((ItemGroupModel) groupIterator.next()).getModifiers());
         }
         ArrayList validModifiers = new ArrayList<>();
         for (Object element : modifiers) {

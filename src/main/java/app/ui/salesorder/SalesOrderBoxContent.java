@@ -9,8 +9,7 @@ import app.scheduler.ListUtils;
 
 import app.seating.ToggleStateAction;
 
-import app.ui.colors.ThemeColors;
-
+import theme.ThemeColors;
 import app.ui.common.DividerKt;
 
 import app.ui.density.DensityUtil;
@@ -28,7 +27,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +40,6 @@ import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 
 import java.util.Iterator;
 
-import uilayout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -86,7 +84,7 @@ public final class SalesOrderBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 $this$BoxOutlined = (v_2) obj;
+        BoxScope $this$BoxOutlined = (BoxScope) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxOutlined, "$this$BoxOutlined");
@@ -103,7 +101,7 @@ public final class SalesOrderBoxContent implements Function3 {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.modifierMaterializerOf(companion);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

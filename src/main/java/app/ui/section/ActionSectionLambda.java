@@ -73,7 +73,7 @@ public final class ActionSectionLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier widthModifier = SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(companion, 600), null, false, 3, null);
+                    Modifier widthModifier = ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(companion, 600), null, false, 3, null);
                     VerticalPosition verticalPosition = VerticalPosition.TOP;
                     Modifier surfaceModifier = ListUtils.adjustModifier(widthModifier);
                     // Mode 1 takes the surface background from the composition local, not from
@@ -87,7 +87,7 @@ public final class ActionSectionLambda implements Function2 {
                     // The inner lambda is created with mode 0, so the pin screen is drawn inside
                     // this surface.
                     SurfaceKt.Surface(surfaceModifier, null, background, 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, 896484645, true,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 896484645, true,
                                     new ActionSectionLambda(titleText, subtitleText, itemColor, click, action, 0)),
                             composer, 1572864, 58);
                 }
@@ -108,7 +108,7 @@ public final class ActionSectionLambda implements Function2 {
                     ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1370207376, true,
                             new ScreenLambda(accessAction, click, action, onSelect, 3));
                     // Unlike mode 1, this mode uses color itself as the surface background.
-                    SurfaceKt.Surface(surfaceModifier, null, this.color, 0L, null, 0.0F, content, composer, 1572864, 58);
+                    SurfaceKt.Surface(surfaceModifier, null, this.color, 0L, null, 0.0F, (Function2) content, composer, 1572864, 58);
                 }
                 return unit;
             }

@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberResult;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import kotlin.jvm.internal.Intrinsics;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class BlissScanMemberActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 // Retry until the compare-and-set of the new UI state succeeds
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, true, null, null, null, null, 30))) {
@@ -103,14 +103,14 @@ public final class BlissScanMemberActions implements Function1 {
                 // The selected customer is written into the UI state together with false as the
                 // first field.
                 SalesCustomerDomain customer = (SalesCustomerDomain) p0;
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, customer, null, 23))) {
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, true, null, null, null, null, 30))) {
                 }
@@ -118,14 +118,14 @@ public final class BlissScanMemberActions implements Function1 {
             }
             case 6: {
                 SalesCustomerDomain customer = (SalesCustomerDomain) p0;
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, customer, null, 23))) {
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, true, null, null, null, null, 30))) {
                 }
@@ -140,7 +140,7 @@ public final class BlissScanMemberActions implements Function1 {
                 return ComposeScreens.lookupCustomer(this.viewModel.service, customerListResponseEntry, null);
             }
             default: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, true, null, null, null, null, 30))) {
                 }

@@ -1,7 +1,7 @@
 package app.ui.state2;
 
 import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import rx.RxAction;
 
 /**
@@ -25,7 +25,7 @@ public final class BlissScanMemberFlagTask implements RxAction {
                 this.viewModel.loadingState.busy.setValue(Boolean.FALSE);
                 return;
             case 1: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 // Retry until the compare-and-set of the new UI state succeeds
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, null, 30))) {
@@ -33,21 +33,21 @@ public final class BlissScanMemberFlagTask implements RxAction {
                 return;
             }
             case 2: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, null, 30))) {
                 }
                 return;
             }
             case 3: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, null, 30))) {
                 }
                 return;
             }
             default: {
-                AtomicStateFlow uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, null, 30))) {
                 }

@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
 import kotlin.jvm.internal.Intrinsics;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import observable.CallableObservable;
@@ -46,14 +46,14 @@ public final class BlissScanMemberPointHandler implements Function1 {
                 // message and ends with an empty flow. Only a response matching none of these
                 // continues with its rule.
                 if (resp.isRegistered()) {
-                    AtomicStateFlow uiState = blissScanMemberViewModel.uiState;
+                    MutableStateFlow uiState = blissScanMemberViewModel.uiState;
                     Object value;
                     // Retry until the compare-and-set of the new UI state succeeds
                     while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, blissScanMemberViewModel.application.getString(2131955214), 15))) {
                     }
                 } else {
                     if (resp.isAlreadyRegistered()) {
-                        AtomicStateFlow uiState = blissScanMemberViewModel.uiState;
+                        MutableStateFlow uiState = blissScanMemberViewModel.uiState;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, null, null, null, blissScanMemberViewModel.application.getString(2131951881), 15))) {
                         }
@@ -76,7 +76,7 @@ public final class BlissScanMemberPointHandler implements Function1 {
             case 1: {
                 Throwable error = (Throwable) p0;
                 BlissScanMemberViewModel blissScanMemberViewModel = this.viewModel;
-                AtomicStateFlow uiState = blissScanMemberViewModel.uiState;
+                MutableStateFlow uiState = blissScanMemberViewModel.uiState;
                 Object value;
                 // The stored action captures the view model and this member's data together with
                 // the error.

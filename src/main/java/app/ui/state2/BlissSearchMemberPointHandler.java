@@ -11,7 +11,7 @@ import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
 import kotlin.jvm.internal.Intrinsics;
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import observable.CallableObservable;
@@ -69,7 +69,7 @@ public final class BlissSearchMemberPointHandler implements Function1 {
             case 1: {
                 Throwable error = (Throwable) p0;
                 BlissScanMemberViewModel blissScanMemberViewModel = this.viewModel;
-                AtomicStateFlow uiState = blissScanMemberViewModel.uiState;
+                MutableStateFlow uiState = blissScanMemberViewModel.uiState;
                 Object value;
                 // Retry until the compare-and-set of the new UI state succeeds
                 while (!uiState.compareAndSet(value = uiState.getValue(), Event.copy$default((Event) value, false, error, new DispatchAction(blissScanMemberViewModel, 18, this.data), null, null, 25))) {

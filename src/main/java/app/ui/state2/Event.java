@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import com.velsalia.mobile.commons.util.StringHelper;
+import helpers.StringHelper;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,6 @@ package app.ui.state2;
 
 import kotlin.collections.EmptyList;
 import app.text.StringSlices;
-import app.text.StringUtils;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import timber.log.Timber;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Function1 that wraps another one. Each variant casts the argument, sometimes logs it or
@@ -154,10 +154,10 @@ public final class ResultForwarder implements Function1 {
                 String value = (String) p0;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Strip separators before parsing the quantity; a plain "0" becomes 1
-                String digits = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringSlices.cutChars(2, value), ",", "", false), "-", "", false), ".", "", false);
+                String digits = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringSlices.cutChars(2, value), ",", "", false), "-", "", false), ".", "", false);
                 // Text that does not parse as an integer yields null, and that null is passed on
                 // to the delegate.
-                Integer orNull = StringUtils.toIntOrNull(digits);
+                Integer orNull = StringsKt.toIntOrNull(digits);
                 if (Intrinsics.areEqual(digits, "0")) {
                     this.delegate.invoke(1);
                 } else {

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.canvas.s_2;
 
 import app.hash.HashUtil;
-import app.strings.StringHelper;
-import app.text.StringBuilderHelper;
-import app.theme.AppColors;
+import helpers.StringHelper;
+import app.sales.model.StringBuilderHelper;
+import theme.ThemeColors;
 import androidx.compose.material.ButtonDefaults;
 
 /**
@@ -28,7 +28,7 @@ public final class ButtonStyle {
     public ButtonStyle(long background, float height, PaddingValues contentPadding, int defaults) {
         // The value 1 is never tested here; only 2, 4 and 8 select defaults.
         if ((defaults & 2) != 0) {
-            background = AppColors.defaultButtonBackground;
+            background = ThemeColors.defaultButtonBackground;
         }
         if ((defaults & 4) != 0) {
             height = 48;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.canvas.s_2;
 
-import app.strings.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Icon and tint may be null; equality covers all three fields.

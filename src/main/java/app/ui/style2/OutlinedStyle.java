@@ -5,7 +5,7 @@ import app.compose.ComposeUiJvm;
 import app.canvas.s_2;
 
 import app.hash.HashUtil;
-import app.text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 public final class OutlinedStyle {
     public final float borderWidth;

@@ -115,7 +115,7 @@ public final class DecoratedTextField implements Function4 {
         androidx.compose.runtime.internal.ComposableLambda labelContent = null;
         // The label lambda is built only while a label exists and the text is empty; otherwise
         // null reaches OrderComposeLambda.
-        if (label != null && this.value.H.length() == 0) {
+        if (label != null && this.value.getText().length() == 0) {
             labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2018301503, true, new PaddedTextFieldLambda(progress, this.colors, this.enabled, label));
         }
         this.colors.indicatorColor(this.enabled, this.focused, this.visualTransformation, composer, 0);

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.animation.core.A_2;
-import androidx.compose.animation.core.B_2;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.d0_2;
-import androidx.compose.animation.core.k0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class FocusAnimationSpec implements Function3 {
     public static final FocusAnimationSpec INSTANCE = new FocusAnimationSpec();
@@ -27,12 +27,12 @@ public final class FocusAnimationSpec implements Function3 {
         InputProductCompanion unfocusedEmpty = InputProductCompanion.UnfocusedEmpty;
         Object spec;
         if (segment.a(focused, unfocusedEmpty)) {
-            spec = androidx.compose.animation.core.AnimationSpecKt.tween$default(67, 0, B_2.c, 2, null);
+            spec = app.compose.ComposeUiJvm.tween$default(67, 0, EasingKt.getLinearEasing(), 2, null);
         } else if (!segment.a(unfocusedEmpty, focused) && !segment.a(InputProductCompanion.UnfocusedNotEmpty, unfocusedEmpty)) {
-            spec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 0.0f, null, 7, null);
+            spec = app.compose.ComposeUiJvm.spring$default(0.0f, 0.0f, null, 7, null);
         } else {
-            A_2 easing = B_2.c;
-            spec = new k0_2(83, 67, easing);
+            Easing easing = EasingKt.getLinearEasing();
+            spec = new TweenSpec(83, 67, easing);
         }
         composer.endReplaceableGroup();
         return spec;

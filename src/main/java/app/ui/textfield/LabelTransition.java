@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.animation.core.C_2;
-import androidx.compose.animation.core.e0_2;
-import androidx.compose.animation.core.i0_2;
-import androidx.compose.animation.core.k0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.l0_2;
 import androidx.compose.animation.core.m0_2;
 import androidx.compose.runtime.MutableState;
@@ -40,14 +40,14 @@ public final class LabelTransition {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0_2 transition = androidx.compose.animation.core.TransitionKt.updateTransition(inputState, "PaddingTextFieldTransitionLabel", composer, (dirty & 14) | 48, 0);
+            Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(inputState, "PaddingTextFieldTransitionLabel", composer, (dirty & 14) | 48, 0);
             FocusAnimationSpec focusAnimationSpec = FocusAnimationSpec.INSTANCE;
             // Every c0 group below is closed by a matching t(false) in reverse order, and this
             // nesting must stay balanced.
             composer.startReplaceableGroup(-1338768149);
             l0_2 floatConverter = m0_2.a;
             composer.startReplaceableGroup(-142660079);
-            InputProductCompanion currentState = (InputProductCompanion) transition.b();
+            InputProductCompanion currentState = (InputProductCompanion) transition.getCurrentState();
             composer.startReplaceableGroup(-1867178011);
             // The state maps by ordinal: ordinals 0 and 1 give progress 1 and ordinal 2 gives 0,
             // so reordering the InputProductCompanion constants changes the animation.
@@ -62,8 +62,7 @@ public final class LabelTransition {
             }
             composer.endReplaceableGroup();
             Float initialValue = initialProgress;
-            MutableState targetStateHolder = transition.c;
-            InputProductCompanion targetState = (InputProductCompanion) targetStateHolder.getValue();
+            InputProductCompanion targetState = (InputProductCompanion) transition.getTargetState();
             composer.startReplaceableGroup(-1867178011);
             int targetOrdinal = targetState.ordinal();
             float targetProgress;
@@ -75,13 +74,13 @@ public final class LabelTransition {
                 throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup();
-            e0_2 progressAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialValue, targetProgress, (C_2) focusAnimationSpec.invoke(transition.c(), composer, 0), floatConverter, "ValueAnimation", composer, 0);
+            State progressAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialValue, targetProgress, (FiniteAnimationSpec) focusAnimationSpec.invoke(transition.getSegment(), composer, 0), floatConverter, "ValueAnimation", composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(184732935);
             l0_2 dpConverter = m0_2.c;
             composer.startReplaceableGroup(-142660079);
-            InputProductCompanion currentPaddingState = (InputProductCompanion) transition.b();
+            InputProductCompanion currentPaddingState = (InputProductCompanion) transition.getCurrentState();
             composer.startReplaceableGroup(1424993266);
             // Padding also maps by ordinal, but the split differs: only ordinal 0 gets LARGE_SIZE,
             // while 1 and 2 get SMALL_SIZE.
@@ -109,17 +108,17 @@ public final class LabelTransition {
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.unit.Dp targetDp = app.compose.ComposeUiJvm.Dp_box_impl(targetPadding);
-            Intrinsics.checkNotNullParameter(transition.c(), "$this$animateDp");
+            Intrinsics.checkNotNullParameter(transition.getSegment(), "$this$animateDp");
             composer.startReplaceableGroup(-1102243260);
             // Padding uses one fixed spec for every segment, unlike progress, which asks
             // FocusAnimationSpec for a spec per segment.
-            k0_2 paddingSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(150, 0, null, 6, null);
+            TweenSpec paddingSpec = app.compose.ComposeUiJvm.tween$default(150, 0, null, 6, null);
             composer.endReplaceableGroup();
-            e0_2 paddingAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialDp, targetDp, paddingSpec, dpConverter, "ValueAnimation", composer, 0);
+            State paddingAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialDp, targetDp, paddingSpec, dpConverter, "ValueAnimation", composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Float progress = ((Number) progressAnimation.O.getValue()).floatValue();
-            float padding = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) paddingAnimation.O.getValue());
+            Float progress = ((Number) progressAnimation.getValue()).floatValue();
+            float padding = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) paddingAnimation.getValue());
             // Only the content bits of dirty are forwarded, shifted three places into the callee's
             // flags: content bit 32 becomes 256, inside mask 896.
             content.invoke(progress, app.compose.ComposeUiJvm.Dp_box_impl(padding), composer, (dirty << 3) & 896);

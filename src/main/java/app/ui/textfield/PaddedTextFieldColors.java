@@ -15,9 +15,9 @@ import hashing.HashCodes;
 
 import helpers.StringHelper;
 
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import node.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import strings.TextBuilders;
 import androidx.compose.material.TextFieldColors;
@@ -188,7 +188,7 @@ public final class PaddedTextFieldColors implements TextFieldColors {
         if (enabled) {
             composer.startReplaceableGroup(-1995786497);
             // The animation is labeled with an empty string; 432 and 8 are passed as fixed values.
-            state = ColorAnimations.animateColorAsState(indicatorColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(150, 0, null, 6, null), "", composer, 432, 8);
+            state = ColorAnimations.animateColorAsState(indicatorColor, app.compose.ComposeUiJvm.tween$default(150, 0, null, 6, null), "", composer, 432, 8);
         } else {
             composer.startReplaceableGroup(-1995672107);
             state = SnapshotStateKt.rememberUpdatedState(new ColorValue(indicatorColor), composer, 0);

@@ -12,13 +12,13 @@ import components.PaddedTextFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import input.TextFieldValue;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import options.FieldOptions;
 

@@ -20,7 +20,6 @@ import graphics.ColorValue;
 import helpers.StringHelper;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.SizeModifiers;
@@ -74,7 +73,7 @@ public final class PaddedTextFieldLambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = ComposeNodeHelper.materializerOf(sizedModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
             // If composer.getApplier() is not a c_2, p_2.J runs and a NullPointerException is thrown.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();

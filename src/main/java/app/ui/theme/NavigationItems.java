@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import CollectionHelpers.ListHelpers;
 
 import J0.A_2;
 import androidx.compose.ui.text.font.FontFamily;
@@ -8,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.dispatch3.AppUtils;
 import androidx.compose.ui.text.font.FontFamilyKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class NavigationItems {
 
@@ -15,6 +15,6 @@ public abstract class NavigationItems {
      * Both lists are built once at class load. primaryItems has two entries and secondaryItems
      * three. TextStyles reads both in its static initializer.
      */
-    public static final FontFamily primaryItems = FontFamilyKt.FontFamily(ListHelpers.asList(new A_2[]{AppUtils.createListState(2131296260, null, 14), AppUtils.createListState(2131296259, FontWeight.Companion.getMedium(), 12)}));
-    public static final FontFamily secondaryItems = FontFamilyKt.FontFamily(ListHelpers.asList(new A_2[]{AppUtils.createListState(2131296257, null, 14), AppUtils.createListState(2131296256, FontWeight.Companion.getMedium(), 12), AppUtils.createListState(2131296258, FontWeight.Companion.getSemiBold(), 12)}));
+    public static final FontFamily primaryItems = FontFamilyKt.FontFamily(ArraysKt.asList(new A_2[]{AppUtils.createListState(2131296260, null, 14), AppUtils.createListState(2131296259, FontWeight.Companion.getMedium(), 12)}));
+    public static final FontFamily secondaryItems = FontFamilyKt.FontFamily(ArraysKt.asList(new A_2[]{AppUtils.createListState(2131296257, null, 14), AppUtils.createListState(2131296256, FontWeight.Companion.getMedium(), 12), AppUtils.createListState(2131296258, FontWeight.Companion.getSemiBold(), 12)}));
 }

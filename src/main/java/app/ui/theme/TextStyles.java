@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.kds.compose.UiHelpers;
 
-import app.text.StringUtils;
 
 import app.ui.unit.ColorConstants;
 
@@ -17,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text styles built once at class load. Most line heights depend on device brand and SDK level,
@@ -98,13 +98,13 @@ public abstract class TextStyles {
                 // Locale.ROOT keeps the lowercasing independent of the device's default locale.
                 String lowerManufacturer = manufacturer.toLowerCase(Locale.ROOT);
                 // BRAND is checked only when MANUFACTURER does not match this name.
-                if (!StringUtils.contains(lowerManufacturer, brandName, false)) {
+                if (!StringsKt.contains(lowerManufacturer, brandName, false)) {
                     String deviceBrand = Build.BRAND;
                     if (deviceBrand != null) {
                         brand = deviceBrand;
                     }
                     String lowerBrand = brand.toLowerCase(Locale.ROOT);
-                    if (!StringUtils.contains(lowerBrand, brandName, false)) {
+                    if (!StringsKt.contains(lowerBrand, brandName, false)) {
                         continue;
                     }
                 }

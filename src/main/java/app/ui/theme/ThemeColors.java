@@ -1,23 +1,23 @@
 package app.ui.theme;
 
-import app.canvas.ClipShape;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds packed colors built once at class load. fromArgb takes a long because values such as
  * 4294967295 exceed int range, while fromArgbInt takes an int.
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends theme.ThemeColors {
 
-    public static final long primary = ClipShape.fromArgb(2885681151L);
-    public static final long secondary = ClipShape.fromArgb(4294967295L);
-    public static final long tertiary = ClipShape.fromArgb(3741319167L);
+    public static final long primary = ColorKt.Color(2885681151L);
+    public static final long secondary = ColorKt.Color(4294967295L);
+    public static final long tertiary = ColorKt.Color(3741319167L);
     /**
      * error, outline and container are built from the same value.
      */
-    public static final long error = ClipShape.fromArgbInt(1644167167);
-    public static final long outline = ClipShape.fromArgbInt(1644167167);
-    public static final long container = ClipShape.fromArgbInt(1644167167);
-    public static final long onContainer = ClipShape.fromArgb(3741319167L);
+    public static final long error = ColorKt.Color(1644167167);
+    public static final long outline = ColorKt.Color(1644167167);
+    public static final long container = ColorKt.Color(1644167167);
+    public static final long onContainer = ColorKt.Color(3741319167L);
     /**
      * These finals have no initializer, so the static block must assign each exactly once or the
      * class will not compile.
@@ -39,27 +39,27 @@ public abstract class ThemeColors {
 
     static {
         // Entries that are created but not kept
-        ClipShape.fromArgb(2885681151L);
-        ClipShape.fromArgb(4294959328L);
-        ClipShape.fromArgb(4294965753L);
-        background = ClipShape.fromArgb(4289440683L);
-        onBackground = ClipShape.fromArgb(4278223759L);
-        ClipShape.fromArgb(4278239188L);
-        ClipShape.fromArgb(4278288526L);
-        surface = ClipShape.fromArgb(4279374354L);
-        ClipShape.fromArgb(4288585374L);
-        black = ClipShape.fromArgb(4280427042L);
-        white = ClipShape.fromArgb(4278190080L);
-        mutedWhite = ClipShape.fromArgb(4280098077L);
-        hint = ClipShape.fromArgb(4279703319L);
-        selected = ClipShape.fromArgb(4279374354L);
-        scrim = ClipShape.fromArgb(4280427042L);
-        shadow = ClipShape.fromArgb(4279374354L);
-        divider = ClipShape.fromArgb(4278913803L);
-        highlight = ClipShape.fromArgb(4280953386L);
-        ClipShape.fromArgbInt(1593835519);
-        tint = ClipShape.fromArgb(4280295456L);
-        ClipShape.fromArgb(4280953386L);
-        warning = ClipShape.fromArgb(4294940672L);
+        ColorKt.Color(2885681151L);
+        ColorKt.Color(4294959328L);
+        ColorKt.Color(4294965753L);
+        background = ColorKt.Color(4289440683L);
+        onBackground = ColorKt.Color(4278223759L);
+        ColorKt.Color(4278239188L);
+        ColorKt.Color(4278288526L);
+        surface = ColorKt.Color(4279374354L);
+        ColorKt.Color(4288585374L);
+        black = ColorKt.Color(4280427042L);
+        white = ColorKt.Color(4278190080L);
+        mutedWhite = ColorKt.Color(4280098077L);
+        hint = ColorKt.Color(4279703319L);
+        selected = ColorKt.Color(4279374354L);
+        scrim = ColorKt.Color(4280427042L);
+        shadow = ColorKt.Color(4279374354L);
+        divider = ColorKt.Color(4278913803L);
+        highlight = ColorKt.Color(4280953386L);
+        ColorKt.Color(1593835519);
+        tint = ColorKt.Color(4280295456L);
+        ColorKt.Color(4280953386L);
+        warning = ColorKt.Color(4294940672L);
     }
 }

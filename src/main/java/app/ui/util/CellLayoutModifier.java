@@ -1,6 +1,5 @@
 package app.ui.util;
 
-import Gu.A_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -14,6 +13,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import u0.u_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a cell at the widest width recorded in its {@link CellState}; when this cell
@@ -82,7 +82,7 @@ public final class CellLayoutModifier implements u_2 {
                 com.bumptech.glide.g.s(th2);
             }
         }
-        return measure.U(v.V(), v.Q(), A_2.H, new PlaceLambda(v, 0));
+        return measure.U(v.V(), v.Q(), MapsKt.emptyMap(), new PlaceLambda(v, 0));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CellLayoutModifier implements u_2 {
 
     @Override
     public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.runtime.k_2.a(this, modifier);
+        return app.sales.model.StringBuilderHelper.a(this, modifier);
     }
 
     @Override

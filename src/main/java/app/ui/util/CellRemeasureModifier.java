@@ -34,7 +34,7 @@ public final class CellRemeasureModifier implements U_2 {
 
     @Override
     public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.runtime.k_2.a(this, modifier);
+        return app.sales.model.StringBuilderHelper.a(this, modifier);
     }
 
     @Override

@@ -16,11 +16,12 @@ import app.shift.detail2.DomainMappers;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.foundation.shape.GenericShape;
 
 /**
  * Modifier factory called with a receiver modifier, a composer and an int flag word. Variants 0
@@ -74,7 +75,7 @@ public final class ComposedBorder implements Function3 {
                 // Ends the group opened by c0(-1350689879); removing either call leaves the groups
                 // unbalanced.
                 composer.endReplaceableGroup();
-                J.d_2 shape = new J.d_2(function3);
+                androidx.compose.foundation.shape.GenericShape shape = new GenericShape(function3);
                 // The border is given the raw dp, while the strip inside the shape uses the
                 // multiplied value.
                 androidx.compose.ui.Modifier k = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P, (i0.o) this.argument, shape);
@@ -98,7 +99,7 @@ public final class ComposedBorder implements Function3 {
                 }
                 Function3 function32 = (Function3) remembered2;
                 composer.endReplaceableGroup();
-                J.d_2 shape2 = new J.d_2(function32);
+                androidx.compose.foundation.shape.GenericShape shape2 = new GenericShape(function32);
                 androidx.compose.ui.Modifier k2 = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P2, (i0.o) this.argument, shape2);
                 composer.endReplaceableGroup();
                 return k2;

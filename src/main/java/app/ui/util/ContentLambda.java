@@ -16,7 +16,7 @@ import theme.ThemeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 /**
  * Variants 0 and 3 draw content inside a layout built from m0_2.e(..., 1.0f); 1 and 4 call content

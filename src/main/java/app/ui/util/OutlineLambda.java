@@ -30,7 +30,7 @@ public final class OutlineLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         G_2 receiver = (G_2) obj;
         h0.f size = (h0.f) obj2;
-        R0.l layoutDirection = (R0.l) obj3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$GenericShape");

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import sales.SalesTableStructure;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a list from cellOrder and the structure's firstVisibleItem. Variants 0 and 2 use
@@ -31,13 +32,13 @@ public final class SortedCellList implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Gu.r_2.z0((List) this.cellOrder.getValue(), ((TableStructure) this.cellState.getValue()).firstVisibleItem);
+                return CollectionsKt.drop((List) this.cellOrder.getValue(), ((TableStructure) this.cellState.getValue()).firstVisibleItem);
             case 1:
-                return Gu.r_2.g1((List) this.cellOrder.getValue(), ((TableStructure) this.cellState.getValue()).firstVisibleItem);
+                return CollectionsKt.take((List) this.cellOrder.getValue(), ((TableStructure) this.cellState.getValue()).firstVisibleItem);
             case 2:
-                return Gu.r_2.z0((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
+                return CollectionsKt.drop((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
             default:
-                return Gu.r_2.g1((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
+                return CollectionsKt.take((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
         }
     }
 }

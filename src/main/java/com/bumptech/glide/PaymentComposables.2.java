@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import K.h0_2;
 import ui.callback.ShowToastAction;
 import actions.VersionRangeProvider;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import app.shift.detail2.AppUtils;
 import app.bliss.redeem.ResultLambda;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import com.velsalia.mobile.data.domain.ErrorColors;
 import app.format.StatScreenContent;
 import contracts.BaseContract;
@@ -20,8 +22,8 @@ import currency.CurrencyFormatter;
 import app.callbacks.RegisteredPrinterDimen;
 import divider.Dividers;
 import filters.BulkCommitFilter;
-import groups.StringHelper;
-import app.canvas.H_2;
+import helpers.StringHelper;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.callbacks2.ActionInvoker;
 import app.callbacks2.RenderInvoker;
 import app.ui.content.ComposeLambda;
@@ -29,7 +31,6 @@ import app.payment.ui5.KeyboardDoneAction;
 import note.NoteFieldSingletons;
 import palette.NeutralColors;
 import payment.CheckPaymentAction;
-import app.ui.report.ReportUiHelpers;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import state.CheckAccountPaymentState;
 import stroke.ButtonBorder;
@@ -115,7 +116,7 @@ public abstract class PaymentComposables implements BaseContract {
             }
             androidx.compose.ui.text.input.TextInputService focusManager = (androidx.compose.ui.text.input.TextInputService) composer.consume(CompositionLocalsKt.getLocalTextInputService());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(modifierCompanion, "paymentNoteField"), 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "paymentNoteField"), 1.0F);
             composer.startReplaceableGroup(-1913126252);
             // The remembered focus callback is rebuilt only when onFocusChanged's slot (0x1c00)
             // reads 2048, i.e. changed. The text field then receives the same instance otherwise
@@ -301,8 +302,8 @@ public abstract class PaymentComposables implements BaseContract {
             ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
-                    ((Colors) composer.consume(localColors)).getBackground(), H_2.a), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
+                    ((Colors) composer.consume(localColors)).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
@@ -335,10 +336,10 @@ public abstract class PaymentComposables implements BaseContract {
                 StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             StringHelper.materialize(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleTagModifier = ComposeHelpers.testTag(modifierCompanion, ReportUiHelpers.string(2131952305, composer));
+            androidx.compose.ui.Modifier titleTagModifier = TestTagKt.testTag(modifierCompanion, StringResources_androidKt.stringResource(2131952305, composer, 0));
             float largeSpacing = 24;
             androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(titleTagModifier, 0.0F, largeSpacing, 1, null);
-            String title = ReportUiHelpers.string(2131952303, composer);
+            String title = StringResources_androidKt.stringResource(2131952303, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.headlineLarge;
             TextKt.Text(title, titleModifier, ThemeColors.textPrimaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);
@@ -347,10 +348,10 @@ public abstract class PaymentComposables implements BaseContract {
             // own group because the branches differ.
             if (isWideScreen) {
                 composer.startReplaceableGroup(-581884515);
-                qrModifier = ComposeHelpers.testTag(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 196), ReportUiHelpers.string(2131952290, composer));
+                qrModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 196), StringResources_androidKt.stringResource(2131952290, composer, 0));
             } else {
                 composer.startReplaceableGroup(-581880963);
-                qrModifier = ComposeHelpers.testTag(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 240), ReportUiHelpers.string(2131952290, composer));
+                qrModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 240), StringResources_androidKt.stringResource(2131952290, composer, 0));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-581878043);
@@ -361,7 +362,7 @@ public abstract class PaymentComposables implements BaseContract {
                     : VectorResources.loadVectorResource(2131231434, composer);
             composer.endReplaceableGroup();
             androidx.compose.foundation.ImageKt.Image(qrPainter, "qrcode", qrModifier, null, u0.i_2.b, 0.0F, null, composer, 24624, 104);
-            androidx.compose.ui.Modifier referenceTagModifier = ComposeHelpers.testTag(modifierCompanion, "referenceIdValue");
+            androidx.compose.ui.Modifier referenceTagModifier = TestTagKt.testTag(modifierCompanion, "referenceIdValue");
             float mediumSpacing = 16;
             androidx.compose.ui.Modifier referenceModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(referenceTagModifier, 0.0F,
                     mediumSpacing, 0.0F, mediumSpacing, 5, null);
@@ -378,23 +379,23 @@ public abstract class PaymentComposables implements BaseContract {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableReference = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(referenceModifier, false, null, null,
                     onCopyReference, 7, null);
-            TextKt.Text(ReportUiHelpers.formattedString(2131952295, new Object[]{referenceId}, composer), clickableReference, 0L, 0L,
+            TextKt.Text(StringResources_androidKt.stringResource(2131952295, new Object[]{referenceId}, composer, 0), clickableReference, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyMedium, composer, 0, 0, 65532);
-            androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierCompanion, "totalInvoiceValue"), 0.0F, largeSpacing, 0.0F, mediumSpacing, 5, null);
+            androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(modifierCompanion, "totalInvoiceValue"), 0.0F, largeSpacing, 0.0F, mediumSpacing, 5, null);
             // RoundingMode.DOWN truncates toward zero, e.g. 10.999 at two places shows 10.99
             // rather than 11.00.
-            String total = ReportUiHelpers.formattedString(2131952213,
-                    new Object[]{CurrencyFormatter.instance.format(amount, RoundingMode.DOWN)}, composer);
+            String total = StringResources_androidKt.stringResource(2131952213,
+                    new Object[]{CurrencyFormatter.instance.format(amount, RoundingMode.DOWN)}, composer, 0);
             androidx.compose.ui.text.TextStyle totalStyle = TextStyles.displayMedium;
             TextKt.Text(total, totalModifier, ThemeColors.emphasisColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, totalStyle, composer, 0, 0, 65528);
             Dividers.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             // The check button is a fixed 300 wide on wide screens and full width otherwise. The
             // print button below follows the same rule, so the two line up.
-            androidx.compose.ui.Modifier checkModifier = ComposeHelpers.testTag(isWideScreen
+            androidx.compose.ui.Modifier checkModifier = TestTagKt.testTag(isWideScreen
                     ? app.compose.ComposeUiJvm.padding_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 300), mediumSpacing)
                     : app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), mediumSpacing), "btnCheckPayment");
-            String checkText = ReportUiHelpers.string(2131952222, composer);
+            String checkText = StringResources_androidKt.stringResource(2131952222, composer, 0);
             long checkColor = ((Colors) composer.consume(localColors)).getBackground();
             composer.startReplaceableGroup(-581809605);
             // onCheckPayment sits in slot 0x1c00000, and 8388608 means it changed.
@@ -411,7 +412,7 @@ public abstract class PaymentComposables implements BaseContract {
             // constant text tag static.
             ComposeHelpers.ActionButton(checkModifier, null, null, checkText, null, checkColor, checkEnabled,
                     "btnCheckPaymentText", onCheckClick, composer, dirty << 9 & 0x380000 | 0xc00000, 22);
-            androidx.compose.ui.Modifier printModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(isWideScreen
+            androidx.compose.ui.Modifier printModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(isWideScreen
                     ? ComposeUiJvm.width_3ABfNKs(modifierCompanion, 300) : SizeKt.fillMaxWidth(modifierCompanion, 1.0F), mediumSpacing, 0.0F, mediumSpacing,
                     mediumSpacing, 2, null), "btnPrintPayment");
             int printGroupKey;
@@ -448,7 +449,7 @@ public abstract class PaymentComposables implements BaseContract {
             // The finally block pops the style even if the string lookup throws, which keeps the
             // builder's style stack balanced.
             try {
-                builder.append(ReportUiHelpers.string(2131952205, composer));
+                builder.append(StringResources_androidKt.stringResource(2131952205, composer, 0));
             } finally {
                 builder.pop(plainSpan);
             }
@@ -460,7 +461,7 @@ public abstract class PaymentComposables implements BaseContract {
             long linkColor = ThemeColors.linkColor(composer);
             int linkSpan = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
-                builder.append(ReportUiHelpers.string(2131952275, composer));
+                builder.append(StringResources_androidKt.stringResource(2131952275, composer, 0));
             } finally {
                 builder.pop(linkSpan);
             }
@@ -471,7 +472,7 @@ public abstract class PaymentComposables implements BaseContract {
             androidx.compose.ui.text.AnnotatedString changeText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-854013991);
-            androidx.compose.ui.Modifier changeModifier = ComposeHelpers.testTag(modifierCompanion, "changePaymentMethodText");
+            androidx.compose.ui.Modifier changeModifier = TestTagKt.testTag(modifierCompanion, "changePaymentMethodText");
             androidx.compose.ui.text.TextStyle changeStyle = app.compose.ComposeUiJvm.TextStyle_init$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
             composer.startReplaceableGroup(-581729945);
             // The click handler is rebuilt when the annotated text changes or when

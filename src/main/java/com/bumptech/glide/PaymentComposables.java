@@ -89,7 +89,7 @@ public abstract class PaymentComposables implements Contract {
             // 3. Row 3 holds a weight-3 digits column (7, 8, 9 above 000, 0) followed by the
             // submit button.
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier outerModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(base, 1.0F), null, false, 3, null);
+            androidx.compose.ui.Modifier outerModifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(base, 1.0F), null, false, 3, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -158,7 +158,7 @@ public abstract class PaymentComposables implements Contract {
             long digit1Background = ThemeColors.primary(composer);
             long digit1Content = ThemeColors.onPrimary(composer);
             float cornerRadius = 4;
-            androidx.compose.foundation.shape.RoundedCornerShape digit1Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit1Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(261287839);
             // Each key's click handler is remembered and rebuilt only when the input changes.
             int inputChanged = dirty & 0x70;
@@ -185,7 +185,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit2Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(digit2Tagged, innerPadding, 0.0F, innerPadding, 0.0F, 10, null), 1.0F, true), buttonHeight);
             long digit2Background = ThemeColors.primary(composer);
             long digit2Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit2Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit2Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(261304831);
             boolean digit2Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit2Cached = composer.rememberedValue();
@@ -200,7 +200,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit3Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit3"), 1.0F, true), buttonHeight);
             long digit3Background = ThemeColors.primary(composer);
             long digit3Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit3Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit3Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(261321343);
             boolean digit3Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit3Cached = composer.rememberedValue();
@@ -229,7 +229,7 @@ public abstract class PaymentComposables implements Contract {
             Function0 deleteClick = (Function0) deleteCached;
             composer.endReplaceableGroup();
             SalesCustomerSelectFragment.IconButton(deleteIcon, deleteModifier, deleteColors, deleteClick,
-                    J.g.a(cornerRadius), 0L, composer, 0, 32);
+                    app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius), 0L, composer, 0, 32);
             // Closes row 1. Every layout opened above needs exactly one endLayout, or the later
             // rows nest inside the wrong parent.
             StringHelper.endLayout(composer, false, true, false, false);
@@ -263,7 +263,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit4Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, edgePadding, 0.0F, 0.0F, 0.0F, 14, null), "btnDigit4"), 1.0F, true), buttonHeight);
             long digit4Background = ThemeColors.primary(composer);
             long digit4Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit4Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit4Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(261360959);
             boolean digit4Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit4Cached = composer.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit5Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, innerPadding, 0.0F, innerPadding, 0.0F, 10, null), "btnDigit5"), 1.0F, true), buttonHeight);
             long digit5Background = ThemeColors.primary(composer);
             long digit5Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit5Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit5Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(261377951);
             boolean digit5Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit5Cached = composer.rememberedValue();
@@ -293,7 +293,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit6Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit6"), 1.0F, true), buttonHeight);
             long digit6Background = ThemeColors.primary(composer);
             long digit6Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit6Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit6Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(261394463);
             boolean digit6Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit6Cached = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class PaymentComposables implements Contract {
                     0.0F, edgePadding, 0.0F, 11, null), "btnClear"), buttonHeight);
             long clearBackground = ThemeColors.primary(composer);
             long clearContent = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape clearShape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape clearShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(261409885);
             boolean clearChanged = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object clearCached = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class PaymentComposables implements Contract {
             OrderComposables.TextButtonLabel("C", clearModifier, clearBackground, clearContent, 0L, null, clearShape,
                     clearClick, composer, 6, 48);
             StringHelper.endLayout(composer, false, true, false, false);
-            androidx.compose.ui.Modifier thirdRowModifier = SizeKt.wrapContentHeight$default(base, null, false, 3, null);
+            androidx.compose.ui.Modifier thirdRowModifier = ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy thirdRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -400,7 +400,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit7Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(base, "btnDigit7"), edgePadding, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), buttonHeight);
             long digit7Background = ThemeColors.primary(composer);
             long digit7Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit7Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit7Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(1171878317);
             boolean digit7Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit7Cached = composer.rememberedValue();
@@ -415,7 +415,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit8Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(c6.i_2.T(base, "btnDigit8"), innerPadding, 0.0F, innerPadding, 0.0F, 10, null), 1.0F, true), buttonHeight);
             long digit8Background = ThemeColors.primary(composer);
             long digit8Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit8Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit8Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(1171898893);
             boolean digit8Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit8Cached = composer.rememberedValue();
@@ -430,7 +430,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit9Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit9"), 1.0F, true), buttonHeight);
             long digit9Background = ThemeColors.primary(composer);
             long digit9Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit9Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit9Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(1171918989);
             boolean digit9Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit9Cached = composer.rememberedValue();
@@ -475,7 +475,7 @@ public abstract class PaymentComposables implements Contract {
                     "btnDigit000"), 2.0F, true), buttonHeight);
             long tripleZeroBackground = ThemeColors.primary(composer);
             long tripleZeroContent = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape tripleZeroShape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape tripleZeroShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(1171948719);
             boolean tripleZeroChanged = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object tripleZeroCached = composer.rememberedValue();
@@ -490,7 +490,7 @@ public abstract class PaymentComposables implements Contract {
             androidx.compose.ui.Modifier digit0Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(c6.i_2.T(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, edgePadding, 0.0F, 11, null), "btnDigit0"), 1.0F, true), buttonHeight);
             long digit0Background = ThemeColors.primary(composer);
             long digit0Content = ThemeColors.onPrimary(composer);
-            androidx.compose.foundation.shape.RoundedCornerShape digit0Shape = J.g.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape digit0Shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(1171968877);
             boolean digit0Changed = inputChanged == 32 || ((dirty & 0x40) != 0 && composer.changedInstance(keypadInput));
             Object digit0Cached = composer.rememberedValue();
@@ -530,7 +530,7 @@ public abstract class PaymentComposables implements Contract {
             Function0 submitClick = (Function0) submitCached;
             composer.endReplaceableGroup();
             SalesCustomerSelectFragment.IconButton(submitIcon, submitModifier, submitColors, submitClick,
-                    J.g.a(cornerRadius), 0L, composer, 0, 32);
+                    app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius), 0L, composer, 0, 32);
             // Closes row 3, then the outer column.
             StringHelper.endLayout(composer, false, true, false, false);
             StringHelper.endLayout(composer, false, true, false, false);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ import kotlin.reflect.KFunction;
  * Static composable functions: f builds the split payment screen, g builds the kitchen display bar
  * actions inside a row, and h builds a column holding a single V1_2 element.
  */
-public abstract class f implements ut.g {
+public abstract class f implements com.koushikdutta.async.http.server.HttpServerRequestCallback {
 
     /**
      * All ten arguments are null-checked before any composition work. Per argument, changed
@@ -104,7 +104,7 @@ public abstract class f implements ut.g {
         } else {
             androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifierRoot,
-                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a);
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -134,9 +134,9 @@ public abstract class f implements ut.g {
             // The composite key is written only when O is set or when the value read back differs
             // from compositeKey, so an unchanged key is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                helpers.StringHelper.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierRoot, r5.v_2.b);
             String actionLabel = Bq.a_2.I(2131954866, composer);
             composer.startReplaceableGroup(-2104744969);
@@ -185,9 +185,9 @@ public abstract class f implements ut.g {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                f2.a_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                helpers.StringHelper.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier cashTag = c6.i_2.T(modifierRoot, "tabCash");
             composer.startReplaceableGroup(371705445);
@@ -202,7 +202,7 @@ public abstract class f implements ut.g {
             }
             Function0 onCashClick = (Function0) cashValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier cashTab = rowScope.weight(SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cashTag, false, null, null, onCashClick, 7, null), null, false, 3, null), 1.0F, true);
+            androidx.compose.ui.Modifier cashTab = rowScope.weight(ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cashTag, false, null, null, onCashClick, 7, null), null, false, 3, null), 1.0F, true);
             String cashLabel = Bq.a_2.I(2131952052, composer);
             // The cash tab is selected by isCash and the non-cash tab by its negation, so exactly
             // one tab is selected at any time.
@@ -217,10 +217,10 @@ public abstract class f implements ut.g {
             }
             Function0 onNonCashClick = (Function0) nonCashValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier nonCashTab = rowScope.weight(SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(nonCashTag, false, null, null, onNonCashClick, 7, null), null, false, 3, null), 1.0F, true);
+            androidx.compose.ui.Modifier nonCashTab = rowScope.weight(ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(nonCashTag, false, null, null, onNonCashClick, 7, null), null, false, 3, null), 1.0F, true);
             boolean cashMode = uiState.isCash;
             v(nonCashTab, !cashMode, Bq.a_2.I(2131953693, composer), "tabNonCash", composer, 3072);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
             // Cash mode always shows a and never the loading or empty views. For non-cash,
             // isLoading is checked before payments, so an empty list that is still loading shows
             // h, not d.
@@ -247,7 +247,7 @@ public abstract class f implements ut.g {
                                 | flags >> 9 & 0x70000);
             }
             composer.endReplaceableGroup();
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         // The stored object re-calls this function with the caller's original changed bits, not
         // the computed flags. When scope is null, nothing is stored.
@@ -449,7 +449,7 @@ public abstract class f implements ut.g {
                 long menuOffset = q0.c_2.f(26, 20);
                 v6.e anchor = v6.e.TOP_END;
                 long menuBackground = eo.e.m(composer);
-                com.google.android.gms.measurement.internal.z_2 menuShape = H_2.a;
+                com.google.android.gms.measurement.internal.z_2 menuShape = RectangleShapeKt.getRectangleShape();
                 composer.startReplaceableGroup(2051952078);
                 // The two popup dismiss callbacks and the menu and filter toggles below are all
                 // keyed on this state slot alone.
@@ -538,7 +538,7 @@ public abstract class f implements ut.g {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, 3, null);
+            androidx.compose.ui.Modifier modifier = ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, 3, null);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
@@ -563,11 +563,11 @@ public abstract class f implements ut.g {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+                helpers.StringHelper.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             ProgressIndicatorKt.CircularProgressIndicator(null, eo.e.f(composer), 0.0F, 0L, 0, composer, 0, 29);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

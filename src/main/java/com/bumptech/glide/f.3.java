@@ -1,12 +1,14 @@
 package com.bumptech.glide;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import app.canvas.ClipShape;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -15,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import keyboard.KeyboardLocal;
 
-import layout.ComposeNodeHelper;
 
 import lists.ListScrollState;
 
@@ -164,12 +165,12 @@ public abstract class f implements core.Contract {
                 if ((defaults & 8) != 0) {
                     // The vector resource is loaded only when the painter is defaulted. A
                     // caller-supplied painter is used as given.
-                    resolvedPainter = app.payment.ui6.ConfirmAccessScreenKt.loadVectorResource(2131231581, composer);
+                    resolvedPainter = PainterResources_androidKt.painterResource(2131231581, composer, 0);
                     dirty &= ~0x1c00;
                 }
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier taggedModifier = app.ui.util.ComposeHelpers.testTag(modifier, tag);
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
@@ -179,7 +180,7 @@ public abstract class f implements core.Contract {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            content.ContentLambda materializer = ComposeNodeHelper.materializerOf(taggedModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(taggedModifier);
             // Nodes can only be emitted into this applier type. If ComposablesKt.invalidApplier() returns, throw null
             // still stops execution here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -223,7 +224,7 @@ public abstract class f implements core.Contract {
                 androidx.compose.ui.text.TextStyle explanationStyle = app.ui.theme.TextStyles.caption;
                 // The explanation bits in slot 2 are shifted into slot 0 of this text call.
                 TextKt.Text(resolvedExplanation,
-                        app.ui.util.ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierBase, 30, 0.0F, 2, null),
+                        androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierBase, 30, 0.0F, 2, null),
                                 tag.concat("_explanation")),
                         explanationColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignment(3), 0L, 0, false,
                         0, 0, null, explanationStyle, composer,
@@ -286,7 +287,7 @@ public abstract class f implements core.Contract {
             }
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(app.ui.util.ComposeHelpers.testTag(modifierBase, resolvedTag), 1.0F);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, resolvedTag), 1.0F);
             composer.startReplaceableGroup(959184641);
             // The interaction source is created once and reused on later passes, so press state
             // survives recomposition.
@@ -316,7 +317,7 @@ public abstract class f implements core.Contract {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            content.ContentLambda rowMaterializer = ComposeNodeHelper.materializerOf(clickableModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -347,7 +348,7 @@ public abstract class f implements core.Contract {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            content.ContentLambda boxMaterializer = ComposeNodeHelper.materializerOf(boxModifier);
+            kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // The applier check computed for the row is reused here, because the box is emitted
             // into the same composer.
             if (!validApplier) {
@@ -401,7 +402,7 @@ public abstract class f implements core.Contract {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fieldModifier = app.ui.util.ComposeHelpers.testTag(modifierBase, "nominalInputField");
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "nominalInputField");
             composer.startReplaceableGroup(1763032189);
             // This uses the same rule as the option row: NominalClickLambda is rebuilt only when
             // click changed (slot 2 equals 256) or on first composition.
@@ -419,7 +420,7 @@ public abstract class f implements core.Contract {
             float innerPadding = 16;
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(clickableModifier,
                     outerPadding, 0.0F, innerPadding, 0.0F, 10, null), 1.0F), theme.ThemeColors.surface(composer),
-                    ClipShape.rectangle);
+                    RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -428,7 +429,7 @@ public abstract class f implements core.Contract {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            content.ContentLambda materializer = ComposeNodeHelper.materializerOf(backgroundModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -449,13 +450,13 @@ public abstract class f implements core.Contract {
             float spacing = 8;
             androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Jw.a_2.i(modifierBase,
                     spacing, composer, modifierBase, "nominalInputLabel"), innerPadding, 0.0F, 0.0F, 0.0F, 14, null);
-            String label = app.ui.report.ReportUiHelpers.stringResource(2131955204, composer);
+            String label = StringResources_androidKt.stringResource(2131955204, composer, 0);
             androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.TextStyles.caption;
             TextKt.Text(label, labelModifier,
                     error.length() > 0 ? com.velsalia.mobile.data.domain.f.f(composer, -1880637615, composer, false)
                     : Jw.a_2.e(composer, -1584684809, composer, false), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier valueModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.ui.util.ComposeHelpers.testTag(modifierBase, "nominalInputValue"),
+            androidx.compose.ui.Modifier valueModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "nominalInputValue"),
                     innerPadding, 0.0F, 0.0F, 0.0F, 14, null);
             // RoundingMode.DOWN truncates toward zero, so digits beyond the formatter's precision
             // are dropped and never rounded up.
@@ -480,7 +481,7 @@ public abstract class f implements core.Contract {
                 widgets.ComposeWidgets.divider(2, 390, 0, theme.ThemeColors.error(composer), composer, dividerModifier);
                 // The error bits in slot 1 become slot 0 of this text call.
                 TextKt.Text(error,
-                        app.compose.ComposeUiJvm.padding_qDBjuR0$default(app.ui.util.ComposeHelpers.testTag(modifierBase, "nominalErrorValue"), 40, 0.0F, 0.0F,
+                        app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "nominalErrorValue"), 40, 0.0F, 0.0F,
                         0.0F, 14, null), theme.ThemeColors.error(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer,
                         dirty >> 3 & 0xe, 0, 131064);
@@ -558,7 +559,7 @@ public abstract class f implements core.Contract {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             input.KeyboardHandle keyboardHandle = (input.KeyboardHandle) composer.consume(KeyboardLocal.current);
-            androidx.compose.ui.Modifier listModifier = app.ui.util.ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "splitPaymentScrollList");
             composer.startReplaceableGroup(-1865314595);
             // The checks are joined with a non-short-circuit | so that every composer.i/g

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 
-import app.canvas.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.canvas.O_2;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -31,7 +32,7 @@ import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.DispatchLambda;
 import app.ui.content.PromotionHelper;
 import app.ui.group.GroupRestartLambda;
-import app.ui.layout.StringHelper;
+import helpers.StringHelper;
 import app.ui.restart.RestartLambda;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
@@ -48,7 +49,7 @@ import androidx.compose.material.TextKt;
  * Holds static composable functions. Each one packs per-parameter change bits into `changed` words
  * and stores a restart lambda before returning.
  */
-public abstract class f implements ut.g {
+public abstract class f implements com.koushikdutta.async.http.server.HttpServerRequestCallback {
 
     /**
      * Renders one promo row tagged "btnPromoRow[<id>]". All three arguments are checked non-null
@@ -77,7 +78,7 @@ public abstract class f implements ut.g {
         if ((dirtyWithClick & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier modifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "btnPromoRow[" + value.getId() + "]");
             composer.startReplaceableGroup(-243939469);
             // The wrapper is rebuilt only when onClick's group reads 256 or the slot is empty.
@@ -92,8 +93,8 @@ public abstract class f implements ut.g {
             composer.endReplaceableGroup();
             // The shift moves contentPadding's bits 0x70 to 0xe000000 for the callee, e.g. 0x20 <<
             // 21 = 0x4000000.
-            ButtonKt.TextButton(ComposeHelpers.rememberClickAction(0L, clickAction, composer, 0, 1),
-                    modifier, false, null, null, H_2.a, null, null, contentPadding,
+            ButtonKt.TextButton(ComposeHelpers.rememberDebouncedClick(0L, clickAction, composer, 0, 1),
+                    modifier, false, null, null, RectangleShapeKt.getRectangleShape(), null, null, contentPadding,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 195831897, true, new ComposeContentLambda(4, value)), composer,
                     dirtyWithClick << 21 & 0xe000000 | 0x30030000, 220);
         }
@@ -430,11 +431,11 @@ public abstract class f implements ut.g {
             // The same 4 sizes the spacer and goes into the border's shape, so changing it changes
             // both.
             float spacing = 4;
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, spacing, composer, dirty & 0xe | 0x30);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, dirty & 0xe | 0x30);
             // Border width 2 is applied before the padding of 8, so the padding sits inside the
             // border.
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.border_ziNgDLE(baseModifier, 2, new O_2(ThemeColors.borderColor),
-                            J.g.a(spacing)), 8);
+                            app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(spacing)), 8);
             // Column layout with the bordered modifier, holding the content.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -687,7 +688,7 @@ public abstract class f implements ut.g {
             // The tag is tagPrefix + "Title". By Java string concatenation, a null tagPrefix gives
             // "nullTitle".
             TextKt.Text(title,
-                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, tagPrefix + "Title"), 0.0F, 15, 1, null),
+                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tagPrefix + "Title"), 0.0F, 15, 1, null),
                     textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 6 & 0xe, 0, 130552);
             Zc.z_2.h(dividerThickness, 0, 1, dividerColor, composer, null);

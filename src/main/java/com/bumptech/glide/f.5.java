@@ -302,7 +302,7 @@ public abstract class f implements ComposableGroup {
             boolean rupiahUnit = StringMatching.contains(currentUnit, "Rp", true);
 
             // Outer column
-            Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU$default(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(currentModifier, 1.0F), null, false, 3, null),
+            Modifier columnModifier = app.compose.ComposeUiJvm.background_bw27NRU$default(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(currentModifier, 1.0F), null, false, 3, null),
                     backgroundColor, null, 2, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -452,7 +452,7 @@ public abstract class f implements RequestHandler {
             if (titleValue.length() <= 0) {
                 titleContent = null;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(24);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(24);
             composer.startReplaceableGroup(1714842975);
             // The dialog's own dismiss request always goes to this remembered object. The caller's
             // onDismissRequest reaches only the title content.

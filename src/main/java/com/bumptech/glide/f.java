@@ -1,12 +1,15 @@
 package com.bumptech.glide;
 
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.RegisterState;
 import app.compose.StateActionLambda;
@@ -17,7 +20,6 @@ import app.dropdown.FilterClickAction;
 import app.dropdown.IconComposeCall;
 import app.dropdown.MenuComposables;
 import app.kds.compose.UiHelpers;
-import app.mapping.CydeVanRenderer;
 import app.order.ui2.SalesOrderProcessLambda;
 import app.orderprocess.ui.SalesOrderProcessSource;
 import app.payment.ui2.IndexContent;
@@ -32,10 +34,9 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
-import composition.StringHelper;
+import helpers.StringHelper;
 import format.StringFormatter;
-import hashing.HashUtils;
-import layout.ComposeNodeHelper;
+import util.HashUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
@@ -139,7 +140,7 @@ public abstract class f implements ScreenContract {
             // Clicks go through rememberDebouncedAction, wrapping the remembered download action
             // rather than calling onClickDownload directly.
             IconButtonKt.IconButton(
-                    ComposeHelpers.rememberDebouncedAction(0L, downloadAction, composer, 0, 1),
+                    ComposeHelpers.rememberDebouncedClick(0L, downloadAction, composer, 0, 1),
                     null,
                     false,
                     null,
@@ -147,7 +148,7 @@ public abstract class f implements ScreenContract {
                     composer,
                     24576,
                     14);
-            SideSheetEdgeHelper.SpacerDp(8, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
 
             final androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 224);
 
@@ -223,7 +224,7 @@ public abstract class f implements ScreenContract {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = ComposeNodeHelper.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // The node is only emitted under an applier of type c_2. Any other applier makes
             // ComposablesKt.invalidApplier() run and the method exit by throwing.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -248,11 +249,11 @@ public abstract class f implements ScreenContract {
             StringHelper.invokeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The test tags here and below are the identifiers tests use to locate these nodes.
             // Renaming one breaks any lookup by that tag.
-            androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(companion, "emptyStateImage"), 132), 0.0f, 0.0f, 0.0f, 8, 7, null);
+            androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(companion, "emptyStateImage"), 132), 0.0f, 0.0f, 0.0f, 8, 7, null);
             androidx.compose.foundation.ImageKt.Image(
                     PainterResources.painter(2131231581, composer), "empty state", imageModifier, null, null, 0.0f,
                     null, composer, 48, 120);
-            androidx.compose.ui.Modifier modifierWithTestTag = ComposeHelpers.withTestTag(companion, "emptyStateTitle");
+            androidx.compose.ui.Modifier modifierWithTestTag = TestTagKt.testTag(companion, "emptyStateTitle");
             String title = ReportUiHelpers.getStringRes(2131955357, composer);
             long titleColor = ThemeColors.textPrimary(composer);
             androidx.compose.ui.text.TextStyle textStyle = TextStyles.displayMedium;
@@ -279,7 +280,7 @@ public abstract class f implements ScreenContract {
                     0,
                     65016);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer, 0);
-            androidx.compose.ui.Modifier modifierWithTestTag2 = ComposeHelpers.withTestTag(
+            androidx.compose.ui.Modifier modifierWithTestTag2 = TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 30, 0.0f, 2, null), "emptyStateDescription");
             // The description is two string resources joined by CommonUtils.concat, not a single
             // resource.
@@ -402,7 +403,7 @@ public abstract class f implements ScreenContract {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min),
                     ThemeColors.cardBackground(composer),
-                    ClipShape.rectangle);
+                    RectangleShapeKt.getRectangleShape());
             // Used as the row's start padding, the info column's end padding, and the gap between
             // info rows when no table number is present.
             float padding = 24;
@@ -416,7 +417,7 @@ public abstract class f implements ScreenContract {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 materializer = ComposeNodeHelper.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -448,7 +449,7 @@ public abstract class f implements ScreenContract {
                 throw new IllegalArgumentException(message.toString());
             }
             androidx.compose.ui.Modifier weightedModifier = infoModifier.then(
-                    new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                    new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             // The gap between info rows depends on whether a table number exists: "A1" gives 57,
             // an empty string gives 24. This must stay in step with the table-row condition below.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(salesOrderProcess.getTableNumber().length() > 0 ? 57 : padding);
@@ -458,7 +459,7 @@ public abstract class f implements ScreenContract {
             composer.startReplaceableGroup(-1323940314);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            kotlin.jvm.functions.Function3 infoMaterializer = ComposeNodeHelper.materializerOf(weightedModifier);
+            kotlin.jvm.functions.Function3 infoMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -597,7 +598,7 @@ public abstract class f implements ScreenContract {
                     1);
             StringHelper.endNode(composer, false, true, false, false);
             // The divider separates the info column from the action menu.
-            BlissNotFoundScreen.divider(null, ThemeColors.dividerColor(composer), composer, 0, 1);
+            BlissNotFoundScreen.VerticalDivider(null, ThemeColors.dividerColor(composer), composer, 0, 1);
 
             androidx.compose.ui.Modifier menuModifier =
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, innerPadding, 0.0f, innerPadding, 0.0f, 10, null);

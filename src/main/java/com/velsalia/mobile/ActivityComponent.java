@@ -7,7 +7,6 @@ import dagger.internal.MapBuilder;
 import dagger.internal.SingleCheck;
 import java.util.Map;
 import javax.inject.Provider;
-import checks.NullChecks;
 import app.tasks.ClientHolder;
 import com.velsalia.mobile.data.domain.AppInitializer;
 import com.velsalia.mobile.data.domain.CacheManager;
@@ -29,7 +28,8 @@ import logging.EventLogger;
 import maindata.MainRepository;
 import maindomain.MainUseCase;
 import pos.service.NumberingGateway;
-import galdarex.GaldaRexService;
+import pos.service.PosNumberingRepository;
+import service.GaldaRexService;
 import preferences.DevicePreferences;
 import preferences.SessionPreferences;
 import receivable.ReceivableRepository;
@@ -41,6 +41,7 @@ import settings.SettingsRepository;
 import app.prefs2.TitanPreferences;
 import app.posstatus.PosStatusChecker;
 import sync.SyncCoordinator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-scope component. It builds one SwitchingProvider per object it can supply, 211 in all,
@@ -587,8 +588,8 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         FeedbackRepository feedbackRepository = (FeedbackRepository) appComponent.feedbackRepositoryProvider.get();
         // The string is the name reported for the value being checked. It has to stay in step with
         // the variable it refers to.
-        NullChecks.checkNotNull(serverModule, "serverModule");
-        NullChecks.checkNotNull(feedbackRepository, "feedbackRepository");
+        Intrinsics.checkNotNull(serverModule, "serverModule");
+        Intrinsics.checkNotNull(feedbackRepository, "feedbackRepository");
         // The handler is created with the no-argument constructor, and its fields are set only on
         // the next two lines. Code that received the object between creation and assignment would
         // find them unset.
@@ -615,15 +616,12 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
     }
 
     /**
-     * Builds a new PosStatusChecker on every call from three AppComponent providers. Argument
-     * order must match the PosStatusChecker constructor.
+     * Builds a new PosStatusChecker on every call, over a status gateway on the app component's
+     * server discovery service.
      */
     public static PosStatusChecker createPosStatusChecker(ActivityComponent component) {
         AppComponent appComponent = component.appComponent;
-        return new PosStatusChecker(
-                (ClientHolder) appComponent.clientHolderProvider.get(),
-                (ServerModule) appComponent.serverModuleProvider.get(),
-                (ApiCallReporter) appComponent.apiCallReporterProvider.get());
+        return new PosStatusChecker(new PosNumberingRepository((GaldaRexService) appComponent.galdaRexServiceProvider.get()));
     }
 
     /**
@@ -750,8 +748,8 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         AppComponent appComponent = component.appComponent;
         ServerModule serverModule = (ServerModule) appComponent.serverModuleProvider.get();
         FeedbackRepository feedbackRepository = (FeedbackRepository) appComponent.feedbackRepositoryProvider.get();
-        NullChecks.checkNotNull(serverModule, "serverModule");
-        NullChecks.checkNotNull(feedbackRepository, "feedbackRepository");
+        Intrinsics.checkNotNull(serverModule, "serverModule");
+        Intrinsics.checkNotNull(feedbackRepository, "feedbackRepository");
         FeedbackDependencies feedbackDependencies = new FeedbackDependencies();
         feedbackDependencies.serverModule = serverModule;
         feedbackDependencies.feedbackRepository = feedbackRepository;

@@ -15,6 +15,7 @@ import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 import app.session.ResponseParser;
 import app.session.SessionManager;
+import app.settings4.AppSettings;
 
 import com.google.common.collect.ImmutableSet;
 import com.squareup.moshi.JsonAdapter;
@@ -41,6 +42,8 @@ import pos.settings.SessionCleaner;
 import printer.job.json.PrinterJobJsonAdapterFactory;
 
 import realtime.PreferencesEntryPoint;
+
+import settings.SettingRepositoryImpl;
 
 import xr.SharedUi;
 
@@ -70,6 +73,8 @@ public final class AppComponent implements ComponentHolder, PreferencesEntryPoin
     public final Provider galdaRexServiceProvider;
     public final Provider appSettingRepositoryProvider;
     public final Provider usbManagerProvider;
+    public final Provider torraTixRepositoryProvider;
+    public final Provider ticketDataSourceProvider;
     /** The same SessionManager under the name the activities inject it by. */
     public final Provider clientModule;
 
@@ -92,6 +97,8 @@ public final class AppComponent implements ComponentHolder, PreferencesEntryPoin
         this.galdaRexServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
         this.appSettingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
         this.usbManagerProvider = new SwitchingProvider(this, 16);
+        this.torraTixRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 17));
+        this.ticketDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 18));
         this.clientModule = this.sessionManagerProvider;
     }
 
@@ -170,11 +177,14 @@ public final class AppComponent implements ComponentHolder, PreferencesEntryPoin
                 case 13:
                     Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(c.applicationContextModule);
                     return new SessionManager(application, (TitanPreferences) c.titanPreferencesProvider.get(), (RouteRegistry) c.routeRegistryProvider.get(), (GaldaRexModule) c.galdaRexModuleProvider.get(), (SessionCleaner) c.sessionCleanerProvider.get(), (AccurateManager) c.accurateManagerProvider.get(), (BranchSettings) c.branchSettingsProvider.get(), c.context());
+                case 15:
+                    return new SettingRepositoryImpl(new AppSettings((AppDatabaseManager) c.appDatabaseManagerProvider.get(), c.moshi()));
                 case 16:
                     return c.context().getSystemService(Context.USB_SERVICE);
                 default:
-                    // 12 (the embedded server's route registry), 14 (the server discovery service) and
-                    // 15 (the app settings repository) are built once their classes are in.
+                    // 12 (the embedded server's route registry), 14 (the server discovery service),
+                    // 17 (the kitchen display's ticket repository) and 18 (its ticket data source)
+                    // are built once their classes are in.
                     throw new AssertionError(this.id);
             }
         }

@@ -3,6 +3,7 @@ package com.velsalia.mobile
 import android.app.Application
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.work.Configuration
 import app.messaging.ValueProvider
 import app.printer.ui.CommonUtils
 import com.velsalia.mobile.client_server.converters.MoshiAdapter
@@ -32,7 +33,7 @@ import app.main.actions.AppWorkerFactory
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MainApplication : Application(), ValueProvider {
+class MainApplication : Application(), ValueProvider, Configuration.Provider {
 
     /** The program's app-wide component; the activity and view model components are built from it. */
     val appComponent: AppComponent by lazy { AppComponent(ApplicationContextModule(this)) }
@@ -44,6 +45,10 @@ class MainApplication : Application(), ValueProvider {
     lateinit var appGraph: AppWorkerFactory
 
     override fun provide(): Any = appComponent
+
+    /** WorkManager builds the app's workers through the injected worker factory. */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(appGraph).build()
 
     override fun onCreate() {
         appComponent.injectMainApplication(this)

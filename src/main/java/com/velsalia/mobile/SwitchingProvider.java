@@ -5,7 +5,7 @@ import app.accurate.NucleusSessionManager;
 import app.galdarex.GaldaRexFlowProvider;
 import app.prefs.LoggedInPref;
 import app.prefs2.TitanPreferences;
-import app.service.GaldaRexService;
+import service.GaldaRexService;
 import app.session.GaldaRexModule;
 import app.session.ResponseParser;
 import app.session.SessionManager;

@@ -89,7 +89,7 @@ public final class MenuContent implements Function2 {
                 } else {
                     // Fills the available size. The top bar is case 0 of this class, and the body
                     // comes from a separate lambda, each under its own fixed group key.
-                    ScaffoldKt.Scaffold(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, 3, null), null, ComposableLambdaKt.composableLambda(composer2, -1576061720, true, new MenuContent(waitingEdcDialogFragment, composeView, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.background(composer2), 0L, ComposableLambdaKt.composableLambda(composer2, 1174219151, true, new ComposeContentLambda(5, waitingEdcDialogFragment)), composer2, 390, 12582912, 98298);
+                    ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, 3, null), null, ComposableLambdaKt.composableLambda(composer2, -1576061720, true, new MenuContent(waitingEdcDialogFragment, composeView, 0)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.background(composer2), 0L, ComposableLambdaKt.composableLambda(composer2, 1174219151, true, new ComposeContentLambda(5, waitingEdcDialogFragment)), composer2, 390, 12582912, 98298);
                     break;
                 }
             case 2:
@@ -99,7 +99,7 @@ public final class MenuContent implements Function2 {
                     break;
                 } else {
                     // Uses the surface color from the current material colors.
-                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer3, -1699738227, true, new MenuContent(waitingEdcDialogFragment, composeView, 1)), composer3, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer3.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer3, -1699738227, true, new MenuContent(waitingEdcDialogFragment, composeView, 1)), composer3, 1572864, 59);
                     break;
                 }
             default:
@@ -108,7 +108,7 @@ public final class MenuContent implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    ThemeColors.themeContent(null, false, null, ComposableLambdaKt.composableLambda(composer4, -854732975, true, new MenuContent(waitingEdcDialogFragment, composeView, 2)), composer4, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer4, -854732975, true, new MenuContent(waitingEdcDialogFragment, composeView, 2)), composer4, 3072, 7);
                     break;
                 }
         }

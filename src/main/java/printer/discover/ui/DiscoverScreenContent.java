@@ -85,7 +85,7 @@ public final class DiscoverScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, null, ((Colors) $composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda($composer2, -800257701, true, new DiscoverScreenContent(this.viewModel, 0)), $composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) $composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer2, -800257701, true, new DiscoverScreenContent(this.viewModel, 0)), $composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class DiscoverScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda($composer3, -499029473, true, new DiscoverScreenContent(this.viewModel, 1)), $composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer3, -499029473, true, new DiscoverScreenContent(this.viewModel, 1)), $composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

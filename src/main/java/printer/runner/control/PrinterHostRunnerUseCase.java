@@ -27,12 +27,11 @@ import service.GaldaRexService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import shaded.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
@@ -78,10 +77,10 @@ public final class PrinterHostRunnerUseCase {
         logger.d("host job restarting at ".concat(ExpenseDetailUiKt.formatDateTime(ZonedDateTime.now())));
         ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.stop();
         HostJobRunner hostRunner = this.hostRunner;
-        SchedulerDispatcher dispatcher = Dispatchers.scheduler;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         // Blocks the calling thread until the runner's pending jobs are cleared. The order is:
         // stop the socket worker, clear jobs, reset keep-alive, then start the runner.
-        BuildersKt.runBlocking(IoDispatcher.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
         Context context = ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.context;
         ((WebsocketRegistrar) ((AppComponent) (CoreEntryPoint) AppUtils2.castComponent(CoreEntryPoint.class, context))
                 .websocketRegistrarProvider.get()).keepAliveRunner.reset();
@@ -136,8 +135,8 @@ public final class PrinterHostRunnerUseCase {
      */
     public final void stop() {
         HostJobRunner hostRunner = this.hostRunner;
-        SchedulerDispatcher dispatcher = Dispatchers.scheduler;
-        BuildersKt.runBlocking(IoDispatcher.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
 
         ((SharedPrefsStore) this.appDatabaseManager.preferences).remove("AppDatabaseManager.printer.onHost");
 

@@ -1,13 +1,13 @@
 package sales.ongoing.ui;
 
+import androidx.paging.PagedListAdapter;
+
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
-import androidx.paging.f;
-import androidx.paging.m1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.receivable.ui.InvoiceDiffCallback;
@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Rows share layout, padding and view holder with SwitchableListAdapter variant 0, so a change to
  * one should be mirrored in the other.
  */
-public final class SalesInvoiceOngoingAdapter extends m1_2 {
+public final class SalesInvoiceOngoingAdapter extends PagedListAdapter {
 
     public static final InvoiceDiffCallback diffCallback = new InvoiceDiffCallback(16);
 
     public final Function1 listener;
 
     public SalesInvoiceOngoingAdapter(Function1 function1) {
-        super(diffCallback, 0);
+        super(diffCallback);
         this.listener = function1;
     }
 
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
         SalesInvoiceOngoingViewHolder salesInvoiceOngoingViewHolder = (SalesInvoiceOngoingViewHolder) holder;
-        SalesInvoiceStatusOngoing item = (SalesInvoiceStatusOngoing) ((f) L).a(position);
+        SalesInvoiceStatusOngoing item = (SalesInvoiceStatusOngoing) getItem(position);
         // A null item returns early, so a recycled row keeps whatever it last showed.
         if (item == null) {
             return;

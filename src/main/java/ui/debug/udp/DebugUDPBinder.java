@@ -1,7 +1,6 @@
 package ui.debug.udp;
 
 import app.delegates.DispatchLambda;
-import app.text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +19,7 @@ import com.velsalia.mobile.ui.debug.ud.DebugUDPViewModel;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import subscriptions.Subscription;
+import kotlin.text.StringsKt;
 
 /**
  * Click action chosen by kind: 0 toggles the server, any other value submits the input text as a
@@ -70,7 +70,7 @@ public final class DebugUDPBinder implements Function0 {
                 final String string = String.valueOf(activityDebugUdpBinding.inputEditText.getText());
                 // Blank input is ignored; otherwise the text is the only non-empty field of the
                 // ValriNix passed to handleServer.
-                if (!StringUtils.isBlank(string)) {
+                if (!StringsKt.isBlank(string)) {
                     debugUDPActivity.handleServer(new ValriNix("", string, "", "", "", "", new GaldaRexParam("", "", "", null)));
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.abstraction;
 
-import mapper.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Maps the two shift start layouts to their bindings; any other layout id gets null here.
  */
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Codes start at 1 because SparseIntArray.get returns 0 for a missing key, and 0 must mean
    * unknown.
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
   }
 
   @Override
-  public final List getDataBinderMappers() {
+  public final List collectDependencies() {
     ArrayList result = new ArrayList(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -63,32 +63,32 @@ public class DataBinderMapperImpl extends FdsDataSource {
           // The tag must match exactly, including the _0 suffix; any other tag throws below.
           if ("layout/fragment_shift_start_0".equals(tag)) {
             // Map the layout's views and build the binding from them
-            Object[] bindings = ViewDataBinding.d0(view, 6, null, FragmentShiftStartBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, FragmentShiftStartBindingImpl.viewsWithIds);
             FragmentShiftStartBindingImpl binding = new FragmentShiftStartBindingImpl(null, view,
                 (Button) bindings[5], (LinearLayout) bindings[1], (ImageView) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[4]);
             // -1L sets all 64 bits, so every flag starts dirty before k0 and b0 run.
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_shift_start is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_shift_start is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTSHIFTSTARTPORT: {
           if ("layout/fragment_shift_start_port_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.d0(view, 6, null, FragmentShiftStartPortBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, FragmentShiftStartPortBindingImpl.viewsWithIds);
             FragmentShiftStartPortBindingImpl binding = new FragmentShiftStartPortBindingImpl(null, view,
                 (Button) bindings[5], (LinearLayout) bindings[1], (ImageView) bindings[2],
                 (TextView) bindings[3], (TextView) bindings[4]);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_shift_start_port is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_shift_start_port is invalid. Received: "));
         }
       }
     }

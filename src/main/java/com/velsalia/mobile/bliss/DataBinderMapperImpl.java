@@ -1,6 +1,6 @@
 package com.velsalia.mobile.bliss;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Binding mapper whose layout table is empty.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
@@ -21,7 +21,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // check if layoutId is valid
     if(layoutIds.get(layoutId) > 0) {
       Object tag = view.getTag();
@@ -33,7 +33,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final ViewDataBinding c(View[] view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] view, int layoutId) {
     // An empty array returns null before view[0] is read.
     if(view.length == 0) {
       return null;
@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-    public final List a() {
+    public final List collectDependencies() {
     // The other modules' mappers are returned in this order, and each is consulted for layouts
     // this one does not map.
     List result = new ArrayList(3);

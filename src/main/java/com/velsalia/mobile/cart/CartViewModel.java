@@ -11,7 +11,7 @@ import app.base.ResultMapperLambda;
 import app.base.SwitchLambda;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import collection.CollectionSizing;
 import collection.EmptyItems;
@@ -19,7 +19,6 @@ import collection.MapSizing;
 
 import item.sales.ItemDataSource;
 
-import checks.NullChecks;
 
 import app.sales.request2.SalesInvoiceService;
 
@@ -101,7 +100,6 @@ import reactive.SingleResult;
 import reactive.Stream;
 
 import flow.ValueState;
-import flow.ValueStates;
 
 import observers.LambdaSubscription;
 import observers.SingleSubscription;
@@ -112,6 +110,8 @@ import sources.ListSource;
 import operators.ObservableMapping;
 
 import disposables.DisposableBag;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
@@ -151,16 +151,16 @@ public final class CartViewModel extends BaseViewModel {
      * rather than on first use.
      */
     public CartViewModel(Application application, SalesInvoiceService salesInvoiceService, EmployeeRosterFlow employeeRosterFlow, SalesInvoiceCancelUseCase salesInvoiceCancelUseCase, ShiftReceivableFetcher shiftReceivableFetcher, EmployeePagerFactory employeePagerFactory, ItemDataSource itemService, BlissService blissService, TableRepository reserveTableService, BlissClient blissModule, DispatchHolder dispatchHolder, CustomerRemoteSource customerService) {
-        NullChecks.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
-        NullChecks.checkNotNullParameter(employeeRosterFlow, "getEmployeeWithRoleByIdUseCase");
-        NullChecks.checkNotNullParameter(salesInvoiceCancelUseCase, "canceledOrderProcessUseCase");
-        NullChecks.checkNotNullParameter(shiftReceivableFetcher, "getOrderProcessStatusUseCase");
-        NullChecks.checkNotNullParameter(employeePagerFactory, "getEmployeeAccessCancelOrderUseCase");
-        NullChecks.checkNotNullParameter(itemService, "itemService");
-        NullChecks.checkNotNullParameter(blissService, "blissService");
-        NullChecks.checkNotNullParameter(reserveTableService, "reserveTableService");
-        NullChecks.checkNotNullParameter(blissModule, "blissModule");
-        NullChecks.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(employeeRosterFlow, "getEmployeeWithRoleByIdUseCase");
+        Intrinsics.checkNotNullParameter(salesInvoiceCancelUseCase, "canceledOrderProcessUseCase");
+        Intrinsics.checkNotNullParameter(shiftReceivableFetcher, "getOrderProcessStatusUseCase");
+        Intrinsics.checkNotNullParameter(employeePagerFactory, "getEmployeeAccessCancelOrderUseCase");
+        Intrinsics.checkNotNullParameter(itemService, "itemService");
+        Intrinsics.checkNotNullParameter(blissService, "blissService");
+        Intrinsics.checkNotNullParameter(reserveTableService, "reserveTableService");
+        Intrinsics.checkNotNullParameter(blissModule, "blissModule");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
         this.salesInvoiceService = salesInvoiceService;
         this.getEmployeeWithRoleByIdUseCase = employeeRosterFlow;
         this.canceledOrderProcessUseCase = salesInvoiceCancelUseCase;
@@ -177,24 +177,24 @@ public final class CartViewModel extends BaseViewModel {
         blissVoucherPresenter.cart = this.cart;
         this.orderProcessor = blissVoucherPresenter;
         this.actionQueue = new DataHolder();
-        this.customerAlias = ValueStates.create(new CartUiState(""));
+        this.customerAlias = StateFlowKt.MutableStateFlow(new CartUiState(""));
         Boolean falseValue = Boolean.FALSE;
         this.isLoading = new LiveValue(falseValue);
         this.isSubmitting = new LiveValue(falseValue);
         this.isRefreshing = new LiveValue(falseValue);
-        this.cancelDialogVisible = ValueStates.create(falseValue);
-        this.confirmDialogVisible = ValueStates.create(falseValue);
+        this.cancelDialogVisible = StateFlowKt.MutableStateFlow(falseValue);
+        this.confirmDialogVisible = StateFlowKt.MutableStateFlow(falseValue);
         // errorMessage starts with no value set, while errorEvent starts holding null.
         this.errorMessage = new LiveValue();
         this.isSaved = new LiveValue(falseValue);
-        this.isPrinting = ValueStates.create(falseValue);
-        this.isSaving = ValueStates.create(falseValue);
-        this.isDeleting = ValueStates.create(falseValue);
-        this.isProcessing = ValueStates.create(falseValue);
-        this.isCanceling = ValueStates.create(falseValue);
-        this.selectedCustomer = ValueStates.create(null);
+        this.isPrinting = StateFlowKt.MutableStateFlow(falseValue);
+        this.isSaving = StateFlowKt.MutableStateFlow(falseValue);
+        this.isDeleting = StateFlowKt.MutableStateFlow(falseValue);
+        this.isProcessing = StateFlowKt.MutableStateFlow(falseValue);
+        this.isCanceling = StateFlowKt.MutableStateFlow(falseValue);
+        this.selectedCustomer = StateFlowKt.MutableStateFlow(null);
         this.errorEvent = new LiveValue(null);
-        this.selectedTable = ValueStates.create(null);
+        this.selectedTable = StateFlowKt.MutableStateFlow(null);
         this.isEmpty = new LiveValue(falseValue);
         // This is the same object as isEmpty, not a copy, so a value set through either is seen
         // through both.
@@ -223,7 +223,7 @@ public final class CartViewModel extends BaseViewModel {
     }
 
     public final void cancelOrder(Long approvedEmployeeId, String cancelOrderReason) {
-        NullChecks.checkNotNullParameter(cancelOrderReason, "cancelOrderReason");
+        Intrinsics.checkNotNullParameter(cancelOrderReason, "cancelOrderReason");
         Long id = this.cart.getId();
         // A cart without an ID sends 0 as the order ID.
         long jLongValue = id != null ? id.longValue() : 0L;
@@ -288,7 +288,7 @@ public final class CartViewModel extends BaseViewModel {
             Object key = ((Map.Entry) obj2).getKey();
             Iterable iterable2 = (List) ((Map.Entry) obj2).getValue();
             BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
-            NullChecks.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
             Iterator it4 = iterable2.iterator();
             while (it4.hasNext()) {
                 SalesProductLine salesProductLine = (SalesProductLine) it4.next();
@@ -300,12 +300,12 @@ public final class CartViewModel extends BaseViewModel {
                 // ratio 1 sum to 29.
                 if (unitRatio != null && DateTimeHelpers.isNonZero(unitRatio)) {
                     orZeroDecimal = orZeroDecimal.multiply(unitRatio);
-                    NullChecks.checkNotNullExpressionValue(orZeroDecimal, "multiply(...)");
+                    Intrinsics.checkNotNullExpressionValue(orZeroDecimal, "multiply(...)");
                 }
                 bigDecimalValueOf = bigDecimalValueOf.add(orZeroDecimal);
-                NullChecks.checkNotNullExpressionValue(bigDecimalValueOf, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "add(...)");
             }
-            linkedHashMap2.put(key, new ValuePair(iterable2, bigDecimalValueOf));
+            linkedHashMap2.put(key, new Pair(iterable2, bigDecimalValueOf));
         }
         Stream streamFromIterable = Stream.fromIterable((Iterable) linkedHashMap2.entrySet());
         ListSource listSourceList = streamFromIterable.flatMap(new FunctionAdapter(19, new CartViewModelCallback(this, 7))).toList();
@@ -319,7 +319,7 @@ public final class CartViewModel extends BaseViewModel {
         SingleSubscription subscription = new SingleSubscription(functionAdapter, 1, functionAdapter2);
         singleResult.subscribe(subscription);
         DisposableBag disposableBag = this.disposables;
-        NullChecks.checkNotNullValue(disposableBag, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(disposableBag, "compositeDisposable");
         disposableBag.add(subscription);
     }
 
@@ -380,7 +380,7 @@ public final class CartViewModel extends BaseViewModel {
         BigDecimal rounding = salesInvoiceAmount.getRounding();
         BigDecimal total = salesInvoiceAmount.getTotal();
         BigDecimal ZERO = BigDecimal.ZERO;
-        NullChecks.checkNotNullExpressionValue(ZERO, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
         String str4 = SessionManager.salesConfig.defaultCustomerLabel;
         String customerName = customer.getCustomerName();
         String customerAliasName = customer.getCustomerAliasName();
@@ -410,7 +410,7 @@ public final class CartViewModel extends BaseViewModel {
         Iterable liveValue7 = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.getProductList());
         if (liveValue7 != null) {
             bigDecimalSubTotal = BigDecimal.valueOf(0L);
-            NullChecks.checkNotNullExpressionValue(bigDecimalSubTotal, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalSubTotal, "valueOf(...)");
             for (SalesProductLine salesProductLine : (Iterable<SalesProductLine>) liveValue7) {
                 AppliedPromoDomain liveValue8 = (AppliedPromoDomain) salesProductLine.getAppliedPromo().get();
                 bigDecimalSubTotal = WorkUtils.addDecimalChecked(liveValue8 != null ? liveValue8.getAmount() : null, bigDecimalSubTotal, "add(...)");
@@ -441,8 +441,8 @@ public final class CartViewModel extends BaseViewModel {
     }
 
     public final void fetchCustomer(long customerId, String customerAlias, ActionCallback onSuccess, ConsumerCallback onFailed) {
-        NullChecks.checkNotNullParameter(onSuccess, "onSuccess");
-        NullChecks.checkNotNullParameter(onFailed, "onFailed");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailed, "onFailed");
         // The fetched customer is combined with the given alias before the second mapping. The
         // failure handler receives the customer ID, the alias and both callbacks.
         Stream streamMapped = this.customerService.getCustomerById(customerId).map(new FunctionAdapter(26, new SwitchLambda(this, 6, customerAlias))).map(new FunctionAdapter(27, new CartViewModelCallback(this, 8)));
@@ -451,7 +451,7 @@ public final class CartViewModel extends BaseViewModel {
         LambdaSubscription subscription = new LambdaSubscription(functionAdapter, rxMapperConsumer);
         streamMapped.subscribe(subscription);
         DisposableBag disposableBag = this.disposables;
-        NullChecks.checkNotNullValue(disposableBag, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(disposableBag, "compositeDisposable");
         disposableBag.add(subscription);
     }
 
@@ -461,7 +461,7 @@ public final class CartViewModel extends BaseViewModel {
      */
     public final boolean canSave(String customerAliasName) {
         boolean z = false;
-        NullChecks.checkNotNullParameter(customerAliasName, "customerAliasName");
+        Intrinsics.checkNotNullParameter(customerAliasName, "customerAliasName");
         CompanySettings settings = SessionManager.settings;
         boolean z2 = SessionManager.salesConfig.blissEnabled;
         SalesInvoiceDomain salesInvoiceDomain = this.cart;

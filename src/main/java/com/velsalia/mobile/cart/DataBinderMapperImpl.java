@@ -1,6 +1,6 @@
 package com.velsalia.mobile.cart;
 
-import binder.BinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * This table is empty, so get returns 0 for every ID. While it stays empty, both lookup
      * methods return null and never throw.
@@ -18,7 +18,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     public static final SparseIntArray emptyIds = new SparseIntArray(0);
 
     @Override // binder.BinderMapper
-    public final List getMappers() {
+    public final List collectDependencies() {
         // Collects the mappers of the dependency modules; the capacity matches the ten entries
         // added.
         ArrayList arrayList = new ArrayList(10);
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override // binder.BinderMapper
-    public final ViewDataBinding getDataBinderForViews(View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(View[] viewArr, int i) {
         // An empty array returns null before viewArr[0] is read, which avoids an index error.
         if (viewArr.length == 0) {
             return null;

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.component;
 
-import mapper.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import java.util.List;
  * Validates layout root tags from a static table, then returns null from both getDataBinder
  * overloads.
  */
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keyed by layout id. SparseIntArray.get yields 0 for an absent key, so only layouts stored
      * with a positive value get the tag check.
@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
     }
 
     @Override
-    public final List getDataBinderMappers() {
+    public final List collectDependencies() {
         // A new list on each call: the base-adapter mapper first, then the abstraction-module
         // mapper.
         ArrayList result = new ArrayList(2);

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.contact;
 
-import databinding.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
@@ -28,7 +28,7 @@ import java.util.List;
  * Maps this module's two data-binding layouts to their binding classes and lists the mappers of
  * the modules it depends on.
  */
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout resource to a type code, 1 or 2; sized for exactly the two entries.
@@ -44,9 +44,9 @@ public class DataBinderMapperImpl extends FdsDataSource {
   }
 
   @Override
-  public List<FdsDataSource> getDataBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 3 matches the three mappers added below.
-    ArrayList<FdsDataSource> result = new ArrayList<FdsDataSource>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.component.DataBinderMapperImpl());
@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
             Object viewsWithIds = ActivityContactListBindingImpl.viewsWithIds;
             // 15 view slots for this layout; every index read below must stay under it and match
             // the order in this binding's view table.
-            Object[] bindings = ViewDataBinding.d0(view, 15, null, ActivityContactListBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, ActivityContactListBindingImpl.viewsWithIds);
             MaterialButton firstButton = (MaterialButton) bindings[1];
             MaterialButton secondButton = (MaterialButton) bindings[5];
             View plainView = (View) bindings[8];
@@ -93,18 +93,18 @@ public class DataBinderMapperImpl extends FdsDataSource {
             // all.
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(
-              k_2.f(tag, "The tag for activity_contact_list is invalid. Received: "));
+              StringBuilderHelper.f(tag, "The tag for activity_contact_list is invalid. Received: "));
         }
         case  2: {
           if ("layout/dialog_contact_list_0".equals(tag)) {
             Object viewsWithIds = DialogContactListBindingImpl.viewsWithIds;
             // 16 slots for this layout, indices 0 to 15.
-            Object[] bindings = ViewDataBinding.d0(view, 16, null, DialogContactListBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, DialogContactListBindingImpl.viewsWithIds);
             MaterialButton firstButton = (MaterialButton) bindings[1];
             MaterialButton secondButton = (MaterialButton) bindings[5];
             View plainView = (View) bindings[7];
@@ -125,12 +125,12 @@ public class DataBinderMapperImpl extends FdsDataSource {
                 searchField, firstText, secondText, thirdText, fourthText, fifthText, sixthText);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(
-              k_2.f(tag, "The tag for dialog_contact_list is invalid. Received: "));
+              StringBuilderHelper.f(tag, "The tag for dialog_contact_list is invalid. Received: "));
         }
       }
     }
@@ -139,7 +139,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
   }
 
   @Override
-  public ViewDataBinding getDataBinderBatch(View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // Guards the views[0] read below.
     if (views.length == 0) {
       return null;

@@ -58,7 +58,7 @@ public final class CustomerPrepareInputViewModel extends BaseViewModel {
         DelegatingFunction onErrorWrapper = new DelegatingFunction(24, onError);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(onNextWrapper, onErrorWrapper);
         try {
-            flow.subscribe(new tu.e(subscription, onStart, defaultHandler));
+            flow.doOnLifecycle(onStart, defaultHandler).subscribe(subscription);
         } catch (NullPointerException error) {
             throw error;
         } catch (Throwable error) {

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.customer;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
@@ -51,7 +51,7 @@ import java.util.List;
  * Builds data bindings for this module's layouts. Which case of b is used depends on the value
  * stored in viewIdToLayoutId. Dependent modules' mappers are listed by a.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final  SparseIntArray viewIdToLayoutId;
 
@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         ArrayList list = new ArrayList(5);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // SparseIntArray.get yields 0 for a missing key, and every stored value is at least 1. So
         // index > 0 means the layout is known here.
         int index = viewIdToLayoutId.get(layoutId);
@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends b_2 {
                         if ("layout/activity_category_member_0".equals(tag)) {
                             // The 4 is the number of slots d0 fills. Every index read below must
                             // stay under it; here indices 0 to 3 are read.
-                            Object[] bindings = ViewDataBinding.d0(view, 4, null, ActivityCategoryMemberBindingImpl.sViewIdToKey);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ActivityCategoryMemberBindingImpl.sViewIdToKey);
                             View viewAt2 = (View)bindings[2];
                             RecyclerView recyclerViewAt3 = (RecyclerView)bindings[3];
                             MaterialToolbar toolbarAt1 = (MaterialToolbar)bindings[1];
@@ -110,16 +110,16 @@ public class DataBinderMapperImpl extends b_2 {
                             // -1L sets all 64 bits of dirtyFlags before b0 runs.
                             binding.dirtyFlags = -1L;
                             ((ConstraintLayout)bindings[0]).setTag(null);
-                            // Cases 1, 3, 6 and 9 attach the binding through k0(view). Cases 10 to
+                            // Cases 1, 3, 6 and 9 attach the binding through setRootTag(view). Cases 10 to
                             // 13 instead store it with view.setTag under the key 2131362177, and
                             // that key must stay identical in all three places.
-                            binding.k0(view);
+                            binding.setRootTag(view);
                             // b0 comes last, after dirtyFlags and the view tags are set.
-                            binding.b0();
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_category_member is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_category_member is invalid. Received: "));
                     case 2:
                         if ("layout/activity_customer_detail_0".equals(tag)) {
                             // Cases 2, 4, 5, 7 and 8 pass the whole view to the binding
@@ -127,13 +127,13 @@ public class DataBinderMapperImpl extends b_2 {
                             return new ActivityCustomerDetailBindingImpl(view);
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_customer_detail is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_customer_detail is invalid. Received: "));
                     case 3:
                         if ("layout/activity_customer_input_0".equals(tag)) {
                             // 30 slots, indices 0 to 29. sIncludes is passed because slot 2 holds
                             // the included layout's binding rather than a plain view. The cast on
                             // the next line relies on that.
-                            Object[] bindings = ViewDataBinding.d0(view, 30, ActivityCustomerInputBindingImpl.sIncludes, ActivityCustomerInputBindingImpl.sViewIdToKey);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 30, ActivityCustomerInputBindingImpl.sIncludes, ActivityCustomerInputBindingImpl.sViewIdToKey);
                             // This screen includes the port variant of the additional-information
                             // layout. dialog_customer_input in case 6 includes the non-port
                             // variant.
@@ -171,35 +171,35 @@ public class DataBinderMapperImpl extends b_2 {
                             // Link the included layout's binding back to its container
                             ViewDataBinding included = binding.additionalInformation;
                             if (included != null) {
-                                included.j = binding;
+                                binding.setContainedBinding(included);
                             }
                             // Clears the tags on rootLayout and on slot 1 once the tag check above
                             // has passed.
                             binding.rootLayout.setTag(null);
                             ((ConstraintLayout)bindings[1]).setTag(null);
-                            binding.k0(view);
-                            binding.b0();
+                            binding.setRootTag(view);
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_customer_input is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_customer_input is invalid. Received: "));
                     case 4:
                         if ("layout/activity_customer_search_0".equals(tag)) {
                             return new ActivityCustomerSearchBindingImpl(view);
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_customer_search is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_customer_search is invalid. Received: "));
                     case 5:
                         if ("layout/activity_customer_select_0".equals(tag)) {
                             return new ActivityCustomerSelectBindingImpl(view);
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_customer_select is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_customer_select is invalid. Received: "));
                     case 6:
                         if ("layout/dialog_customer_input_0".equals(tag)) {
                             // Unlike case 3, this uses sViewsWithIds as the id map. Slot 2 is cast
                             // to LayoutAdditionalInformationCustomerBinding, not the port binding.
-                            Object[] bindings = ViewDataBinding.d0(view, 30, DialogCustomerInputBindingImpl.sIncludes, DialogCustomerInputBindingImpl.sViewsWithIds);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 30, DialogCustomerInputBindingImpl.sIncludes, DialogCustomerInputBindingImpl.sViewsWithIds);
                             LayoutAdditionalInformationCustomerBinding includedLayout = (LayoutAdditionalInformationCustomerBinding)bindings[2];
                             ImageButton imageButtonAt4 = (ImageButton)bindings[4];
                             MaterialButton buttonAt3 = (MaterialButton)bindings[3];
@@ -235,33 +235,33 @@ public class DataBinderMapperImpl extends b_2 {
                             // The included binding may be null, so the back link is set only when
                             // it exists.
                             if (included != null) {
-                                included.j = binding;
+                                binding.setContainedBinding(included);
                             }
                             ((ConstraintLayout)bindings[0]).setTag(null);
                             ((ConstraintLayout)bindings[1]).setTag(null);
-                            binding.k0(view);
-                            binding.b0();
+                            binding.setRootTag(view);
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for dialog_customer_input is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for dialog_customer_input is invalid. Received: "));
                     case 7:
                         if ("layout/dialog_customer_select_0".equals(tag)) {
                             return new DialogCustomerSelectBindingImpl(view);
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for dialog_customer_select is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for dialog_customer_select is invalid. Received: "));
                     case 8:
                         if ("layout/fragment_customer_list_0".equals(tag)) {
                             return new FragmentCustomerListBindingImpl(view);
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_customer_list is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_customer_list is invalid. Received: "));
                     case 9:
                         if ("layout/fragment_customer_list_port_0".equals(tag)) {
                             // 12 slots, with indices 0 to 11 read below. The highest index used,
                             // 11, is the button.
-                            Object[] bindings = ViewDataBinding.d0(view, 12, null, FragmentCustomerListPortBindingImpl.viewIndexMap);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, FragmentCustomerListPortBindingImpl.viewIndexMap);
                             MaterialButton buttonAt11 = (MaterialButton)bindings[11];
                             FloatingActionButton fabAt4 = (FloatingActionButton)bindings[4];
                             Group groupAt5 = (Group)bindings[5];
@@ -276,18 +276,18 @@ public class DataBinderMapperImpl extends b_2 {
                             FragmentCustomerListPortBindingImpl binding = new FragmentCustomerListPortBindingImpl(null, view, buttonAt11, fabAt4, groupAt5, groupAt1, recyclerViewAt3);
                             binding.dirtyFlags = -1L;
                             ((ConstraintLayout)bindings[0]).setTag(null);
-                            binding.k0(view);
-                            binding.b0();
+                            binding.setRootTag(view);
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_customer_list_port is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_customer_list_port is invalid. Received: "));
                     case 10:
                         if ("layout/layout_additional_information_customer_0".equals(tag)) {
                             // 19 slots, indices 0 to 18. The port variant in case 11 has 18 slots,
                             // and most of its matching indices are one lower: editAt10 here
                             // corresponds to editAt9 there.
-                            Object[] bindings = ViewDataBinding.d0(view, 19, null, LayoutAdditionalInformationCustomerBindingImpl.viewIndexMap);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 19, null, LayoutAdditionalInformationCustomerBindingImpl.viewIndexMap);
                             ConstraintLayout layoutAt0 = (ConstraintLayout)bindings[0];
                             View viewAt8 = (View) bindings[8];
                             LinearLayoutCompat compatAt3 = (LinearLayoutCompat)bindings[3];
@@ -314,16 +314,16 @@ public class DataBinderMapperImpl extends b_2 {
                             binding.rootLayout.setTag(null);
                             // Tag the root view with its binding
                             view.setTag(2131362177, binding);
-                            binding.b0();
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for layout_additional_information_customer is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for layout_additional_information_customer is invalid. Received: "));
                     case 11:
                         if ("layout/layout_additional_information_customer_port_0".equals(tag)) {
                             // 18 slots, indices 0 to 17. This is one fewer than case 10, so
                             // indices copied from there must be shifted down by one.
-                            Object[] bindings = ViewDataBinding.d0(view, 18, null, LayoutAdditionalInformationCustomerPortBindingImpl.VIEW_ID_MAP);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 18, null, LayoutAdditionalInformationCustomerPortBindingImpl.VIEW_ID_MAP);
                             ConstraintLayout layoutAt0 = (ConstraintLayout)bindings[0];
                             View viewAt7 = (View)bindings[7];
                             TextInputEditText editAt9 = (TextInputEditText)bindings[9];
@@ -347,14 +347,14 @@ public class DataBinderMapperImpl extends b_2 {
                             binding.rootLayout.setTag(null);
                             // Tag the root view with its binding
                             view.setTag(2131362177, binding);
-                            binding.b0();
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for layout_additional_information_customer_port is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for layout_additional_information_customer_port is invalid. Received: "));
                     case 12:
                         if ("layout/layout_details_customer_0".equals(tag)) {
-                            Object[] bindings = ViewDataBinding.d0(view, 29, null, LayoutDetailsCustomerBindingImpl.VIEW_ID_MAP);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 29, null, LayoutDetailsCustomerBindingImpl.VIEW_ID_MAP);
                             // Slots 1 and 2 hold the root views of included layouts. Each is
                             // wrapped with its own bind(), and an empty slot gives a null binding
                             // instead of a ClassCastException.
@@ -396,16 +396,16 @@ public class DataBinderMapperImpl extends b_2 {
                             binding.contentLayout.setTag(null);
                             // Tag the root view with its binding
                             view.setTag(2131362177, binding);
-                            binding.b0();
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for layout_details_customer is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for layout_details_customer is invalid. Received: "));
                     case 13:
                         if ("layout/layout_empty_customer_0".equals(tag)) {
                             // 5 slots, indices 0 to 4. Slot 0 is the ConstraintLayout passed to
                             // the constructor.
-                            Object[] bindings = ViewDataBinding.d0(view, 5, null, LayoutEmptyCustomerBindingImpl.VIEW_ID_MAP);
+                            Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, LayoutEmptyCustomerBindingImpl.VIEW_ID_MAP);
                             MaterialButton buttonAt4 = (MaterialButton)bindings[4];
                             ConstraintLayout layoutAt0 = (ConstraintLayout)bindings[0];
                             ImageView imageAt1 = (ImageView)bindings[1];
@@ -416,11 +416,11 @@ public class DataBinderMapperImpl extends b_2 {
                             binding.rootLayout.setTag(null);
                             // Tag the root view with its binding
                             view.setTag(2131362177, binding);
-                            binding.b0();
+                            binding.invalidateAll();
                             return binding;
                         }
 
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for layout_empty_customer is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for layout_empty_customer is invalid. Received: "));
                     // Reached only if viewIdToLayoutId holds a value without a case above.
                     default:
                         return null;
@@ -433,7 +433,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         int count = views.length;
         // The empty check must come before views[0] is read, or an empty array would throw
         // ArrayIndexOutOfBoundsException.

@@ -1,83 +1,84 @@
 package com.velsalia.mobile.database
 
-import app.database.adapters.FdsDao
-import adapters.FdsDataDao
-import adapters.FdsTermsDao
-import adapters.FdsTransactionDao
 import androidx.room.RoomDatabase
-import dao.AccountDao
-import dao.AccountGroupDao
+import app.database.adapters.FdsDao2
+import app.database.adapters.UploadCallback
 import app.database.dao.AdjCatDao
-import dao.AttendanceDao
-import dao.BannerDao
-import dao.CurrencyDao
-import dao.CustomerDao
-import dao.DeliveryOrderDao
-import dao.DeviceDao
-import dao.EdcDeviceDao
-import dao.ExpenseDao
-import dao.ExpenseGroupDao
-import dao.ExportDao
-import dao.HappyHourDao
-import dao.InputDao
-import dao.InputProductDao
-import dao.InvoicePaymentDao
-import dao.ItemConversionDao
+import app.database.dao.ApiCallReporter
+import app.database.dao.AppModule
+import app.database.dao.AppSettingDao
+import app.database.dao.BannerDisplayState
+import app.database.dao.CachedImageSource
+import app.database.dao.DataHolder
+import app.database.dao.DatabaseComponent
+import app.database.dao.DatabaseHolder
+import app.database.dao.DeepLinkNavigator
+import app.database.dao.ExpenseAttachmentDao
+import app.database.dao.ExpenseDao
+import app.database.dao.GlideImageSource
+import app.database.dao.HttpResponseHandler
+import app.database.dao.ImageStreamDecoder
 import app.database.dao.ItemDao
-import dao.ItemGroupDao
-import dao.ItemImageDao
-import dao.ItemModifierDao
-import dao.ItemOptionDao
-import dao.ItemPriceDao
-import dao.ItemProductionDao
-import dao.ItemSettingDao
-import dao.ItemSubGroupDao
-import dao.ItemUnitDao
-import dao.KitchenDao
-import app.database.dao.TorraTixDao
-import dao.KitchenTicketDao
-import dao.LocationGroupDao
-import dao.MachineDao
-import dao.MembershipDao
-import dao.OpenBillDao
-import dao.PackageDao
-import dao.PauseRestartDao
-import dao.PaymentOptionDao
+import app.database.dao.ItemDao2
+import app.database.dao.ItemGroupDao
+import app.database.dao.ItemImageRepository
+import app.database.dao.ItemLoader
+import app.database.dao.LocaleCache
+import app.database.dao.MachineRepository
+import app.database.dao.MediaCodecWrapper
+import app.database.dao.ModifierSelectionState
+import app.database.dao.MultiDispatcher
+import app.database.dao.ObjectStreamEncoder
+import app.database.dao.OpenBillCancelledRepository
+import app.database.dao.PricingEngine
+import app.database.dao.PrintJobPager
 import app.database.dao.PrinterConfigDao
-import dao.PrinterRuleDao
-import dao.PurchaseDao
-import dao.RefundDao
+import app.database.dao.RemoteFetcher
 import app.database.dao.ReserveDao
 import app.database.dao.ReserveMiscDao
-import dao.ReserveTableDao
-import dao.SalesGroupDao
+import app.database.dao.SalesCategoryBinder
+import app.database.dao.SalesDao
+import app.database.dao.SalesDataRepository
 import app.database.dao.SalesInvoiceDao
-import dao.SalesInvoiceTaxDao
-import dao.SalesPaymentDao
-import dao.SalesProductDao
-import dao.SalesProductModifierDao
-import dao.SalesProductTaxDao
-import dao.SalesRefundDao
-import dao.SalesReturnDao
+import app.database.dao.SalesPaymentDataSource
+import app.database.dao.SalesProductActivityDaoImpl
+import app.database.dao.SalesProductDao
+import app.database.dao.SalesSerialNumberDao
+import app.database.dao.SalesTypeController
 import app.database.dao.SalesTypeDao
-import dao.SerialNumberDao
-import dao.ShiftCategoryDao
 import app.database.dao.ShiftDao
-import dao.ShiftExpenseDao
-import dao.StoreDao
+import app.database.dao.ShiftDaoImpl
+import app.database.dao.SyncStateManager
 import app.database.dao.TaxDao
-import dao.TaxGroupDao
 import app.database.dao.TicketDao
-import dao.TransactionDao
-import dao.UserDao
-import dao.VoucherDao
-import promo.PromoDao
-import promo.PromoItemDao
-import promo.PromoRequirementDao
-import promo.PromoRewardDao
-import promo.PromoScheduleDao
-import promo.PromoStoreDao
-import promo.PromoUsageDao
+import app.database.dao.TorraTixDao
+import app.database.dao.TorraTixRepository
+import app.database.dao.TorraTixViewModel2
+import app.promo.PromoRequirementRepository
+import app.promo.PromoScheduleRepository
+import app.promo.PromoStore
+import dao.CategoryDao
+import dao.ConfigCustomerDisplayDao
+import dao.ConnectedClientDao
+import dao.CustomerDao
+import dao.EmployeeBranchDao
+import dao.ExpenseCategoryDao
+import dao.ExportDao
+import dao.ItemSubGroupDao
+import dao.KitchenSettingCategoryDao
+import dao.KitchenSettingDao
+import dao.PrinterConfigKitchenDao
+import dao.ReserveTableDao
+import dao.SalesInvoiceLabelDao
+import dao.SalesProductLabelDao
+import dao.SocialMediaDao
+import dao.TicketVoidAcceptanceDao
+import dao.TorveTorDao
+import order.FdsSettingDao
+import order.OpenBillCancelledDao
+import promo.EdcMachinePaymentOptionDao
+import promo.PromoResultDao
+import promo.ReceivableDao
 
 /**
  * Main Room database for the app's records. Room supplies the concrete subclass and implements
@@ -90,85 +91,86 @@ abstract class AppDatabase : RoomDatabase() {
     /**
      * Each accessor is matched to its DAO by return type, so the order of this list has no effect.
      */
-    abstract fun accountDao(): AccountDao
-    abstract fun accountGroupDao(): AccountGroupDao
     abstract fun adjCatDao(): AdjCatDao
-    abstract fun attendanceDao(): AttendanceDao
-    abstract fun bannerDao(): BannerDao
-    abstract fun currencyDao(): CurrencyDao
     abstract fun customerDao(): CustomerDao
-    abstract fun deliveryOrderDao(): DeliveryOrderDao
-    abstract fun deviceDao(): DeviceDao
-    abstract fun edcDeviceDao(): EdcDeviceDao
+    abstract fun deviceDao(): OpenBillCancelledRepository
     abstract fun expenseDao(): ExpenseDao
-    abstract fun expenseGroupDao(): ExpenseGroupDao
     abstract fun exportDao(): ExportDao
-    abstract fun happyHourDao(): HappyHourDao
-    abstract fun inputDao(): InputDao
-    abstract fun inputProductDao(): InputProductDao
-    abstract fun invoicePaymentDao(): InvoicePaymentDao
     abstract fun itemDao(): ItemDao
-    abstract fun itemConversionDao(): ItemConversionDao
     abstract fun itemGroupDao(): ItemGroupDao
-    abstract fun itemImageDao(): ItemImageDao
-    abstract fun itemModifierDao(): ItemModifierDao
-    abstract fun itemOptionDao(): ItemOptionDao
-    abstract fun itemPriceDao(): ItemPriceDao
+    abstract fun itemModifierDao(): ItemImageRepository
+    abstract fun itemSubGroupDao(): ItemSubGroupDao
+    abstract fun torraTixDao(): TorraTixDao
+    abstract fun paymentOptionDao(): PricingEngine
+    abstract fun printerConfigDao(): PrinterConfigDao
+    abstract fun promoDao(): PromoStore
+    abstract fun promoRequirementDao(): PromoRequirementRepository
+    abstract fun promoScheduleDao(): PromoScheduleRepository
+    abstract fun reserveDao(): ReserveDao
+    abstract fun reserveTableDao(): ReserveTableDao
+    abstract fun salesInvoiceDao(): SalesInvoiceDao
+    abstract fun salesPaymentDao(): CachedImageSource
+    abstract fun salesProductDao(): ItemDao2
+    abstract fun salesProductModifierDao(): ItemLoader
+    abstract fun salesTypeDao(): SalesTypeDao
+    abstract fun serialNumberDao(): DatabaseHolder
+    abstract fun shiftDao(): ShiftDao
+    abstract fun taxDao(): TaxDao
+    abstract fun ticketDao(): TicketDao
+    abstract fun salesProductLabelDao(): SalesProductLabelDao
+    abstract fun salesProductGroupDao(): SalesProductDao
+    abstract fun categoryDao(): CategoryDao
+    abstract fun salesProductGroupSerialNumberDao(): DatabaseComponent
+    abstract fun salesProductSubGroupDao(): HttpResponseHandler
+    abstract fun employeeDao(): SalesDataRepository
+    abstract fun salesProductSubGroupSerialNumberDao(): SalesSerialNumberDao
+    abstract fun salesInvoiceLabelDao(): SalesInvoiceLabelDao
+    abstract fun salesProductActivityDao(): SalesProductActivityDaoImpl
+    abstract fun connectedClientDao(): ConnectedClientDao
+    abstract fun kitchenSettingDao(): KitchenSettingDao
+    abstract fun salesServiceChargeDao(): ReserveMiscDao
+    abstract fun salesEmployeeActivityDao(): GlideImageSource
+    abstract fun expenseAttachmentDao(): ExpenseAttachmentDao
+    abstract fun unitDao(): SalesCategoryBinder
+    abstract fun tableAreaDao(): ApiCallReporter
+    abstract fun openBillCancelledDao(): OpenBillCancelledDao
+    abstract fun tableRestoDao(): TorraTixRepository
     /**
      * The Fds DAOs come from another package but belong to this same database, so their queries
      * share its tables and transactions.
      */
-    abstract fun fdsDao(): FdsDao
-    abstract fun itemProductionDao(): ItemProductionDao
-    abstract fun fdsDataDao(): FdsDataDao
-    abstract fun itemSettingDao(): ItemSettingDao
-    abstract fun fdsTermsDao(): FdsTermsDao
-    abstract fun itemSubGroupDao(): ItemSubGroupDao
-    abstract fun fdsTransactionDao(): FdsTransactionDao
-    abstract fun itemUnitDao(): ItemUnitDao
-    abstract fun kitchenDao(): KitchenDao
-    abstract fun torraTixDao(): TorraTixDao
-    abstract fun kitchenTicketDao(): KitchenTicketDao
-    abstract fun locationGroupDao(): LocationGroupDao
-    abstract fun machineDao(): MachineDao
-    abstract fun membershipDao(): MembershipDao
-    abstract fun openBillDao(): OpenBillDao
-    abstract fun packageDao(): PackageDao
-    abstract fun pauseRestartDao(): PauseRestartDao
-    abstract fun paymentOptionDao(): PaymentOptionDao
-    abstract fun printerConfigDao(): PrinterConfigDao
-    abstract fun printerRuleDao(): PrinterRuleDao
-    abstract fun purchaseDao(): PurchaseDao
-    abstract fun promoDao(): PromoDao
-    abstract fun promoItemDao(): PromoItemDao
-    abstract fun promoRequirementDao(): PromoRequirementDao
-    abstract fun promoScheduleDao(): PromoScheduleDao
-    abstract fun promoStoreDao(): PromoStoreDao
-    abstract fun promoRewardDao(): PromoRewardDao
-    abstract fun promoUsageDao(): PromoUsageDao
-    abstract fun refundDao(): RefundDao
-    abstract fun reserveDao(): ReserveDao
-    abstract fun reserveMiscDao(): ReserveMiscDao
-    abstract fun reserveTableDao(): ReserveTableDao
-    abstract fun salesGroupDao(): SalesGroupDao
-    abstract fun salesInvoiceDao(): SalesInvoiceDao
-    abstract fun salesInvoiceTaxDao(): SalesInvoiceTaxDao
-    abstract fun salesPaymentDao(): SalesPaymentDao
-    abstract fun salesProductDao(): SalesProductDao
-    abstract fun salesProductModifierDao(): SalesProductModifierDao
-    abstract fun salesProductTaxDao(): SalesProductTaxDao
-    abstract fun salesRefundDao(): SalesRefundDao
-    abstract fun salesReturnDao(): SalesReturnDao
-    abstract fun salesTypeDao(): SalesTypeDao
-    abstract fun serialNumberDao(): SerialNumberDao
-    abstract fun shiftDao(): ShiftDao
-    abstract fun shiftCategoryDao(): ShiftCategoryDao
-    abstract fun shiftExpenseDao(): ShiftExpenseDao
-    abstract fun storeDao(): StoreDao
-    abstract fun taxDao(): TaxDao
-    abstract fun taxGroupDao(): TaxGroupDao
-    abstract fun ticketDao(): TicketDao
-    abstract fun transactionDao(): TransactionDao
-    abstract fun userDao(): UserDao
-    abstract fun voucherDao(): VoucherDao
+    abstract fun fdsSettingDao(): FdsSettingDao
+    abstract fun bannerCustomerDisplayDao(): BannerDisplayState
+    abstract fun fdsOrderDao(): FdsDao2
+    abstract fun ticketVoidAcceptanceDao(): TicketVoidAcceptanceDao
+    abstract fun returnDao(): SalesDao
+    abstract fun transactionHistoryDao(): SalesPaymentDataSource
+    abstract fun blissVoucherInvoiceDao(): DeepLinkNavigator
+    abstract fun priceDao(): SyncStateManager
+    abstract fun kitchenSettingCategoryDao(): KitchenSettingCategoryDao
+    abstract fun fdsItemDao(): UploadCallback
+    abstract fun employeeBranchDao(): EmployeeBranchDao
+    abstract fun roleDao(): PrintJobPager
+    abstract fun printerConfigKitchenDao(): PrinterConfigKitchenDao
+    abstract fun receivableDao(): ReceivableDao
+    abstract fun promoResultDao(): PromoResultDao
+    abstract fun norvoDexDao(): MachineRepository
+    abstract fun norvoDexPaymentOptionDao(): EdcMachinePaymentOptionDao
+    abstract fun configCustomerDisplayDao(): ConfigCustomerDisplayDao
+    abstract fun socialMediaDao(): SocialMediaDao
+    abstract fun reserveCustomerDao(): MultiDispatcher
+    abstract fun returnProductDao(): ShiftDaoImpl
+    abstract fun returnProductSubGroupSerialNumberDao(): MediaCodecWrapper
+    abstract fun returnProductGroupSerialNumberDao(): ObjectStreamEncoder
+    abstract fun returnProductSerialNumberDao(): LocaleCache
+    abstract fun activityDao(): RemoteFetcher
+    abstract fun receiptDesignDao(): TorraTixViewModel2
+    abstract fun welveRoDao(): SalesTypeController
+    abstract fun returnServiceChargeDao(): ImageStreamDecoder
+    abstract fun dalroVanDao(): DataHolder
+    abstract fun appSettingDao(): AppSettingDao
+    abstract fun sessionDao(): ModifierSelectionState
+    abstract fun torveTorDao(): TorveTorDao
+    abstract fun expenseCategoryDao(): ExpenseCategoryDao
+    abstract fun blissRedeemInvoiceDao(): AppModule
 }

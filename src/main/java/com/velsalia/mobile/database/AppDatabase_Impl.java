@@ -1,78 +1,82 @@
 package com.velsalia.mobile.database;
 
-import Bw.o;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
-import dao.ActivityDao;
+import app.database.dao.RemoteFetcher;
 import app.database.dao.AdjCatDao;
-import dao.WelveRoDao;
-import dao.DalroVanDao;
-import dao.AppSettingDao;
-import dao.BannerCustomerDisplayDao;
-import dao.BlissRedeemInvoiceDao;
-import dao.BlissVoucherInvoiceDao;
+import app.database.dao.SalesTypeController;
+import app.database.dao.DataHolder;
+import app.database.dao.AppSettingDao;
+import app.database.dao.BannerDisplayState;
+import app.database.dao.AppModule;
+import app.database.dao.DeepLinkNavigator;
 import dao.CategoryDao;
 import dao.ConfigCustomerDisplayDao;
 import dao.ConnectedClientDao;
 import dao.CustomerDao;
-import dao.DeleteOrUpdateAdapter;
-import dao.DeviceDao;
+import app.database.dao.EntityDeleteOrUpdateAdapter;
+import app.database.dao.OpenBillCancelledRepository;
 import dao.EmployeeBranchDao;
-import dao.EmployeeDao;
+import app.database.dao.SalesDataRepository;
 import app.database.dao.ExpenseAttachmentDao;
 import dao.ExpenseCategoryDao;
-import dao.ExpenseDao;
+import app.database.dao.ExpenseDao;
 import dao.TorveTorDao;
 import dao.ExportDao;
-import dao.FdsItemDao;
-import dao.InsertAdapter;
+import app.database.adapters.UploadCallback;
+import app.database.dao.SalesEntityInsertAdapter;
 import app.database.dao.ItemDao;
-import dao.ItemGroupDao;
-import dao.ItemModifierDao;
+import app.database.dao.ItemGroupDao;
+import app.database.dao.ItemImageRepository;
 import dao.ItemSubGroupDao;
 import dao.KitchenSettingCategoryDao;
 import dao.KitchenSettingDao;
-import dao.PaymentOptionDao;
-import dao.PriceDao;
+import app.database.dao.PricingEngine;
+import app.database.dao.SyncStateManager;
 import app.database.dao.PrinterConfigDao;
 import dao.PrinterConfigKitchenDao;
-import dao.ReceiptDesignDao;
-import dao.ReserveCustomerDao;
+import app.database.dao.TorraTixViewModel2;
+import app.database.dao.MultiDispatcher;
 import app.database.dao.ReserveDao;
 import dao.ReserveTableDao;
-import dao.ReturnDao;
-import dao.ReturnProductDao;
-import dao.ReturnProductGroupSerialNumberDao;
-import dao.ReturnProductSerialNumberDao;
-import dao.ReturnProductSubGroupSerialNumberDao;
-import dao.ReturnServiceChargeDao;
-import dao.RoleDao;
-import dao.SalesEmployeeActivityDao;
+import app.database.dao.SalesDao;
+import app.database.dao.ShiftDaoImpl;
+import app.database.dao.ObjectStreamEncoder;
+import app.database.dao.LocaleCache;
+import app.database.dao.MediaCodecWrapper;
+import app.database.dao.ImageStreamDecoder;
+import app.database.dao.PrintJobPager;
+import app.database.dao.GlideImageSource;
 import app.database.dao.SalesInvoiceDao;
 import dao.SalesInvoiceLabelDao;
-import dao.SalesPaymentDao;
-import dao.SalesProductActivityDao;
-import dao.SalesProductDao;
-import dao.SalesProductGroupDao;
-import dao.SalesProductGroupSerialNumberDao;
+import app.database.dao.CachedImageSource;
+import app.database.dao.SalesProductActivityDaoImpl;
+import app.database.dao.ItemDao2;
+import app.database.dao.SalesProductDao;
+import app.database.dao.DatabaseComponent;
 import dao.SalesProductLabelDao;
-import dao.SalesProductModifierDao;
-import dao.SalesProductSubGroupDao;
-import dao.SalesProductSubGroupSerialNumberDao;
-import dao.SalesServiceChargeDao;
+import app.database.dao.ItemLoader;
+import app.database.dao.HttpResponseHandler;
+import app.database.dao.SalesSerialNumberDao;
+import app.database.dao.ReserveMiscDao;
 import app.database.dao.SalesTypeDao;
-import dao.SerialNumberDao;
-import dao.SessionDao;
+import app.database.dao.DatabaseHolder;
+import app.database.dao.ModifierSelectionState;
 import app.database.dao.ShiftDao;
 import dao.SocialMediaDao;
-import dao.TableAreaDao;
-import dao.TableRestoDao;
+import app.database.dao.ApiCallReporter;
+import app.database.dao.TorraTixRepository;
 import app.database.dao.TaxDao;
 import app.database.dao.TicketDao;
 import dao.TicketVoidAcceptanceDao;
-import dao.TransactionHistoryDao;
-import dao.UnitDao;
+import app.database.dao.SalesPaymentDataSource;
+import app.database.dao.SalesCategoryBinder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,27 +87,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migrations.VersionMigration;
+import app.database.migrations.DatabaseMigration;
 
-import order.FdsOrderDao;
+import app.database.adapters.FdsDao2;
 import order.FdsSettingDao;
 import app.database.dao.TorraTixDao;
 import order.OpenBillCancelledDao;
 
-import promo.EdcMachineDao;
+import app.database.dao.MachineRepository;
 import promo.EdcMachinePaymentOptionDao;
-import promo.PromoDao;
-import promo.PromoRequirementDao;
+import app.promo.PromoStore;
+import app.promo.PromoRequirementRepository;
 import promo.PromoResultDao;
-import promo.PromoScheduleDao;
+import app.promo.PromoScheduleRepository;
 import promo.ReceivableDao;
 
-import r2.a_2;
 
 import schema.AutoMigrationStep;
 import schema.OpenHelperDelegate;
 
-import upgrades.VersionUpgrade;
+import app.converters.SchemaMigration;
 
 import util.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,81 +124,82 @@ public final class AppDatabase_Impl extends AppDatabase {
      * class can also assign them without taking the lock.
      */
     public volatile SalesInvoiceDao _salesInvoiceDao;
-    public volatile PromoScheduleDao _promoScheduleDao;
-    public volatile SalesPaymentDao _salesPaymentDao;
-    public volatile BlissVoucherInvoiceDao _blissVoucherInvoiceDao;
-    public volatile SalesProductDao _salesProductDao;
+    public volatile PromoScheduleRepository _promoScheduleDao;
+    public volatile CachedImageSource _salesPaymentDao;
+    public volatile DeepLinkNavigator _blissVoucherInvoiceDao;
+    public volatile ItemDao2 _salesProductDao;
     public volatile SalesInvoiceLabelDao _salesInvoiceLabelDao;
-    public volatile SessionDao _sessionDao;
+    public volatile ModifierSelectionState _sessionDao;
     public volatile SalesProductLabelDao _salesProductLabelDao;
     public volatile ShiftDao _shiftDao;
-    public volatile FdsItemDao _fdsItemDao;
+    public volatile UploadCallback _fdsItemDao;
     public volatile ExportDao _exportDao;
-    public volatile FdsOrderDao _fdsOrderDao;
-    public volatile UnitDao _unitDao;
+    public volatile FdsDao2 _fdsOrderDao;
+    public volatile SalesCategoryBinder _unitDao;
     public volatile FdsSettingDao _fdsSettingDao;
     public volatile CustomerDao _customerDao;
     public volatile TorraTixDao _torraTixDao;
-    public volatile TransactionHistoryDao _transactionHistoryDao;
+    public volatile SalesPaymentDataSource _transactionHistoryDao;
     public volatile TicketDao _ticketDao;
-    public volatile ReturnDao _returnDao;
+    public volatile SalesDao _returnDao;
     public volatile TicketVoidAcceptanceDao _ticketVoidAcceptanceDao;
-    public volatile ReturnProductDao _returnProductDao;
+    public volatile ShiftDaoImpl _returnProductDao;
     public volatile OpenBillCancelledDao _openBillCancelledDao;
-    public volatile SerialNumberDao _serialNumberDao;
-    public volatile ReturnProductSerialNumberDao _returnProductSerialNumberDao;
-    public volatile SalesProductGroupDao _salesProductGroupDao;
-    public volatile SalesProductSubGroupDao _salesProductSubGroupDao;
-    public volatile SalesProductGroupSerialNumberDao _salesProductGroupSerialNumberDao;
-    public volatile SalesProductSubGroupSerialNumberDao _salesProductSubGroupSerialNumberDao;
-    public volatile ReturnProductGroupSerialNumberDao _returnProductGroupSerialNumberDao;
-    public volatile ReturnProductSubGroupSerialNumberDao _returnProductSubGroupSerialNumberDao;
-    public volatile ReceiptDesignDao _receiptDesignDao;
+    public volatile DatabaseHolder _serialNumberDao;
+    public volatile LocaleCache _returnProductSerialNumberDao;
+    public volatile SalesProductDao _salesProductGroupDao;
+    public volatile HttpResponseHandler _salesProductSubGroupDao;
+    public volatile DatabaseComponent _salesProductGroupSerialNumberDao;
+    public volatile SalesSerialNumberDao _salesProductSubGroupSerialNumberDao;
+    public volatile ObjectStreamEncoder _returnProductGroupSerialNumberDao;
+    public volatile MediaCodecWrapper _returnProductSubGroupSerialNumberDao;
+    public volatile TorraTixViewModel2 _receiptDesignDao;
     public volatile SocialMediaDao _socialMediaDao;
     public volatile TaxDao _taxDao;
-    public volatile SalesEmployeeActivityDao _salesEmployeeActivityDao;
+    public volatile PrinterConfigDao _printerConfigDao;
+    public volatile GlideImageSource _salesEmployeeActivityDao;
     public volatile ConfigCustomerDisplayDao _configCustomerDisplayDao;
-    public volatile BannerCustomerDisplayDao _bannerCustomerDisplayDao;
-    public volatile ReturnServiceChargeDao _returnServiceChargeDao;
+    public volatile BannerDisplayState _bannerCustomerDisplayDao;
+    public volatile ImageStreamDecoder _returnServiceChargeDao;
     public volatile EmployeeBranchDao _employeeBranchDao;
-    public volatile SalesProductActivityDao _salesProductActivityDao;
+    public volatile SalesProductActivityDaoImpl _salesProductActivityDao;
     public volatile ExpenseCategoryDao _expenseCategoryDao;
     public volatile ExpenseDao _expenseDao;
     public volatile ExpenseAttachmentDao _expenseAttachmentDao;
     public volatile SalesTypeDao _salesTypeDao;
-    public volatile SalesServiceChargeDao _salesServiceChargeDao;
+    public volatile ReserveMiscDao _salesServiceChargeDao;
     public volatile KitchenSettingDao _kitchenSettingDao;
     public volatile ConnectedClientDao _connectedClientDao;
     public volatile PrinterConfigKitchenDao _printerConfigKitchenDao;
     public volatile KitchenSettingCategoryDao _kitchenSettingCategoryDao;
-    public volatile ItemModifierDao _itemModifierDao;
-    public volatile ActivityDao _activityDao;
-    public volatile SalesProductModifierDao _salesProductModifierDao;
+    public volatile ItemImageRepository _itemModifierDao;
+    public volatile RemoteFetcher _activityDao;
+    public volatile ItemLoader _salesProductModifierDao;
     public volatile AdjCatDao _adjCatDao;
-    public volatile BlissRedeemInvoiceDao _blissRedeemInvoiceDao;
-    public volatile DalroVanDao _dalroVanDao;
+    public volatile AppModule _blissRedeemInvoiceDao;
+    public volatile DataHolder _dalroVanDao;
     public volatile TorveTorDao _torveTorDao;
-    public volatile WelveRoDao _welveRoDao;
-    public volatile TableAreaDao _tableAreaDao;
+    public volatile SalesTypeController _welveRoDao;
+    public volatile ApiCallReporter _tableAreaDao;
     public volatile AppSettingDao _appSettingDao;
-    public volatile TableRestoDao _tableRestoDao;
+    public volatile TorraTixRepository _tableRestoDao;
     public volatile CategoryDao _categoryDao;
     public volatile ReserveTableDao _reserveTableDao;
-    public volatile DeviceDao _deviceDao;
+    public volatile OpenBillCancelledRepository _deviceDao;
     public volatile ReserveDao _reserveDao;
-    public volatile EmployeeDao _employeeDao;
-    public volatile ReserveCustomerDao _reserveCustomerDao;
+    public volatile SalesDataRepository _employeeDao;
+    public volatile MultiDispatcher _reserveCustomerDao;
     public volatile ItemDao _itemDao;
     public volatile ReceivableDao _receivableDao;
     public volatile ItemGroupDao _itemGroupDao;
-    public volatile EdcMachineDao _norvoDexDao;
+    public volatile MachineRepository _norvoDexDao;
     public volatile ItemSubGroupDao _itemSubGroupDao;
     public volatile EdcMachinePaymentOptionDao _norvoDexPaymentOptionDao;
-    public volatile PaymentOptionDao _paymentOptionDao;
-    public volatile PromoDao _promoDao;
-    public volatile PriceDao _priceDao;
-    public volatile PromoRequirementDao _promoRequirementDao;
-    public volatile RoleDao _roleDao;
+    public volatile PricingEngine _paymentOptionDao;
+    public volatile PromoStore _promoDao;
+    public volatile SyncStateManager _priceDao;
+    public volatile PromoRequirementRepository _promoRequirementDao;
+    public volatile PrintJobPager _roleDao;
     public volatile PromoResultDao _promoResultDao;
 
     /**
@@ -228,14 +232,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesProductGroupDao salesProductGroupDao() {
+    public final SalesProductDao salesProductGroupDao() {
         if (_salesProductGroupDao != null) {
             return _salesProductGroupDao;
         }
-        SalesProductGroupDao dao;
+        SalesProductDao dao;
         synchronized (this) {
             if (_salesProductGroupDao == null) {
-                _salesProductGroupDao = new SalesProductGroupDao(this);
+                _salesProductGroupDao = new SalesProductDao(this);
             }
             dao = _salesProductGroupDao;
         }
@@ -258,14 +262,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesProductGroupSerialNumberDao salesProductGroupSerialNumberDao() {
+    public final DatabaseComponent salesProductGroupSerialNumberDao() {
         if (_salesProductGroupSerialNumberDao != null) {
             return _salesProductGroupSerialNumberDao;
         }
-        SalesProductGroupSerialNumberDao dao;
+        DatabaseComponent dao;
         synchronized (this) {
             if (_salesProductGroupSerialNumberDao == null) {
-                _salesProductGroupSerialNumberDao = new SalesProductGroupSerialNumberDao(this);
+                _salesProductGroupSerialNumberDao = new DatabaseComponent(this);
             }
             dao = _salesProductGroupSerialNumberDao;
         }
@@ -273,14 +277,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DeviceDao deviceDao() {
+    public final OpenBillCancelledRepository deviceDao() {
         if (_deviceDao != null) {
             return _deviceDao;
         }
-        DeviceDao dao;
+        OpenBillCancelledRepository dao;
         synchronized (this) {
             if (_deviceDao == null) {
-                _deviceDao = new DeviceDao(this);
+                _deviceDao = new OpenBillCancelledRepository(this);
             }
             dao = _deviceDao;
         }
@@ -288,14 +292,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesProductModifierDao salesProductModifierDao() {
+    public final ItemLoader salesProductModifierDao() {
         if (_salesProductModifierDao != null) {
             return _salesProductModifierDao;
         }
-        SalesProductModifierDao dao;
+        ItemLoader dao;
         synchronized (this) {
             if (_salesProductModifierDao == null) {
-                _salesProductModifierDao = new SalesProductModifierDao(this);
+                _salesProductModifierDao = new ItemLoader(this);
             }
             dao = _salesProductModifierDao;
         }
@@ -318,14 +322,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesProductSubGroupDao salesProductSubGroupDao() {
+    public final HttpResponseHandler salesProductSubGroupDao() {
         if (_salesProductSubGroupDao != null) {
             return _salesProductSubGroupDao;
         }
-        SalesProductSubGroupDao dao;
+        HttpResponseHandler dao;
         synchronized (this) {
             if (_salesProductSubGroupDao == null) {
-                _salesProductSubGroupDao = new SalesProductSubGroupDao(this);
+                _salesProductSubGroupDao = new HttpResponseHandler(this);
             }
             dao = _salesProductSubGroupDao;
         }
@@ -333,14 +337,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final EmployeeDao employeeDao() {
+    public final SalesDataRepository employeeDao() {
         if (_employeeDao != null) {
             return _employeeDao;
         }
-        EmployeeDao dao;
+        SalesDataRepository dao;
         synchronized (this) {
             if (_employeeDao == null) {
-                _employeeDao = new EmployeeDao(this);
+                _employeeDao = new SalesDataRepository(this);
             }
             dao = _employeeDao;
         }
@@ -348,14 +352,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesProductSubGroupSerialNumberDao salesProductSubGroupSerialNumberDao() {
+    public final SalesSerialNumberDao salesProductSubGroupSerialNumberDao() {
         if (_salesProductSubGroupSerialNumberDao != null) {
             return _salesProductSubGroupSerialNumberDao;
         }
-        SalesProductSubGroupSerialNumberDao dao;
+        SalesSerialNumberDao dao;
         synchronized (this) {
             if (_salesProductSubGroupSerialNumberDao == null) {
-                _salesProductSubGroupSerialNumberDao = new SalesProductSubGroupSerialNumberDao(this);
+                _salesProductSubGroupSerialNumberDao = new SalesSerialNumberDao(this);
             }
             dao = _salesProductSubGroupSerialNumberDao;
         }
@@ -393,14 +397,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesProductActivityDao salesProductActivityDao() {
+    public final SalesProductActivityDaoImpl salesProductActivityDao() {
         if (_salesProductActivityDao != null) {
             return _salesProductActivityDao;
         }
-        SalesProductActivityDao dao;
+        SalesProductActivityDaoImpl dao;
         synchronized (this) {
             if (_salesProductActivityDao == null) {
-                _salesProductActivityDao = new SalesProductActivityDao(this);
+                _salesProductActivityDao = new SalesProductActivityDaoImpl(this);
             }
             dao = _salesProductActivityDao;
         }
@@ -453,14 +457,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesServiceChargeDao salesServiceChargeDao() {
+    public final ReserveMiscDao salesServiceChargeDao() {
         if (_salesServiceChargeDao != null) {
             return _salesServiceChargeDao;
         }
-        SalesServiceChargeDao dao;
+        ReserveMiscDao dao;
         synchronized (this) {
             if (_salesServiceChargeDao == null) {
-                _salesServiceChargeDao = new SalesServiceChargeDao(this);
+                _salesServiceChargeDao = new ReserveMiscDao(this);
             }
             dao = _salesServiceChargeDao;
         }
@@ -468,14 +472,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesEmployeeActivityDao salesEmployeeActivityDao() {
+    public final GlideImageSource salesEmployeeActivityDao() {
         if (_salesEmployeeActivityDao != null) {
             return _salesEmployeeActivityDao;
         }
-        SalesEmployeeActivityDao dao;
+        GlideImageSource dao;
         synchronized (this) {
             if (_salesEmployeeActivityDao == null) {
-                _salesEmployeeActivityDao = new SalesEmployeeActivityDao(this);
+                _salesEmployeeActivityDao = new GlideImageSource(this);
             }
             dao = _salesEmployeeActivityDao;
         }
@@ -498,14 +502,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final UnitDao unitDao() {
+    public final SalesCategoryBinder unitDao() {
         if (_unitDao != null) {
             return _unitDao;
         }
-        UnitDao dao;
+        SalesCategoryBinder dao;
         synchronized (this) {
             if (_unitDao == null) {
-                _unitDao = new UnitDao(this);
+                _unitDao = new SalesCategoryBinder(this);
             }
             dao = _unitDao;
         }
@@ -558,14 +562,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TableAreaDao tableAreaDao() {
+    public final ApiCallReporter tableAreaDao() {
         if (_tableAreaDao != null) {
             return _tableAreaDao;
         }
-        TableAreaDao dao;
+        ApiCallReporter dao;
         synchronized (this) {
             if (_tableAreaDao == null) {
-                _tableAreaDao = new TableAreaDao(this);
+                _tableAreaDao = new ApiCallReporter(this);
             }
             dao = _tableAreaDao;
         }
@@ -588,14 +592,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TableRestoDao tableRestoDao() {
+    public final TorraTixRepository tableRestoDao() {
         if (_tableRestoDao != null) {
             return _tableRestoDao;
         }
-        TableRestoDao dao;
+        TorraTixRepository dao;
         synchronized (this) {
             if (_tableRestoDao == null) {
-                _tableRestoDao = new TableRestoDao(this);
+                _tableRestoDao = new TorraTixRepository(this);
             }
             dao = _tableRestoDao;
         }
@@ -618,14 +622,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final BannerCustomerDisplayDao bannerCustomerDisplayDao() {
+    public final BannerDisplayState bannerCustomerDisplayDao() {
         if (_bannerCustomerDisplayDao != null) {
             return _bannerCustomerDisplayDao;
         }
-        BannerCustomerDisplayDao dao;
+        BannerDisplayState dao;
         synchronized (this) {
             if (_bannerCustomerDisplayDao == null) {
-                _bannerCustomerDisplayDao = new BannerCustomerDisplayDao(this);
+                _bannerCustomerDisplayDao = new BannerDisplayState(this);
             }
             dao = _bannerCustomerDisplayDao;
         }
@@ -633,14 +637,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final FdsOrderDao fdsOrderDao() {
+    public final FdsDao2 fdsOrderDao() {
         if (_fdsOrderDao != null) {
             return _fdsOrderDao;
         }
-        FdsOrderDao dao;
+        FdsDao2 dao;
         synchronized (this) {
             if (_fdsOrderDao == null) {
-                _fdsOrderDao = new FdsOrderDao(this);
+                _fdsOrderDao = new FdsDao2(this);
             }
             dao = _fdsOrderDao;
         }
@@ -678,14 +682,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReturnDao returnDao() {
+    public final SalesDao returnDao() {
         if (_returnDao != null) {
             return _returnDao;
         }
-        ReturnDao dao;
+        SalesDao dao;
         synchronized (this) {
             if (_returnDao == null) {
-                _returnDao = new ReturnDao(this);
+                _returnDao = new SalesDao(this);
             }
             dao = _returnDao;
         }
@@ -708,14 +712,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TransactionHistoryDao transactionHistoryDao() {
+    public final SalesPaymentDataSource transactionHistoryDao() {
         if (_transactionHistoryDao != null) {
             return _transactionHistoryDao;
         }
-        TransactionHistoryDao dao;
+        SalesPaymentDataSource dao;
         synchronized (this) {
             if (_transactionHistoryDao == null) {
-                _transactionHistoryDao = new TransactionHistoryDao(this);
+                _transactionHistoryDao = new SalesPaymentDataSource(this);
             }
             dao = _transactionHistoryDao;
         }
@@ -723,14 +727,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PaymentOptionDao paymentOptionDao() {
+    public final PricingEngine paymentOptionDao() {
         if (_paymentOptionDao != null) {
             return _paymentOptionDao;
         }
-        PaymentOptionDao dao;
+        PricingEngine dao;
         synchronized (this) {
             if (_paymentOptionDao == null) {
-                _paymentOptionDao = new PaymentOptionDao(this);
+                _paymentOptionDao = new PricingEngine(this);
             }
             dao = _paymentOptionDao;
         }
@@ -742,14 +746,14 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Any change to how this DAO is built has to keep that argument.
      */
     @Override
-    public final BlissVoucherInvoiceDao blissVoucherInvoiceDao() {
+    public final DeepLinkNavigator blissVoucherInvoiceDao() {
         if (_blissVoucherInvoiceDao != null) {
             return _blissVoucherInvoiceDao;
         }
-        BlissVoucherInvoiceDao dao;
+        DeepLinkNavigator dao;
         synchronized (this) {
             if (_blissVoucherInvoiceDao == null) {
-                _blissVoucherInvoiceDao = new BlissVoucherInvoiceDao(0, this);
+                _blissVoucherInvoiceDao = new DeepLinkNavigator(this);
             }
             dao = _blissVoucherInvoiceDao;
         }
@@ -757,14 +761,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ItemModifierDao itemModifierDao() {
+    public final ItemImageRepository itemModifierDao() {
         if (_itemModifierDao != null) {
             return _itemModifierDao;
         }
-        ItemModifierDao dao;
+        ItemImageRepository dao;
         synchronized (this) {
             if (_itemModifierDao == null) {
-                _itemModifierDao = new ItemModifierDao(this);
+                _itemModifierDao = new ItemImageRepository(this);
             }
             dao = _itemModifierDao;
         }
@@ -772,14 +776,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PriceDao priceDao() {
+    public final SyncStateManager priceDao() {
         if (_priceDao != null) {
             return _priceDao;
         }
-        PriceDao dao;
+        SyncStateManager dao;
         synchronized (this) {
             if (_priceDao == null) {
-                _priceDao = new PriceDao(this);
+                _priceDao = new SyncStateManager(this);
             }
             dao = _priceDao;
         }
@@ -817,14 +821,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final FdsItemDao fdsItemDao() {
+    public final UploadCallback fdsItemDao() {
         if (_fdsItemDao != null) {
             return _fdsItemDao;
         }
-        FdsItemDao dao;
+        UploadCallback dao;
         synchronized (this) {
             if (_fdsItemDao == null) {
-                _fdsItemDao = new FdsItemDao(this);
+                _fdsItemDao = new UploadCallback(this);
             }
             dao = _fdsItemDao;
         }
@@ -847,14 +851,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final RoleDao roleDao() {
+    public final PrintJobPager roleDao() {
         if (_roleDao != null) {
             return _roleDao;
         }
-        RoleDao dao;
+        PrintJobPager dao;
         synchronized (this) {
             if (_roleDao == null) {
-                _roleDao = new RoleDao(this);
+                _roleDao = new PrintJobPager(this);
             }
             dao = _roleDao;
         }
@@ -907,14 +911,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PromoRequirementDao promoRequirementDao() {
+    public final PromoRequirementRepository promoRequirementDao() {
         if (_promoRequirementDao != null) {
             return _promoRequirementDao;
         }
-        PromoRequirementDao dao;
+        PromoRequirementRepository dao;
         synchronized (this) {
             if (_promoRequirementDao == null) {
-                _promoRequirementDao = new PromoRequirementDao(this);
+                _promoRequirementDao = new PromoRequirementRepository(this);
             }
             dao = _promoRequirementDao;
         }
@@ -922,14 +926,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PromoDao promoDao() {
+    public final PromoStore promoDao() {
         if (_promoDao != null) {
             return _promoDao;
         }
-        PromoDao dao;
+        PromoStore dao;
         synchronized (this) {
             if (_promoDao == null) {
-                _promoDao = new PromoDao(this);
+                _promoDao = new PromoStore(this);
             }
             dao = _promoDao;
         }
@@ -955,11 +959,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // path never sees a DAO without its database.
                 newDao.database = this;
                 // Only the insertion adapter is stored; the other adapters are built but not kept.
-                new InsertAdapter(this, 21);
-                newDao.insertAdapter = new InsertAdapter(this, false, 22);
-                new InsertAdapter(this, false, 23);
-                new DeleteOrUpdateAdapter(this, false, 19);
-                new DeleteOrUpdateAdapter(this, false, 20);
+                new SalesEntityInsertAdapter(this, 21);
+                newDao.insertAdapter = new SalesEntityInsertAdapter(this, false, 22);
+                new SalesEntityInsertAdapter(this, false, 23);
+                new EntityDeleteOrUpdateAdapter(this, false, 19);
+                new EntityDeleteOrUpdateAdapter(this, false, 20);
                 // The field is assigned last, after all setup. Moving this line earlier would let
                 // another thread's unlocked check return a DAO that is only partly set up.
                 _promoResultDao = newDao;
@@ -974,7 +978,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * view name to table names, and the full list of table names. Nothing is cached between calls.
      */
     @Override
-    public final l2.p_2 f() {
+    public final InvalidationTracker createInvalidationTracker() {
         // The capacity is 0 because this map never receives an entry.
         HashMap shadowTables = new HashMap<>(0);
         // There are two views, so the capacity is 2. Keys are view names in lower case, and each
@@ -999,7 +1003,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Table names here are in mixed case exactly as spelled, while the view keys above are
         // lower case. A table added to the schema but left out of this list is absent from
         // whatever this object is built for.
-        return new l2.p_2(this, shadowTables, viewTables, "Activity", "AdjCat", "DalroVan", "WelveRo", "AppSetting", "Category",
+        return new InvalidationTracker(this, shadowTables, viewTables, "Activity", "AdjCat", "DalroVan", "WelveRo", "AppSetting", "Category",
                 "Device", "Employee", "Item", "ItemGroup", "ItemSubGroup", "PaymentOption", "Price", "Role",
                 "SalesInvoice", "SalesPayment", "SalesProduct", "Session", "Shift", "Export", "Unit", "Customer",
                 "TransactionHistory", "Return", "ReturnProduct", "SerialNumber", "ReturnProductSerialNumber",
@@ -1019,15 +1023,151 @@ public final class AppDatabase_Impl extends AppDatabase {
                 "OpenBillCancelledModifier");
     }
 
+    /**
+     * Called by the open helper's delegate after the tables of a new file are created: runs the
+     * callbacks given to the database builder.
+     */
+    public final void onDatabaseCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    /**
+     * Called by the open helper's delegate when the file is open: keeps it, starts the
+     * invalidation tracker that observed queries rely on and runs the builder's callbacks.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /**
+     * Deletes every row of every table in one transaction, then checkpoints the write-ahead log and
+     * compacts the file when no transaction is open.
+     */
     @Override
-    public final EdcMachineDao norvoDexDao() {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `Activity`");
+            _db.execSQL("DELETE FROM `AdjCat`");
+            _db.execSQL("DELETE FROM `DalroVan`");
+            _db.execSQL("DELETE FROM `WelveRo`");
+            _db.execSQL("DELETE FROM `AppSetting`");
+            _db.execSQL("DELETE FROM `Category`");
+            _db.execSQL("DELETE FROM `Device`");
+            _db.execSQL("DELETE FROM `Employee`");
+            _db.execSQL("DELETE FROM `Item`");
+            _db.execSQL("DELETE FROM `ItemGroup`");
+            _db.execSQL("DELETE FROM `ItemSubGroup`");
+            _db.execSQL("DELETE FROM `PaymentOption`");
+            _db.execSQL("DELETE FROM `Price`");
+            _db.execSQL("DELETE FROM `Role`");
+            _db.execSQL("DELETE FROM `SalesInvoice`");
+            _db.execSQL("DELETE FROM `SalesPayment`");
+            _db.execSQL("DELETE FROM `SalesProduct`");
+            _db.execSQL("DELETE FROM `Session`");
+            _db.execSQL("DELETE FROM `Shift`");
+            _db.execSQL("DELETE FROM `Export`");
+            _db.execSQL("DELETE FROM `Unit`");
+            _db.execSQL("DELETE FROM `Customer`");
+            _db.execSQL("DELETE FROM `TransactionHistory`");
+            _db.execSQL("DELETE FROM `Return`");
+            _db.execSQL("DELETE FROM `ReturnProduct`");
+            _db.execSQL("DELETE FROM `SerialNumber`");
+            _db.execSQL("DELETE FROM `ReturnProductSerialNumber`");
+            _db.execSQL("DELETE FROM `SalesProductGroup`");
+            _db.execSQL("DELETE FROM `SalesProductSubGroup`");
+            _db.execSQL("DELETE FROM `SalesProductGroupSerialNumber`");
+            _db.execSQL("DELETE FROM `SalesProductSubGroupSerialNumber`");
+            _db.execSQL("DELETE FROM `ReturnProductGroupSerialNumber`");
+            _db.execSQL("DELETE FROM `ReturnProductSubGroupSerialNumber`");
+            _db.execSQL("DELETE FROM `ReceiptDesign`");
+            _db.execSQL("DELETE FROM `SocialMedia`");
+            _db.execSQL("DELETE FROM `Tax`");
+            _db.execSQL("DELETE FROM `SalesEmployeeActivity`");
+            _db.execSQL("DELETE FROM `ConfigCustomerDisplay`");
+            _db.execSQL("DELETE FROM `BannerCustomerDisplay`");
+            _db.execSQL("DELETE FROM `ReturnServiceCharge`");
+            _db.execSQL("DELETE FROM `EmployeeBranch`");
+            _db.execSQL("DELETE FROM `SalesProductActivity`");
+            _db.execSQL("DELETE FROM `ExpenseCategory`");
+            _db.execSQL("DELETE FROM `Expense`");
+            _db.execSQL("DELETE FROM `ExpenseAttachment`");
+            _db.execSQL("DELETE FROM `SalesType`");
+            _db.execSQL("DELETE FROM `SalesServiceCharge`");
+            _db.execSQL("DELETE FROM `PrinterConfig`");
+            _db.execSQL("DELETE FROM `KitchenSetting`");
+            _db.execSQL("DELETE FROM `ConnectedClient`");
+            _db.execSQL("DELETE FROM `PrinterConfigKitchen`");
+            _db.execSQL("DELETE FROM `KitchenSettingCategory`");
+            _db.execSQL("DELETE FROM `ItemModifier`");
+            _db.execSQL("DELETE FROM `SalesProductModifier`");
+            _db.execSQL("DELETE FROM `BlissRedeemInvoice`");
+            _db.execSQL("DELETE FROM `TorveTor`");
+            _db.execSQL("DELETE FROM `TableArea`");
+            _db.execSQL("DELETE FROM `TableResto`");
+            _db.execSQL("DELETE FROM `ReserveTable`");
+            _db.execSQL("DELETE FROM `Reserve`");
+            _db.execSQL("DELETE FROM `ReserveCustomer`");
+            _db.execSQL("DELETE FROM `Receivable`");
+            _db.execSQL("DELETE FROM `NorvoDex`");
+            _db.execSQL("DELETE FROM `NorvoDexPaymentOption`");
+            _db.execSQL("DELETE FROM `Promo`");
+            _db.execSQL("DELETE FROM `PromoRequirement`");
+            _db.execSQL("DELETE FROM `PromoRequirementItem`");
+            _db.execSQL("DELETE FROM `PromoResult`");
+            _db.execSQL("DELETE FROM `PromoResultItem`");
+            _db.execSQL("DELETE FROM `PromoPeriod`");
+            _db.execSQL("DELETE FROM `PromoSchedule`");
+            _db.execSQL("DELETE FROM `BlissVoucherInvoice`");
+            _db.execSQL("DELETE FROM `SalesInvoiceLabel`");
+            _db.execSQL("DELETE FROM `SalesProductLabel`");
+            _db.execSQL("DELETE FROM `FdsItem`");
+            _db.execSQL("DELETE FROM `FdsSubItem`");
+            _db.execSQL("DELETE FROM `FdsOrder`");
+            _db.execSQL("DELETE FROM `FdsSetting`");
+            _db.execSQL("DELETE FROM `FdsError`");
+            _db.execSQL("DELETE FROM `TorraTix`");
+            _db.execSQL("DELETE FROM `TorraTixCategory`");
+            _db.execSQL("DELETE FROM `Ticket`");
+            _db.execSQL("DELETE FROM `TicketProduct`");
+            _db.execSQL("DELETE FROM `TicketChild`");
+            _db.execSQL("DELETE FROM `TicketModifier`");
+            _db.execSQL("DELETE FROM `TicketVoidAcceptance`");
+            _db.execSQL("DELETE FROM `OpenBillCancelled`");
+            _db.execSQL("DELETE FROM `OpenBillCancelledProduct`");
+            _db.execSQL("DELETE FROM `OpenBillCancelledGroup`");
+            _db.execSQL("DELETE FROM `OpenBillCancelledModifier`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final MachineRepository norvoDexDao() {
         if (_norvoDexDao != null) {
             return _norvoDexDao;
         }
-        EdcMachineDao dao;
+        MachineRepository dao;
         synchronized (this) {
             if (_norvoDexDao == null) {
-                _norvoDexDao = new EdcMachineDao(this);
+                _norvoDexDao = new MachineRepository(this);
             }
             dao = _norvoDexDao;
         }
@@ -1040,12 +1180,12 @@ public final class AppDatabase_Impl extends AppDatabase {
      * strings are passed as they stand.
      */
     @Override
-    public final r2.c_2 g(l2.g config) {
-        o openHelper = new o(config, new OpenHelperDelegate(this), "238ab7eb89571add935ca37958ab767d", "23110c1eeaed533ba7eb9f5bc6a0a9d8");
-        Context context = config.a;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new OpenHelperDelegate(this), "238ab7eb89571add935ca37958ab767d", "23110c1eeaed533ba7eb9f5bc6a0a9d8");
+        Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        a_2 configuration = new a_2(context, config.b, openHelper, false, false);
-        return config.c.l(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     /**
@@ -1065,11 +1205,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // thread never returns a DAO without its database.
                 newDao.database = this;
                 // Only the insertion adapter is stored; the other adapters are built but not kept.
-                new InsertAdapter(this, 24);
-                newDao.insertAdapter = new InsertAdapter(this, false, 25);
-                new InsertAdapter(this, false, 26);
-                new DeleteOrUpdateAdapter(this, false, 22);
-                new DeleteOrUpdateAdapter(this, false, 23);
+                new SalesEntityInsertAdapter(this, 24);
+                newDao.insertAdapter = new SalesEntityInsertAdapter(this, false, 25);
+                new SalesEntityInsertAdapter(this, false, 26);
+                new EntityDeleteOrUpdateAdapter(this, false, 22);
+                new EntityDeleteOrUpdateAdapter(this, false, 23);
                 // Assigned last, for the same reason as in promoResultDao. An earlier assignment
                 // would expose a partly built DAO to the unlocked check.
                 _norvoDexPaymentOptionDao = newDao;
@@ -1081,84 +1221,84 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     /**
      * Returns a new list on each call, holding the schema steps from version 44 up to 94. Steps
-     * from 44 to 63 use VersionMigration, and from 64 onward they use VersionUpgrade. The number
+     * from 44 to 63 use DatabaseMigration, and from 64 onward they use SchemaMigration. The number
      * passed to each AutoMigrationStep rises from 2 to 10 in list order.
      */
     @Override
-    public final List h(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         ArrayList migrations = new ArrayList<>();
-        migrations.add(new VersionMigration(44, 45, 14));
-        migrations.add(new VersionMigration(45, 46, 15));
-        migrations.add(new VersionMigration(46, 47, 16));
-        migrations.add(new VersionMigration(47, 48, 17));
-        migrations.add(new VersionMigration(48, 49, 18));
+        migrations.add(new DatabaseMigration(44, 45, 14));
+        migrations.add(new DatabaseMigration(45, 46, 15));
+        migrations.add(new DatabaseMigration(46, 47, 16));
+        migrations.add(new DatabaseMigration(47, 48, 17));
+        migrations.add(new DatabaseMigration(48, 49, 18));
         // This sits between 48 to 49 and 50 to 51, where the explicit pairs jump from 49 to 50.
         migrations.add(new AutoMigrationStep(2));
-        migrations.add(new VersionMigration(50, 51, 19));
-        migrations.add(new VersionMigration(51, 52, 20));
-        migrations.add(new VersionMigration(52, 53, 21));
-        migrations.add(new VersionMigration(53, 54, 22));
-        migrations.add(new VersionMigration(54, 55, 23));
-        migrations.add(new VersionMigration(55, 56, 24));
+        migrations.add(new DatabaseMigration(50, 51, 19));
+        migrations.add(new DatabaseMigration(51, 52, 20));
+        migrations.add(new DatabaseMigration(52, 53, 21));
+        migrations.add(new DatabaseMigration(53, 54, 22));
+        migrations.add(new DatabaseMigration(54, 55, 23));
+        migrations.add(new DatabaseMigration(55, 56, 24));
         // This sits between 55 to 56 and 57 to 58, where the explicit pairs jump from 56 to 57.
         migrations.add(new AutoMigrationStep(3));
-        migrations.add(new VersionMigration(57, 58, 25));
+        migrations.add(new DatabaseMigration(57, 58, 25));
         // This sits between 57 to 58 and 59 to 60, where the explicit pairs jump from 58 to 59.
         migrations.add(new AutoMigrationStep(4));
-        migrations.add(new VersionMigration(59, 60, 26));
-        migrations.add(new VersionMigration(60, 61, 27));
-        migrations.add(new VersionMigration(61, 62, 28));
-        migrations.add(new VersionMigration(62, 63, 29));
-        migrations.add(new VersionUpgrade(64, 65, 0));
-        migrations.add(new VersionUpgrade(65, 66, 1));
-        migrations.add(new VersionUpgrade(66, 67, 2));
-        migrations.add(new VersionUpgrade(67, 68, 3));
+        migrations.add(new DatabaseMigration(59, 60, 26));
+        migrations.add(new DatabaseMigration(60, 61, 27));
+        migrations.add(new DatabaseMigration(61, 62, 28));
+        migrations.add(new DatabaseMigration(62, 63, 29));
+        migrations.add(new SchemaMigration(64, 65, 0));
+        migrations.add(new SchemaMigration(65, 66, 1));
+        migrations.add(new SchemaMigration(66, 67, 2));
+        migrations.add(new SchemaMigration(67, 68, 3));
         // This sits between 67 to 68 and 69 to 70, where the explicit pairs jump from 68 to 69.
         migrations.add(new AutoMigrationStep(5));
-        migrations.add(new VersionUpgrade(69, 70, 4));
+        migrations.add(new SchemaMigration(69, 70, 4));
         // Three AutoMigrationStep entries in a row sit between 69 to 70 and 73 to 74. They line up
         // with the three single steps the explicit pairs leave out: 70 to 71, 71 to 72 and 72 to
         // 73.
         migrations.add(new AutoMigrationStep(6));
         migrations.add(new AutoMigrationStep(7));
         migrations.add(new AutoMigrationStep(8));
-        migrations.add(new VersionUpgrade(73, 74, 5));
+        migrations.add(new SchemaMigration(73, 74, 5));
         // This sits between 73 to 74 and 75 to 76, where the explicit pairs jump from 74 to 75.
         migrations.add(new AutoMigrationStep(9));
-        migrations.add(new VersionUpgrade(75, 76, 6));
-        migrations.add(new VersionUpgrade(76, 77, 7));
-        migrations.add(new VersionUpgrade(77, 78, 8));
-        migrations.add(new VersionUpgrade(78, 79, 9));
-        migrations.add(new VersionUpgrade(79, 80, 10));
-        migrations.add(new VersionUpgrade(80, 81, 11));
-        migrations.add(new VersionUpgrade(81, 82, 12));
-        migrations.add(new VersionUpgrade(82, 83, 13));
-        migrations.add(new VersionUpgrade(83, 84, 14));
-        migrations.add(new VersionUpgrade(84, 85, 15));
-        migrations.add(new VersionUpgrade(85, 86, 16));
-        migrations.add(new VersionUpgrade(86, 87, 17));
+        migrations.add(new SchemaMigration(75, 76, 6));
+        migrations.add(new SchemaMigration(76, 77, 7));
+        migrations.add(new SchemaMigration(77, 78, 8));
+        migrations.add(new SchemaMigration(78, 79, 9));
+        migrations.add(new SchemaMigration(79, 80, 10));
+        migrations.add(new SchemaMigration(80, 81, 11));
+        migrations.add(new SchemaMigration(81, 82, 12));
+        migrations.add(new SchemaMigration(82, 83, 13));
+        migrations.add(new SchemaMigration(83, 84, 14));
+        migrations.add(new SchemaMigration(84, 85, 15));
+        migrations.add(new SchemaMigration(85, 86, 16));
+        migrations.add(new SchemaMigration(86, 87, 17));
         // This sits between 86 to 87 and 88 to 89, where the explicit pairs jump from 87 to 88.
         migrations.add(new AutoMigrationStep(10));
-        migrations.add(new VersionUpgrade(88, 89, 18));
-        migrations.add(new VersionUpgrade(89, 90, 19));
-        migrations.add(new VersionUpgrade(90, 91, 20));
-        migrations.add(new VersionUpgrade(91, 92, 21));
-        migrations.add(new VersionUpgrade(92, 93, 22));
+        migrations.add(new SchemaMigration(88, 89, 18));
+        migrations.add(new SchemaMigration(89, 90, 19));
+        migrations.add(new SchemaMigration(90, 91, 20));
+        migrations.add(new SchemaMigration(91, 92, 21));
+        migrations.add(new SchemaMigration(92, 93, 22));
         // The highest target in this list is 94. A schema version above it needs a new entry
         // appended after this one, and a database already at 94 uses none of these steps.
-        migrations.add(new VersionUpgrade(93, 94, 23));
+        migrations.add(new SchemaMigration(93, 94, 23));
         return migrations;
     }
 
     @Override
-    public final PromoScheduleDao promoScheduleDao() {
+    public final PromoScheduleRepository promoScheduleDao() {
         if (_promoScheduleDao != null) {
             return _promoScheduleDao;
         }
-        PromoScheduleDao dao;
+        PromoScheduleRepository dao;
         synchronized (this) {
             if (_promoScheduleDao == null) {
-                _promoScheduleDao = new PromoScheduleDao(this);
+                _promoScheduleDao = new PromoScheduleRepository(this);
             }
             dao = _promoScheduleDao;
         }
@@ -1200,8 +1340,23 @@ public final class AppDatabase_Impl extends AppDatabase {
      * with other callers.
      */
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
+    }
+
+    @Override
+    public final PrinterConfigDao printerConfigDao() {
+        if (_printerConfigDao != null) {
+            return _printerConfigDao;
+        }
+        PrinterConfigDao dao;
+        synchronized (this) {
+            if (_printerConfigDao == null) {
+                _printerConfigDao = new PrinterConfigDao(this);
+            }
+            dao = _printerConfigDao;
+        }
+        return dao;
     }
 
     @Override
@@ -1225,30 +1380,30 @@ public final class AppDatabase_Impl extends AppDatabase {
      * MapUtils.put chain.
      */
     @Override
-    public final Map l() {
+    public final Map getRequiredTypeConverters() {
         HashMap map = new HashMap<>();
-        map.put(ActivityDao.class, Collections.emptyList());
+        map.put(RemoteFetcher.class, Collections.emptyList());
         map.put(AdjCatDao.class, Collections.emptyList());
-        map.put(DalroVanDao.class, Collections.emptyList());
-        map.put(WelveRoDao.class, Collections.emptyList());
+        map.put(DataHolder.class, Collections.emptyList());
+        map.put(SalesTypeController.class, Collections.emptyList());
         // These class literals are held in locals only to feed the nested calls below. The order
         // they are declared in does not change what reaches the map.
         Class<AppSettingDao> appSettingDaoClass = AppSettingDao.class;
-        Class<EmployeeDao> employeeDaoClass = EmployeeDao.class;
+        Class<SalesDataRepository> employeeDaoClass = SalesDataRepository.class;
         Class<ItemSubGroupDao> itemSubGroupDaoClass = ItemSubGroupDao.class;
-        Class<RoleDao> roleDaoClass = RoleDao.class;
-        Class<SalesProductDao> salesProductDaoClass = SalesProductDao.class;
+        Class<PrintJobPager> roleDaoClass = PrintJobPager.class;
+        Class<ItemDao2> salesProductDaoClass = ItemDao2.class;
         Class<ExportDao> exportDaoClass = ExportDao.class;
-        Class<TransactionHistoryDao> transactionHistoryDaoClass = TransactionHistoryDao.class;
-        Class<SerialNumberDao> serialNumberDaoClass = SerialNumberDao.class;
-        Class<SalesProductSubGroupDao> salesProductSubGroupDaoClass = SalesProductSubGroupDao.class;
+        Class<SalesPaymentDataSource> transactionHistoryDaoClass = SalesPaymentDataSource.class;
+        Class<DatabaseHolder> serialNumberDaoClass = DatabaseHolder.class;
+        Class<HttpResponseHandler> salesProductSubGroupDaoClass = HttpResponseHandler.class;
         // Java evaluates the innermost MapUtils.put first, so the call for AppSettingDao with
-        // CategoryDao and DeviceDao runs before the one for EmployeeDao, and so on outward.
-        // ReturnProductGroupSerialNumberDao receives whatever the outermost call returns. Several
-        // classes, such as ItemDao, PriceDao and SalesProductGroupSerialNumberDao, appear only as
+        // CategoryDao and OpenBillCancelledRepository runs before the one for SalesDataRepository, and so on outward.
+        // ObjectStreamEncoder receives whatever the outermost call returns. Several
+        // classes, such as ItemDao, SyncStateManager and DatabaseComponent, appear only as
         // trailing arguments in this chain, so removing one nesting level also removes them from
         // these calls.
-        map.put(ReturnProductGroupSerialNumberDao.class,
+        map.put(ObjectStreamEncoder.class,
                 MapUtils.put(map, salesProductSubGroupDaoClass,
                 MapUtils.put(map, serialNumberDaoClass,
                 MapUtils.put(map, transactionHistoryDaoClass,
@@ -1256,29 +1411,29 @@ public final class AppDatabase_Impl extends AppDatabase {
                 MapUtils.put(map, salesProductDaoClass,
                 MapUtils.put(map, roleDaoClass,
                 MapUtils.put(map, itemSubGroupDaoClass,
-                MapUtils.put(map, employeeDaoClass, MapUtils.put(map, appSettingDaoClass, Collections.emptyList(), CategoryDao.class, DeviceDao.class), ItemDao.class, ItemGroupDao.class),
-                PaymentOptionDao.class, PriceDao.class), SalesInvoiceDao.class, SalesPaymentDao.class), SessionDao.class, ShiftDao.class), UnitDao.class, CustomerDao.class),
-                ReturnDao.class, ReturnProductDao.class), ReturnProductSerialNumberDao.class, SalesProductGroupDao.class), SalesProductGroupSerialNumberDao.class, SalesProductSubGroupSerialNumberDao.class));
-        map.put(ReturnProductSubGroupSerialNumberDao.class, Collections.emptyList());
-        map.put(ReceiptDesignDao.class, Collections.emptyList());
+                MapUtils.put(map, employeeDaoClass, MapUtils.put(map, appSettingDaoClass, Collections.emptyList(), CategoryDao.class, OpenBillCancelledRepository.class), ItemDao.class, ItemGroupDao.class),
+                PricingEngine.class, SyncStateManager.class), SalesInvoiceDao.class, CachedImageSource.class), ModifierSelectionState.class, ShiftDao.class), SalesCategoryBinder.class, CustomerDao.class),
+                SalesDao.class, ShiftDaoImpl.class), LocaleCache.class, SalesProductDao.class), DatabaseComponent.class, SalesSerialNumberDao.class));
+        map.put(MediaCodecWrapper.class, Collections.emptyList());
+        map.put(TorraTixViewModel2.class, Collections.emptyList());
         map.put(SocialMediaDao.class, Collections.emptyList());
         map.put(TaxDao.class, Collections.emptyList());
-        map.put(SalesEmployeeActivityDao.class, Collections.emptyList());
+        map.put(GlideImageSource.class, Collections.emptyList());
         // These locals feed the second chain below in the same way as the first group fed the
         // chain above.
         Class<ConfigCustomerDisplayDao> configCustomerDisplayDaoClass = ConfigCustomerDisplayDao.class;
         Class<EmployeeBranchDao> employeeBranchDaoClass = EmployeeBranchDao.class;
         Class<ExpenseDao> expenseDaoClass = ExpenseDao.class;
-        Class<SalesServiceChargeDao> salesServiceChargeDaoClass = SalesServiceChargeDao.class;
+        Class<ReserveMiscDao> salesServiceChargeDaoClass = ReserveMiscDao.class;
         Class<ConnectedClientDao> connectedClientDaoClass = ConnectedClientDao.class;
-        Class<ItemModifierDao> itemModifierDaoClass = ItemModifierDao.class;
+        Class<ItemImageRepository> itemModifierDaoClass = ItemImageRepository.class;
         Class<TorveTorDao> torveTorDaoClass = TorveTorDao.class;
         Class<ReserveTableDao> reserveTableDaoClass = ReserveTableDao.class;
         Class<ReceivableDao> receivableDaoClass = ReceivableDao.class;
-        // Same nesting as above, with ConfigCustomerDisplayDao in the innermost call and PromoDao
+        // Same nesting as above, with ConfigCustomerDisplayDao in the innermost call and PromoStore
         // taking the outermost result. PrinterConfigDao and EdcMachinePaymentOptionDao appear only
         // as trailing arguments here.
-        map.put(PromoDao.class,
+        map.put(PromoStore.class,
                 MapUtils.put(map, receivableDaoClass,
                 MapUtils.put(map, reserveTableDaoClass,
                 MapUtils.put(map, torveTorDaoClass,
@@ -1286,34 +1441,34 @@ public final class AppDatabase_Impl extends AppDatabase {
                 MapUtils.put(map, connectedClientDaoClass,
                 MapUtils.put(map, salesServiceChargeDaoClass,
                 MapUtils.put(map, expenseDaoClass,
-                MapUtils.put(map, employeeBranchDaoClass, MapUtils.put(map, configCustomerDisplayDaoClass, Collections.emptyList(), BannerCustomerDisplayDao.class, ReturnServiceChargeDao.class), SalesProductActivityDao.class, ExpenseCategoryDao.class),
-                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, KitchenSettingDao.class), PrinterConfigKitchenDao.class, KitchenSettingCategoryDao.class), SalesProductModifierDao.class, BlissRedeemInvoiceDao.class),
-                TableAreaDao.class, TableRestoDao.class), ReserveDao.class, ReserveCustomerDao.class), EdcMachineDao.class, EdcMachinePaymentOptionDao.class));
-        map.put(PromoRequirementDao.class, Collections.emptyList());
+                MapUtils.put(map, employeeBranchDaoClass, MapUtils.put(map, configCustomerDisplayDaoClass, Collections.emptyList(), BannerDisplayState.class, ImageStreamDecoder.class), SalesProductActivityDaoImpl.class, ExpenseCategoryDao.class),
+                ExpenseAttachmentDao.class, SalesTypeDao.class), PrinterConfigDao.class, KitchenSettingDao.class), PrinterConfigKitchenDao.class, KitchenSettingCategoryDao.class), ItemLoader.class, AppModule.class),
+                ApiCallReporter.class, TorraTixRepository.class), ReserveDao.class, MultiDispatcher.class), MachineRepository.class, EdcMachinePaymentOptionDao.class));
+        map.put(PromoRequirementRepository.class, Collections.emptyList());
         map.put(PromoResultDao.class, Collections.emptyList());
-        map.put(PromoScheduleDao.class, Collections.emptyList());
-        map.put(BlissVoucherInvoiceDao.class, Collections.emptyList());
+        map.put(PromoScheduleRepository.class, Collections.emptyList());
+        map.put(DeepLinkNavigator.class, Collections.emptyList());
         map.put(SalesInvoiceLabelDao.class, Collections.emptyList());
         map.put(SalesProductLabelDao.class, Collections.emptyList());
-        Class<FdsItemDao> fdsItemDaoClass = FdsItemDao.class;
+        Class<UploadCallback> fdsItemDaoClass = UploadCallback.class;
         Class<TorraTixDao> torraTixDaoClass = TorraTixDao.class;
-        // A shorter chain of the same shape: FdsItemDao is innermost, then TorraTixDao, and
-        // OpenBillCancelledDao takes the final result. FdsOrderDao, FdsSettingDao, TicketDao and
+        // A shorter chain of the same shape: UploadCallback is innermost, then TorraTixDao, and
+        // OpenBillCancelledDao takes the final result. FdsDao2, FdsSettingDao, TicketDao and
         // TicketVoidAcceptanceDao appear only as trailing arguments.
         map.put(OpenBillCancelledDao.class,
-                MapUtils.put(map, torraTixDaoClass, MapUtils.put(map, fdsItemDaoClass, Collections.emptyList(), FdsOrderDao.class, FdsSettingDao.class), TicketDao.class, TicketVoidAcceptanceDao.class));
+                MapUtils.put(map, torraTixDaoClass, MapUtils.put(map, fdsItemDaoClass, Collections.emptyList(), FdsDao2.class, FdsSettingDao.class), TicketDao.class, TicketVoidAcceptanceDao.class));
         return map;
     }
 
     @Override
-    public final ReserveCustomerDao reserveCustomerDao() {
+    public final MultiDispatcher reserveCustomerDao() {
         if (_reserveCustomerDao != null) {
             return _reserveCustomerDao;
         }
-        ReserveCustomerDao dao;
+        MultiDispatcher dao;
         synchronized (this) {
             if (_reserveCustomerDao == null) {
-                _reserveCustomerDao = new ReserveCustomerDao(this);
+                _reserveCustomerDao = new MultiDispatcher(this);
             }
             dao = _reserveCustomerDao;
         }
@@ -1351,14 +1506,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReturnProductDao returnProductDao() {
+    public final ShiftDaoImpl returnProductDao() {
         if (_returnProductDao != null) {
             return _returnProductDao;
         }
-        ReturnProductDao dao;
+        ShiftDaoImpl dao;
         synchronized (this) {
             if (_returnProductDao == null) {
-                _returnProductDao = new ReturnProductDao(this);
+                _returnProductDao = new ShiftDaoImpl(this);
             }
             dao = _returnProductDao;
         }
@@ -1366,14 +1521,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReturnProductSubGroupSerialNumberDao returnProductSubGroupSerialNumberDao() {
+    public final MediaCodecWrapper returnProductSubGroupSerialNumberDao() {
         if (_returnProductSubGroupSerialNumberDao != null) {
             return _returnProductSubGroupSerialNumberDao;
         }
-        ReturnProductSubGroupSerialNumberDao dao;
+        MediaCodecWrapper dao;
         synchronized (this) {
             if (_returnProductSubGroupSerialNumberDao == null) {
-                _returnProductSubGroupSerialNumberDao = new ReturnProductSubGroupSerialNumberDao(this);
+                _returnProductSubGroupSerialNumberDao = new MediaCodecWrapper(this);
             }
             dao = _returnProductSubGroupSerialNumberDao;
         }
@@ -1381,14 +1536,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SerialNumberDao serialNumberDao() {
+    public final DatabaseHolder serialNumberDao() {
         if (_serialNumberDao != null) {
             return _serialNumberDao;
         }
-        SerialNumberDao dao;
+        DatabaseHolder dao;
         synchronized (this) {
             if (_serialNumberDao == null) {
-                _serialNumberDao = new SerialNumberDao(this);
+                _serialNumberDao = new DatabaseHolder(this);
             }
             dao = _serialNumberDao;
         }
@@ -1396,14 +1551,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReturnProductGroupSerialNumberDao returnProductGroupSerialNumberDao() {
+    public final ObjectStreamEncoder returnProductGroupSerialNumberDao() {
         if (_returnProductGroupSerialNumberDao != null) {
             return _returnProductGroupSerialNumberDao;
         }
-        ReturnProductGroupSerialNumberDao dao;
+        ObjectStreamEncoder dao;
         synchronized (this) {
             if (_returnProductGroupSerialNumberDao == null) {
-                _returnProductGroupSerialNumberDao = new ReturnProductGroupSerialNumberDao(this);
+                _returnProductGroupSerialNumberDao = new ObjectStreamEncoder(this);
             }
             dao = _returnProductGroupSerialNumberDao;
         }
@@ -1411,14 +1566,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReturnProductSerialNumberDao returnProductSerialNumberDao() {
+    public final LocaleCache returnProductSerialNumberDao() {
         if (_returnProductSerialNumberDao != null) {
             return _returnProductSerialNumberDao;
         }
-        ReturnProductSerialNumberDao dao;
+        LocaleCache dao;
         synchronized (this) {
             if (_returnProductSerialNumberDao == null) {
-                _returnProductSerialNumberDao = new ReturnProductSerialNumberDao(this);
+                _returnProductSerialNumberDao = new LocaleCache(this);
             }
             dao = _returnProductSerialNumberDao;
         }
@@ -1426,14 +1581,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ActivityDao activityDao() {
+    public final RemoteFetcher activityDao() {
         if (_activityDao != null) {
             return _activityDao;
         }
-        ActivityDao dao;
+        RemoteFetcher dao;
         synchronized (this) {
             if (_activityDao == null) {
-                _activityDao = new ActivityDao(this);
+                _activityDao = new RemoteFetcher(this);
             }
             dao = _activityDao;
         }
@@ -1441,14 +1596,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReceiptDesignDao receiptDesignDao() {
+    public final TorraTixViewModel2 receiptDesignDao() {
         if (_receiptDesignDao != null) {
             return _receiptDesignDao;
         }
-        ReceiptDesignDao dao;
+        TorraTixViewModel2 dao;
         synchronized (this) {
             if (_receiptDesignDao == null) {
-                _receiptDesignDao = new ReceiptDesignDao(this);
+                _receiptDesignDao = new TorraTixViewModel2(this);
             }
             dao = _receiptDesignDao;
         }
@@ -1471,14 +1626,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesPaymentDao salesPaymentDao() {
+    public final CachedImageSource salesPaymentDao() {
         if (_salesPaymentDao != null) {
             return _salesPaymentDao;
         }
-        SalesPaymentDao dao;
+        CachedImageSource dao;
         synchronized (this) {
             if (_salesPaymentDao == null) {
-                _salesPaymentDao = new SalesPaymentDao(this);
+                _salesPaymentDao = new CachedImageSource(this);
             }
             dao = _salesPaymentDao;
         }
@@ -1486,14 +1641,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final WelveRoDao welveRoDao() {
+    public final SalesTypeController welveRoDao() {
         if (_welveRoDao != null) {
             return _welveRoDao;
         }
-        WelveRoDao dao;
+        SalesTypeController dao;
         synchronized (this) {
             if (_welveRoDao == null) {
-                _welveRoDao = new WelveRoDao(this);
+                _welveRoDao = new SalesTypeController(this);
             }
             dao = _welveRoDao;
         }
@@ -1501,14 +1656,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReturnServiceChargeDao returnServiceChargeDao() {
+    public final ImageStreamDecoder returnServiceChargeDao() {
         if (_returnServiceChargeDao != null) {
             return _returnServiceChargeDao;
         }
-        ReturnServiceChargeDao dao;
+        ImageStreamDecoder dao;
         synchronized (this) {
             if (_returnServiceChargeDao == null) {
-                _returnServiceChargeDao = new ReturnServiceChargeDao(this);
+                _returnServiceChargeDao = new ImageStreamDecoder(this);
             }
             dao = _returnServiceChargeDao;
         }
@@ -1516,14 +1671,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DalroVanDao dalroVanDao() {
+    public final DataHolder dalroVanDao() {
         if (_dalroVanDao != null) {
             return _dalroVanDao;
         }
-        DalroVanDao dao;
+        DataHolder dao;
         synchronized (this) {
             if (_dalroVanDao == null) {
-                _dalroVanDao = new DalroVanDao(this);
+                _dalroVanDao = new DataHolder(this);
             }
             dao = _dalroVanDao;
         }
@@ -1531,14 +1686,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SalesProductDao salesProductDao() {
+    public final ItemDao2 salesProductDao() {
         if (_salesProductDao != null) {
             return _salesProductDao;
         }
-        SalesProductDao dao;
+        ItemDao2 dao;
         synchronized (this) {
             if (_salesProductDao == null) {
-                _salesProductDao = new SalesProductDao(this);
+                _salesProductDao = new ItemDao2(this);
             }
             dao = _salesProductDao;
         }
@@ -1561,14 +1716,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SessionDao sessionDao() {
+    public final ModifierSelectionState sessionDao() {
         if (_sessionDao != null) {
             return _sessionDao;
         }
-        SessionDao dao;
+        ModifierSelectionState dao;
         synchronized (this) {
             if (_sessionDao == null) {
-                _sessionDao = new SessionDao(this);
+                _sessionDao = new ModifierSelectionState(this);
             }
             dao = _sessionDao;
         }
@@ -1606,14 +1761,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final BlissRedeemInvoiceDao blissRedeemInvoiceDao() {
+    public final AppModule blissRedeemInvoiceDao() {
         if (_blissRedeemInvoiceDao != null) {
             return _blissRedeemInvoiceDao;
         }
-        BlissRedeemInvoiceDao dao;
+        AppModule dao;
         synchronized (this) {
             if (_blissRedeemInvoiceDao == null) {
-                _blissRedeemInvoiceDao = new BlissRedeemInvoiceDao(this);
+                _blissRedeemInvoiceDao = new AppModule(this);
             }
             dao = _blissRedeemInvoiceDao;
         }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database;
 
-import state.Components;
+import androidx.room.RoomOpenHelper;
 
 import scheduler.EdcChoiceHost;
 import scheduler.InputProductHolder;
@@ -20,11 +20,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import app.database.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Generated-style database wiring: six tracked tables, five views, the open callback,
@@ -81,19 +81,71 @@ public final class CacheDatabase_Impl extends CacheDatabase {
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "TicketCache","TicketProductCache","TicketChildCache","TicketVoidAcceptanceCache","TicketModifierCache","LocalPrinterJob");
     }
 
+    /**
+     * Called by the open helper's delegate after the tables of a new file are created: runs the
+     * callbacks given to the database builder.
+     */
+    public final void onDatabaseCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    /**
+     * Called by the open helper's delegate when the file is open: keeps it, starts the
+     * invalidation tracker that observed queries rely on and runs the builder's callbacks.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /**
+     * Deletes every row of every table in one transaction, then checkpoints the write-ahead log and
+     * compacts the file when no transaction is open.
+     */
     @Override
-    public final OpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `TicketCache`");
+            _db.execSQL("DELETE FROM `TicketProductCache`");
+            _db.execSQL("DELETE FROM `TicketChildCache`");
+            _db.execSQL("DELETE FROM `TicketVoidAcceptanceCache`");
+            _db.execSQL("DELETE FROM `TicketModifierCache`");
+            _db.execSQL("DELETE FROM `LocalPrinterJob`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // Both strings are fixed for this database; PrinterJobDatabase_Impl passes a different
         // pair.
-        final Components _openCallback = new Components(configuration, new InputProductHolder(this), "d94e99911b41a8897a41b140e97b21cd", "987c8b8ba5ff982dcd989934124d08c8");
-        final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(configuration.context, configuration.name, _openCallback, false, false);
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new InputProductHolder(this), "d94e99911b41a8897a41b140e97b21cd", "987c8b8ba5ff982dcd989934124d08c8");
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, _openCallback, false, false);
         // The helper comes from the factory carried in the configuration rather than being built
         // here.
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         _autoMigrations.add(new EdcChoiceHost(11));
         // Versions chain without gaps, 2→3→4→5: each step's target is the next step's source.
@@ -112,7 +164,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     }
 
     @Override
-    public final Map getDaoDependencies() {
+    public final Map getRequiredTypeConverters() {
         final HashMap<Class<?>,List<Class<?>>> _daoDependencies = new HashMap<Class<?>,List<Class<?>>>();
         // No DAO depends on another, so each gets an empty list.
         _daoDependencies.put(TicketCacheDao.class, Collections.emptyList());
@@ -122,7 +174,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     }
 
     @Override
-    public final PrintJobManager getChildCacheDao() {
+    public final PrintJobManager printJobManager() {
         if (childCacheDao != null) {
             return childCacheDao;
         } else {
@@ -141,7 +193,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     }
 
     @Override
-    public final TicketCacheDao getProductCacheDao() {
+    public final TicketCacheDao ticketCacheDao() {
         if (productCacheDao != null) {
             return productCacheDao;
         } else {
@@ -155,7 +207,7 @@ public final class CacheDatabase_Impl extends CacheDatabase {
     }
 
     @Override
-    public final TicketCacheDao2 getModifierCacheDao() {
+    public final TicketCacheDao2 ticketCacheDao2() {
         if (modifierCacheDao != null) {
             return modifierCacheDao;
         } else {

@@ -1,9 +1,9 @@
 package com.velsalia.mobile.database
 
 import androidx.room.RoomDatabase
-import dao.PrinterJobDao
+import app.database.dao.PrinterJobDao
 import app.database.dao.PrinterJobDao2
-import dao.PrinterLayoutDao
+import app.database.dao.LayoutParagraphs
 
 /**
  * Separate Room store; its DAOs see only the tables declared here.
@@ -11,5 +11,5 @@ import dao.PrinterLayoutDao
 abstract class PrinterJobDatabase : RoomDatabase() {
     abstract fun printerJobDao(): PrinterJobDao
     abstract fun printerJobDao2(): PrinterJobDao2
-    abstract fun printerLayoutDao(): PrinterLayoutDao
+    abstract fun printerLayoutDao(): LayoutParagraphs
 }

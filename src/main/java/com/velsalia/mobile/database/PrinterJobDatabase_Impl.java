@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database;
 
-import state.Components;
+import androidx.room.RoomOpenHelper;
 
 import scheduler.EdcChoiceHost;
 import scheduler.InputProductHolder;
@@ -8,7 +8,7 @@ import scheduler.InputProductHolder;
 import app.converters.SchemaMigration;
 import app.converters.PrinterJobConfigMigration;
 
-import dao.PrinterJobDao;
+import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobDao2;
 import app.database.dao.LayoutParagraphs;
 import app.database.dao.BlissNotFoundScreen;
@@ -22,11 +22,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import app.database.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Same wiring pattern as CacheDatabase_Impl, for three tables and no views.
@@ -48,17 +48,66 @@ public final class PrinterJobDatabase_Impl extends PrinterJobDatabase {
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "PrinterJob","PrinterJobCache","OnHostUndeliveredEntity");
     }
 
+    /**
+     * Called by the open helper's delegate after the tables of a new file are created: runs the
+     * callbacks given to the database builder.
+     */
+    public final void onDatabaseCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    /**
+     * Called by the open helper's delegate when the file is open: keeps it, starts the
+     * invalidation tracker that observed queries rely on and runs the builder's callbacks.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    /**
+     * Deletes every row of every table in one transaction, then checkpoints the write-ahead log and
+     * compacts the file when no transaction is open.
+     */
     @Override
-    public final OpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `PrinterJob`");
+            _db.execSQL("DELETE FROM `PrinterJobCache`");
+            _db.execSQL("DELETE FROM `OnHostUndeliveredEntity`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // This string pair belongs to this database and differs from the one in
         // CacheDatabase_Impl.
-        final Components _openCallback = new Components(configuration, new InputProductHolder(this), "0ca22e8a444b423d59c3bc920b970d11", "78c2589682a91ed14046ee4a5df765f0");
-        final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(configuration.context, configuration.name, _openCallback, false, false);
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new InputProductHolder(this), "0ca22e8a444b423d59c3bc920b970d11", "78c2589682a91ed14046ee4a5df765f0");
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, _openCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList<>();
         _autoMigrations.add(new EdcChoiceHost(12));
         // Steps 2→3→4→5 use SchemaMigration, then 5→6 and 6→7 use PrinterJobConfigMigration.
@@ -78,7 +127,7 @@ public final class PrinterJobDatabase_Impl extends PrinterJobDatabase {
     }
 
     @Override
-    public final Map getDaoDependencies() {
+    public final Map getRequiredTypeConverters() {
         final HashMap<Class<?>,List<Class<?>>> _daoDependencies = new HashMap<Class<?>,List<Class<?>>>();
         _daoDependencies.put(PrinterJobDao2.class, Collections.emptyList());
         _daoDependencies.put(LayoutParagraphs.class, Collections.emptyList());
@@ -89,7 +138,7 @@ public final class PrinterJobDatabase_Impl extends PrinterJobDatabase {
     }
 
     @Override
-    public final PrinterJobDao getOnHostUndeliveredDao() {
+    public final PrinterJobDao printerJobDao() {
         if (onHostUndeliveredDao != null) {
             return onHostUndeliveredDao;
         } else {
@@ -105,7 +154,7 @@ public final class PrinterJobDatabase_Impl extends PrinterJobDatabase {
     }
 
     @Override
-    public final LayoutParagraphs getPrinterJobCacheDao() {
+    public final LayoutParagraphs printerLayoutDao() {
         if (printerJobCacheDao != null) {
             return printerJobCacheDao;
         } else {
@@ -119,7 +168,7 @@ public final class PrinterJobDatabase_Impl extends PrinterJobDatabase {
     }
 
     @Override
-    public final PrinterJobDao2 getPrinterJobDao() {
+    public final PrinterJobDao2 printerJobDao2() {
         if (printerJobDao != null) {
             return printerJobDao;
         } else {

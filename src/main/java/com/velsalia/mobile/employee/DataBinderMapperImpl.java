@@ -1,6 +1,6 @@
 package com.velsalia.mobile.employee;
 
-import databinder.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +23,7 @@ import java.util.List;
  * Maps this module's two data-bound layouts to their binding classes and lists the mappers of the
  * other modules it relies on.
  */
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local codes start at 1 because SparseIntArray.get returns 0 for a missing key, and
@@ -41,9 +41,9 @@ public class DataBinderMapperImpl extends FdsDataSource {
   }
 
   @Override
-  public List<FdsDataSource> getDataBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 4 matches the four mappers added below.
-    ArrayList<FdsDataSource> result = new ArrayList<FdsDataSource>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.component.DataBinderMapperImpl());
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
           // Only the exact "_0" tag is accepted; any other tag for this layout throws below.
           if("layout/fragment_employee_0".equals(tag)) {
             // Collect the tagged child views and build the binding from them
-            Object[] bindings = ViewDataBinding.d0(view, 12, null, FragmentEmployeeBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, FragmentEmployeeBindingImpl.viewsWithIds);
             // Every slot is cast to a fixed type, slot 0 to ConstraintLayout, so a view of another
             // type at that slot throws ClassCastException.
             ComposeView composeView = (ComposeView) bindings[11];
@@ -86,8 +86,8 @@ public class DataBinderMapperImpl extends FdsDataSource {
             // -1L sets all 64 bits of dirtyFlags.
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for fragment_employee is invalid. Received: " + tag);
@@ -95,13 +95,13 @@ public class DataBinderMapperImpl extends FdsDataSource {
         case  LAYOUT_FRAGMENTEMPLOYEEPORT: {
           if("layout/fragment_employee_port_0".equals(tag)) {
             // Two slots: 0 is the root ConstraintLayout and 1 is the RecyclerView.
-            Object[] bindings = ViewDataBinding.d0(view, 2, null, FragmentEmployeePortBindingImpl.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, FragmentEmployeePortBindingImpl.viewsWithIds);
             RecyclerView recyclerView = (RecyclerView) bindings[1];
             FragmentEmployeePortBindingImpl binding = new FragmentEmployeePortBindingImpl(null, view, recyclerView);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for fragment_employee_port is invalid. Received: " + tag);
@@ -113,7 +113,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
   }
 
   @Override
-  public ViewDataBinding getDataBinderBatch(View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns before views[0] is read, so it cannot throw an index error.
     if(views.length == 0) {
       return null;

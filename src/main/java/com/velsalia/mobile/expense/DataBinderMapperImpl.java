@@ -1,6 +1,6 @@
 package com.velsalia.mobile.expense;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,11 +14,11 @@ import java.util.List;
  * Maps layout ids to generated bindings for this module and lists the dependency modules' mappers
  * to consult next.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray viewTypes = new SparseIntArray(0);
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unregistered layout id, so only registered layouts
     // demand a tag.
     int vt = viewTypes.get(layoutId);
@@ -29,7 +29,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns null before views[0] is read.
     if (views.length == 0) return null;
     int vt = viewTypes.get(layoutId);
@@ -40,9 +40,9 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final List<b_2> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // The capacity of 4 matches the four mappers added below.
-    List<b_2> toReturn = new ArrayList<b_2>(4);
+    List<DataBinderMapper> toReturn = new ArrayList<DataBinderMapper>(4);
     toReturn.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     toReturn.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
     toReturn.add(new com.velsalia.mobile.component.DataBinderMapperImpl());

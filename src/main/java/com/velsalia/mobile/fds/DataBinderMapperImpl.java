@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinderFromViews(View[] views, int i) {
+    public final ViewDataBinding getDataBinder(View[] views, int i) {
         // An empty views array skips the lookup, so views[0] is never read out of bounds.
         if (views.length != 0) {
             if (INTERNAL_LAYOUT_ID_LOOKUP.get(i) > 0) {

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.home;
 
-import databinder.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +27,7 @@ import java.util.List;
  * Maps the two home layouts to their generated bindings and lists the data binding mappers of the
  * other modules. Layout ids not in layoutIdLookup get null from both bindView and bindViews.
  */
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The constants start at 1 because SparseIntArray.get returns 0 for a missing key, and
@@ -53,7 +53,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
      * every call.
      */
     @Override
-    public final List getDataBinderMappers() {
+    public final List collectDependencies() {
         ArrayList result = new ArrayList(20);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
     }
 
     @Override
-    public final ViewDataBinding bindView(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // An unknown id gives 0 here and falls through to return null.
         int localizedLayoutId = layoutIdLookup.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
                     // layout's, throws below.
                     if ("layout/activity_home_0".equals(tag)) {
                         // Index 1 is the scroll view, index 2 the included nav header
-                        Object[] bindings = ViewDataBinding.d0(view, 12, null, ActivityHomeBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, ActivityHomeBindingImpl.sViewsWithIds);
                         // Slots 0 to 2 are fixed, and slots 3 to 11 come from the sViewsWithIds
                         // values. That is where the 12 comes from: 3 fixed slots plus 9 entries.
                         // Changing a value there means changing the matching cast here.
@@ -125,18 +125,18 @@ public class DataBinderMapperImpl extends FdsDataSource {
                             NavHeaderHomeBinding.bind((View) navHeader);
                         }
                         // b0 runs last, after every field of the binding is set.
-                        binding.k0(view);
-                        binding.b0();
+                        binding.setRootTag(view);
+                        binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_home is invalid. Received: "));
+                    throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_home is invalid. Received: "));
                 }
                 case  LAYOUT_ACTIVITYHOMEPORT: {
                     // This is the same as the activity_home case except for slot 5, whose key
                     // differs in ActivityHomePortBindingImpl.
                     if ("layout/activity_home_port_0".equals(tag)) {
                         // Index 1 is the scroll view, index 2 the included nav header
-                        Object[] bindings = ViewDataBinding.d0(view, 12, null, ActivityHomePortBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, ActivityHomePortBindingImpl.sViewsWithIds);
                         View separatorLineNavPort = (View) bindings[5];
                         DrawerLayout drawerLayout = (DrawerLayout) bindings[0];
                         FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[6];
@@ -159,11 +159,11 @@ public class DataBinderMapperImpl extends FdsDataSource {
                         if (navHeader != null) {
                             NavHeaderHomeBinding.bind((View) navHeader);
                         }
-                        binding.k0(view);
-                        binding.b0();
+                        binding.setRootTag(view);
+                        binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_home_port is invalid. Received: "));
+                    throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_home_port is invalid. Received: "));
                 }
             }
         }
@@ -172,7 +172,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
     }
 
     @Override
-    public final ViewDataBinding bindViews(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before the table is read.
         if (views.length == 0) {
           return null;

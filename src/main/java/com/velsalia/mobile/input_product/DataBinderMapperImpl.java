@@ -1,6 +1,6 @@
 package com.velsalia.mobile.input_product;
 
-import mapping.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Layouts that need a tagged view map to a positive value. SparseIntArray.get returns 0 for
@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
     public static final SparseIntArray tagRequiredLayouts = new SparseIntArray(0);
 
     @Override
-    public final List getMappers() {
+    public final List collectDependencies() {
         ArrayList arrayList = new ArrayList(5);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
     }
 
     @Override
-    public final ViewDataBinding getDataBinderForViews(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before views[0] is read.
         if (views.length == 0) {
             return null;

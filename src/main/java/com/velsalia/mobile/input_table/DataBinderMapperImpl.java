@@ -1,6 +1,6 @@
 package com.velsalia.mobile.input_table;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * The array is empty, so get returns 0 for every layout id. The tag checks therefore never
      * throw, and both lookups return null.
@@ -18,7 +18,7 @@ public class DataBinderMapperImpl extends b_2 {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // These four module mappers are returned in this order, and the capacity matches their
         // count.
         ArrayList result = new ArrayList<>(4);
@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         if (layoutIds.get(layoutId) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException("view must have a tag");
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding c(View[] view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] view, int layoutId) {
         // An empty array returns null before view[0] is read.
         if (view.length == 0) {
             return null;

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.kitchen_display;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public final List a() {
+  public final List collectDependencies() {
     // Four mappers are returned in this order, and the initial capacity matches the count.
-    ArrayList<b_2> result = new ArrayList<b_2>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.component.DataBinderMapperImpl());
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // SparseIntArray.get returns 0 for an absent key, so a layout id with no entry skips the tag
     // check.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns null before views[0] is read. Otherwise only the first view's tag is
     // checked.
     if(views.length == 0) {

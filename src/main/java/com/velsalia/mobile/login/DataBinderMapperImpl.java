@@ -1,6 +1,6 @@
 package com.velsalia.mobile.login;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -33,7 +33,7 @@ import java.util.List;
  * Data-binding mapper for the login module's seven layouts. An id it does not know gives null.
  */
 public class DataBinderMapperImpl
-extends b_2
+extends DataBinderMapper
 {
 
     // Maps layout resource ids to this module's internal layout indices
@@ -52,7 +52,7 @@ extends b_2
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // These mappers cover layouts from the other modules. This class resolves none of their
         // ids itself.
         ArrayList dependencies = new ArrayList<>(4);
@@ -64,7 +64,7 @@ extends b_2
     }
 
     @Override
-    public final ViewDataBinding b(View view, int _layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int _layoutId) {
         // A result of 0 means the id is not in layoutIds, and the method returns null without
         // touching the view.
         int localizedLayoutId = layoutIds.get(_layoutId);
@@ -79,14 +79,14 @@ extends b_2
                     // The tag must match exactly, including the "_0" suffix. A view inflated from
                     // another layout is rejected with its tag in the message.
                     if (!"layout/activity_login_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_login is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_login is invalid. Received: "));
                     }
                     Object viewIds = ActivityLoginBindingImpl.viewIds;
                     // In every case, the count passed here is one more than the highest index read
                     // from boundViews. For example, it is 2 here for indices 0 and 1, and 20 in
                     // the pin-port case for indices up to 19. Adding a view means raising the
                     // count.
-                    Object[] boundViews = ViewDataBinding.d0(view, 2, null, ActivityLoginBindingImpl.viewIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, ActivityLoginBindingImpl.viewIds);
                     FragmentContainerView container = (FragmentContainerView)boundViews[1];
                     ActivityLoginBindingImpl binding = new ActivityLoginBindingImpl(0, view, null);
                     // -1L sets every bit, so every binding expression starts out marked as
@@ -102,10 +102,10 @@ extends b_2
 
                 case 2: {
                     if (!"layout/fragment_login_employee_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_login_employee is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_login_employee is invalid. Received: "));
                     }
                     Object viewIds = FragmentLoginEmployeeBindingImpl.viewIds;
-                    Object[] boundViews = ViewDataBinding.d0(view, 5, null, FragmentLoginEmployeeBindingImpl.viewIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 5, null, FragmentLoginEmployeeBindingImpl.viewIds);
                     LinearLayout layout = (LinearLayout)boundViews[4];
                     RecyclerView recyclerView = (RecyclerView)boundViews[3];
                     View separator = (View)boundViews[2];
@@ -120,10 +120,10 @@ extends b_2
 
                 case 3: {
                     if (!"layout/fragment_login_employee_port_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_login_employee_port is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_login_employee_port is invalid. Received: "));
                     }
                     Object viewIds = FragmentLoginEmployeePortBindingImpl.viewIds;
-                    Object[] boundViews = ViewDataBinding.d0(view, 4, null, FragmentLoginEmployeePortBindingImpl.viewIds);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, FragmentLoginEmployeePortBindingImpl.viewIds);
                     LinearLayout layout = (LinearLayout)boundViews[3];
                     RecyclerView recyclerView = (RecyclerView)boundViews[2];
                     Toolbar toolbar = (Toolbar)boundViews[1];
@@ -137,7 +137,7 @@ extends b_2
 
                 case 4:
                     if (!"layout/fragment_login_pin_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_login_pin is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_login_pin is invalid. Received: "));
                     }
                     // This layout is the only one bound by passing just the view to its own
                     // constructor, with no views collected here.
@@ -145,10 +145,10 @@ extends b_2
 
                 case 5: {
                     if (!"layout/fragment_login_pin_port_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_login_pin_port is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_login_pin_port is invalid. Received: "));
                     }
                     Object idToIndexMap = FragmentLoginPinPortBindingImpl.idToIndexMap;
-                    Object[] boundViews = ViewDataBinding.d0(view, 20, null, FragmentLoginPinPortBindingImpl.idToIndexMap);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 20, null, FragmentLoginPinPortBindingImpl.idToIndexMap);
                     FragmentLoginPinPortBindingImpl binding = new FragmentLoginPinPortBindingImpl(null, view, (ImageView)boundViews[7], (Button)boundViews[18], (Button)boundViews[9], (Button)boundViews[10], (Button)boundViews[11], (Button)boundViews[12], (Button)boundViews[13], (Button)boundViews[14], (Button)boundViews[15], (Button)boundViews[16], (Button)boundViews[17], (Button)boundViews[19], (ImageView)boundViews[1], (ImageView)boundViews[2], (ImageView)boundViews[3], (ImageView)boundViews[4], (ImageView)boundViews[5], (ImageView)boundViews[6], (TextView)boundViews[8]);
                     binding.dirtyFlags = -1L;
                     // The six indicator images have their tags cleared along with the root.
@@ -166,10 +166,10 @@ extends b_2
 
                 case 6: {
                     if (!"layout/row_login_employee_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for row_login_employee is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_login_employee is invalid. Received: "));
                     }
                     Object viewIndexMap = RowLoginEmployeeBindingImpl.viewIndexMap;
-                    Object[] boundViews = ViewDataBinding.d0(view, 5, null, RowLoginEmployeeBindingImpl.viewIndexMap);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 5, null, RowLoginEmployeeBindingImpl.viewIndexMap);
                     RowLoginEmployeeBindingImpl binding = new RowLoginEmployeeBindingImpl(null, view, (ImageView)boundViews[4], (TextView)boundViews[2], (TextView)boundViews[1], (TextView)boundViews[3]);
                     binding.dirtyFlags = -1L;
                     ((CardView)boundViews[0]).setTag(null);
@@ -184,10 +184,10 @@ extends b_2
 
                 case 7: {
                     if (!"layout/row_login_employee_port_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for row_login_employee_port is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_login_employee_port is invalid. Received: "));
                     }
                     Object viewIndexMap = RowLoginEmployeePortBindingImpl.viewIndexMap;
-                    Object[] boundViews = ViewDataBinding.d0(view, 4, null, RowLoginEmployeePortBindingImpl.viewIndexMap);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, RowLoginEmployeePortBindingImpl.viewIndexMap);
                     RowLoginEmployeePortBindingImpl binding = new RowLoginEmployeePortBindingImpl(null, view, (ShapeableImageView)boundViews[3], (TextView)boundViews[1], (TextView)boundViews[2]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout)boundViews[0]).setTag(null);
@@ -207,7 +207,7 @@ extends b_2
     }
 
     @Override
-    public final ViewDataBinding c(View[] view, int _layoutId) {
+    public final ViewDataBinding getDataBinder(View[] view, int _layoutId) {
         // An empty array gives null before any lookup.
         if ((view.length == 0)) {
             return null;

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.onboarding;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,11 +14,11 @@ import java.util.List;
  * viewIdTags is empty, so the tag check in b and c never fires and both always return null.
  * Bindings come only from the mappers listed in a().
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray viewIdTags = new SparseIntArray(0);
 
    @Override
-   public final List a() {
+   public final List collectDependencies() {
       // The capacity of 4 matches the four module mappers added below.
       ArrayList result = new ArrayList<>(4);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -29,7 +29,7 @@ public class DataBinderMapperImpl extends b_2 {
    }
 
    @Override
-   public final ViewDataBinding b(View view, int layoutId) {
+   public final ViewDataBinding getDataBinder(View view, int layoutId) {
       if (viewIdTags.get(layoutId) > 0 && view.getTag() == null) {
          throw new RuntimeException("view must have a tag");
       }
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends b_2 {
    }
 
    @Override
-   public final ViewDataBinding c(View[] views, int layoutId) {
+   public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
       // An empty array returns null before views[0] is read.
       if (views.length == 0) {
          return null;

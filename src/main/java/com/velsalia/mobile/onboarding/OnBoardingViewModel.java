@@ -135,9 +135,8 @@ public final class OnBoardingViewModel extends BaseViewModel {
                FunctionConsumer errorConsumer = new FunctionConsumer(15, errorCallback);
                ConsumerSingleObserver subscription = new ConsumerSingleObserver(completeConsumer, errorConsumer);
                try {
-                  xu.k_2 observer = new xu.k_2(subscription, finallyAction);
                   try {
-                     discovery.subscribe(new tu.e(observer, nextConsumer, emptyAction));
+                     discovery.doOnLifecycle(nextConsumer, emptyAction).doFinally(finallyAction).subscribe(subscription);
                   } catch (NullPointerException npe) {
                      throw npe;
                   } catch (Throwable error) {

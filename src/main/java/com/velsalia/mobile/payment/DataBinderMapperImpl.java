@@ -1,13 +1,13 @@
 package com.velsalia.mobile.payment;
 
-import mapper.LayoutBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,7 +20,7 @@ import com.velsalia.mobile.payment.databinding.RowPaymentOtherPortBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends LayoutBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
    /**
     * Maps this module's layout resource ids to indices 1–5. SparseIntArray.get returns 0 for an
     * absent key, so any layout not listed here fails the `> 0` test.
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends LayoutBinderMapper {
    }
 
    @Override
-   public final List getMappers() {
+   public final List collectDependencies() {
       // The capacity of 9 matches the nine dependency mappers added below.
       ArrayList mappers = new ArrayList(9);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -71,56 +71,56 @@ public class DataBinderMapperImpl extends LayoutBinderMapper {
                         // The tag must equal this exact string, including the "_0" suffix. Any
                         // other tag is rejected with the received value in the message.
                         if (!"layout/row_payment_other_port_0".equals(tag)) {
-                           throw new IllegalArgumentException(k_2.f(tag, "The tag for row_payment_other_port is invalid. Received: "));
+                           throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_payment_other_port is invalid. Received: "));
                         }
 
                         Object viewsWithIds = RowPaymentOtherPortBindingImpl.viewsWithIds;
-                        Object[] boundViews = ViewDataBinding.d0(view, 2, null, RowPaymentOtherPortBindingImpl.viewsWithIds);
+                        Object[] boundViews = ViewDataBinding.mapBindings(view, 2, null, RowPaymentOtherPortBindingImpl.viewsWithIds);
                         Button button = (Button)boundViews[1];
                         RowPaymentOtherPortBindingImpl binding = new RowPaymentOtherPortBindingImpl(0, view, null);
                         // Setting -1L turns on all 64 bits, marking every binding as dirty. The
                         // root's tag is then cleared.
                         binding.dirtyFlags = -1L;
                         ((ConstraintLayout)boundViews[0]).setTag(null);
-                        binding.k0(view);
-                        binding.b0();
+                        binding.setRootTag(view);
+                        binding.invalidateAll();
                         return binding;
                      }
                   } else {
                      if (!"layout/row_payment_other_0".equals(tag)) {
-                        throw new IllegalArgumentException(k_2.f(tag, "The tag for row_payment_other is invalid. Received: "));
+                        throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_payment_other is invalid. Received: "));
                      }
 
                      Object viewsWithIds = RowPaymentOtherBindingImpl.viewsWithIds;
                      // This layout yields three bound views, and index 0 is the root
                      // ConstraintLayout.
-                     Object[] boundViews = ViewDataBinding.d0(view, 3, null, RowPaymentOtherBindingImpl.viewsWithIds);
+                     Object[] boundViews = ViewDataBinding.mapBindings(view, 3, null, RowPaymentOtherBindingImpl.viewsWithIds);
                      Button button = (Button)boundViews[2];
                      TextView textView = (TextView)boundViews[1];
                      RowPaymentOtherBindingImpl binding = new RowPaymentOtherBindingImpl(0, view, null);
                      binding.dirtyFlags = -1L;
                      ((ConstraintLayout)boundViews[0]).setTag(null);
-                     binding.k0(view);
-                     binding.b0();
+                     binding.setRootTag(view);
+                     binding.invalidateAll();
                      return binding;
                   }
                } else {
                   if (!"layout/fragment_payment_direcly_0".equals(tag)) {
-                     throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_payment_direcly is invalid. Received: "));
+                     throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_payment_direcly is invalid. Received: "));
                   }
 
                   return new FragmentPaymentDireclyBindingImpl(view);
                }
             } else {
                if (!"layout/activity_payment_port_0".equals(tag)) {
-                  throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_payment_port is invalid. Received: "));
+                  throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_payment_port is invalid. Received: "));
                }
 
                return new ActivityPaymentPortBindingImpl(view);
             }
          } else {
             if (!"layout/activity_payment_0".equals(tag)) {
-               throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_payment is invalid. Received: "));
+               throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_payment is invalid. Received: "));
             }
 
             return new ActivityPaymentBindingImpl(view);

@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(View view, int i) {
         // The map is created empty, so get returns 0 and this check never throws unless entries
         // are added.
         if (expectedTagLayouts.get(i) > 0 && view.getTag() == null) {
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(View[] viewArr, int i) {
         // Returns early so an empty array is never indexed.
         if (viewArr.length == 0) {
             return null;

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.receivable;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import java.util.List;
  * Binding lookup table for this module. The layouts table starts empty and nothing in this class
  * adds to it.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray layouts;
 
@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(View view, int i) {
         // SparseIntArray.get yields 0 for an id that is not in the table, and that is treated here
         // as "no binding".
         int layoutId = layouts.get(i);
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int i) {
+    public final ViewDataBinding getDataBinder(View[] views, int i) {
         // An empty view array has no root view whose tag could be read, so it returns null before
         // any lookup.
         if (views.length == 0) {
@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // The capacity of 7 matches the seven mappers added below. A new module mapper has to be
         // appended here.
         ArrayList arrayList = new ArrayList(7);

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.sales;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
@@ -31,7 +31,7 @@ import java.util.List;
  * Maps this module's layout ids to their generated bindings and lists the mappers of the libraries
  * it depends on.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Values run 1 to 8 and must match the switch cases in b. SparseIntArray.get returns 0 for an
    * absent key, so 0 stays free to mean "not a layout of this module".
@@ -52,9 +52,9 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final List<b_2> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Capacity 16 matches the sixteen mappers added below.
-    ArrayList<b_2> result = new ArrayList<b_2>(16);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.bliss.DataBinderMapperImpl());
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // An id from another module maps to 0 and skips straight to the null return.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -92,24 +92,24 @@ public class DataBinderMapperImpl extends b_2 {
           if ("layout/fragment_sales_0".equals(tag)) {
             return new FragmentSalesBindingImpl(view);
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_sales is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_sales is invalid. Received: "));
         }
         case  2: {
           if ("layout/fragment_sales_lands_retail_0".equals(tag)) {
             return new FragmentSalesLandsRetailBindingImpl(view);
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_sales_lands_retail is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_sales_lands_retail is invalid. Received: "));
         }
         case  3: {
           if ("layout/fragment_sales_port_0".equals(tag)) {
             return new FragmentSalesPortBindingImpl(view);
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_sales_port is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_sales_port is invalid. Received: "));
         }
         case  4: {
           if ("layout/row_sales_category_0".equals(tag)) {
             // The size argument must exceed the highest index read: 3 here covers indexes 0 to 2.
-            Object[] bindings = ViewDataBinding.d0(view, 3, null, RowSalesCategoryBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, RowSalesCategoryBindingImpl.sViewsWithIds);
             View view2 = (View) bindings[2];
             TextView textView1 = (TextView) bindings[1];
             RowSalesCategoryBindingImpl binding = new RowSalesCategoryBindingImpl(0, view, null);
@@ -118,15 +118,15 @@ public class DataBinderMapperImpl extends b_2 {
             // a ConstraintLayout.
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for row_sales_category is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_sales_category is invalid. Received: "));
         }
         case  5: {
           if ("layout/row_sales_category_port_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.d0(view, 4, null, RowSalesCategoryPortBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, RowSalesCategoryPortBindingImpl.sViewsWithIds);
             // Here element 0 is passed to the binding, and its tag is cleared through the
             // rootLayout field.
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -139,15 +139,15 @@ public class DataBinderMapperImpl extends b_2 {
             binding.rootLayout.setTag(null);
             // registers the binding on its root view
             view.setTag(2131362177, binding);
-            binding.b0();
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for row_sales_category_port is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_sales_category_port is invalid. Received: "));
         }
         case  6: {
           if ("layout/row_sales_item_port_0".equals(tag)) {
             // Size 9 covers indexes 0 to 8, the highest read below.
-            Object[] bindings = ViewDataBinding.d0(view, 9, null, RowSalesItemPortBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, RowSalesItemPortBindingImpl.sViewsWithIds);
             MaterialCardView cardView5 = (MaterialCardView) bindings[5];
             LinearLayout linearLayout2 = (LinearLayout) bindings[2];
             Guideline guideline1 = (Guideline) bindings[1];
@@ -160,16 +160,16 @@ public class DataBinderMapperImpl extends b_2 {
                 textView3, textView4);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for row_sales_item_port is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_sales_item_port is invalid. Received: "));
         }
         case  7: {
           if ("layout/row_sales_item_search_0".equals(tag)) {
             // Size 7 covers indexes 0 to 6.
-            Object[] bindings = ViewDataBinding.d0(view, 7, null, RowSalesItemSearchBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, RowSalesItemSearchBindingImpl.sViewsWithIds);
             ShapeableImageView imageView1 = (ShapeableImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             TextView textView5 = (TextView) bindings[5];
@@ -180,16 +180,16 @@ public class DataBinderMapperImpl extends b_2 {
                 textView5, textView3, textView6, textView4);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for row_sales_item_search is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_sales_item_search is invalid. Received: "));
         }
         case  8: {
           if ("layout/row_sales_item_search_port_0".equals(tag)) {
             // Size 8 covers indexes 0 to 7.
-            Object[] bindings = ViewDataBinding.d0(view, 8, null, RowSalesItemSearchPortBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, RowSalesItemSearchPortBindingImpl.sViewsWithIds);
             ShapeableImageView imageView1 = (ShapeableImageView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             TextView textView3 = (TextView) bindings[3];
@@ -200,11 +200,11 @@ public class DataBinderMapperImpl extends b_2 {
             RowSalesItemSearchPortBindingImpl binding = new RowSalesItemSearchPortBindingImpl(0, view, null);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.k0(view);
-            binding.b0();
+            binding.setRootTag(view);
+            binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for row_sales_item_search_port is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for row_sales_item_search_port is invalid. Received: "));
         }
       }
     }
@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns null before any lookup, so views[0] is never read out of range.
     if(views.length == 0) {
       return null;

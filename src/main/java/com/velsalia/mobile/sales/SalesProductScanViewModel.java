@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales;
 
+
+import androidx.lifecycle.LiveData;
 import app.base.BaseViewModel;
 
 import app.device.client.RemoteCallable;
@@ -10,7 +12,6 @@ import app.reprint.ReprintCallbackAdapter;
 
 import item.sales.ItemDataSource;
 
-import app.model.ObservableValue;
 
 import app.lambda.MappingFunction;
 
@@ -27,7 +28,6 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Single;
 
 import xu.FlowWrapper;
-import xu.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -55,7 +55,7 @@ public final class SalesProductScanViewModel extends BaseViewModel {
      */
     public final FlowWrapper resolveScannedItem(String code) {
         SalesInvoiceDomain salesInvoiceDomain = this.salesRepository;
-        List<?> productLines = (List<?>) ((ObservableValue) salesInvoiceDomain.getProductList()).getValue();
+        List<?> productLines = (List<?>) ((LiveData) salesInvoiceDomain.getProductList()).getValue();
         SalesTypeModel salesTypeModel = null;
         if (productLines != null) {
             // first line whose sales type is unset or has a non-zero bank account id
@@ -75,15 +75,15 @@ public final class SalesProductScanViewModel extends BaseViewModel {
             // If the matching line has no sales type set, the result is still null and the
             // customer fallback applies.
             SalesProductLine salesProductLine = (SalesProductLine) obj;
-            ObservableValue<SalesTypeModel> selectedSalesType = salesProductLine != null ? salesProductLine.getSelectedSalesType() : null;
-            salesTypeModel = selectedSalesType != null ? (SalesTypeModel) ((ObservableValue) selectedSalesType).getValue() : null;
+            LiveData<SalesTypeModel> selectedSalesType = salesProductLine != null ? salesProductLine.getSelectedSalesType() : null;
+            salesTypeModel = selectedSalesType != null ? (SalesTypeModel) ((LiveData) selectedSalesType).getValue() : null;
         }
         Long l = null;
         // Price category: the sales type's category, or else the customer's price-adjustment
         // category.
         Long salesCategoryId = salesTypeModel != null ? salesTypeModel.getSalesCategoryId() : null;
         if (salesCategoryId == null) {
-            SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) ((ObservableValue) salesInvoiceDomain.getCustomer2()).getValue();
+            SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) ((LiveData) salesInvoiceDomain.getCustomer2()).getValue();
             salesCategoryId = salesCustomerDomain != null ? salesCustomerDomain.getCustomerPriceAdjCatId() : null;
         }
         // The discount id also tries the sales type's category first, so when a sales type has
@@ -92,7 +92,7 @@ public final class SalesProductScanViewModel extends BaseViewModel {
             l = salesTypeModel.getSalesCategoryId();
         }
         if (l == null) {
-            SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) ((ObservableValue) salesInvoiceDomain.getCustomer2()).getValue();
+            SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) ((LiveData) salesInvoiceDomain.getCustomer2()).getValue();
             l = salesCustomerDomain2 != null ? salesCustomerDomain2.getCustomerDiscountAdjCatId() : null;
         }
         // The code and both ids, each of which may be null, go into one request, paired with the

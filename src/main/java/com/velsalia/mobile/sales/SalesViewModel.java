@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales;
 
+import androidx.paging.LivePagedListKt;
+
 import app.bliss.redeem.BlissVoucherPresenter;
 import bliss.ForwardingFunction;
 import bliss.InvoiceStepFunction;
@@ -33,8 +35,8 @@ import common.ViewModelFunction;
 
 import android.app.Application;
 
-import androidx.paging.b0_2;
-import androidx.paging.j1_2;
+import androidx.paging.LivePagedList;
+import androidx.paging.PagedList;
 
 import com.velsalia.mobile.data.domain.CustomerDefaults;
 import com.velsalia.mobile.data.domain.InvoiceAmount;
@@ -78,8 +80,6 @@ import event.LiveEvent;
 import category.CategoryService;
 import categoryquery.CategoryCall;
 
-import xu.A_2;
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import customer.CustomerService;
@@ -141,6 +141,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class SalesViewModel extends BaseViewModel {
     public int pendingRequests;
@@ -298,7 +299,7 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void refreshState() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 2);
-        io.reactivex.rxjava3.core.Single state = RxExtensions.applySchedulers(new SingleFromCallable(call)).l(nu.b_2.a()).o(Du.f.c);
+        io.reactivex.rxjava3.core.Single state = RxExtensions.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(19, new SalesFunction(this, 9)),
                 new SalesRxAdapter(20, new SalesFunction(this, 10)));
         state.subscribe(observer);
@@ -309,7 +310,7 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void refreshOrders() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 7);
-        io.reactivex.rxjava3.core.Single orders = RxExtensions.applySchedulers(new SingleFromCallable(call)).l(nu.b_2.a()).o(Du.f.c);
+        io.reactivex.rxjava3.core.Single orders = RxExtensions.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(14, new SalesFunction(this, 7)),
                 new SalesRxAdapter(15, new SalesFunction(this, 8)));
         orders.subscribe(observer);
@@ -318,7 +319,7 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void refreshSalesInvoices() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 1);
-        io.reactivex.rxjava3.core.Single invoices = RxExtensions.applySchedulers(new SingleFromCallable(call)).l(nu.b_2.a()).o(Du.f.c);
+        io.reactivex.rxjava3.core.Single invoices = RxExtensions.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(11, new SalesFunction(this, 3)),
                 new SalesRxAdapter(13, new SalesFunction(this, 6)));
         invoices.subscribe(observer);
@@ -344,7 +345,7 @@ public final class SalesViewModel extends BaseViewModel {
         int foodAndBeverage = UiMode.FOOD_AND_BEVERAGE.getCode();
         int mode = 1;
         boolean isFoodAndBeverage = uiMode == foodAndBeverage;
-        boolean isSearching = Boolean.TRUE.equals(isFilteringEnabled.getValue()) && !hw.f.V0(keywords);
+        boolean isSearching = Boolean.TRUE.equals(isFilteringEnabled.getValue()) && !StringsKt.isBlank(keywords);
         // Food and beverage mode keeps the first layout unless a search is running.
         if (!isFoodAndBeverage || isSearching) {
             mode = 2;
@@ -387,7 +388,7 @@ public final class SalesViewModel extends BaseViewModel {
             }
         }
         boolean notWalkIn = !domain.getCustomer().isWalkIn();
-        boolean hasAlias = !hw.f.V0(customerAliasInput);
+        boolean hasAlias = !StringsKt.isBlank(customerAliasInput);
         return aliasRequired && !notWalkIn && !hasAlias && !hasSalesTypeReference;
     }
 
@@ -396,7 +397,7 @@ public final class SalesViewModel extends BaseViewModel {
      * current lines are saved first and the payment runs only after the save succeeds. The same
      * pay request serves both paths.
      */
-    public final A_2 payInvoice(String note, String customerAlias) {
+    public final io.reactivex.rxjava3.core.Single payInvoice(String note, String customerAlias) {
         SalesInvoiceDomain domain = salesDomain;
         Long invoiceId = domain.getInvoiceId();
         // The id is -1 until the invoice exists on the server. In that case the create-and-pay
@@ -411,7 +412,7 @@ public final class SalesViewModel extends BaseViewModel {
         SalesInvoicePayRequest payRequest = new SalesInvoicePayRequest(id, sessionId, Boolean.FALSE, false,
                 BigDecimal.ZERO, "", new ArrayList<>(), generator, true, null, contactId, null, null, null, null, null,
                 false, tableCode, 125440, null);
-        A_2 result;
+        io.reactivex.rxjava3.core.Single result;
         if (domain.getInvoiceId() == null) {
             SalesCustomer customer = domain.getCustomer();
             // A walk-in customer takes the alias passed in; any other customer keeps its own
@@ -419,14 +420,14 @@ public final class SalesViewModel extends BaseViewModel {
             String alias = customer.isWalkIn() ? customerAlias : customer.getAlias();
             SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.toCreateRequest(salesDomain, true, false,
                     false, null, note, false, alias, null, 140);
-            C_2 created = salesInvoiceService.createPaid(new SalesInvoicePaidCreateRequest(createRequest, payRequest));
-            result = new A_2(created, new SalesRxAdapter(9, new SalesFunction(this, 4)), 0);
+            io.reactivex.rxjava3.core.Single created = salesInvoiceService.createPaid(new SalesInvoicePaidCreateRequest(createRequest, payRequest));
+            result = created.map(new SalesRxAdapter(9, new SalesFunction(this, 4)));
         } else {
             // This path saves with the customer's stored alias through saveInvoice, not with the
             // customerAlias argument.
             io.reactivex.rxjava3.core.Single saved = saveInvoice(note, true, false);
             io.reactivex.rxjava3.core.Single paid = saved.flatMap(new SalesRxAdapter(10, new PaymentFunction(this, 28, payRequest)));
-            result = new A_2(paid, new SalesRxAdapter(12, new SalesFunction(this, 5)), 0);
+            result = paid.map(new SalesRxAdapter(12, new SalesFunction(this, 5)));
         }
         return result;
     }
@@ -510,7 +511,7 @@ public final class SalesViewModel extends BaseViewModel {
     /**
      * Returns the chain without subscribing, so nothing is fetched until the caller subscribes.
      */
-    public final A_2 loadInvoiceDetail(Long invoiceId, Long tableId) {
+    public final io.reactivex.rxjava3.core.Single loadInvoiceDetail(Long invoiceId, Long tableId) {
         ArrayList lines = new ArrayList<>();
         // These holders are shared by the steps of the chain below. Each call gets fresh ones, so
         // two detail loads never see each other's values.
@@ -520,20 +521,20 @@ public final class SalesViewModel extends BaseViewModel {
         // Unboxing requires a non-null invoiceId; null throws NullPointerException before any
         // request is made.
         long id = invoiceId;
-        C_2 invoice = salesInvoiceService.getInvoice(id);
+        io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.getInvoice(id);
         InvoiceDetailFunction detailFunction = new InvoiceDetailFunction(this, statusRef, paymentRef, invoiceRef, lines, 20);
-        A_2 detail = new A_2(invoice, new SalesRxBridge(15, detailFunction), 0);
-        io.reactivex.rxjava3.core.Single withState = new A_2(detail, new SalesRxBridge(16, new SalesFunction(this, 22)), 0);
+        io.reactivex.rxjava3.core.Single detail = invoice.map(new SalesRxBridge(15, detailFunction));
+        io.reactivex.rxjava3.core.Single withState = detail.map(new SalesRxBridge(16, new SalesFunction(this, 22)));
         io.reactivex.rxjava3.core.Single withItems = withState.flatMap(new SalesRxBridge(17, new SalesFunction(this, 23)));
-        io.reactivex.rxjava3.core.Single filtered = new A_2(withItems, new PipelineFunction(20, new SalesResultFunction(5)), 2);
+        io.reactivex.rxjava3.core.Single filtered = withItems.onErrorReturn(new PipelineFunction(20, new SalesResultFunction(5)));
         io.reactivex.rxjava3.core.Single withTable = filtered.flatMap(new PipelineFunction(21, new InvoiceStepFunction(statusRef, invoiceRef, this, tableId, 21)));
-        io.reactivex.rxjava3.core.Single mapped = new A_2(withTable, new SalesRxBridge(11, new SalesResultFunction(4)), 2);
+        io.reactivex.rxjava3.core.Single mapped = withTable.onErrorReturn(new SalesRxBridge(11, new SalesResultFunction(4)));
         io.reactivex.rxjava3.core.Single withPayment = mapped.flatMap(new SalesRxBridge(12, new PaymentFunction(this, 29, paymentRef)));
         // The holders created above are filled by earlier steps and read by later ones, so this
         // chain must keep its order. Moving a step ahead of the one that fills its holder would
         // make it read an empty holder.
         io.reactivex.rxjava3.core.Single completed = withPayment.flatMap(new SalesRxBridge(13, new SalesFunction(this, 21)));
-        return new A_2(completed, new SalesRxBridge(14, new InvoiceResultFunction(this, 0, statusRef)), 0);
+        return completed.map(new SalesRxBridge(14, new InvoiceResultFunction(this, 0, statusRef)));
     }
 
     @Override
@@ -606,7 +607,7 @@ public final class SalesViewModel extends BaseViewModel {
             quantities.put(key, new Pair(groupLines, total));
         }
         io.reactivex.rxjava3.core.Single entries = io.reactivex.rxjava3.core.Single.j((Iterable) quantities.entrySet());
-        xu.K_2 collected = entries.c(new SalesRxBridge(3, new SalesFunction(this, 18))).p();
+        io.reactivex.rxjava3.core.Single collected = entries.c(new SalesRxBridge(3, new SalesFunction(this, 18))).p();
         yu.c_2 firstStep = new yu.c_2(collected, new SalesRxBridge(4, new SalesResultFunction(0)), 1);
         io.reactivex.rxjava3.core.Completable result = RxExtensions.applySingleSchedulers(new yu.c_2(firstStep, new SalesRxBridge(5, new SalesResultFunction(1)), 1));
         tu.c_2 observer = new tu.c_2(new SalesRxBridge(6, new CallbackFunction(9, callback)), 1,
@@ -708,11 +709,11 @@ public final class SalesViewModel extends BaseViewModel {
         // The status exists before the paged list is built, so observers start from INITIAL before
         // the first load reports.
         factory.status = new MutableLiveData(LoadStatus.INITIAL);
-        j1_2 config = new j1_2();
-        config.c = true;
-        config.d = 20;
-        config.c(20);
-        b0_2 pagedList = androidx.paging.L_2.s(factory, config.a());
+        PagedList.Config.Builder config = new PagedList.Config.Builder();
+        config.setEnablePlaceholders(true);
+        config.setInitialLoadSizeHint(20);
+        config.setPageSize(20);
+        LivePagedList pagedList = LivePagedListKt.toLiveData(factory, config.build());
         MutableLiveData status = factory.status;
         return new PagedItems(pagedList, status);
     }
@@ -980,15 +981,15 @@ public final class SalesViewModel extends BaseViewModel {
         }
     }
 
-    public final A_2 loadInvoice(long invoiceId) {
-        C_2 invoice = salesInvoiceService.getInvoice(invoiceId);
-        return new A_2(invoice, new SalesRxAdapter(6, new SalesFunction(this, 2)), 0);
+    public final io.reactivex.rxjava3.core.Single loadInvoice(long invoiceId) {
+        io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.getInvoice(invoiceId);
+        return invoice.map(new SalesRxAdapter(6, new SalesFunction(this, 2)));
     }
 
     /**
      * The publish is queued through the spooler instead of being sent directly.
      */
-    public final C_2 publishSales(SalesPublish publish) {
+    public final io.reactivex.rxjava3.core.Single publishSales(SalesPublish publish) {
         // The injected spoolerService must be a SpoolerServiceImpl, or this cast throws
         // ClassCastException.
         SpoolerServiceImpl spooler = (SpoolerServiceImpl) this.spoolerService;
@@ -1010,11 +1011,11 @@ public final class SalesViewModel extends BaseViewModel {
         compositeDisposable.d(observer);
     }
 
-    public final A_2 loadCategories() {
+    public final io.reactivex.rxjava3.core.Single loadCategories() {
         CategoryService categoryService = this.categoryService;
         CategoryCall call = new CategoryCall(4, categoryService);
-        C_2 categoryList = RxExtensions.applySchedulers(RxExtensions.applySchedulers(new SingleFromCallable(call)));
-        return new A_2(categoryList, new SalesRxAdapter(28, new SalesFunction(this, 17)), 0);
+        io.reactivex.rxjava3.core.Single categoryList = RxExtensions.applySchedulers(RxExtensions.applySchedulers(new SingleFromCallable(call)));
+        return categoryList.map(new SalesRxAdapter(28, new SalesFunction(this, 17)));
     }
 
     /**

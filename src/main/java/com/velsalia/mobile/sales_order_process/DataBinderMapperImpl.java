@@ -1,6 +1,6 @@
 package com.velsalia.mobile.sales_order_process;
 
-import binding.BindingMapper;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,11 +14,11 @@ import java.util.List;
  * Aggregates the binding mappers of this module's dependencies. This module's own lookups return
  * null for every layout.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray emptyIndexMap = new SparseIntArray(0);
 
     @Override
-    public final List collectMappers() {
+    public final List collectDependencies() {
         // Capacity 9 matches the nine mappers added below.
         ArrayList arrayList = new ArrayList(9);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.sales_returns;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Handles no layouts itself; a() lists the mappers it defers to.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // No layout ids are registered in this module.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // While the lookup is empty, get returns 0 for every id, so the tag check is skipped and null
     // is returned.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // Returns null on an empty array before views[0] is read.
     if(views.length == 0) {
       return null;
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   @Override
-  public final List a() {
+  public final List collectDependencies() {
     ArrayList result = new ArrayList<>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());

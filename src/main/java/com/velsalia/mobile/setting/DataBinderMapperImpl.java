@@ -1,11 +1,11 @@
 package com.velsalia.mobile.setting;
 
-import mapper.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBindingImpl;
@@ -49,13 +49,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_setting_feedback_0".equals(tag)) {
             return new ActivitySettingFeedbackBindingImpl(view);
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for activity_setting_feedback is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for activity_setting_feedback is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTSETTINGFEEDBACK: {
           if ("layout/fragment_setting_feedback_0".equals(tag)) {
             return new FragmentSettingFeedbackBindingImpl(view);
           }
-          throw new IllegalArgumentException(k_2.f(tag, "The tag for fragment_setting_feedback is invalid. Received: "));
+          throw new IllegalArgumentException(StringBuilderHelper.f(tag, "The tag for fragment_setting_feedback is invalid. Received: "));
         }
       }
     }

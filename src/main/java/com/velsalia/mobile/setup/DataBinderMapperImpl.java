@@ -1,6 +1,6 @@
 package com.velsalia.mobile.setup;
 
-import mapper.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray viewTags = new SparseIntArray(0);
 
     @Override
-    public final List getMappers() {
+    public final List collectDependencies() {
         ArrayList arrayList = new ArrayList(3);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinders(View[] viewArr, int intRes) {
+    public final ViewDataBinding getDataBinder(View[] viewArr, int intRes) {
         // The length check comes first so that reading viewArr[0] on an empty array cannot fail.
         if (viewArr.length == 0 || viewTags.get(intRes) <= 0 || viewArr[0].getTag() != null) {
             return null;

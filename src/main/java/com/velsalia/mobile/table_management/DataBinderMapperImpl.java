@@ -1,6 +1,6 @@
 package com.velsalia.mobile.table_management;
 
-import F1.b_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // The capacity matches the seven entries. The stock mapper's own list repeats base
         // adapters, abstraction and component, so those appear twice in the full tree.
         ArrayList result = new ArrayList<>(7);
@@ -29,7 +29,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // layoutIds is empty, so this check never passes, the tag is never read, and null is
         // returned.
         if (layoutIds.get(layoutId) > 0) {
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // This guard keeps views[0] from being read on an empty array.
         if (views.length == 0) {
             return null;

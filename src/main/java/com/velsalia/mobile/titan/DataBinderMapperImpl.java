@@ -1,6 +1,6 @@
 package com.velsalia.mobile.titan;
 
-import F1.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import java.util.List;
  * Collects the data-binding mappers of the other modules. layoutIds has no entries here, so this
  * class binds no layouts itself.
  */
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Left empty, so every get returns SparseIntArray's default of 0.
    */
@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
   }
   
   @Override
-  public final List getDataBinderMappers() {
+  public final List collectDependencies() {
     // Capacity 9 matches the nine mappers added below. The list keeps this order.
     ArrayList arrayList = new ArrayList<>(9);
     arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.transaction_history;
 
-import databinding.FdsDataSource;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Resolves no layouts of its own. Both lookups below can only return null or throw.
  */
-public class DataBinderMapperImpl extends FdsDataSource {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Kept empty, so get(i) returns the default 0 for every id and neither tag check can throw.
      */
@@ -21,7 +21,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
 
     // Mappers of the modules this module depends on
     @Override
-    public final List createMappers() {
+    public final List collectDependencies() {
         // Capacity 7 matches the seven module mappers added below.
         List toReturn = new ArrayList(7);
         toReturn.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends FdsDataSource {
     }
 
     @Override
-    public final ViewDataBinding getDataBinderForViews(android.view.View[] views, int i) {
+    public final ViewDataBinding getDataBinder(android.view.View[] views, int i) {
         // An empty array returns null before views[0] is read, so no
         // ArrayIndexOutOfBoundsException is thrown.
         if(views.length == 0){

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
@@ -43,7 +43,7 @@ class MainActivity : BaseActivity() {
     var counter = 0
     private val viewModel: MainViewModel by viewModels()
     private val installSnackbar by lazy { InstallSnackbarController(this) }
-    private val permissionLauncher = registerForActivityResult(N(5)) { }
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
 
     override fun onInitView() {
         // Startup continues only when automatic date and time is on (auto_time == 1). Otherwise a

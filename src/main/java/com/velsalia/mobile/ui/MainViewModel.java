@@ -20,9 +20,7 @@ import app.session.SessionManager;
 
 import app.sync.status2.SyncApi;
 
-import app.text.StringComparisons;
 
-import app.text.StringUtils;
 
 import app.ui2.ActionHandler;
 
@@ -43,6 +41,7 @@ import pos.settings.BranchSettings;
 import pos.settings.SessionCleaner;
 
 import settings.AppSettingRepository;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the collaborators and observable fields for the main screen. All observable fields are
@@ -121,9 +120,9 @@ public final class MainViewModel extends BaseViewModel {
         try {
             // Example: "AOL_POS_ABC-01" gives "ABC". "trial" and codes without the prefix pass
             // through unchanged.
-            if (!Intrinsics.areEqual(code, "trial") && StringComparisons.startsWith(code, "AOL_POS_", false)) {
-                String substringAfter = StringUtils.substringAfter(code, "AOL_POS_", code);
-                return StringUtils.substringBefore(substringAfter, "-");
+            if (!Intrinsics.areEqual(code, "trial") && StringsKt.startsWith(code, "AOL_POS_", false)) {
+                String substringAfter = StringsKt.substringAfter(code, "AOL_POS_", code);
+                return StringsKt.substringBefore(substringAfter, "-", substringAfter);
             }
             return code;
         } catch (Throwable th) {

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import mapping.BindingMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * emptyArray has no entries, so get returns 0 for every layoutId.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray emptyArray = new SparseIntArray(0);
 
     @Override
-    public final List<BindingMapper> getDataBinderMappers() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Child mappers are listed here so that their layouts are resolved by those mappers, not
         // by this one.
-        ArrayList<BindingMapper> equalsResult = new ArrayList<>(3);
+        ArrayList<DataBinderMapper> equalsResult = new ArrayList<>(3);
         equalsResult.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         equalsResult.add(new com.velsalia.mobile.abstraction.DataBinderMapperImpl());
         equalsResult.add(new com.velsalia.mobile.component.DataBinderMapperImpl());

@@ -19,10 +19,10 @@ import androidx.compose.runtime.internal.composableLambda
 import app.payment.ui.SalesComposableLambda
 import app.ui.compose.DeferredComposable
 import app.domain.EmployeeProductReturn
-import flow.FlowState
+import kotlinx.coroutines.flow.StateFlow
 import groups.GroupHelpers
 import layout.ComposeNodeHelper
-import app.model.LifecycleOwnerRef
+import androidx.lifecycle.LifecycleOwner
 import app.report.expense.ReturnProductLoader
 import locals.TextInputSession
 import app.lambda.MappingFunction
@@ -45,7 +45,7 @@ import app.delegates.SearchBarSlots
 import xr.SharedUi
 import app.canvas.ClipShape
 import app.database.query.SideSheetEdgeHelper
-import spacing.HashHelper
+import hashing.HashHelper
 import text.IntArgLambda
 import theme.ThemeColors
 import app.ui.content.ComposeContentLambda
@@ -134,7 +134,7 @@ fun h(
             model = created as ReportReturnProductViewModel
         }
         composer.endDefaults()
-        val lifecycleOwner = composer.consume(TextInputSession.lifecycleOwner) as LifecycleOwnerRef
+        val lifecycleOwner = composer.consume(TextInputSession.lifecycleOwner) as LifecycleOwner
         composer.startReplaceableGroup(271530894)
         // The binder is created once per slot and is never rebuilt, even if lifecycleOwner later
         // changes.
@@ -166,7 +166,7 @@ fun h(
         // Every path must leave model non-null; a null viewModel passed with defaults bit 4 clear
         // throws here.
         val queryFlow = model!!.searchQuery
-        val queryState = androidx.compose.runtime.p_2.x(FlowState(queryFlow), composer)
+        val queryState = androidx.compose.runtime.p_2.x(StateFlow(queryFlow), composer)
         androidx.compose.runtime.p_2.x(model.pagingFlow(), composer)
         val searchQuery = queryState.value as String
         composer.startReplaceableGroup(271550259)

@@ -12,7 +12,7 @@ import register.RegisterContent
 import app.compose.RegisterState
 import resources.VectorResources
 import app.database.query.SideSheetEdgeHelper
-import strings.StringHelper
+import helpers.StringHelper
 import text.StringExtensions
 import theme.ThemeColors
 import app.ui.theme.TextStyles
@@ -70,7 +70,7 @@ fun reserveNameSection(
             // This value feeds both the background shape and the x call on the clickable modifier,
             // so changing it changes both.
             val boxShape = 16f
-            val backgroundModifier = app.compose.background_bw27NRU(chipModifier, chipColor, J.g.a(boxShape))
+            val backgroundModifier = app.compose.background_bw27NRU(chipModifier, chipColor, app.compose.RoundedCornerShape_0680j_4(boxShape))
             composer.startReplaceableGroup(1996921125)
             val rememberedSource = composer.rememberedValue()
             val interactionSource = (if (rememberedSource == empty) InteractionSources.createRemembered(composer) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource

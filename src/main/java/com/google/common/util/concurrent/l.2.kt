@@ -30,7 +30,7 @@ import avatars.AvatarPainters
 import calculator.AmountInput
 import app.domain.payment.ComposeComponents
 import app.bliss.model.BlissChannel
-import colors.ThemeColors
+import theme.ThemeColors
 import com.bumptech.glide.g
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.SalesCustomerDomain

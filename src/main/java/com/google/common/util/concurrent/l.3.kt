@@ -25,7 +25,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import colors.ThemeColors
+import theme.ThemeColors
 import com.velsalia.mobile.data.domain.FragmentDisplay
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.multi_device.server.background.BlissAutoKickRedeemableWorker

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import colors.ThemeColors
+import theme.ThemeColors
 import com.velsalia.mobile.R
 import com.velsalia.mobile.domain.model.employee.Employee
 import components.AppHeader

@@ -48,7 +48,7 @@ import reserve3.ReserveEntity
 import semanticsinfo.AxisRangeInfo
 import suggestion.SuggestionList
 import suggestionui.SuggestionContentLambda
-import text.StringHelper
+import helpers.StringHelper
 import theme.ThemeColors
 import androidx.room.RoomSQLiteQuery
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -90,67 +91,67 @@ public final class ActivityInputPinBinding implements ViewBinding {
         // i always holds the id of the lookup in progress, so the final message names the first
         // missing view, not the last id in the list.
         int i = 2131361945;
-        ImageView imageView = (ImageView) NumberingHelpers.findChildViewById(view, 2131361945);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361945);
         if (imageView != null) {
             i = 2131362009;
             // The eleven button ids are checked one after another; materialButtonN here becomes
             // pinButtonN, with the unnumbered one as pinButton1.
-            MaterialButton materialButton = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362009);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362009);
             if (materialButton != null) {
                 i = 2131362010;
-                MaterialButton materialButton2 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362010);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362010);
                 if (materialButton2 != null) {
                     i = 2131362011;
-                    MaterialButton materialButton3 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362011);
+                    MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362011);
                     if (materialButton3 != null) {
                         i = 2131362012;
-                        MaterialButton materialButton4 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362012);
+                        MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362012);
                         if (materialButton4 != null) {
                             i = 2131362013;
-                            MaterialButton materialButton5 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362013);
+                            MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362013);
                             if (materialButton5 != null) {
                                 i = 2131362014;
-                                MaterialButton materialButton6 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362014);
+                                MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362014);
                                 if (materialButton6 != null) {
                                     i = 2131362015;
-                                    MaterialButton materialButton7 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362015);
+                                    MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362015);
                                     if (materialButton7 != null) {
                                         i = 2131362016;
-                                        MaterialButton materialButton8 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362016);
+                                        MaterialButton materialButton8 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362016);
                                         if (materialButton8 != null) {
                                             i = 2131362017;
-                                            MaterialButton materialButton9 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362017);
+                                            MaterialButton materialButton9 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362017);
                                             if (materialButton9 != null) {
                                                 i = 2131362018;
-                                                MaterialButton materialButton10 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362018);
+                                                MaterialButton materialButton10 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362018);
                                                 if (materialButton10 != null) {
                                                     i = 2131362019;
-                                                    MaterialButton materialButton11 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131362019);
+                                                    MaterialButton materialButton11 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362019);
                                                     if (materialButton11 != null) {
                                                         i = 2131362564;
                                                         // The six dot indicators follow; imageView2 to
                                                         // imageView7 become dotIndicator1 to dotIndicator6.
-                                                        ImageView imageView2 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362564);
+                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362564);
                                                         if (imageView2 != null) {
                                                             i = 2131362565;
-                                                            ImageView imageView3 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362565);
+                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362565);
                                                             if (imageView3 != null) {
                                                                 i = 2131362566;
-                                                                ImageView imageView4 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362566);
+                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131362566);
                                                                 if (imageView4 != null) {
                                                                     i = 2131362567;
-                                                                    ImageView imageView5 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362567);
+                                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, 2131362567);
                                                                     if (imageView5 != null) {
                                                                         i = 2131362568;
-                                                                        ImageView imageView6 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362568);
+                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, 2131362568);
                                                                         if (imageView6 != null) {
                                                                             i = 2131362569;
-                                                                            ImageView imageView7 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362569);
+                                                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, 2131362569);
                                                                             if (imageView7 != null) {
                                                                                 i = 2131363311;
                                                                                 // The title is looked up last, so a layout missing
                                                                                 // both a button and the title reports the button.
-                                                                                TextView textView = (TextView) NumberingHelpers.findChildViewById(view, 2131363311);
+                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363311);
                                                                                 if (textView != null) {
                                                                                     // Reached only when all nineteen lookups succeed: 1
                                                                                     // logo, 11 buttons, 6 dots and 1 title.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
@@ -47,22 +48,22 @@ public final class ActivityScanBinding implements ViewBinding {
     public static ActivityScanBinding bind(View view) {
         // i tracks the lookup in progress so the exception names the view that was missing.
         int i = 2131361913;
-        DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) NumberingHelpers.findChildViewById(view, 2131361913);
+        DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ViewBindings.findChildViewById(view, 2131361913);
         if (decoratedBarcodeView != null) {
             i = 2131361945;
-            MaterialButton materialButton = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131361945);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361945);
             if (materialButton != null) {
                 i = 2131361993;
-                MaterialButton materialButton2 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131361993);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131361993);
                 if (materialButton2 != null) {
                     // Both guidelines are required but not kept. Removing either from the layout
                     // makes bind throw even though no field refers to it.
                     i = 2131362536;
-                    if (((Guideline) NumberingHelpers.findChildViewById(view, 2131362536)) != null) {
+                    if (((Guideline) ViewBindings.findChildViewById(view, 2131362536)) != null) {
                         i = 2131362539;
-                        if (((Guideline) NumberingHelpers.findChildViewById(view, 2131362539)) != null) {
+                        if (((Guideline) ViewBindings.findChildViewById(view, 2131362539)) != null) {
                             i = 2131363529;
-                            TextView textView = (TextView) NumberingHelpers.findChildViewById(view, 2131363529);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363529);
                             if (textView != null) {
                                 return new ActivityScanBinding((ConstraintLayout) view, decoratedBarcodeView, materialButton, materialButton2, textView);
                             }

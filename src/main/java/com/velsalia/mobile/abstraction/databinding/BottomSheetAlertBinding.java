@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -50,21 +51,21 @@ public final class BottomSheetAlertBinding implements ViewBinding {
      */
     public static BottomSheetAlertBinding bind(View view) {
         int i = 2131361946;
-        ImageView imageView = (ImageView) NumberingHelpers.findChildViewById(view, 2131361946);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361946);
         if (imageView != null) {
             i = 2131362615;
-            ImageView imageView2 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362615);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362615);
             if (imageView2 != null) {
                 i = 2131363254;
                 // Title and message are cast to MaterialTextView and the footer to TextView, so
                 // the layout must use matching classes or the cast fails.
-                MaterialTextView materialTextView = (MaterialTextView) NumberingHelpers.findChildViewById(view, 2131363254);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363254);
                 if (materialTextView != null) {
                     i = 2131363255;
-                    MaterialTextView materialTextView2 = (MaterialTextView) NumberingHelpers.findChildViewById(view, 2131363255);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363255);
                     if (materialTextView2 != null) {
                         i = 2131363256;
-                        TextView textView = (TextView) NumberingHelpers.findChildViewById(view, 2131363256);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363256);
                         if (textView != null) {
                             return new BottomSheetAlertBinding((ConstraintLayout) view, imageView, imageView2, materialTextView, materialTextView2, textView);
                         }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -38,17 +39,17 @@ public final class BottomSheetConfirmBinding implements ViewBinding {
     public static BottomSheetConfirmBinding bind(View view) {
         // i holds the lookup in progress so the error names the first missing view.
         int i = 2131361946;
-        if (((ImageView) NumberingHelpers.findChildViewById(view, 2131361946)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, 2131361946)) != null) {
             i = 2131361947;
-            if (((Button) NumberingHelpers.findChildViewById(view, 2131361947)) != null) {
+            if (((Button) ViewBindings.findChildViewById(view, 2131361947)) != null) {
                 i = 2131362615;
-                if (((ImageView) NumberingHelpers.findChildViewById(view, 2131362615)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, 2131362615)) != null) {
                     i = 2131363254;
-                    if (((TextView) NumberingHelpers.findChildViewById(view, 2131363254)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, 2131363254)) != null) {
                         i = 2131363255;
-                        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363255)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, 2131363255)) != null) {
                             i = 2131363256;
-                            if (((TextView) NumberingHelpers.findChildViewById(view, 2131363256)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, 2131363256)) != null) {
                                 return new BottomSheetConfirmBinding((ConstraintLayout) view);
                             }
                         }

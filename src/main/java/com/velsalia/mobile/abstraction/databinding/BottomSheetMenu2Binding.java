@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,18 +45,18 @@ public final class BottomSheetMenu2Binding implements ViewBinding {
      */
     public static BottomSheetMenu2Binding bind(View view) {
         int i = 2131361946;
-        ImageView imageView = (ImageView) NumberingHelpers.findChildViewById(view, 2131361946);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361946);
         if (imageView != null) {
             i = 2131363256;
             // The texts are stored as itemText1 to itemText3 in lookup order, matching the
             // constructor's parameter order.
-            TextView textView = (TextView) NumberingHelpers.findChildViewById(view, 2131363256);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363256);
             if (textView != null) {
                 i = 2131363359;
-                TextView textView2 = (TextView) NumberingHelpers.findChildViewById(view, 2131363359);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363359);
                 if (textView2 != null) {
                     i = 2131363360;
-                    TextView textView3 = (TextView) NumberingHelpers.findChildViewById(view, 2131363360);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363360);
                     if (textView3 != null) {
                         return new BottomSheetMenu2Binding((ConstraintLayout) view, imageView, textView, textView2, textView3);
                     }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,15 +37,15 @@ public final class BottomSheetMenu3Binding implements ViewBinding {
      */
     public static BottomSheetMenu3Binding bind(View view) {
         int i = 2131361946;
-        if (((ImageView) NumberingHelpers.findChildViewById(view, 2131361946)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, 2131361946)) != null) {
             i = 2131363256;
-            if (((TextView) NumberingHelpers.findChildViewById(view, 2131363256)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, 2131363256)) != null) {
                 i = 2131363359;
-                if (((TextView) NumberingHelpers.findChildViewById(view, 2131363359)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, 2131363359)) != null) {
                     i = 2131363360;
-                    if (((TextView) NumberingHelpers.findChildViewById(view, 2131363360)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, 2131363360)) != null) {
                         i = 2131363361;
-                        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363361)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, 2131363361)) != null) {
                             return new BottomSheetMenu3Binding((ConstraintLayout) view);
                         }
                     }

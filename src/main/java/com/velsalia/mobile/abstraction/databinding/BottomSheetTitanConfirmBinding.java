@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -53,24 +54,24 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
      */
     public static BottomSheetTitanConfirmBinding bind(View view) {
         int i = 2131361946;
-        ImageView imageView = (ImageView) NumberingHelpers.findChildViewById(view, 2131361946);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361946);
         if (imageView != null) {
             i = 2131361947;
             // A Button subclass in the layout passes this cast; any other view type throws
             // ClassCastException.
-            Button button = (Button) NumberingHelpers.findChildViewById(view, 2131361947);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131361947);
             if (button != null) {
                 i = 2131362615;
-                ImageView imageView2 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362615);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362615);
                 if (imageView2 != null) {
                     i = 2131363254;
-                    TextView textView = (TextView) NumberingHelpers.findChildViewById(view, 2131363254);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363254);
                     if (textView != null) {
                         i = 2131363255;
-                        TextView textView2 = (TextView) NumberingHelpers.findChildViewById(view, 2131363255);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363255);
                         if (textView2 != null) {
                             i = 2131363256;
-                            TextView textView3 = (TextView) NumberingHelpers.findChildViewById(view, 2131363256);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363256);
                             if (textView3 != null) {
                                 return new BottomSheetTitanConfirmBinding((ConstraintLayout) view, imageView, button, imageView2, textView, textView2, textView3);
                             }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,7 +33,7 @@ public final class CustomErrorToastBinding implements ViewBinding {
         // The cast runs before the lookup, so a root that is not a LinearLayout fails with
         // ClassCastException rather than the missing view message.
         LinearLayout linearLayout = (LinearLayout) view;
-        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363142)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, 2131363142)) != null) {
             return new CustomErrorToastBinding(linearLayout);
         }
         // With a single lookup the id is named directly, so no tracking variable is needed.

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,7 +33,7 @@ public final class CustomToastBinding implements ViewBinding {
         // A root other than LinearLayout throws ClassCastException here, before the text child is
         // checked.
         LinearLayout linearLayout = (LinearLayout) view;
-        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363142)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, 2131363142)) != null) {
             return new CustomToastBinding(linearLayout);
         }
         // Names the one required child directly, since no other lookup could have failed.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -136,67 +137,67 @@ public final class DialogEditPinBinding implements ViewBinding {
       // Buttons are checked first, button1 through button11, on ids 2131362009 to 2131362019. When
       // several are missing, the message names the lowest-numbered button.
       id = 2131362009;
-      MaterialButton button1 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131362010;
-      MaterialButton button2 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131362011;
-      MaterialButton button3 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = 2131362012;
-      MaterialButton button4 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button4 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = 2131362013;
-      MaterialButton button5 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button5 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = 2131362014;
-      MaterialButton button6 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button6 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button6 == null) {
         break missingId;
       }
 
       id = 2131362015;
-      MaterialButton button7 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button7 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = 2131362016;
-      MaterialButton button8 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button8 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button8 == null) {
         break missingId;
       }
 
       id = 2131362017;
-      MaterialButton button9 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button9 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button9 == null) {
         break missingId;
       }
 
       id = 2131362018;
-      MaterialButton button10 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button10 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button10 == null) {
         break missingId;
       }
 
       id = 2131362019;
-      MaterialButton button11 = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton button11 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button11 == null) {
         break missingId;
       }
@@ -204,7 +205,7 @@ public final class DialogEditPinBinding implements ViewBinding {
       id = 2131362136;
       // Checked but not stored. Removing buttonsContainer from the layout makes bind throw even
       // though no field uses it.
-      LinearLayout buttonsContainer = (LinearLayout) NumberingHelpers.findChildViewById(rootView, id);
+      LinearLayout buttonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsContainer == null) {
         break missingId;
       }
@@ -212,7 +213,7 @@ public final class DialogEditPinBinding implements ViewBinding {
       id = 2131362145;
       // Likewise required only for bind to succeed. This is a nested ConstraintLayout, not the
       // root.
-      ConstraintLayout container = (ConstraintLayout) NumberingHelpers.findChildViewById(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -220,37 +221,37 @@ public final class DialogEditPinBinding implements ViewBinding {
       // The six dots use consecutive ids in order, 2131362564 for dotImage1 through 2131362569 for
       // dotImage6.
       id = 2131362564;
-      ImageView dotImage1 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView dotImage1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage1 == null) {
         break missingId;
       }
 
       id = 2131362565;
-      ImageView dotImage2 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView dotImage2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage2 == null) {
         break missingId;
       }
 
       id = 2131362566;
-      ImageView dotImage3 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView dotImage3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage3 == null) {
         break missingId;
       }
 
       id = 2131362567;
-      ImageView dotImage4 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView dotImage4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage4 == null) {
         break missingId;
       }
 
       id = 2131362568;
-      ImageView dotImage5 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView dotImage5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage5 == null) {
         break missingId;
       }
 
       id = 2131362569;
-      ImageView dotImage6 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView dotImage6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotImage6 == null) {
         break missingId;
       }
@@ -258,13 +259,13 @@ public final class DialogEditPinBinding implements ViewBinding {
       id = 2131363310;
       // Both labels are checked after every button and dot. A missing label is reported only if
       // all of those were found.
-      TextView pinLabel = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView pinLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pinLabel == null) {
         break missingId;
       }
 
       id = 2131363311;
-      TextView pinTitle = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView pinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pinTitle == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,32 +42,32 @@ public final class DialogInformationBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361959;
-      ImageView icon = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131362210;
       // Only presence matters for this id, so it may hold any view type.
-      View image = NumberingHelpers.findChildViewById(rootView, id);
+      View image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = 2131363327;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363362;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = 2131363529;
-      TextView detailText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,19 +46,19 @@ public final class DialogInputTextBinding implements ViewBinding {
       id = 2131361970;
       // The layout must hold an ImageView or subclass under this id, or the cast throws
       // ClassCastException.
-      ImageView buttonNegative = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView buttonNegative = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
       id = 2131361972;
-      Button buttonPositive = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button buttonPositive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
       id = 2131362210;
-      View image = NumberingHelpers.findChildViewById(rootView, id);
+      View image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -65,19 +66,19 @@ public final class DialogInputTextBinding implements ViewBinding {
       id = 2131362367;
       // A non-EditText view under this id fails the cast before the null check can report it as
       // missing.
-      EditText inputText = (EditText) NumberingHelpers.findChildViewById(rootView, id);
+      EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = 2131363295;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

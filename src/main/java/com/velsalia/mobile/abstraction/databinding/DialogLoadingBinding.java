@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,13 +52,13 @@ public final class DialogLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362716;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = 2131362717;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -65,7 +66,7 @@ public final class DialogLoadingBinding implements ViewBinding {
       id = 2131362718;
       // The LottieAnimationView must exist and be of that type for bind to succeed, even though no
       // field holds it.
-      LottieAnimationView wait = (LottieAnimationView) NumberingHelpers.findChildViewById(rootView, id);
+      LottieAnimationView wait = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (wait == null) {
         break missingId;
       }

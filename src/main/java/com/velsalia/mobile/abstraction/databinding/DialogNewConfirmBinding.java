@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -77,44 +78,44 @@ public final class DialogNewConfirmBinding implements ViewBinding {
     missingId: {
       id = 2131362000;
       // The layout must hold an ImageButton under this id. A plain Button there fails the cast.
-      ImageButton closeButton = (ImageButton) NumberingHelpers.findChildViewById(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131362053;
-      Button confirmButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = 2131362210;
       // Presence only; this view may be of any type and is dropped once found.
-      View icon = NumberingHelpers.findChildViewById(rootView, id);
+      View icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131362615;
-      ImageView iconImage = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131363327;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363362;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = 2131363529;
-      TextView detailText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }

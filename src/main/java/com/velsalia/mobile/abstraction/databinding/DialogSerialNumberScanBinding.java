@@ -1,5 +1,7 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.viewbinding.ViewBinding;
@@ -53,13 +54,13 @@ public final class DialogSerialNumberScanBinding implements ViewBinding {
       id = 2131361913;
       // The layout must hold a DecoratedBarcodeView from the journeyapps barcode scanner library
       // under this id, or the cast throws.
-      DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) NumberingHelpers.findChildViewById(rootView, id);
+      DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeView == null) {
         break missingId;
       }
 
       id = 2131361970;
-      ImageView torchButton = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView torchButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (torchButton == null) {
         break missingId;
       }
@@ -67,7 +68,7 @@ public final class DialogSerialNumberScanBinding implements ViewBinding {
       id = 2131362210;
       // Required only for bind to succeed. Removing it from the layout makes bind throw although
       // nothing keeps it.
-      View viewfinder = NumberingHelpers.findChildViewById(rootView, id);
+      View viewfinder = ViewBindings.findChildViewById(rootView, id);
       if (viewfinder == null) {
         break missingId;
       }

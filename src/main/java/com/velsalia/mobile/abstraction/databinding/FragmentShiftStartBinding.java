@@ -1,6 +1,5 @@
 package com.velsalia.mobile.abstraction.databinding;
 
-import mapper.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,7 +31,7 @@ public abstract class FragmentShiftStartBinding extends ViewDataBinding {
   public FragmentShiftStartBinding(Object _bindingComponent, View _root,
       Button button, LinearLayout linearLayout, ImageView imageView, TextView textView1,
       TextView textView2) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
     this.linearLayout = linearLayout;
     this.imageView = imageView;
@@ -42,14 +41,14 @@ public abstract class FragmentShiftStartBinding extends ViewDataBinding {
 
   public static FragmentShiftStartBinding inflate(LayoutInflater inflater) {
     // Reading the holder's field initialises the shared mapper first.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // No parent and no attach, so the caller adds the root itself.
     return (FragmentShiftStartBinding) ViewDataBinding.inflateInternal(inflater, 2131558594, null, false, null);
   }
 
   public static FragmentShiftStartBinding bind(View view) {
     // The same mapper read as in inflate, done before binding an existing view.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (FragmentShiftStartBinding) ViewDataBinding.V(2131558594, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (FragmentShiftStartBinding) ViewDataBinding.bind(null, view, 2131558594);
   }
 }

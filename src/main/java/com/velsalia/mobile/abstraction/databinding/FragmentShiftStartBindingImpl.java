@@ -50,7 +50,7 @@ public class FragmentShiftStartBindingImpl extends FragmentShiftStartBinding {
     }
 
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.abstraction.databinding;
 
-import mapper.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -32,7 +31,7 @@ public abstract class FragmentShiftStartPortBinding extends ViewDataBinding {
   public FragmentShiftStartPortBinding(Object _bindingComponent, View _root,
       Button button, LinearLayout linearLayout, ImageView imageView, TextView textView1,
       TextView textView2) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
     this.linearLayout = linearLayout;
     this.imageView = imageView;
@@ -42,14 +41,14 @@ public abstract class FragmentShiftStartPortBinding extends ViewDataBinding {
 
   public static FragmentShiftStartPortBinding inflate(LayoutInflater inflater) {
     // Reading the holder's field initialises the shared mapper first.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // Inflated detached, with no parent and no binding component.
     return (FragmentShiftStartPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558595, null, false, null);
   }
 
   public static FragmentShiftStartPortBinding bind(View view) {
     // Mirrors inflate: the holder field is read before any binding is made.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (FragmentShiftStartPortBinding) ViewDataBinding.V(2131558595, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (FragmentShiftStartPortBinding) ViewDataBinding.bind(null, view, 2131558595);
   }
 }

@@ -51,7 +51,7 @@ public class FragmentShiftStartPortBindingImpl extends FragmentShiftStartPortBin
     }
 
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every field, so no change marks the binding dirty.
         return false;
     }

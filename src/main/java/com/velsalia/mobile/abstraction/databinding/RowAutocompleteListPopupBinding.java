@@ -1,11 +1,12 @@
 package com.velsalia.mobile.abstraction.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,7 +35,7 @@ public final class RowAutocompleteListPopupBinding implements ViewBinding {
     missingId: {
       id = 2131363358;
       // Found but not kept: bind throws if it is missing, otherwise it is dropped.
-      TextView textView1 = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

@@ -127,9 +127,8 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
             // rethrown as an NPE whose cause holds the real error, so the message does not
             // describe it.
             try {
-                xu.k_2 disposableSource = new xu.k_2(take, action);
                 try {
-                    apply.subscribe(new tu.e(disposableSource, action0, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION));
+                    apply.doOnLifecycle(action0, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).doFinally(action).subscribe(take);
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable e3) {
@@ -168,9 +167,8 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
                 new RedeemDelegateConsumer(0, new RedeemStatusHandler(this, 0))
         );
         try {
-            xu.k_2 disposableSource = new xu.k_2(take, action1);
             try {
-                apply1.subscribe(new tu.e(disposableSource, action0, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION));
+                apply1.doOnLifecycle(action0, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).doFinally(action1).subscribe(take);
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable e3) {
@@ -302,9 +300,8 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
                 new RedeemDelegateConsumer(3, new RedeemStatusCallback(this, memberId, memberUid, 0))
         );
         try {
-            xu.k_2 disposableSource = new xu.k_2(take, action1);
             try {
-                apply1.subscribe(new tu.e(disposableSource, action0, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION));
+                apply1.doOnLifecycle(action0, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).doFinally(action1).subscribe(take);
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable e3) {

@@ -24,7 +24,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
-import Gu.B_2;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -44,6 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Voucher selection screen. It builds its initial form state from saved arguments and loads the
@@ -68,7 +68,7 @@ public final class VoucherListViewModel extends BaseViewModel {
         // May be null when no member was passed. Every member-dependent step below checks for
         // that.
         this.memberArg = (VoucherListMember) savedStateHandle.get("MemberArg");
-        this.uiState = StateFlowKt.MutableStateFlow(new Result(B_2.H, null,
+        this.uiState = StateFlowKt.MutableStateFlow(new Result(EmptySet.INSTANCE, null,
                 null, null, null));
 
         DataHolder formState = new DataHolder();
@@ -185,11 +185,10 @@ public final class VoucherListViewModel extends BaseViewModel {
                         isFromExpense, this, 0))
         );
         try {
-            xu.k_2 disposableSourceDelegate = new xu.k_2(observer, onFinally);
             try {
                 // As in the redeem view model, only NullPointerException escapes; other errors are
                 // reported and wrapped as its cause.
-                apply.subscribe(new tu.e(disposableSourceDelegate, onSubscribe, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION));
+                apply.doOnLifecycle(onSubscribe, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION).doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException nullPointerException) {
                 throw nullPointerException;
             } catch (Throwable throwable) {

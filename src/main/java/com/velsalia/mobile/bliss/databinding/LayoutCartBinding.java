@@ -1,11 +1,12 @@
 package com.velsalia.mobile.bliss.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import viewroot.BindingWithRoot;
 
@@ -31,9 +32,9 @@ public final class LayoutCartBinding implements BindingWithRoot {
         // i tracks the ID being checked, so the exception names whichever required child is
         // missing first. Both children must exist somewhere under the root before it is cast.
         int i = 2131362062;
-        if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362062) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362062) != null) {
             i = 2131362063;
-            if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362063) != null) {
+            if (ViewBindings.findChildViewById(view, 2131362063) != null) {
                 return new LayoutCartBinding((ConstraintLayout) view);
             }
         }

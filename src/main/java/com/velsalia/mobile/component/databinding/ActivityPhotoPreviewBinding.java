@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -59,26 +60,26 @@ public final class ActivityPhotoPreviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361971;
-      MaterialButton nextButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = 2131361972;
-      MaterialButton previousButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton previousButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
       id = 2131362589;
-      ImageView photoView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView photoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       // Must exist but is not kept in the binding.
       id = 2131363626;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -74,7 +75,7 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361946;
-      ImageView iconImage = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
@@ -82,31 +83,31 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
       id = 2131361947;
       // Typed as Button, so a MaterialButton or any other Button subclass with this id is
       // accepted.
-      Button confirmButton = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = 2131362615;
-      ImageView logoImage = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = 2131363254;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = 2131363255;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363256;
-      TextView detailText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -138,166 +139,166 @@ public final class DialogInputMoneyBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361957;
-      Button cancelButton = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = 2131361968;
-      Button confirmButton = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = 2131361970;
-      ImageView closeImage = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = 2131361972;
       // Keypad order is 1, 10–12, 2–9, the same order the constructor expects.
-      Button keyButton1 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton1 == null) {
         break missingId;
       }
 
       id = 2131361974;
-      Button keyButton10 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton10 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton10 == null) {
         break missingId;
       }
 
       id = 2131361975;
-      Button keyButton11 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton11 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton11 == null) {
         break missingId;
       }
 
       id = 2131361976;
-      Button keyButton12 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton12 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton12 == null) {
         break missingId;
       }
 
       id = 2131361977;
-      Button keyButton2 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton2 == null) {
         break missingId;
       }
 
       id = 2131361978;
-      Button keyButton3 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton3 == null) {
         break missingId;
       }
 
       id = 2131361979;
-      Button keyButton4 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton4 == null) {
         break missingId;
       }
 
       id = 2131361980;
-      Button keyButton5 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton5 == null) {
         break missingId;
       }
 
       id = 2131361981;
-      Button keyButton6 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton6 == null) {
         break missingId;
       }
 
       id = 2131361982;
-      Button keyButton7 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton7 == null) {
         break missingId;
       }
 
       id = 2131361983;
-      Button keyButton8 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton8 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton8 == null) {
         break missingId;
       }
 
       id = 2131361987;
-      Button keyButton9 = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button keyButton9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (keyButton9 == null) {
         break missingId;
       }
 
       // From here through the ScrollView, each view only has to exist, and none is kept.
       id = 2131362156;
-      if ((ConstraintLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // This and the next two ids accept any view type.
       id = 2131362210;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362270;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362299;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362533;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362534;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362535;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // Casting a null result is allowed, so only a non-null view of another type throws here.
       id = 2131363051;
-      if ((ScrollView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((ScrollView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // Required in the layout, but not kept as a field of the binding
       id = 2131363286;
-      TextView extraText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView extraText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraText == null) {
         break missingId;
       }
 
       id = 2131363295;
-      TextView amountText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView hintText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131363332;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = 2131363605;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -145,91 +146,91 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
     // even when several are absent.
     missingId: {
       id = 2131361957;
-      Button button1 = ApiResponses.findChildViewById(rootView, id);
+      Button button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131361968;
-      Button button2 = ApiResponses.findChildViewById(rootView, id);
+      Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131361970;
-      ImageView imageView = ApiResponses.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131361972;
-      Button button3 = ApiResponses.findChildViewById(rootView, id);
+      Button button3 = ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = 2131361974;
-      Button button4 = ApiResponses.findChildViewById(rootView, id);
+      Button button4 = ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = 2131361975;
-      Button button5 = ApiResponses.findChildViewById(rootView, id);
+      Button button5 = ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = 2131361976;
-      Button button6 = ApiResponses.findChildViewById(rootView, id);
+      Button button6 = ViewBindings.findChildViewById(rootView, id);
       if (button6 == null) {
         break missingId;
       }
 
       id = 2131361977;
-      Button button7 = ApiResponses.findChildViewById(rootView, id);
+      Button button7 = ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = 2131361978;
-      Button button8 = ApiResponses.findChildViewById(rootView, id);
+      Button button8 = ViewBindings.findChildViewById(rootView, id);
       if (button8 == null) {
         break missingId;
       }
 
       id = 2131361979;
-      Button button9 = ApiResponses.findChildViewById(rootView, id);
+      Button button9 = ViewBindings.findChildViewById(rootView, id);
       if (button9 == null) {
         break missingId;
       }
 
       id = 2131361980;
-      Button button10 = ApiResponses.findChildViewById(rootView, id);
+      Button button10 = ViewBindings.findChildViewById(rootView, id);
       if (button10 == null) {
         break missingId;
       }
 
       id = 2131361981;
-      Button button11 = ApiResponses.findChildViewById(rootView, id);
+      Button button11 = ViewBindings.findChildViewById(rootView, id);
       if (button11 == null) {
         break missingId;
       }
 
       id = 2131361982;
-      Button button12 = ApiResponses.findChildViewById(rootView, id);
+      Button button12 = ViewBindings.findChildViewById(rootView, id);
       if (button12 == null) {
         break missingId;
       }
 
       id = 2131361983;
-      Button button13 = ApiResponses.findChildViewById(rootView, id);
+      Button button13 = ViewBindings.findChildViewById(rootView, id);
       if (button13 == null) {
         break missingId;
       }
 
       id = 2131361987;
-      Button button14 = ApiResponses.findChildViewById(rootView, id);
+      Button button14 = ViewBindings.findChildViewById(rootView, id);
       if (button14 == null) {
         break missingId;
       }
@@ -237,79 +238,79 @@ public final class DialogTitanInputMoneyBinding implements ViewBinding {
       // This view must exist for bind to succeed, but no field keeps it. The same holds for the
       // placeholder, the three guidelines, the second layout and the scroll view below.
       id = 2131362156;
-      ConstraintLayout firstLayout = ApiResponses.findChildViewById(rootView, id);
+      ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = 2131362210;
-      View placeholderView = ApiResponses.findChildViewById(rootView, id);
+      View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
 
       id = 2131362270;
-      View firstView = ApiResponses.findChildViewById(rootView, id);
+      View firstView = ViewBindings.findChildViewById(rootView, id);
       if (firstView == null) {
         break missingId;
       }
 
       id = 2131362299;
-      View secondView = ApiResponses.findChildViewById(rootView, id);
+      View secondView = ViewBindings.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }
 
       id = 2131362533;
-      Guideline firstGuideline = ApiResponses.findChildViewById(rootView, id);
+      Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
       id = 2131362534;
-      Guideline secondGuideline = ApiResponses.findChildViewById(rootView, id);
+      Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = 2131362535;
-      Guideline thirdGuideline = ApiResponses.findChildViewById(rootView, id);
+      Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
       if (thirdGuideline == null) {
         break missingId;
       }
 
       id = 2131362702;
-      ConstraintLayout secondLayout = ApiResponses.findChildViewById(rootView, id);
+      ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = 2131363051;
-      ScrollView scrollView = ApiResponses.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363295;
-      TextView textView1 = ApiResponses.findChildViewById(rootView, id);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView textView2 = ApiResponses.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131363332;
-      TextView textView3 = ApiResponses.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131363605;
-      TextView textView4 = ApiResponses.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -60,19 +61,19 @@ public final class ItemDialogTabBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361934;
-      MaterialButton tabButton1 = ApiResponses.findChildViewById(rootView, id);
+      MaterialButton tabButton1 = ViewBindings.findChildViewById(rootView, id);
       if (tabButton1 == null) {
         break missingId;
       }
 
       id = 2131361936;
-      MaterialButton tabButton2 = ApiResponses.findChildViewById(rootView, id);
+      MaterialButton tabButton2 = ViewBindings.findChildViewById(rootView, id);
       if (tabButton2 == null) {
         break missingId;
       }
 
       id = 2131361959;
-      MaterialButton tabButton3 = ApiResponses.findChildViewById(rootView, id);
+      MaterialButton tabButton3 = ViewBindings.findChildViewById(rootView, id);
       if (tabButton3 == null) {
         break missingId;
       }
@@ -80,25 +81,25 @@ public final class ItemDialogTabBarBinding implements ViewBinding {
       // This view and the background frame below must both be present for bind to succeed, yet
       // neither is stored.
       id = 2131362234;
-      View tabView = ApiResponses.findChildViewById(rootView, id);
+      View tabView = ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }
 
       id = 2131362926;
-      FrameLayout tabViewBackground = ApiResponses.findChildViewById(rootView, id);
+      FrameLayout tabViewBackground = ViewBindings.findChildViewById(rootView, id);
       if (tabViewBackground == null) {
         break missingId;
       }
 
       id = 2131363506;
-      MaterialTextView textView1 = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView textView2 = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

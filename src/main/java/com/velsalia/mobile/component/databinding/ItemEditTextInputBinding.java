@@ -1,11 +1,12 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -50,25 +51,25 @@ public final class ItemEditTextInputBinding implements ViewBinding {
       // mainRoot must be present for bind to succeed, but the binding does not expose it. Callers
       // reach the root only through rootView.
       id = 2131362118;
-      ConstraintLayout mainRoot = ApiResponses.findChildViewById(rootView, id);
+      ConstraintLayout mainRoot = ViewBindings.findChildViewById(rootView, id);
       if (mainRoot == null) {
         break missingId;
       }
 
       id = 2131363182;
-      TextInputEditText inputEditTX = ApiResponses.findChildViewById(rootView, id);
+      TextInputEditText inputEditTX = ViewBindings.findChildViewById(rootView, id);
       if (inputEditTX == null) {
         break missingId;
       }
 
       id = 2131363203;
-      TextInputLayout inputET = ApiResponses.findChildViewById(rootView, id);
+      TextInputLayout inputET = ViewBindings.findChildViewById(rootView, id);
       if (inputET == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView labelTX = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView labelTX = ViewBindings.findChildViewById(rootView, id);
       if (labelTX == null) {
         break missingId;
       }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,13 +43,13 @@ public final class ItemEditTextSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362661;
-      ImageView searchButton = ApiResponses.findChildViewById(rootView, id);
+      ImageView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = 2131363191;
-      AppCompatEditText searchEditTX = ApiResponses.findChildViewById(rootView, id);
+      AppCompatEditText searchEditTX = ViewBindings.findChildViewById(rootView, id);
       if (searchEditTX == null) {
         break missingId;
       }

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -47,19 +48,19 @@ public final class ItemEditTextShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361934;
-      MaterialButton shareButton = ApiResponses.findChildViewById(rootView, id);
+      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = 2131362365;
-      TextInputEditText shareEditTX = ApiResponses.findChildViewById(rootView, id);
+      TextInputEditText shareEditTX = ViewBindings.findChildViewById(rootView, id);
       if (shareEditTX == null) {
         break missingId;
       }
 
       id = 2131363332;
-      MaterialTextView shareLabel = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView shareLabel = ViewBindings.findChildViewById(rootView, id);
       if (shareLabel == null) {
         break missingId;
       }
@@ -67,7 +68,7 @@ public final class ItemEditTextShareBinding implements ViewBinding {
       // shareLayout must exist for bind to succeed but is not kept after the check. Removing it
       // from the layout makes every bind throw.
       id = 2131363625;
-      View shareLayout = ApiResponses.findChildViewById(rootView, id);
+      View shareLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareLayout == null) {
         break missingId;
       }

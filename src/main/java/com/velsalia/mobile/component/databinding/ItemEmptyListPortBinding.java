@@ -1,12 +1,13 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -44,25 +45,25 @@ public final class ItemEmptyListPortBinding implements ViewBinding {
       // mainRoot and the image view below are checked for presence only. Dropping either one from
       // the layout makes bind throw.
       id = 2131362130;
-      ConstraintLayout mainRoot = ApiResponses.findChildViewById(rootView, id);
+      ConstraintLayout mainRoot = ViewBindings.findChildViewById(rootView, id);
       if (mainRoot == null) {
         break missingId;
       }
 
       id = 2131362670;
-      ImageView imageView = ApiResponses.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131363287;
-      MaterialTextView message = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView title = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.viewbinding.ViewBinding;
@@ -37,7 +38,7 @@ public final class ItemMoneyEditTextInputBinding implements ViewBinding {
     missingId: {
       // If this lookup returns null, bind throws with this id's resource name.
       id = 2131362352;
-      TextInputEditText amountEditText = ApiResponses.findChildViewById(rootView, id);
+      TextInputEditText amountEditText = ViewBindings.findChildViewById(rootView, id);
       if (amountEditText == null) {
         break missingId;
       }

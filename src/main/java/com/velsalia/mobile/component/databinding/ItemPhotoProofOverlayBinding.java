@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,13 +47,13 @@ public final class ItemPhotoProofOverlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361949;
-      AppCompatTextView labelOne = ApiResponses.findChildViewById(rootView, id);
+      AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = 2131361988;
-      AppCompatTextView labelTwo = ApiResponses.findChildViewById(rootView, id);
+      AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }

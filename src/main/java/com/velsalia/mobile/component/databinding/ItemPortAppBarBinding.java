@@ -1,11 +1,12 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -36,31 +37,31 @@ public final class ItemPortAppBarBinding implements ViewBinding {
       // The buttons, search field and both titles are checked in this order, and the first one
       // missing is reported.
       id = 2131361934;
-      MaterialButton backButton = ApiResponses.findChildViewById(rootView, id);
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = 2131361945;
-      MaterialButton nextButton = ApiResponses.findChildViewById(rootView, id);
+      MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = 2131362363;
-      EditTextSearch searchEditTX = ApiResponses.findChildViewById(rootView, id);
+      EditTextSearch searchEditTX = ViewBindings.findChildViewById(rootView, id);
       if (searchEditTX == null) {
         break missingId;
       }
 
       id = 2131363515;
-      MaterialTextView appSubTitle = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView appSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (appSubTitle == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView appTitle = ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView appTitle = ViewBindings.findChildViewById(rootView, id);
       if (appTitle == null) {
         break missingId;
       }

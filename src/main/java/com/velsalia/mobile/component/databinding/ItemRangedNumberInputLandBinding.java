@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,25 +56,25 @@ public final class ItemRangedNumberInputLandBinding implements ViewBinding {
       // The checks run in the same order as in ItemRangedNumberInputBinding, so the same first
       // missing view is reported.
       id = 2131361996;
-      AppCompatImageButton decrementButton = ApiResponses.findChildViewById(rootView, id);
+      AppCompatImageButton decrementButton = ViewBindings.findChildViewById(rootView, id);
       if (decrementButton == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageButton incrementButton = ApiResponses.findChildViewById(rootView, id);
+      AppCompatImageButton incrementButton = ViewBindings.findChildViewById(rootView, id);
       if (incrementButton == null) {
         break missingId;
       }
 
       id = 2131362349;
-      AppCompatEditText valueEditText = ApiResponses.findChildViewById(rootView, id);
+      AppCompatEditText valueEditText = ViewBindings.findChildViewById(rootView, id);
       if (valueEditText == null) {
         break missingId;
       }
 
       id = 2131363325;
-      TextView valueLabel = ApiResponses.findChildViewById(rootView, id);
+      TextView valueLabel = ViewBindings.findChildViewById(rootView, id);
       if (valueLabel == null) {
         break missingId;
       }

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageButton;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -55,13 +56,13 @@ public final class ItemTitanAppBarPortBinding implements ViewBinding {
       id = 2131361934;
       // A view of another type here fails with ClassCastException, not with the missing-view
       // error.
-      MaterialButton menuButton = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialButton menuButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
       id = 2131361945;
-      ImageButton backButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -69,24 +70,24 @@ public final class ItemTitanAppBarPortBinding implements ViewBinding {
       // Required view that is not kept as a field.
       id = 2131362234;
       // Binding fails if this view is absent, even though no field exposes it.
-      if (ApiResponses.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362363;
-      EditTextSearch searchField = (EditTextSearch) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      EditTextSearch searchField = (EditTextSearch) ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
       id = 2131363515;
-      MaterialTextView titleText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView subtitleText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageButton;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -58,19 +59,19 @@ public final class ItemTitanAppDateBarPortBinding implements ViewBinding {
     // names exactly that view and later views go unchecked.
     missingId: {
       id = 2131361934;
-      MaterialButton leftButton = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialButton leftButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = 2131361945;
-      ImageButton iconButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageButton iconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iconButton == null) {
         break missingId;
       }
 
       id = 2131361948;
-      MaterialButton rightButton = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialButton rightButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
@@ -78,24 +79,24 @@ public final class ItemTitanAppDateBarPortBinding implements ViewBinding {
       // Required view that is not kept as a field.
       id = 2131362234;
       // Binding fails if this view is absent, even though no field exposes it.
-      if (ApiResponses.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362363;
-      EditTextSearch searchField = (EditTextSearch) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      EditTextSearch searchField = (EditTextSearch) ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
       id = 2131363515;
-      MaterialTextView titleText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView dateText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }

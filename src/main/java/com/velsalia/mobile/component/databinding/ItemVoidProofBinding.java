@@ -1,8 +1,9 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
@@ -35,14 +36,14 @@ public final class ItemVoidProofBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362020;
-      View proofView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      View proofView = ViewBindings.findChildViewById(rootView, id);
       if (proofView == null) {
         break missingId;
       }
 
       id = 2131362670;
       // A view of another type fails with ClassCastException instead.
-      ShapeableImageView proofImage = (ShapeableImageView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ShapeableImageView proofImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (proofImage == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.R;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,7 +35,7 @@ public final class LangListViewBinding implements ViewBinding {
     missingId: {
       id = 2131362714;
       // Looked up only to prove the layout has it; the binding keeps just the root.
-      ComposeView langListCompose = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ComposeView langListCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (langListCompose == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.component.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.R;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -35,7 +36,7 @@ public final class SelectedLangViewBinding implements ViewBinding {
       id = 2131362112;
       // Checked for presence only and not stored; a missing view throws NullPointerException
       // naming its resource.
-      ComposeView flagCompose = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ComposeView flagCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (flagCompose == null) {
         break missingId;
       }

@@ -1,11 +1,10 @@
 package com.velsalia.mobile.contact.databinding;
 
-import databinding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -50,7 +49,7 @@ public abstract class ActivityContactListBinding extends ViewDataBinding {
       com.google.android.material.textview.MaterialTextView footerText) {
     // Each argument is stored as passed, with no null checks, so a null argument leaves a null
     // field.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.negativeButton = negativeButton;
     this.positiveButton = positiveButton;
     this.firstGroup = firstGroup;
@@ -70,8 +69,8 @@ public abstract class ActivityContactListBinding extends ViewDataBinding {
    */
   public static ActivityContactListBinding inflate(LayoutInflater inflater) {
     // Loads the data binding mapper before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (ActivityContactListBinding) ViewDataBinding.a0(inflater, 2131558430, null, false, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (ActivityContactListBinding) ViewDataBinding.inflateInternal(inflater, 2131558430, null, false, null);
   }
 
   /**
@@ -80,7 +79,7 @@ public abstract class ActivityContactListBinding extends ViewDataBinding {
    */
   public static ActivityContactListBinding bind(View view) {
     // Loads the data binding mapper before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (ActivityContactListBinding) ViewDataBinding.V(2131558430, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (ActivityContactListBinding) ViewDataBinding.bind(null, view, 2131558430);
   }
 }

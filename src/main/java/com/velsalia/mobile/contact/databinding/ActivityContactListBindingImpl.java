@@ -51,18 +51,18 @@ public class ActivityContactListBindingImpl extends ActivityContactListBinding {
      * g0 is called only after the synchronized block ends, not while the flag's lock is held.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g0();
+        requestRebind();
     }
 
     /**
      * Returns true if any bit is set, reading under the same lock the writers use.
      */
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class ActivityContactListBindingImpl extends ActivityContactListBinding {
      * Always returns false, whatever ids or variable are passed.
      */
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -83,7 +83,7 @@ public class ActivityContactListBindingImpl extends ActivityContactListBinding {
      * Clears every bit, so Z returns false until the flag is set again.
      */
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

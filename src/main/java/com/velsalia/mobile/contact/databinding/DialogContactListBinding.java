@@ -1,11 +1,10 @@
 package com.velsalia.mobile.contact.databinding;
 
-import databinding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -56,7 +55,7 @@ public abstract class DialogContactListBinding extends ViewDataBinding {
       com.google.android.material.textview.MaterialTextView thirdText,
       com.google.android.material.textview.MaterialTextView fourthText) {
     // Each argument is stored as passed, without null checks.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.negativeButton = negativeButton;
     this.positiveButton = positiveButton;
     this.firstGroup = firstGroup;
@@ -77,8 +76,8 @@ public abstract class DialogContactListBinding extends ViewDataBinding {
    */
   public static DialogContactListBinding inflate(LayoutInflater inflater) {
     // Loads the data binding mapper before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (DialogContactListBinding) ViewDataBinding.a0(inflater, 2131558515, null, false, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (DialogContactListBinding) ViewDataBinding.inflateInternal(inflater, 2131558515, null, false, null);
   }
 
   /**
@@ -87,7 +86,7 @@ public abstract class DialogContactListBinding extends ViewDataBinding {
    */
   public static DialogContactListBinding bind(View view) {
     // Loads the data binding mapper before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (DialogContactListBinding) ViewDataBinding.V(2131558515, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (DialogContactListBinding) ViewDataBinding.bind(null, view, 2131558515);
   }
 }

@@ -52,18 +52,18 @@ public class DialogContactListBindingImpl extends DialogContactListBinding {
      * g0 is called only after the synchronized block ends.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g0();
+        requestRebind();
     }
 
     /**
      * Returns true if any bit is set, reading under the same lock as the writers.
      */
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class DialogContactListBindingImpl extends DialogContactListBinding {
      * Always returns false, whatever arguments are passed.
      */
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public class DialogContactListBindingImpl extends DialogContactListBinding {
      * Clears every bit, so Z reports false until the flag is set again.
      */
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

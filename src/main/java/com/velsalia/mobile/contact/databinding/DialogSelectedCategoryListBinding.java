@@ -1,12 +1,13 @@
 package com.velsalia.mobile.contact.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -41,24 +42,24 @@ public final class DialogSelectedCategoryListBinding implements ViewBinding {
       id = 2131361945;
       // If a view with this id has a different type, this throws ClassCastException instead of the
       // missing-view error.
-      MaterialButton buttonOk = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton buttonOk = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = 2131362300;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363014;
-      RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131363529;
-      MaterialTextView title = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.contact.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -39,31 +40,31 @@ public final class RowContactListBinding implements ViewBinding {
       id = 2131362234;
       // This view is looked up as a plain View, so any type passes. The later lookups also require
       // their specific types.
-      View guideHorizontal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View guideHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (guideHorizontal == null) {
         break missingId;
       }
 
       id = 2131362654;
-      ShapeableImageView imgContact = (ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ShapeableImageView imgContact = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContact == null) {
         break missingId;
       }
 
       id = 2131363338;
-      MaterialTextView txtContactName = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView txtContactName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = 2131363366;
-      MaterialTextView txtRole = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView txtRole = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
       id = 2131363410;
-      MaterialTextView txtTeamName = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView txtTeamName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamName == null) {
         break missingId;
       }

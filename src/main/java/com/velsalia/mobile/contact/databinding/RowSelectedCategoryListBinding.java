@@ -1,11 +1,12 @@
 package com.velsalia.mobile.contact.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -35,19 +36,19 @@ public final class RowSelectedCategoryListBinding implements ViewBinding {
     // A break leaves id set to the failed lookup. Success returns inside the block.
     missingId: {
       id = 2131362234;
-      View guideHorizontal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View guideHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (guideHorizontal == null) {
         break missingId;
       }
 
       id = 2131363545;
-      MaterialTextView txtCategoryName = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView txtCategoryName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryName == null) {
         break missingId;
       }
 
       id = 2131363637;
-      View viewDivider = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

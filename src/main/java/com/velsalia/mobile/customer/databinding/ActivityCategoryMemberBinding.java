@@ -1,11 +1,10 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +22,7 @@ public abstract class ActivityCategoryMemberBinding extends ViewDataBinding {
      * The 0 passed to super matches the Impl, whose e0 accepts no change notifications.
      */
     public ActivityCategoryMemberBinding(Object obj, View view, RecyclerView recyclerView, MaterialToolbar toolbar) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
@@ -33,12 +32,12 @@ public abstract class ActivityCategoryMemberBinding extends ViewDataBinding {
      * throws ClassCastException.
      */
     public static ActivityCategoryMemberBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCategoryMemberBinding) ViewDataBinding.a0(inflater, 2131558428, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCategoryMemberBinding) ViewDataBinding.inflateInternal(inflater, 2131558428, null, false, null);
     }
 
     public static ActivityCategoryMemberBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCategoryMemberBinding) ViewDataBinding.V(2131558428, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCategoryMemberBinding) ViewDataBinding.bind(null, view, 2131558428);
     }
 }

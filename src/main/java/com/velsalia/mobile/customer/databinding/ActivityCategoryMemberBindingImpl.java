@@ -29,14 +29,14 @@ public class ActivityCategoryMemberBindingImpl extends ActivityCategoryMemberBin
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -46,18 +46,18 @@ public class ActivityCategoryMemberBindingImpl extends ActivityCategoryMemberBin
      * Setting the single bit 1 makes Z report pending work until W clears it.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        g0();
+        requestRebind();
     }
 
     /**
      * Always false, because no observable fields are registered.
      */
     @Override
-    public final boolean e0(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

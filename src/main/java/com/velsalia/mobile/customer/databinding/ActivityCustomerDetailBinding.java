@@ -1,6 +1,5 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -106,7 +105,7 @@ public abstract class ActivityCustomerDetailBinding extends ViewDataBinding {
                                          MaterialTextView statusText) {
         // 5 equals the number of observable slots (indices 0 to 4) that the Impl registers and
         // handles in e0. Adding another bound observable means raising it.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.actionButton = actionButton;
@@ -145,15 +144,15 @@ public abstract class ActivityCustomerDetailBinding extends ViewDataBinding {
      * one of them, the cast throws ClassCastException.
      */
     public static ActivityCustomerDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerDetailBinding) ViewDataBinding.a0(inflater, 2131558431, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558431, null, false, null);
     }
 
     /**
      * Works on an already inflated view and must name the same layout constant as inflate.
      */
     public static ActivityCustomerDetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerDetailBinding) ViewDataBinding.V(2131558431, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerDetailBinding) ViewDataBinding.bind(null, view, 2131558431);
     }
 }

@@ -1,8 +1,9 @@
 package com.velsalia.mobile.customer.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
 
-import app.model.ObservableValue;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -80,7 +81,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
 
     public ActivityCustomerDetailBindingImpl(View view) {
         // 38 is one more than the highest key, 37, so every key has a slot in the array.
-        this(view, ViewDataBinding.d0(view, 38, null, sViewIdToKey));
+        this(view, ViewDataBinding.mapBindings(view, 38, null, sViewIdToKey));
     }
 
     private ActivityCustomerDetailBindingImpl(View view, Object[] objArr) {
@@ -101,12 +102,12 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
         this.descriptionText.setTag((Object) null);
         // b0 must run last, after every field is assigned, because it sets bit 64 and the
         // following pass writes to these views.
-        k0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         long j;
         // The flags are read and cleared under the lock. A change signalled during this pass then
         // sets its bit again for the next pass instead of being lost.
@@ -114,11 +115,11 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ObservableValue mutableLiveData;
-        ObservableValue mutableLiveData2;
-        ObservableValue mutableLiveData3;
-        ObservableValue mutableLiveData4;
-        ObservableValue liveData;
+        LiveData mutableLiveData;
+        LiveData mutableLiveData2;
+        LiveData mutableLiveData3;
+        LiveData mutableLiveData4;
+        LiveData liveData;
         Boolean bool;
         int i;
         int i2;
@@ -139,7 +140,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                 }
                 // Index 0 pairs with the i == 0 branch of e0, which sets bit 1. Keep these indices
                 // and bits aligned.
-                l0(0, mutableLiveData4);
+                updateLiveDataRegistration(0, mutableLiveData4);
                 if (mutableLiveData4 != null) {
                     bool = (Boolean) mutableLiveData4.getValue();
                 } else {
@@ -147,7 +148,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                 }
                 // A null view model, a null observable and a null value all reach this point as
                 // null.
-                boolean i02 = ViewDataBinding.i0(bool);
+                boolean i02 = ViewDataBinding.safeUnbox(bool);
                 if ((j & 97) != 0) {
                     if (i02) {
                         j |= 256;
@@ -170,7 +171,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                 } else {
                     mutableLiveData3 = null;
                 }
-                l0(1, mutableLiveData3);
+                updateLiveDataRegistration(1, mutableLiveData3);
                 i4 = SharedUiUtils.visibilityFor(mutableLiveData3 != null ? (Boolean) mutableLiveData3.getValue() : null);
             } else {
                 i4 = 0;
@@ -181,7 +182,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                 } else {
                     mutableLiveData2 = null;
                 }
-                l0(2, mutableLiveData2);
+                updateLiveDataRegistration(2, mutableLiveData2);
                 i3 = SharedUiUtils.visibilityFor(mutableLiveData2 != null ? (Boolean) mutableLiveData2.getValue() : null);
             } else {
                 i3 = 0;
@@ -192,7 +193,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                 } else {
                     mutableLiveData = null;
                 }
-                l0(3, mutableLiveData);
+                updateLiveDataRegistration(3, mutableLiveData);
                 i2 = SharedUiUtils.visibilityFor(mutableLiveData != null ? (Boolean) mutableLiveData.getValue() : null);
             } else {
                 i2 = 0;
@@ -204,7 +205,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
                     liveData = null;
                 }
                 // Index 4 is handled inline in e0 and sets bit 16.
-                l0(4, liveData);
+                updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
                     str = (String) liveData.getValue();
                 } else {
@@ -243,18 +244,18 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 64;
         }
-        g0();
+        requestRebind();
     }
 
     /**
@@ -262,7 +263,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
      * and sets no bit.
      */
     @Override
-    public final boolean e0(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             return onChangeViewModelField0(i2);
         }
@@ -295,8 +296,8 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        O(3);
-        g0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public final boolean onChangeViewModelField0(int i) {

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -86,7 +85,7 @@ public abstract class ActivityCustomerInputBinding extends ViewDataBinding {
                                         MaterialToolbar toolbar,
                                         MaterialTextView titleText) {
         // 1 matches the single observable index, 0, that the Impl's e0 accepts.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includedPortLayout = includedPortLayout;
         this.saveButton = saveButton;
         this.rootLayout = rootLayout;
@@ -114,12 +113,12 @@ public abstract class ActivityCustomerInputBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static ActivityCustomerInputBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerInputBinding) ViewDataBinding.a0(inflater, 2131558432, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerInputBinding) ViewDataBinding.inflateInternal(inflater, 2131558432, null, false, null);
     }
 
     public static ActivityCustomerInputBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerInputBinding) ViewDataBinding.V(2131558432, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerInputBinding) ViewDataBinding.bind(null, view, 2131558432);
     }
 }

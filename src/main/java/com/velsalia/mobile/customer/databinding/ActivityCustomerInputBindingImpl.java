@@ -1,8 +1,7 @@
 package com.velsalia.mobile.customer.databinding;
 
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 
-import dao.ExpenseDao;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,13 +22,13 @@ import com.google.android.material.textview.MaterialTextView;
  * includedPortLayout.
  */
 public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBinding {
-    public static final ExpenseDao sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewIdToKey;
     public long mDirtyFlags;
 
     static {
         // 30 is one more than the highest key, 29, placed in sViewIdToKey below.
-        ExpenseDao includes = new ExpenseDao(30);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
         sIncludes = includes;
         ((String[][]) includes.layouts)[1] = new String[]{"layout_additional_information_customer_port"};
         ((int[][]) includes.indexes)[1] = new int[]{2};
@@ -75,11 +74,11 @@ public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBindi
      * into the include.
      */
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includedPortLayout.X();
+        executeBindingsOn(this.includedPortLayout);
     }
 
     /**
@@ -87,13 +86,13 @@ public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBindi
      * the lock.
      */
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedPortLayout.Z()) {
+        if (this.includedPortLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,12 +103,12 @@ public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBindi
      * distinguishable. The include is flagged before g0 runs.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.includedPortLayout.b0();
-        g0();
+        this.includedPortLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -117,7 +116,7 @@ public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBindi
      * false.
      */
     @Override
-    public final boolean e0(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         if (i != 0) {
             return false;
@@ -135,8 +134,8 @@ public class ActivityCustomerInputBindingImpl extends ActivityCustomerInputBindi
      * The include receives the same reference as this binding, after the base call.
      */
     @Override
-    public final void j0(LifecycleOwnerRef lifecycleOwnerRef) {
-        super.j0(lifecycleOwnerRef);
-        this.includedPortLayout.j0(lifecycleOwnerRef);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwnerRef) {
+        super.setLifecycleOwner(lifecycleOwnerRef);
+        this.includedPortLayout.setLifecycleOwner(lifecycleOwnerRef);
     }
 }

@@ -1,13 +1,12 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +33,7 @@ public abstract class ActivityCustomerSearchBinding extends ViewDataBinding {
 
     public ActivityCustomerSearchBinding(Object obj, View view, MaterialButton materialButton, ImageButton imageButton, ImageButton imageButton2, Group group, RecyclerView recyclerView, TextInputEditText textInputEditText, TextInputLayout textInputLayout, MaterialTextView materialTextView) {
         // 1 is the number of observable slots this binding is built with.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.searchButton = materialButton;
         this.clearButton = imageButton;
         this.backButton = imageButton2;
@@ -54,12 +53,12 @@ public abstract class ActivityCustomerSearchBinding extends ViewDataBinding {
      * inflate and bind must use the same constant. Otherwise the cast throws ClassCastException.
      */
     public static ActivityCustomerSearchBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerSearchBinding) ViewDataBinding.a0(inflater, 2131558433, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558433, null, false, null);
     }
 
     public static ActivityCustomerSearchBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerSearchBinding) ViewDataBinding.V(2131558433, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerSearchBinding) ViewDataBinding.bind(null, view, 2131558433);
     }
 }

@@ -1,9 +1,10 @@
 package com.velsalia.mobile.customer.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
 import app.database.dao.MultiDispatcher;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,7 +35,7 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public final boolean e0(int localFieldId, int code, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int code) {
         if (localFieldId != 0) {
             return false;
         }
@@ -49,7 +50,7 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock. A change that arrives during the updates
         // below sets new bits for the next pass instead of being lost.
@@ -60,8 +61,8 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
         CustomerSearchViewModel viewModel = this.viewModel;
         String searchText = null;
         if ((dirtyFlags & 7L) != 0L) {
-            ObservableValue searchTextValue = viewModel != null ? viewModel.searchText : null;
-            l0(0, searchTextValue);
+            LiveData searchTextValue = viewModel != null ? viewModel.searchText : null;
+            updateLiveDataRegistration(0, searchTextValue);
             if (searchTextValue != null) {
                 searchText = (String) searchTextValue.getValue();
             }
@@ -76,18 +77,18 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        g0();
+        requestRebind();
     }
 
     @Override
@@ -98,8 +99,8 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        O(3);
-        g0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     static {
@@ -115,7 +116,7 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
 
     public ActivityCustomerSearchBindingImpl(View view) {
         // 10 covers the objArr indexes 0 through 9 read below.
-        this(null, view, ViewDataBinding.d0(view, 10, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(view, 10, null, sViewsWithIds));
     }
 
     private ActivityCustomerSearchBindingImpl(Object obj, View view, Object[] objArr) {
@@ -123,7 +124,7 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Tags are cleared only for indexes 0 and 1, the ones absent from sViewsWithIds.
         this.queryInput.setTag(null);
-        k0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

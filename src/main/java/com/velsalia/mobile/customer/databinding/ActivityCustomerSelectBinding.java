@@ -1,6 +1,5 @@
 package com.velsalia.mobile.customer.databinding;
 
-import mapper.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,13 +38,13 @@ public abstract class ActivityCustomerSelectBinding extends ViewDataBinding {
      * the cast with ClassCastException.
      */
     public static ActivityCustomerSelectBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerSelectBinding) ViewDataBinding.a0(layoutInflater, 2131558434, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558434, null, false, null);
     }
 
     public static ActivityCustomerSelectBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (ActivityCustomerSelectBinding) ViewDataBinding.V(2131558434, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (ActivityCustomerSelectBinding) ViewDataBinding.bind(null, view, 2131558434);
     }
 
     /**
@@ -54,7 +53,7 @@ public abstract class ActivityCustomerSelectBinding extends ViewDataBinding {
      * AppCompatImageButton parameters would still compile if swapped.
      */
     public ActivityCustomerSelectBinding(Object obj, View view, FloatingActionButton floatingActionButton, Button button, AppCompatImageButton searchButton, AppCompatImageButton closeButton, ImageView imageView, RecyclerView recyclerView, EditText editText, TextView textView) {
-        super(3, view, obj);
+        super(obj, view, 3);
         this.fab = floatingActionButton;
         this.button = button;
         this.searchButton = searchButton;

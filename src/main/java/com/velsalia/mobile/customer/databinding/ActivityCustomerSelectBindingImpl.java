@@ -1,9 +1,10 @@
 package com.velsalia.mobile.customer.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
 import app.database.dao.TaggedDispatcher;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +39,7 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public final boolean e0(int localFieldId, int code, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int code) {
         // Local fields 0, 1 and 2 map to bits 1, 2 and 4. Only code 0 counts, and obj must be an
         // ObservableField or null or the cast throws.
         if (localFieldId != 0) {
@@ -63,7 +64,7 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copying and clearing under the lock lets changes arriving during the updates below set
         // bits for the next pass.
@@ -78,13 +79,13 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
         int fabVisibility;
         if ((dirtyFlags & 31L) != 0L) {
             if ((dirtyFlags & 25L) != 0L) {
-                ObservableValue observableValue;
+                LiveData observableValue;
                 if (viewModel != null) {
                     observableValue = viewModel.titleText;
                 } else {
                     observableValue = null;
                 }
-                l0(0, observableValue);
+                updateLiveDataRegistration(0, observableValue);
                 if (observableValue != null) {
                     title = (String) observableValue.getValue();
                 } else {
@@ -95,13 +96,13 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
             }
             // searchText comes from viewModel.selection, which is registered as local field 1.
             if ((dirtyFlags & 26L) != 0L) {
-                ObservableValue observableValue2;
+                LiveData observableValue2;
                 if (viewModel != null) {
                     observableValue2 = viewModel.selection;
                 } else {
                     observableValue2 = null;
                 }
-                l0(1, observableValue2);
+                updateLiveDataRegistration(1, observableValue2);
                 if (observableValue2 != null) {
                     searchText = (String) observableValue2.getValue();
                 } else {
@@ -112,14 +113,14 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
             }
             long loadingFlags = dirtyFlags & 28L;
             if (loadingFlags != 0L) {
-                ObservableValue observableValue3;
+                LiveData observableValue3;
                 if (viewModel != null) {
                     observableValue3 = viewModel.loading;
                 } else {
                     observableValue3 = null;
                 }
-                l0(2, observableValue3);
-                boolean loading = ViewDataBinding.i0(observableValue3 != null ? (Boolean) observableValue3.getValue() : null);
+                updateLiveDataRegistration(2, observableValue3);
+                boolean loading = ViewDataBinding.safeUnbox(observableValue3 != null ? (Boolean) observableValue3.getValue() : null);
                 if (loadingFlags != 0L) {
                     dirtyFlags |= loading ? 320L : 160L;
                 }
@@ -157,18 +158,18 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        g0();
+        requestRebind();
     }
 
     public final boolean onChangeViewModelTitleText(int i) {
@@ -199,8 +200,8 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
             // new view model. It does not reattach the watcher (bit 16).
             this.mDirtyFlags |= 8L;
         }
-        O(3);
-        g0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     static {
@@ -214,7 +215,7 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
 
     public ActivityCustomerSelectBindingImpl(View view) {
         // 11 covers the objArr indexes 0 through 10 read below.
-        this(null, view, ViewDataBinding.d0(view, 11, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(view, 11, null, sViewsWithIds));
     }
 
     private ActivityCustomerSelectBindingImpl(Object obj, View view, Object[] objArr) {
@@ -227,7 +228,7 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
         constraintLayout.setTag(null);
         this.searchEditText.setTag(null);
         this.titleText.setTag(null);
-        k0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

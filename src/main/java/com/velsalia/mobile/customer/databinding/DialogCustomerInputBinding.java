@@ -1,6 +1,5 @@
 package com.velsalia.mobile.customer.databinding;
 
-import mapper.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -75,7 +74,7 @@ public abstract class DialogCustomerInputBinding extends ViewDataBinding {
     TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, MaterialTextView
     materialTextView, MaterialTextView materialTextView2) {
 
-        super(1, root, obj);
+        super(obj, root, 1);
         this.includedLayout = item;
         this.closeButton = imageButton;
         this.saveButton = materialButton;
@@ -103,12 +102,12 @@ public abstract class DialogCustomerInputBinding extends ViewDataBinding {
      * other binding type.
      */
     public static DialogCustomerInputBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (DialogCustomerInputBinding) ViewDataBinding.V(2131558516, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (DialogCustomerInputBinding) ViewDataBinding.bind(null, view, 2131558516);
     }
 
     public static DialogCustomerInputBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (DialogCustomerInputBinding) ViewDataBinding.a0(layoutInflater, 2131558516, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (DialogCustomerInputBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558516, null, false, null);
     }
 }

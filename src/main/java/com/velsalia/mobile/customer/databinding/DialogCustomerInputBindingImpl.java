@@ -1,7 +1,6 @@
 package com.velsalia.mobile.customer.databinding;
 
-import dao.ExpenseDao;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,41 +21,41 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public class DialogCustomerInputBindingImpl extends DialogCustomerInputBinding {
     public long mDirtyFlags;
-    public static final ExpenseDao sIncludes = new ExpenseDao(30);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(30);
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedLayout.X();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work if either this binding or includedLayout has any.
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includedLayout.Z();
+        return this.includedLayout.hasPendingBindings();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         // This assigns rather than ORs, so a pending bit 1 is dropped. includedLayout gets its own
         // b0 call here as well.
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.includedLayout.b0();
-        g0();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean e0(int localFieldId, int code, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int code) {
         // Local field 0 is the included binding. Only code 0 sets bit 1, and obj must be a
         // LayoutAdditionalInformationCustomerBinding or null, or the cast throws.
         if (localFieldId != 0) {
@@ -73,10 +72,10 @@ public class DialogCustomerInputBindingImpl extends DialogCustomerInputBinding {
     }
 
     @Override
-    public final void j0(LifecycleOwnerRef lifecycleOwnerRef) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwnerRef) {
         // includedLayout receives the same lifecycleOwnerRef after this binding's own handling.
-        super.j0(lifecycleOwnerRef);
-        this.includedLayout.j0(lifecycleOwnerRef);
+        super.setLifecycleOwner(lifecycleOwnerRef);
+        this.includedLayout.setLifecycleOwner(lifecycleOwnerRef);
     }
 
     static {

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.customer.databinding;
 
-import mapper.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,13 +40,13 @@ public abstract class DialogCustomerSelectBinding extends ViewDataBinding {
      * returns another binding type.
      */
     public static DialogCustomerSelectBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (DialogCustomerSelectBinding) ViewDataBinding.a0(layoutInflater, 2131558517, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (DialogCustomerSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558517, null, false, null);
     }
 
     public static DialogCustomerSelectBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (DialogCustomerSelectBinding) ViewDataBinding.V(2131558517, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (DialogCustomerSelectBinding) ViewDataBinding.bind(null, view, 2131558517);
     }
 
     /**
@@ -56,7 +55,7 @@ public abstract class DialogCustomerSelectBinding extends ViewDataBinding {
      * backButton and searchButton would still compile.
      */
     public DialogCustomerSelectBinding(Object obj, View view, ExtendedFloatingActionButton extendedFloatingActionButton, MaterialButton materialButton, Button addButton, AppCompatImageButton appCompatImageButton, AppCompatImageButton searchButton, ConstraintLayout constraintLayout, RecyclerView recyclerView, EditTextSearch editTextSearch, TextView textView) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.fab = extendedFloatingActionButton;
         this.button = materialButton;
         this.addButton = addButton;

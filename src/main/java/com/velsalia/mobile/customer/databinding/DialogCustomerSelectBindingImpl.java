@@ -1,9 +1,10 @@
 package com.velsalia.mobile.customer.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
 
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -40,7 +41,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
    public DialogCustomerSelectBindingImpl(View view) {
       // 15 is the highest slot read, 14, plus one. Reading bindings[14] needs an array of at least
       // 15.
-      this(view, ViewDataBinding.d0(view, 15, null, viewIndexMap));
+      this(view, ViewDataBinding.mapBindings(view, 15, null, viewIndexMap));
    }
 
    private DialogCustomerSelectBindingImpl(View view, Object[] bindings) {
@@ -54,14 +55,14 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
       this.containerLayout = (ConstraintLayout) bindings[2];
       this.containerLayout.setTag(null);
       this.titleText.setTag(null);
-      k0(view);
+      setRootTag(view);
       // Bit 32 falls inside every mask tested in W (49 = 32|16|1, 50 = 32|16|2, 52 = 32|16|4, 56 =
       // 32|16|8), so the first pass pushes all four values.
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void W() {
+   public final void executeBindings() {
       // Bits 1, 2, 4 and 8 mark the observed values, 16 the view model and 32 a full rebind.
       long dirty;
       // Snapshot and clear under the lock. A change that arrives while W runs sets a fresh bit for
@@ -82,7 +83,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
       // also fails its mask.
       if ((dirty & 63L) != 0L) {
          if ((dirty & 49L) != 0L) {
-            ObservableValue searchTextValue;
+            LiveData searchTextValue;
             if (model != null) {
                searchTextValue = model.searchText;
             } else {
@@ -90,7 +91,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
             }
 
             // Slot 0 must match the localFieldId 0 branch of e0, which sets bit 1.
-            this.l0(0, searchTextValue);
+            this.updateLiveDataRegistration(0, searchTextValue);
             if (searchTextValue != null) {
                searchText = (String) searchTextValue.getValue();
             } else {
@@ -102,7 +103,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
 
          long refreshingDirty = dirty & 50L;
          if (refreshingDirty != 0L) {
-            ObservableValue refreshingValue;
+            LiveData refreshingValue;
             if (model != null) {
                refreshingValue = model.refreshing;
             } else {
@@ -110,8 +111,8 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
             }
 
             // Slot 1 pairs with bit 2 in onRefreshingChanged.
-            this.l0(1, refreshingValue);
-            boolean refreshing = ViewDataBinding.i0(refreshingValue != null ? (Boolean) refreshingValue.getValue() : null);
+            this.updateLiveDataRegistration(1, refreshingValue);
+            boolean refreshing = ViewDataBinding.safeUnbox(refreshingValue != null ? (Boolean) refreshingValue.getValue() : null);
             if (refreshingDirty != 0L) {
                dirty |= refreshing ? 128L : 64L;
             }
@@ -129,7 +130,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
 
          long hasMoreDirty = dirty & 52L;
          if (hasMoreDirty != 0L) {
-            ObservableValue hasMoreValue;
+            LiveData hasMoreValue;
             if (model != null) {
                hasMoreValue = model.hasMore;
             } else {
@@ -137,8 +138,8 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
             }
 
             // Slot 2 pairs with bit 4 in onHasMoreChanged.
-            this.l0(2, hasMoreValue);
-            boolean hasMore = ViewDataBinding.i0(hasMoreValue != null ? (Boolean) hasMoreValue.getValue() : null);
+            this.updateLiveDataRegistration(2, hasMoreValue);
+            boolean hasMore = ViewDataBinding.safeUnbox(hasMoreValue != null ? (Boolean) hasMoreValue.getValue() : null);
             if (hasMoreDirty != 0L) {
                dirty |= hasMore ? 2048L : 1024L;
             }
@@ -154,7 +155,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
 
          long loadingDirty = dirty & 56L;
          if (loadingDirty != 0L) {
-            ObservableValue loadingValue;
+            LiveData loadingValue;
             if (model != null) {
                loadingValue = model.loading;
             } else {
@@ -162,8 +163,8 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
             }
 
             // Slot 3 pairs with bit 8, set inline in e0.
-            this.l0(3, loadingValue);
-            boolean loading = ViewDataBinding.i0(loadingValue != null ? (Boolean) loadingValue.getValue() : null);
+            this.updateLiveDataRegistration(3, loadingValue);
+            boolean loading = ViewDataBinding.safeUnbox(loadingValue != null ? (Boolean) loadingValue.getValue() : null);
             if (loadingDirty != 0L) {
                dirty |= loading ? 512L : 256L;
             }
@@ -197,7 +198,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
    }
 
    @Override
-   public final boolean Z() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -208,16 +209,16 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 32L;
       }
 
-      this.g0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean e0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId != 0) {
          boolean changed = true;
          if (localFieldId != 1) {
@@ -257,8 +258,8 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
          this.dirtyFlags |= 16L;
       }
 
-      this.O(3);
-      this.g0();
+      this.notifyPropertyChanged(3);
+      this.requestRebind();
    }
 
    public final boolean onRefreshingChanged(int fieldId) {

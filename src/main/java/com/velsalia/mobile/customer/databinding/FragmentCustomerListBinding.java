@@ -1,13 +1,12 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +37,7 @@ public abstract class FragmentCustomerListBinding extends ViewDataBinding {
 
    public FragmentCustomerListBinding(Object bindingComponent, View root, MaterialButton addButton, LayoutEmptyCustomerBinding emptyLayout, LayoutDetailsCustomerBinding detailsLayout, FloatingActionButton floatingButton, Group contentGroup, Group emptyGroup, ImageView emptyIcon, RecyclerView customerList, TextInputEditText searchInput, TextInputLayout searchLayout, MaterialTextView countText) {
       // The 3 lines up with local field ids 0, 1 and 2, which the implementation's e0 accepts.
-      super(3, root, bindingComponent);
+      super(bindingComponent, root, 3);
       this.addButton = addButton;
       this.emptyLayout = emptyLayout;
       this.detailsLayout = detailsLayout;
@@ -58,14 +57,14 @@ public abstract class FragmentCustomerListBinding extends ViewDataBinding {
    public abstract void setViewModel(CustomerListViewModel model);
 
    public static FragmentCustomerListBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Must use the same layout id as inflate below.
-      return (FragmentCustomerListBinding) ViewDataBinding.V(2131558569, view, null);
+      return (FragmentCustomerListBinding) ViewDataBinding.bind(null, view, 2131558569);
    }
 
    public static FragmentCustomerListBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (FragmentCustomerListBinding) ViewDataBinding.a0(layoutInflater, 2131558569, null, false, null);
+      return (FragmentCustomerListBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558569, null, false, null);
    }
 }

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.customer.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
 
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
-import dao.ExpenseDao;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,7 +34,7 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
    /**
     * Filled in the static block. Its 16 is the same count passed with it in the constructor.
     */
-   public static final ExpenseDao includes = new ExpenseDao(16);
+   public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(16);
    public static final SparseIntArray viewIndexMap;
    /**
     * Created once per binding. It is attached to the search input only when bit 16 is set.
@@ -44,7 +44,7 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
 
    public FragmentCustomerListBindingImpl(View view) {
       // 16 is the highest slot read, 15, plus one.
-      this(view, ViewDataBinding.d0(view, 16, includes, viewIndexMap));
+      this(view, ViewDataBinding.mapBindings(view, 16, includes, viewIndexMap));
    }
 
    private FragmentCustomerListBindingImpl(View view, Object[] bindings) {
@@ -53,22 +53,22 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
       this.dirtyFlags = -1L;
       ViewDataBinding empty = this.emptyLayout;
       if (empty != null) {
-         empty.j = this;
+         this.setContainedBinding(empty);
       }
 
       ViewDataBinding details = this.detailsLayout;
       if (details != null) {
-         details.j = this;
+         this.setContainedBinding(details);
       }
 
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.searchInput.setTag(null);
-      k0(view);
-      this.b0();
+      setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void W() {
+   public final void executeBindings() {
       // Bits 1, 2 and 4 mark the observed values, 8 the view model and 16 a full rebind.
       long dirty;
       synchronized (this) {
@@ -81,14 +81,14 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
       long searchTextDirty = dirty & 25L;
       String searchText = null;
       if (searchTextDirty != 0L) {
-         ObservableValue searchTextValue;
+         LiveData searchTextValue;
          if (model != null) {
             searchTextValue = model.searchText;
          } else {
             searchTextValue = null;
          }
 
-         this.l0(0, searchTextValue);
+         this.updateLiveDataRegistration(0, searchTextValue);
          if (searchTextValue != null) {
             searchText = (String) searchTextValue.getValue();
          }
@@ -105,23 +105,23 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
       }
 
       // Called on every pass, whatever this binding's dirty bits.
-      this.detailsLayout.X();
-      this.emptyLayout.X();
+      executeBindingsOn(this.detailsLayout);
+      executeBindingsOn(this.emptyLayout);
    }
 
    @Override
-   public final boolean Z() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.detailsLayout.Z()) {
+      if (this.detailsLayout.hasPendingBindings()) {
          return true;
       }
 
-      if (this.emptyLayout.Z()) {
+      if (this.emptyLayout.hasPendingBindings()) {
          return true;
       }
 
@@ -129,18 +129,18 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 16L;
       }
 
-      this.detailsLayout.b0();
-      this.emptyLayout.b0();
-      this.g0();
+      this.detailsLayout.invalidateAll();
+      this.emptyLayout.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean e0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId != 0) {
          boolean changed = true;
          if (localFieldId != 1) {
@@ -169,10 +169,10 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
    }
 
    @Override
-   public final void j0(LifecycleOwnerRef owner) {
-      super.j0(owner);
-      this.detailsLayout.j0(owner);
-      this.emptyLayout.j0(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.detailsLayout.setLifecycleOwner(owner);
+      this.emptyLayout.setLifecycleOwner(owner);
    }
 
    @Override
@@ -182,8 +182,8 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
          this.dirtyFlags |= 8L;
       }
 
-      this.O(3);
-      this.g0();
+      this.notifyPropertyChanged(3);
+      this.requestRebind();
    }
 
    public final boolean onEmptyLayoutChanged(int fieldId) {

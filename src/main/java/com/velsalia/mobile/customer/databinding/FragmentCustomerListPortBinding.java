@@ -1,12 +1,11 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,7 @@ public abstract class FragmentCustomerListPortBinding extends ViewDataBinding {
 
    public FragmentCustomerListPortBinding(Object bindingComponent, View root, MaterialButton button, FloatingActionButton fab, Group contentGroup, Group emptyGroup, RecyclerView list) {
       // 0 matches the implementation's e0, which accepts no local field.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.button = button;
       this.fab = fab;
       this.contentGroup = contentGroup;
@@ -34,14 +33,14 @@ public abstract class FragmentCustomerListPortBinding extends ViewDataBinding {
    }
 
    public static FragmentCustomerListPortBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as inflate below.
-      return (FragmentCustomerListPortBinding) ViewDataBinding.V(2131558570, view, null);
+      return (FragmentCustomerListPortBinding) ViewDataBinding.bind(null, view, 2131558570);
    }
 
    public static FragmentCustomerListPortBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (FragmentCustomerListPortBinding) ViewDataBinding.a0(layoutInflater, 2131558570, null, false, null);
+      return (FragmentCustomerListPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558570, null, false, null);
    }
 }

@@ -1,12 +1,11 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -36,7 +35,7 @@ public abstract class LayoutAdditionalInformationCustomerBinding extends ViewDat
     */
    public LayoutAdditionalInformationCustomerBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextInputEditText nameInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText postalCodeInput, TextInputEditText countryInput, TextInputEditText noteInput, TextInputEditText referenceInput, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout) {
       // 0 matches the implementation's e0, which accepts no local field.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
       this.nameInput = nameInput;
       this.phoneInput = phoneInput;
@@ -52,14 +51,14 @@ public abstract class LayoutAdditionalInformationCustomerBinding extends ViewDat
    }
 
    public static LayoutAdditionalInformationCustomerBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as inflate below.
-      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.V(2131558626, view, null);
+      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.bind(null, view, 2131558626);
    }
 
    public static LayoutAdditionalInformationCustomerBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.a0(layoutInflater, 2131558626, null, false, null);
+      return (LayoutAdditionalInformationCustomerBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558626, null, false, null);
    }
 }

@@ -22,14 +22,14 @@ public class LayoutAdditionalInformationCustomerBindingImpl extends LayoutAdditi
    }
 
    @Override
-   public final void W() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean Z() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -40,16 +40,16 @@ public class LayoutAdditionalInformationCustomerBindingImpl extends LayoutAdditi
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.g0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean e0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

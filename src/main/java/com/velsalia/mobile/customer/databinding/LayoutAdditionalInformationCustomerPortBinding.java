@@ -1,12 +1,11 @@
 package com.velsalia.mobile.customer.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -35,7 +34,7 @@ public abstract class LayoutAdditionalInformationCustomerPortBinding extends Vie
     */
    public LayoutAdditionalInformationCustomerPortBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextInputEditText nameInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText postalCodeInput, TextInputEditText countryInput, TextInputEditText noteInput, TextInputEditText referenceInput, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout) {
       // 0: no observed fields.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
       this.nameInput = nameInput;
       this.phoneInput = phoneInput;
@@ -51,14 +50,14 @@ public abstract class LayoutAdditionalInformationCustomerPortBinding extends Vie
    }
 
    public static LayoutAdditionalInformationCustomerPortBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as inflate below.
-      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.V(2131558627, view, null);
+      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.bind(null, view, 2131558627);
    }
 
    public static LayoutAdditionalInformationCustomerPortBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // Same layout id as bind; change both together.
-      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.a0(layoutInflater, 2131558627, null, false, null);
+      return (LayoutAdditionalInformationCustomerPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558627, null, false, null);
    }
 }

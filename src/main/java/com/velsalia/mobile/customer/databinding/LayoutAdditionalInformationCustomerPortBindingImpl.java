@@ -50,7 +50,7 @@ public class LayoutAdditionalInformationCustomerPortBindingImpl extends LayoutAd
      * Returns false for every field id and object, whatever the arguments.
      */
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -58,11 +58,11 @@ public class LayoutAdditionalInformationCustomerPortBindingImpl extends LayoutAd
      * The flag is set inside the lock, and g0 is called only after the lock is released.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        g0();
+        requestRebind();
     }
 
     /**
@@ -70,7 +70,7 @@ public class LayoutAdditionalInformationCustomerPortBindingImpl extends LayoutAd
      * writes from other threads.
      */
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class LayoutAdditionalInformationCustomerPortBindingImpl extends LayoutAd
      * After this, Z returns false until b0 runs again.
      */
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -33,12 +34,12 @@ public final class LayoutBlissScanMemberBinding implements ViewBinding {
         // absent.
         missingId: {
             id = 2131361926;
-            ComposeView composeScanner = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            ComposeView composeScanner = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeScanner == null) {
                 break missingId;
             }
             id = 2131361927;
-            FrameLayout containerScanner = (FrameLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            FrameLayout containerScanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerScanner == null) {
                 break missingId;
             }

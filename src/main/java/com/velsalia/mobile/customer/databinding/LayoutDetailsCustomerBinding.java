@@ -1,6 +1,5 @@
 package com.velsalia.mobile.customer.databinding;
 
-import databinder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -86,7 +85,7 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
     public LayoutDetailsCustomerBinding(Object _bindingComponent, View _root, LayoutAolMaintenanceBinding aolMaintenance, MaterialButton submitButton, Button backButton, MaterialButton secondaryButton, ConstraintLayout contentLayout, Group detailsGroup, ImageLabelTextView addressLabel, ImageLabelTextView phoneLabel, ImageLabelTextView emailLabel, ImageLabelTextView dateLabel, ImageLabelTextView statusLabel, ImageLabelTextView typeLabel, ImageLabelTextView regionLabel, ShapeableImageView avatarImage, LottieAnimationView loadingAnimation, LayoutNoInternetBinding noInternet, ScrollView scrollContainer, MaterialTextView headerText, MaterialTextView bodyText, MaterialTextView captionText, MaterialTextView valueText, MaterialTextView labelText, MaterialTextView hintText, MaterialTextView footerText) {
         // The leading 0 and the component are passed on unchanged. Nothing else is set up before
         // the fields below.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.aolMaintenance = aolMaintenance;
         this.submitButton = submitButton;
         this.backButton = backButton;
@@ -119,8 +118,8 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
      */
     public static LayoutDetailsCustomerBinding inflate(LayoutInflater inflater) {
         // Reading the holder makes sure the data binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (LayoutDetailsCustomerBinding) ViewDataBinding.a0(inflater, 2131558631, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (LayoutDetailsCustomerBinding) ViewDataBinding.inflateInternal(inflater, 2131558631, null, false, null);
     }
 
     /**
@@ -128,7 +127,7 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
      */
     public static LayoutDetailsCustomerBinding bind(View view) {
         // Reading the holder makes sure the data binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (LayoutDetailsCustomerBinding) ViewDataBinding.V(2131558631, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (LayoutDetailsCustomerBinding) ViewDataBinding.bind(null, view, 2131558631);
     }
 }

@@ -69,7 +69,7 @@ public class LayoutDetailsCustomerBindingImpl extends LayoutDetailsCustomerBindi
      * Returns false for any field id and object.
      */
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -78,11 +78,11 @@ public class LayoutDetailsCustomerBindingImpl extends LayoutDetailsCustomerBindi
      * lock is held.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        g0();
+        requestRebind();
     }
 
     /**
@@ -90,7 +90,7 @@ public class LayoutDetailsCustomerBindingImpl extends LayoutDetailsCustomerBindi
      * and W on other threads.
      */
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class LayoutDetailsCustomerBindingImpl extends LayoutDetailsCustomerBindi
      * Clears the flag. Z stays false until the next b0.
      */
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

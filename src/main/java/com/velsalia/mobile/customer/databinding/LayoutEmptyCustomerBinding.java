@@ -1,12 +1,11 @@
 package com.velsalia.mobile.customer.databinding;
 
-import databinder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -21,7 +20,7 @@ public abstract class LayoutEmptyCustomerBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public LayoutEmptyCustomerBinding(Object _bindingComponent, View _root, MaterialButton button, ConstraintLayout rootLayout) {
         // Arguments are stored as given, without null checks.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
         this.rootLayout = rootLayout;
     }
@@ -32,8 +31,8 @@ public abstract class LayoutEmptyCustomerBinding extends ViewDataBinding {
      */
     public static LayoutEmptyCustomerBinding inflate(LayoutInflater inflater) {
         // Reading the holder makes sure the data binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (LayoutEmptyCustomerBinding) ViewDataBinding.a0(inflater, 2131558632, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (LayoutEmptyCustomerBinding) ViewDataBinding.inflateInternal(inflater, 2131558632, null, false, null);
     }
 
     /**
@@ -41,7 +40,7 @@ public abstract class LayoutEmptyCustomerBinding extends ViewDataBinding {
      */
     public static LayoutEmptyCustomerBinding bind(View view) {
         // Reading the holder makes sure the data binder mapper is set up.
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (LayoutEmptyCustomerBinding) ViewDataBinding.V(2131558632, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (LayoutEmptyCustomerBinding) ViewDataBinding.bind(null, view, 2131558632);
     }
 }

@@ -35,7 +35,7 @@ public class LayoutEmptyCustomerBindingImpl extends LayoutEmptyCustomerBinding {
      * Returns false whatever the arguments.
      */
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -43,18 +43,18 @@ public class LayoutEmptyCustomerBindingImpl extends LayoutEmptyCustomerBinding {
      * Flag set under the lock; g0 is called after it is released.
      */
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        g0();
+        requestRebind();
     }
 
     /**
      * True while dirtyFlags is nonzero. The read is locked so it sees other threads' writes.
      */
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class LayoutEmptyCustomerBindingImpl extends LayoutEmptyCustomerBinding {
      * Z returns false after this until b0 runs.
      */
     @Override
-    public final void W() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.customer.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
@@ -49,31 +50,31 @@ public final class RowCustomerSelectBinding implements ViewBinding {
         missingId: {
             // This view is only required to be present, it is not kept.
             id = 2131362234;
-            if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131362344;
-            TextView nameText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
             id = 2131362609;
-            ShapeableImageView avatarImage = (ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
             id = 2131363277;
-            TextView dateText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
             id = 2131363339;
-            TextView amountText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
             id = 2131363522;
-            TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

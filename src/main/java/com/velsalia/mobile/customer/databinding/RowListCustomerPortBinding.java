@@ -1,12 +1,13 @@
 package com.velsalia.mobile.customer.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -61,27 +62,27 @@ public final class RowListCustomerPortBinding implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = 2131362654;
-            ShapeableImageView avatarImage = (ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            ShapeableImageView avatarImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
             id = 2131363338;
-            MaterialTextView amountText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            MaterialTextView amountText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
             id = 2131363366;
-            MaterialTextView subtitleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             id = 2131363373;
-            MaterialTextView dateText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
             id = 2131363522;
-            MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.customer.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -33,13 +34,13 @@ public final class RowListHeaderCustomerBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131363529;
-            MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             // This view is only required to be present, it is not kept.
             id = 2131363628;
-            View view = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -44,15 +45,15 @@ public final class RowListSearchCustomerPortBinding implements ViewBinding {
         // id always holds the view currently being checked, so the exception names the first
         // missing one.
         int id = 2131362654;
-        if (((ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362654)) != null) {
+        if (((ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131362654)) != null) {
             id = 2131363338;
-            if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363338)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363338)) != null) {
                 id = 2131363366;
-                if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363366)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363366)) != null) {
                     id = 2131363373;
-                    if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363373)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363373)) != null) {
                         id = 2131363522;
-                        if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363522)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363522)) != null) {
                             return new RowListSearchCustomerPortBinding(constraintLayout);
                         }
                     }

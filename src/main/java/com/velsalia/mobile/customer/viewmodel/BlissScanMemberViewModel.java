@@ -27,7 +27,6 @@ import app.dispatch2.ReportLambdaSwitch;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -78,6 +77,7 @@ import time.TimeSource;
 import app.printserver.state.ResultTransform;
 
 import util.ThrowableUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives member scan, search and lookup. Each subscription is added to disposables only after it
@@ -101,7 +101,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         this.application = application;
         this.loadingState = new ScanStateHolder();
         // The initial event has the flag false and every other field null.
-        this.uiState = StateFlowFactory.create(new Event(false, null, null, null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new Event(false, null, null, null, null));
         // Members are requested as soon as the model is built. firstLoad true marks this first
         // request.
         loadMembers(true);

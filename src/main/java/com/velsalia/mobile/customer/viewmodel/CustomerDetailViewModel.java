@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer.viewmodel;
 
+
+import androidx.lifecycle.Transformations;
 import app.debug.actions.ScreenFactory;
 
 import base.BaseViewModel;
@@ -17,7 +19,6 @@ import kotlin.Unit;
 
 import app.payment.lambdas.SalesFlowLambda;
 
-import app.model.AppContextHolder;
 import app.model.ObservableField;
 import app.model.StateFlowHolder;
 
@@ -89,7 +90,7 @@ public final class CustomerDetailViewModel extends BaseViewModel {
         this.customerSource = new ObservableField();
         // customerDetail is derived from customerSource through a ResultTransform, not set
         // directly.
-        this.customerDetail = AppContextHolder.map(this.customerSource, new ResultTransform(24));
+        this.customerDetail = Transformations.map(this.customerSource, new ResultTransform(24));
     }
 
     /**

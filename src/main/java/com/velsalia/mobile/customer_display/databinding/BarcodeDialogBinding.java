@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.velsalia.mobile.customer_display.R;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,7 +69,7 @@ public final class BarcodeDialogBinding implements ViewBinding {
     // message names the first view missing in this order.
     missingId: {
       id = R.id.barcode_image;
-      ImageView barcodeImage = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView barcodeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeImage == null) {
         break missingId;
       }
@@ -78,19 +79,19 @@ public final class BarcodeDialogBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.barcode_group;
-      Group barcodeGroup = (Group) NumberingHelpers.findChildViewById(rootView, id);
+      Group barcodeGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (barcodeGroup == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      TextView valueText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      TextView captionText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.velsalia.mobile.customer_display.R;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,14 +50,14 @@ public final class CartHeaderItemCustomerDisplayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.headerText;
-      TextView headerText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // There is no cast here, so a view of any type with the divider id is accepted.
-      View dividerView = NumberingHelpers.findChildViewById(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

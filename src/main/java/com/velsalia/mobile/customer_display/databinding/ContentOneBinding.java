@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.customer_display.R;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -75,25 +76,25 @@ public final class ContentOneBinding implements ViewBinding {
       // The three guidelines only have to be present. If any is absent, bind fails with that
       // guideline's id.
       id = R.id.guidelineBottom;
-      View guidelineBottom = NumberingHelpers.findChildViewById(rootView, id);
+      View guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guidelineContent;
-      View guidelineContent = NumberingHelpers.findChildViewById(rootView, id);
+      View guidelineContent = ViewBindings.findChildViewById(rootView, id);
       if (guidelineContent == null) {
         break missingId;
       }
 
       id = R.id.guidelineContentLeft;
-      View guidelineContentLeft = NumberingHelpers.findChildViewById(rootView, id);
+      View guidelineContentLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineContentLeft == null) {
         break missingId;
       }
 
       id = R.id.footerContent;
-      View footerBinding = NumberingHelpers.findChildViewById(rootView, id);
+      View footerBinding = ViewBindings.findChildViewById(rootView, id);
       if (footerBinding == null) {
         break missingId;
       }
@@ -102,7 +103,7 @@ public final class ContentOneBinding implements ViewBinding {
       FooterContentOneBinding binding_footerBinding = FooterContentOneBinding.bind(footerBinding);
 
       id = R.id.headerContent;
-      View headerBinding = NumberingHelpers.findChildViewById(rootView, id);
+      View headerBinding = ViewBindings.findChildViewById(rootView, id);
       if (headerBinding == null) {
         break missingId;
       }
@@ -111,19 +112,19 @@ public final class ContentOneBinding implements ViewBinding {
       HeaderContentOneBinding binding_headerBinding = HeaderContentOneBinding.bind(headerBinding);
 
       id = R.id.itemList;
-      RecyclerView itemList = (RecyclerView) NumberingHelpers.findChildViewById(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.totalText;
-      TextView totalText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
       id = R.id.amountText;
-      TextView amountText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }

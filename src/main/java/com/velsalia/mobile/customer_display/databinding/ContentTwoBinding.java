@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.customer_display.utils.view.AutoScrollableRecyclerView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -63,19 +64,19 @@ public final class ContentTwoBinding implements ViewBinding {
     missingId: {
       // This view must be a FrameLayout, or the cast throws ClassCastException.
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) NumberingHelpers.findChildViewById(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.backgroundImage;
-      ImageView backgroundImage = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = R.id.loadingBar;
-      ProgressBar loadingBar = (ProgressBar) NumberingHelpers.findChildViewById(rootView, id);
+      ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
@@ -84,13 +85,13 @@ public final class ContentTwoBinding implements ViewBinding {
       // The view with this id must be an AutoScrollableRecyclerView. A plain RecyclerView here
       // throws ClassCastException.
       AutoScrollableRecyclerView scrollList =
-          (AutoScrollableRecyclerView) NumberingHelpers.findChildViewById(rootView, id);
+          (AutoScrollableRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (scrollList == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

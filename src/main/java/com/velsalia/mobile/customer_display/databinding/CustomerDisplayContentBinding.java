@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.customer_display.R;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -84,7 +85,7 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barcodeDialog;
-      View barcodeDialog = NumberingHelpers.findChildViewById(rootView, id);
+      View barcodeDialog = ViewBindings.findChildViewById(rootView, id);
       if (barcodeDialog == null) {
         break missingId;
       }
@@ -94,7 +95,7 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
 
       id = R.id.contentLayout;
       ConstraintLayout contentLayout =
-          (ConstraintLayout) NumberingHelpers.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -103,32 +104,32 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
       // This container must be a FrameLayout, or the cast throws ClassCastException.
       // contentTwoContainer has no such type requirement.
       FrameLayout contentOneContainer =
-          (FrameLayout) NumberingHelpers.findChildViewById(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentOneContainer == null) {
         break missingId;
       }
 
       id = R.id.contentTwoContainer;
-      View contentTwoContainer = NumberingHelpers.findChildViewById(rootView, id);
+      View contentTwoContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentTwoContainer == null) {
         break missingId;
       }
 
       id = R.id.contentSeparator;
-      View contentSeparator = NumberingHelpers.findChildViewById(rootView, id);
+      View contentSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentSeparator == null) {
         break missingId;
       }
 
       id = R.id.guideline;
       // The guideline must be a Guideline, or the cast throws ClassCastException.
-      Guideline guideline = (Guideline) NumberingHelpers.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.layoutOne;
-      View layoutOne = NumberingHelpers.findChildViewById(rootView, id);
+      View layoutOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
@@ -137,7 +138,7 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
       ContentOneBinding binding_layoutOne = ContentOneBinding.bind(layoutOne);
 
       id = R.id.layoutTwo;
-      View layoutTwo = NumberingHelpers.findChildViewById(rootView, id);
+      View layoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTwo == null) {
         break missingId;
       }
@@ -145,7 +146,7 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
       ContentTwoBinding binding_layoutTwo = ContentTwoBinding.bind(layoutTwo);
 
       id = R.id.receivablePaidDialog;
-      View receivablePaidDialog = NumberingHelpers.findChildViewById(rootView, id);
+      View receivablePaidDialog = ViewBindings.findChildViewById(rootView, id);
       if (receivablePaidDialog == null) {
         break missingId;
       }
@@ -154,32 +155,32 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
       ReceivablePaidDialogBinding binding_receivablePaidDialog = ReceivablePaidDialogBinding.bind(receivablePaidDialog);
 
       id = R.id.transactionDialog;
-      View transactionDialog = NumberingHelpers.findChildViewById(rootView, id);
+      View transactionDialog = ViewBindings.findChildViewById(rootView, id);
       if (transactionDialog == null) {
         break missingId;
       }
       TransactionDialogBinding binding_transactionDialog = TransactionDialogBinding.bind(transactionDialog);
 
       id = R.id.titleText;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.overlayView;
-      View overlayView = NumberingHelpers.findChildViewById(rootView, id);
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
       id = R.id.progressOverlay;
-      View progressOverlay = NumberingHelpers.findChildViewById(rootView, id);
+      View progressOverlay = ViewBindings.findChildViewById(rootView, id);
       if (progressOverlay == null) {
         break missingId;
       }

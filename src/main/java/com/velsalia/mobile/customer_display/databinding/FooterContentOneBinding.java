@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.customer_display.R;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -68,7 +69,7 @@ public final class FooterContentOneBinding implements ViewBinding {
     missingId: {
       // The barrier must exist and be a Barrier, or bind fails before any label is looked up.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) NumberingHelpers.findChildViewById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -77,37 +78,37 @@ public final class FooterContentOneBinding implements ViewBinding {
       // secondLabel, firstText4 to thirdLabel, firstText5 to fourthLabel, firstText6 to
       // fifthLabel, firstText8 to sixthLabel.
       id = R.id.firstText;
-      TextView firstLabel = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = R.id.firstText2;
-      TextView secondLabel = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = R.id.firstText4;
-      TextView thirdLabel = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView thirdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = R.id.firstText5;
-      TextView fourthLabel = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView fourthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
       id = R.id.firstText6;
-      TextView fifthLabel = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView fifthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
       id = R.id.firstText8;
-      TextView sixthLabel = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView sixthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.customer_display.R;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -59,25 +60,25 @@ public final class HeaderContentOneBinding implements ViewBinding {
       // The titleText field is read from headerTitleText. That id is distinct from the titleText
       // id used by CustomerDisplayContentBinding.
       id = R.id.headerTitleText;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.dateText;
-      TextView dateText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.storeText;
-      TextView storeText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView storeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storeText == null) {
         break missingId;
       }
 
       id = R.id.numberText;
-      TextView numberText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView numberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,19 +43,19 @@ public final class LcdViewPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363355;
-      TextView lcdViewPaymentDate = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentDate == null) {
         break missingId;
       }
 
       id = 2131363398;
-      TextView lcdViewPaymentMethod = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentMethod == null) {
         break missingId;
       }
 
       id = 2131363605;
-      TextView lcdViewPaymentTotal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentTotal = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentTotal == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,25 +38,25 @@ public final class LcdViewPaymentReturnBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363455;
-      TextView lcdViewPaymentReturnDate = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentReturnDate = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentReturnDate == null) {
         break missingId;
       }
 
       id = 2131363456;
-      TextView lcdViewPaymentReturnMethod = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentReturnMethod = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentReturnMethod == null) {
         break missingId;
       }
 
       id = 2131363580;
-      TextView lcdViewPaymentReturnPaid = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentReturnPaid = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentReturnPaid == null) {
         break missingId;
       }
 
       id = 2131363597;
-      TextView lcdViewPaymentReturnRemain = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentReturnRemain = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentReturnRemain == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,43 +40,43 @@ public final class LcdViewPaymentSplitBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363491;
-      TextView lcdViewPaymentSplitDate = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentSplitDate = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentSplitDate == null) {
         break missingId;
       }
 
       id = 2131363492;
-      TextView lcdViewPaymentSplitLeftPaid = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentSplitLeftPaid = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentSplitLeftPaid == null) {
         break missingId;
       }
 
       id = 2131363493;
-      TextView lcdViewPaymentSplitLeftRemain = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentSplitLeftRemain = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentSplitLeftRemain == null) {
         break missingId;
       }
 
       id = 2131363494;
-      TextView lcdViewPaymentSplitLeftTotal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentSplitLeftTotal = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentSplitLeftTotal == null) {
         break missingId;
       }
 
       id = 2131363495;
-      TextView lcdViewPaymentSplitRightPaid = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentSplitRightPaid = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentSplitRightPaid == null) {
         break missingId;
       }
 
       id = 2131363496;
-      TextView lcdViewPaymentSplitRightRemain = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentSplitRightRemain = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentSplitRightRemain == null) {
         break missingId;
       }
 
       id = 2131363580;
-      TextView lcdViewPaymentSplitRightTotal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentSplitRightTotal = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentSplitRightTotal == null) {
         break missingId;
       }

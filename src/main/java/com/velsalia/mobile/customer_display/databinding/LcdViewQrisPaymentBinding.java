@@ -1,12 +1,13 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -35,7 +36,7 @@ public final class LcdViewQrisPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362658;
-      ImageView itemLcdViewQrisQris = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView itemLcdViewQrisQris = ViewBindings.findChildViewById(rootView, id);
       if (itemLcdViewQrisQris == null) {
         break missingId;
       }
@@ -43,13 +44,13 @@ public final class LcdViewQrisPaymentBinding implements ViewBinding {
       LinearLayout layout = (LinearLayout) rootView;
 
       id = 2131363355;
-      TextView lcdViewPaymentMethod = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentMethod == null) {
         break missingId;
       }
 
       id = 2131363572;
-      TextView lcdViewPaymentQrLabel = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView lcdViewPaymentQrLabel = ViewBindings.findChildViewById(rootView, id);
       if (lcdViewPaymentQrLabel == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,31 +56,31 @@ public final class ModifierItemChildRowBinding implements ViewBinding {
     // The labelled block lets any failed lookup jump past the return to the single throw after it.
     missingId: {
       id = 2131363365;
-      TextView firstText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131363422;
-      TextView secondText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131363423;
-      TextView thirdText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131363424;
-      TextView fourthText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131363645;
-      Group itemModifierItemChildGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group itemModifierItemChildGroup = ViewBindings.findChildViewById(rootView, id);
       if (itemModifierItemChildGroup == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,61 +70,61 @@ public final class ProductItemChildRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362647;
-      RecyclerView itemProductItemChildModifierList = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView itemProductItemChildModifierList = ViewBindings.findChildViewById(rootView, id);
       if (itemProductItemChildModifierList == null) {
         break missingId;
       }
 
       id = 2131362649;
-      RecyclerView itemProductItemChildSubitemList = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView itemProductItemChildSubitemList = ViewBindings.findChildViewById(rootView, id);
       if (itemProductItemChildSubitemList == null) {
         break missingId;
       }
 
       id = 2131363083;
-      TextView itemProductItemChildModifierText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemProductItemChildModifierText = ViewBindings.findChildViewById(rootView, id);
       if (itemProductItemChildModifierText == null) {
         break missingId;
       }
 
       id = 2131363110;
-      TextView itemProductItemChildSubitemText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemProductItemChildSubitemText = ViewBindings.findChildViewById(rootView, id);
       if (itemProductItemChildSubitemText == null) {
         break missingId;
       }
 
       id = 2131363422;
-      TextView secondText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131363423;
-      TextView thirdText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131363424;
-      TextView fourthText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131363645;
-      Group itemProductItemChildModifierGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group itemProductItemChildModifierGroup = ViewBindings.findChildViewById(rootView, id);
       if (itemProductItemChildModifierGroup == null) {
         break missingId;
       }
 
       id = 2131363646;
-      Group itemProductItemChildModifierNoteGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group itemProductItemChildModifierNoteGroup = ViewBindings.findChildViewById(rootView, id);
       if (itemProductItemChildModifierNoteGroup == null) {
         break missingId;
       }
 
       id = 2131363648;
-      Group itemProductItemChildSubitemGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group itemProductItemChildSubitemGroup = ViewBindings.findChildViewById(rootView, id);
       if (itemProductItemChildSubitemGroup == null) {
         break missingId;
       }

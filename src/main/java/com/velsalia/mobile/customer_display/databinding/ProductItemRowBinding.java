@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -95,85 +96,85 @@ public final class ProductItemRowBinding implements ViewBinding {
     // to the failed lookup.
     missingId: {
       id = 2131362482;
-      Group groupListHeaderTableRow = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group groupListHeaderTableRow = ViewBindings.findChildViewById(rootView, id);
       if (groupListHeaderTableRow == null) {
         break missingId;
       }
 
       id = 2131362506;
-      Group headerProductListGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group headerProductListGroup = ViewBindings.findChildViewById(rootView, id);
       if (headerProductListGroup == null) {
         break missingId;
       }
 
       id = 2131362644;
-      RecyclerView itemProductList = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView itemProductList = ViewBindings.findChildViewById(rootView, id);
       if (itemProductList == null) {
         break missingId;
       }
 
       id = 2131363304;
-      TextView itemProductProductTitle = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemProductProductTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemProductProductTitle == null) {
         break missingId;
       }
 
       id = 2131363306;
-      TextView itemProductProductUnitPrice = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemProductProductUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (itemProductProductUnitPrice == null) {
         break missingId;
       }
 
       id = 2131363379;
-      TextView itemProductProductSubtotal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemProductProductSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (itemProductProductSubtotal == null) {
         break missingId;
       }
 
       id = 2131363417;
-      TextView listHeaderColumnDiscountTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnDiscountTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnDiscountTextView == null) {
         break missingId;
       }
 
       id = 2131363418;
-      TextView listHeaderColumnLineTotalTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnLineTotalTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnLineTotalTextView == null) {
         break missingId;
       }
 
       id = 2131363432;
-      TextView listHeaderColumnManualDiscountTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnManualDiscountTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnManualDiscountTextView == null) {
         break missingId;
       }
 
       id = 2131363433;
-      TextView listHeaderColumnPriceTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnPriceTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnPriceTextView == null) {
         break missingId;
       }
 
       id = 2131363438;
-      TextView listHeaderColumnPromoDiscountTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnPromoDiscountTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnPromoDiscountTextView == null) {
         break missingId;
       }
 
       id = 2131363441;
-      TextView listHeaderColumnQuantityTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnQuantityTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnQuantityTextView == null) {
         break missingId;
       }
 
       id = 2131363584;
-      TextView listHeaderColumnTaxAmountTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnTaxAmountTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnTaxAmountTextView == null) {
         break missingId;
       }
 
       id = 2131363603;
-      TextView listHeaderColumnVoucherTotalTextView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView listHeaderColumnVoucherTotalTextView = ViewBindings.findChildViewById(rootView, id);
       if (listHeaderColumnVoucherTotalTextView == null) {
         break missingId;
       }

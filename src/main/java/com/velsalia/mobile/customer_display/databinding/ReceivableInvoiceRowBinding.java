@@ -1,12 +1,13 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +43,7 @@ public final class ReceivableInvoiceRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363342;
-      TextView itemInvoiceAmountText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemInvoiceAmountText = ViewBindings.findChildViewById(rootView, id);
       if (itemInvoiceAmountText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -100,97 +101,97 @@ public final class ReceivablePaidDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362238;
-      View firstGuideline = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View firstGuideline = ViewBindings.findChildViewById(rootView, id);
       if (firstGuideline == null) {
         break missingId;
       }
 
       id = 2131362239;
-      View secondGuideline = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
       id = 2131362491;
-      Group headerSplitGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group headerSplitGroup = ViewBindings.findChildViewById(rootView, id);
       if (headerSplitGroup == null) {
         break missingId;
       }
 
       id = 2131362492;
-      Group headerTipGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group headerTipGroup = ViewBindings.findChildViewById(rootView, id);
       if (headerTipGroup == null) {
         break missingId;
       }
 
       id = 2131362685;
-      ImageView logoImageView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
       id = 2131363009;
-      RecyclerView recyclerViewPayment = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView recyclerViewPayment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPayment == null) {
         break missingId;
       }
 
       id = 2131363249;
-      TextView textViewEmail = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
       id = 2131363278;
-      TextView textViewHeaderCreatedAt = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewHeaderCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderCreatedAt == null) {
         break missingId;
       }
 
       id = 2131363279;
-      TextView textViewHeaderOrderNo = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewHeaderOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderOrderNo == null) {
         break missingId;
       }
 
       id = 2131363386;
-      TextView textViewHeaderPaidLabel = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewHeaderPaidLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderPaidLabel == null) {
         break missingId;
       }
 
       id = 2131363389;
-      TextView textViewHeaderPaidValue = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewHeaderPaidValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderPaidValue == null) {
         break missingId;
       }
 
       id = 2131363390;
-      TextView textViewHeaderRemainLabel = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewHeaderRemainLabel = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderRemainLabel == null) {
         break missingId;
       }
 
       id = 2131363396;
-      TextView textViewHeaderRemainValue = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewHeaderRemainValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderRemainValue == null) {
         break missingId;
       }
 
       id = 2131363405;
-      TextView textViewLocalCreatedAt = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewLocalCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (textViewLocalCreatedAt == null) {
         break missingId;
       }
 
       id = 2131363449;
-      TextView textViewPhoneNumber = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewPhoneNumber == null) {
         break missingId;
       }
 
       id = 2131363450;
-      TextView textViewStoreName = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView textViewStoreName = ViewBindings.findChildViewById(rootView, id);
       if (textViewStoreName == null) {
         break missingId;
       }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,7 +44,7 @@ public final class SplitPaymentRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363399;
-      TextView itemSplitPaymentAmountText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemSplitPaymentAmountText = ViewBindings.findChildViewById(rootView, id);
       if (itemSplitPaymentAmountText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -57,37 +58,37 @@ public final class SubItemChildRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362650;
-      RecyclerView itemSubItemChildModifierList = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView itemSubItemChildModifierList = ViewBindings.findChildViewById(rootView, id);
       if (itemSubItemChildModifierList == null) {
         break missingId;
       }
 
       id = 2131363109;
-      TextView itemSubItemChildModifierText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView itemSubItemChildModifierText = ViewBindings.findChildViewById(rootView, id);
       if (itemSubItemChildModifierText == null) {
         break missingId;
       }
 
       id = 2131363503;
-      TextView secondText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131363504;
-      TextView thirdText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131363505;
-      TextView fourthText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131363649;
-      Group itemSubItemChildModifierNoteGroup = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group itemSubItemChildModifierNoteGroup = ViewBindings.findChildViewById(rootView, id);
       if (itemSubItemChildModifierNoteGroup == null) {
         break missingId;
       }

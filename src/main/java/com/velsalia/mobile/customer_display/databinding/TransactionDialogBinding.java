@@ -1,5 +1,7 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -121,132 +122,132 @@ public final class TransactionDialogBinding implements ViewBinding {
     missingId: {
       // These two views must exist for bind to succeed, yet no field keeps a reference to them.
       id = 2131362238;
-      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362239;
-      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362491;
-      Group firstGroup = (Group) NumberingHelpers.findChildViewById(rootView, id);
+      Group firstGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (firstGroup == null) {
         break missingId;
       }
 
       id = 2131362492;
-      Group secondGroup = (Group) NumberingHelpers.findChildViewById(rootView, id);
+      Group secondGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (secondGroup == null) {
         break missingId;
       }
 
       id = 2131362499;
-      Group thirdGroup = (Group) NumberingHelpers.findChildViewById(rootView, id);
+      Group thirdGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (thirdGroup == null) {
         break missingId;
       }
 
       id = 2131362510;
-      Group fourthGroup = (Group) NumberingHelpers.findChildViewById(rootView, id);
+      Group fourthGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (fourthGroup == null) {
         break missingId;
       }
 
       // The image view is required like the others, but the binding does not store it.
       id = 2131362685;
-      ImageView imageView = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131363028;
-      RecyclerView itemList = (RecyclerView) NumberingHelpers.findChildViewById(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = 2131363249;
-      TextView firstText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131363278;
-      TextView secondText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131363279;
-      TextView thirdText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131363292;
-      TextView fourthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131363342;
-      TextView fifthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
       id = 2131363389;
-      TextView sixthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText == null) {
         break missingId;
       }
 
       id = 2131363390;
-      TextView seventhText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView seventhText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhText == null) {
         break missingId;
       }
 
       id = 2131363405;
-      TextView eighthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView eighthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         break missingId;
       }
 
       id = 2131363586;
-      TextView ninthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView ninthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthText == null) {
         break missingId;
       }
 
       id = 2131363587;
-      TextView tenthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView tenthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthText == null) {
         break missingId;
       }
 
       id = 2131363593;
-      TextView eleventhText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView eleventhText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhText == null) {
         break missingId;
       }
 
       id = 2131363594;
-      TextView twelfthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView twelfthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthText == null) {
         break missingId;
       }
 
       id = 2131363595;
-      TextView thirteenthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView thirteenthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirteenthText == null) {
         break missingId;
       }
 
       id = 2131363596;
-      TextView fourteenthText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView fourteenthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourteenthText == null) {
         break missingId;
       }

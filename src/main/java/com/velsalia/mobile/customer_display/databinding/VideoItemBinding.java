@@ -1,12 +1,13 @@
 package com.velsalia.mobile.customer_display.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -48,13 +49,13 @@ public final class VideoItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362939;
-      StyledPlayerView playerView = (StyledPlayerView) NumberingHelpers.findChildViewById(rootView, id);
+      StyledPlayerView playerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = 2131362950;
-      ProgressBar progressBar = (ProgressBar) NumberingHelpers.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -26,7 +26,6 @@ import split.callbacks.SplitMiscCallback;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -79,8 +78,8 @@ public final class PresentationViewModel extends BaseViewModel {
         if (!ComposeUtils.isIminDevice()) {
             // Customer display data comes from a BackgroundTask over customerDisplayService and
             // passes through NumberingHelpers.applySchedulers.
-            C_2 customerDisplay = NumberingHelpers.applySchedulers(new SingleFromCallable(new BackgroundTask(7, this.customerDisplayUseCase.customerDisplayService)));
-            C_2 printDesign = this.printDesignService.getClient();
+            io.reactivex.rxjava3.core.Single customerDisplay = NumberingHelpers.applySchedulers(new SingleFromCallable(new BackgroundTask(7, this.customerDisplayUseCase.customerDisplayService)));
+            io.reactivex.rxjava3.core.Single printDesign = this.printDesignService.getClient();
             // Both streams are passed along with one two-argument function,
             // SalesReceiptBiFunction.
             Single combined = Single.zip(

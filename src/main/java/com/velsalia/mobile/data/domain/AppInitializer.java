@@ -5,7 +5,6 @@ import android.content.Context;
 
 import app.scheduler.SyncSession;
 import app.session.GaldaRexModule;
-import app.text.StringUtils;
 import clientmodule.PosClientModuleImpl;
 import clientservice.PosClientServiceImpl;
 import com.velsalia.mobile.AppComponent;
@@ -18,7 +17,6 @@ import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
 import coroutinecontext.DispatcherBase;
 import coroutinecontext.EmptyContext;
 import coroutines.AppDispatchers;
-import coroutines.Blocking;
 import realtime.EntryPointAccessor;
 import entrypoint.KeepAliveEntryPoint;
 import keepalive.KeepAliveController;
@@ -29,6 +27,8 @@ import services.TicketWorkerService;
 import ticketworker.TicketWorkerServiceImpl;
 import work.FutureAwaitBlock;
 import work.WorkFutures;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts and stops the printer runners, the cache database and the background work for a device
@@ -84,7 +84,7 @@ public final class AppInitializer {
      * used.
      */
     public final void initialize(String printerHostDbName, String printerSourceDbName, String cacheDbName, DeviceMode mode, boolean resetCacheDb) {
-        if (StringUtils.isBlank(printerSourceDbName) || StringUtils.isBlank(printerSourceDbName) || StringUtils.isBlank(cacheDbName)) {
+        if (StringsKt.isBlank(printerSourceDbName) || StringsKt.isBlank(printerSourceDbName) || StringsKt.isBlank(cacheDbName)) {
             // Missing database names: take them from the stored server model instead.
             ((PosClientModuleImpl) galdaRexModule).reconnect();
 
@@ -117,7 +117,7 @@ public final class AppInitializer {
             DispatcherBase dispatcher = AppDispatchers.DEFAULT;
             // Blocks the calling thread until workFuture completes, so this method must run on a
             // thread that may block.
-            Blocking.runBlocking(EmptyContext.INSTANCE, new FutureAwaitBlock(workFuture, null));
+            BuildersKt.runBlocking(EmptyContext.INSTANCE, new FutureAwaitBlock(workFuture, null));
             // The local printer runner is started only in Kitchen mode.
             if (mode == DeviceMode.Kitchen) {
                 localPrinterRunner.start();

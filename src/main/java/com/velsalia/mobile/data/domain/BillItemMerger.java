@@ -1,6 +1,5 @@
 package com.velsalia.mobile.data.domain;
 
-import app.text.StringUtils;
 import collections.EmptyCollections;
 import collections.ListUtils2;
 import collections.MapUtils;
@@ -17,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless helpers that work out which part of a bill's items is not yet covered by a base set of
@@ -89,7 +89,7 @@ public final class BillItemMerger {
         Long salesTypeId = product.getSalesTypeId();
         // The note is trimmed and lowercased with Locale.ROOT. Notes that differ only in case or
         // surrounding spaces then give the same key on any device locale.
-        String trimmedNote = StringUtils.trim(product.getNote()).toString();
+        String trimmedNote = StringsKt.trim(product.getNote()).toString();
         Locale locale = Locale.ROOT;
         String lowerCase = trimmedNote.toLowerCase(locale);
         Iterable detailGroup = product.getDetailGroup();

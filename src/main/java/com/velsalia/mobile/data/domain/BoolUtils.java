@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.domain;
 
+import androidx.compose.ui.platform.TestTagKt;
 import Xr.v0_2;
 
 import android.os.Build;
@@ -60,7 +61,7 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import shaded.u0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -106,6 +107,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BoolUtils {
 
@@ -148,7 +156,7 @@ public abstract class BoolUtils {
             if (!(error instanceof ClientErrorException) || ((ClientErrorException) error).code != 1485) {
                 if ((error instanceof ClientErrorException) && (((ClientErrorException) error).code == 500 || ((ClientErrorException) error).code == 1488)) {
                     ClientErrorException clientErrorException = (ClientErrorException) error;
-                    if (hw.f.J0(clientErrorException.message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", true) || hw.f.J0(clientErrorException.message, "Tidak dapat tersambung ke Bliss, mohon periksa jaringan internet Anda", true)) {
+                    if (StringsKt.contains(clientErrorException.message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", true) || StringsKt.contains(clientErrorException.message, "Tidak dapat tersambung ke Bliss, mohon periksa jaringan internet Anda", true)) {
                         return true;
                     }
                 }
@@ -164,7 +172,7 @@ public abstract class BoolUtils {
     }
 
     public static boolean isEmptyOrZero(String str) {
-        return str == null || str.length() == 0 || Intrinsics.areEqual(str, "0") || Intrinsics.areEqual(str, "0%") || hw.f.V0(str);
+        return str == null || str.length() == 0 || Intrinsics.areEqual(str, "0") || Intrinsics.areEqual(str, "0%") || StringsKt.isBlank(str);
     }
 
     public static final SalesCustomerDomain orDefault(SalesCustomerDomain salesCustomerDomain) {
@@ -197,23 +205,23 @@ public abstract class BoolUtils {
         }
         if (!name.I) {
             String identifier = name.c();
-            if (hw.m_2.G0(identifier, prefix, false) && identifier.length() != prefix.length()) {
+            if (StringsKt.startsWith(identifier, prefix, false) && identifier.length() != prefix.length()) {
                 char charAt = identifier.charAt(prefix.length());
                 if ('a' > charAt || charAt >= '{') {
                     if (replacement != null) {
-                        return Gv.e.e(replacement.concat(hw.f.e1(prefix, identifier)));
+                        return Gv.e.e(replacement.concat(StringsKt.removePrefix(identifier, prefix)));
                     }
                     if (!lowerCaseStart) {
                         return name;
                     }
-                    String stripped = hw.f.e1(prefix, identifier);
+                    String stripped = StringsKt.removePrefix(identifier, prefix);
                     if (stripped.length() != 0 && isUpperAt(0, stripped)) {
                         if (stripped.length() != 1 && isUpperAt(1, stripped)) {
-                            Iterator iterator = new Xu.i_2(0, stripped.length() - 1, 1).iterator();
+                            Iterator iterator = new IntRange(0, stripped.length() - 1).iterator();
                             Object index;
                             do {
-                                Xu.h_2 progression = (Xu.h_2) iterator;
-                                if (!progression.J) {
+                                IntProgressionIterator progression = (IntProgressionIterator) iterator;
+                                if (!progression.hasNext()) {
                                     index = null;
                                     break;
                                 }
@@ -359,23 +367,23 @@ public abstract class BoolUtils {
         return parts;
     }
 
-    public static void writeBytes(com.koushikdutta.async.u_2 sink, byte[] bytes, pt.a_2 callback) {
-        ByteBuffer buffer = com.koushikdutta.async.r_2.i(bytes.length);
+    public static void writeBytes(com.koushikdutta.async.DataSink sink, byte[] bytes, com.koushikdutta.async.callback.CompletedCallback callback) {
+        ByteBuffer buffer = com.koushikdutta.async.ByteBufferList.obtain(bytes.length);
         buffer.put(bytes);
         ((Buffer) buffer).flip();
-        com.koushikdutta.async.r_2 bufferList = new com.koushikdutta.async.r_2();
-        bufferList.a(buffer);
+        com.koushikdutta.async.ByteBufferList bufferList = new com.koushikdutta.async.ByteBufferList();
+        bufferList.add(buffer);
         bd.g writer = new bd.g(sink, bufferList, callback);
-        sink.m(writer);
+        sink.setWriteableCallback(writer);
         writer.n();
     }
 
     public static final io.ktor.utils.io.t_2 createReadChannel(CoroutineScope scope, CoroutineContext coroutineContext, boolean autoFlush, Function2 block) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2(autoFlush, io.ktor.utils.io.internal.g.c, 8);
-        jw.x_2 parentJob = (jw.x_2) scope.getCoroutineContext().T(jw.x_2.H);
-        u0_2 job = BuildersKt.launch(scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new io.ktor.utils.io.v_2(true, channel, block, parentJob, null));
-        job.p(new io.ktor.utils.io.l(channel, 2));
+        CoroutineDispatcher parentJob = (CoroutineDispatcher) scope.getCoroutineContext().get(CoroutineDispatcher.Key);
+        Job job = BuildersKt.launch(scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new io.ktor.utils.io.v_2(true, channel, block, parentJob, null));
+        job.invokeOnCompletion(new io.ktor.utils.io.l(channel, 2));
         return new io.ktor.utils.io.t_2(job, channel);
     }
 
@@ -587,8 +595,8 @@ public abstract class BoolUtils {
             } else {
                 detailChange = onDetailChange;
             }
-            ThemeColors.ScreenContainer(null, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 389551917, true, new U_2(onBackPressed, uiState, onAmountChange, state, selectionChange,
+            ThemeColors.AppTheme(null, false, null,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 389551917, true, new U_2(onBackPressed, uiState, onAmountChange, state, selectionChange,
                             isLoading, detailChange, onNoteChange, addAttachment, removeAttachment, dismiss,
                             previewAttachment, onSubmit)),
                     composer, 3072, 7);
@@ -639,7 +647,7 @@ public abstract class BoolUtils {
                         if (Intrinsics.areEqual(item.getDiscount(), zero) && Intrinsics.areEqual(item.getDiscountPercent(), zero) || !item.isTaxable()) {
                             if (item.isTaxable()) {
                                 composer.startReplaceableGroup(439895837);
-                                androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                                androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
                                 String text = Bq.a_2.I(2131953269, composer);
                                 androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                                 TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -647,7 +655,7 @@ public abstract class BoolUtils {
                                 composer.endReplaceableGroup();
                             } else if (!Intrinsics.areEqual(item.getDiscount(), zero) || !Intrinsics.areEqual(item.getDiscountPercent(), zero)) {
                                 composer.startReplaceableGroup(440226607);
-                                androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                                androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
                                 String text = Bq.a_2.I(2131953257, composer);
                                 androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                                 TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -659,7 +667,7 @@ public abstract class BoolUtils {
                             }
                         } else {
                             composer.startReplaceableGroup(439619720);
-                            androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                            androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
                             String text = Bq.a_2.I(2131953258, composer);
                             androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                             TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -668,7 +676,7 @@ public abstract class BoolUtils {
                         }
                     } else {
                         composer.startReplaceableGroup(439236808);
-                        androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                        androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
                         String text = Bq.a_2.I(2131953258, composer);
                         androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                         TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -677,7 +685,7 @@ public abstract class BoolUtils {
                     }
                 } else {
                     composer.startReplaceableGroup(438859662);
-                    androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PromoTextDiscount" + index);
+                    androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PromoTextDiscount" + index);
                     String text = Bq.a_2.I(2131953257, composer);
                     androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                     TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -686,7 +694,7 @@ public abstract class BoolUtils {
                 }
             } else {
                 composer.startReplaceableGroup(438544392);
-                androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                androidx.compose.ui.Modifier tagged = TestTagKt.testTag(resolvedModifier, "PPNTextDiscount" + index);
                 String text = Bq.a_2.I(2131953258, composer);
                 androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
                 TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -747,7 +755,7 @@ public abstract class BoolUtils {
             }
             long background = ThemeColors.dialogBackground(composer);
             float large = 24;
-            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(resolvedModifier, background, J.g.a(large)), large);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(resolvedModifier, background, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(large)), large);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -774,9 +782,9 @@ public abstract class BoolUtils {
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                f2.a_2.t(columnHash, composer, columnHash, setHash);
+                helpers.StringHelper.t(columnHash, composer, columnHash, setHash);
             }
-            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = Bq.a_2.I(2131954266, composer);
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.headlineLarge;
@@ -807,7 +815,7 @@ public abstract class BoolUtils {
             try {
                 String errorMessage = failure.errorMessage;
                 // Only the first three lines of the error are shown.
-                message.append(String.valueOf(errorMessage != null ? Gu.r_2.g1(hw.f.Z0(errorMessage), 3) : null));
+                message.append(String.valueOf(errorMessage != null ? CollectionsKt.take(StringsKt.lines(errorMessage), 3) : null));
             } finally {
                 message.pop(errorStyle);
             }
@@ -845,9 +853,9 @@ public abstract class BoolUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                f2.a_2.t(rowHash, composer, rowHash, setHash);
+                helpers.StringHelper.t(rowHash, composer, rowHash, setHash);
             }
-            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, yj.b_2.a, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
@@ -857,8 +865,8 @@ public abstract class BoolUtils {
             qr.a_2.s(rowScope, medium, composer, 54);
             ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, yj.b_2.c, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
-            f2.a_2.x(composer, false, true, false, false);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -988,9 +996,9 @@ public abstract class BoolUtils {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                f2.a_2.t(columnHash, composer, columnHash, setHash);
+                helpers.StringHelper.t(columnHash, composer, columnHash, setHash);
             }
-            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(709689833);
             boolean primaryChanged = (dirty & 0x380) == 256;
             Object primarySlot = composer.rememberedValue();
@@ -1040,7 +1048,7 @@ public abstract class BoolUtils {
             float buttonHeight = 48;
             androidx.compose.ui.Modifier primaryModifier = ComposeUiJvm.height_3ABfNKs(paddedModifier, buttonHeight);
             float corner = 4;
-            androidx.compose.foundation.shape.RoundedCornerShape primaryShape = J.g.a(corner);
+            androidx.compose.foundation.shape.RoundedCornerShape primaryShape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(corner);
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.primaryButton(composer), 0L, 0L, 0L, composer, 0, 14);
             long transparent = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
@@ -1053,11 +1061,11 @@ public abstract class BoolUtils {
                 ButtonKt.OutlinedButton(secondaryButtonClick,
                         ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.width_3ABfNKs(companion, buttonWidth), medium, 0.0F,
                                 medium, 0.0F, 10, null), buttonHeight),
-                        false, null, null, J.g.a(corner), app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.textMuted(composer)),
+                        false, null, null, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(corner), app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.textMuted(composer)),
                         ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, 0L, 0L, composer, 6, 14), null, gj.c_2.b, composer, 805306416, 284);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, medium), composer, 0);
             }
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1142,9 +1150,9 @@ public abstract class BoolUtils {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), layoutHash)) {
-                f2.a_2.t(layoutHash, composer, layoutHash, setHash);
+                helpers.StringHelper.t(layoutHash, composer, layoutHash, setHash);
             }
-            f2.a_2.s(0, layoutContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, layoutContent, p_2.skippableUpdater(composer), composer, 2058660585);
             topBetweenDecorator.invoke(composer, dirty >> 12 & 0xe);
             int shifted = dirty >> 15;
             bottomBetweenDecorator.invoke(composer, shifted & 0xe);
@@ -1179,16 +1187,16 @@ public abstract class BoolUtils {
                     androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
                     kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        f2.a_2.t(boxHash, composer, boxHash, boxSetHash);
+                        helpers.StringHelper.t(boxHash, composer, boxHash, boxSetHash);
                     }
-                    f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     dividerDecorator.invoke(((CardScopedItem) builder.items.get(index)).data, composer, shifted & 0x70);
                     composer.endReplaceableGroup();
                     hv.f.u(composer, true, false, false);
                 }
                 composer.endReplaceableGroup();
             }
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1242,10 +1250,10 @@ public abstract class BoolUtils {
             androidx.compose.runtime.p_2.Z(setLocals, composer, outerLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                f2.a_2.t(outerHash, composer, outerHash, setHash);
+                helpers.StringHelper.t(outerHash, composer, outerHash, setHash);
             }
-            f2.a_2.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(companion, "transactionInfoSectionTitle");
+            helpers.StringHelper.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "transactionInfoSectionTitle");
             TextKt.Text(Bq.a_2.I(2131954776, composer), titleModifier, ThemeColors.textSecondary(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier innerModifier = Jw.a_2.h(companion, spacing, composer, companion, 1.0F);
@@ -1269,9 +1277,9 @@ public abstract class BoolUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                f2.a_2.t(innerHash, composer, innerHash, setHash);
+                helpers.StringHelper.t(innerHash, composer, innerHash, setHash);
             }
-            f2.a_2.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.struckNumber,
                     "struckNumberIcon", "struckNumberTitle", "struckNumberValue", false, 0, null, composer, 114819078, 0,
                     3602);
@@ -1302,14 +1310,14 @@ public abstract class BoolUtils {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                f2.a_2.t(rowHash, composer, rowHash, setHash);
+                helpers.StringHelper.t(rowHash, composer, rowHash, setHash);
             }
-            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 String error = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ng.a_2 customerNameFallback = new ng.a_2(26, info);
             InfoRows.InfoRow(weight, 0.0F, 2131231627, 2131954560, 0L, ck.o.D(info.customerName, customerNameFallback),
                     "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0,
@@ -1324,7 +1332,7 @@ public abstract class BoolUtils {
                 androidx.compose.foundation.ImageKt.Image(icon, "directIcon", iconModifier, null, null, 0.0F, null, composer, 48,
                         120);
             }
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
             qr.a_2.w(spacing, composer, 6);
             InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.createdBy, "createdByIcon",
@@ -1344,7 +1352,7 @@ public abstract class BoolUtils {
                 Long tableId = info.tableId;
                 String tableNumber;
                 showTable = (tableId != null && tableId.longValue() != 0L ? tableId : null) != null
-                        && (tableNumber = info.tableNumber) != null && !hw.f.V0(tableNumber);
+                        && (tableNumber = info.tableNumber) != null && !StringsKt.isBlank(tableNumber);
             } else {
                 showTable = false;
             }
@@ -1362,8 +1370,8 @@ public abstract class BoolUtils {
                 InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, Bq.a_2.I(2131955537, composer),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
             }
-            f2.a_2.x(composer, false, false, true, false);
-            f2.a_2.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
+            helpers.StringHelper.x(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1435,8 +1443,8 @@ public abstract class BoolUtils {
         BigDecimal price = itemListProductEntry.getProduct().getPrice();
         BigDecimal basePrice = itemListProductEntry.getProduct().getBasePrice();
         String notes;
-        if (!hw.f.V0(itemListProductEntry.getProduct().getNote()) && !hw.f.V0(itemListProductEntry.getProduct().getRemark())) {
-            notes = androidx.compose.runtime.k_2.h(itemListProductEntry.getProduct().getNote(), "\n",
+        if (!StringsKt.isBlank(itemListProductEntry.getProduct().getNote()) && !StringsKt.isBlank(itemListProductEntry.getProduct().getRemark())) {
+            notes = app.sales.model.StringBuilderHelper.h(itemListProductEntry.getProduct().getNote(), "\n",
                     itemListProductEntry.getProduct().getRemark());
         } else {
             notes = itemListProductEntry.getProduct().getNote();
@@ -1663,7 +1671,7 @@ public abstract class BoolUtils {
                 return "";
             }
             Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            Charset charset = hw.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = "REPLACE_ME_KEY16".getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             instance.init(2, new SecretKeySpec(bytes, "AES"));
@@ -1676,36 +1684,36 @@ public abstract class BoolUtils {
         }
     }
 
-    public static void drainDataHandlers(com.koushikdutta.async.t_2 emitter, com.koushikdutta.async.r_2 bufferList) {
-        pt.c_2 dataHandler = null;
-        while (!emitter.g()) {
-            dataHandler = emitter.l();
+    public static void drainDataHandlers(com.koushikdutta.async.DataEmitter emitter, com.koushikdutta.async.ByteBufferList bufferList) {
+        com.koushikdutta.async.callback.DataCallback dataHandler = null;
+        while (!emitter.isPaused()) {
+            dataHandler = emitter.getDataCallback();
             if (dataHandler == null) {
                 break;
             }
-            int remaining = bufferList.c;
+            int remaining = bufferList.remaining();
             if (remaining <= 0) {
                 break;
             }
-            dataHandler.p(emitter, bufferList);
-            if (remaining == bufferList.c && dataHandler == emitter.l() && !emitter.g()) {
+            dataHandler.onDataAvailable(emitter, bufferList);
+            if (remaining == bufferList.remaining() && dataHandler == emitter.getDataCallback() && !emitter.isPaused()) {
                 System.out.println("handler: " + dataHandler);
-                bufferList.m();
+                bufferList.recycle();
                 throw new RuntimeException("mDataHandler failed to consume data, yet remains the mDataHandler.");
             }
         }
-        if (bufferList.c != 0 && !emitter.g()) {
+        if (bufferList.remaining() != 0 && !emitter.isPaused()) {
             PrintStream printStream = System.out;
             printStream.println("handler: " + dataHandler);
             printStream.println("emitter: " + emitter);
-            bufferList.m();
+            bufferList.recycle();
         }
     }
 
     public static String encryptAes(String str) {
         try {
             Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            Charset charset = hw.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = "REPLACE_ME_KEY16".getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             instance.init(1, new SecretKeySpec(bytes, "AES"));
@@ -1740,7 +1748,7 @@ public abstract class BoolUtils {
 
     public static final void forEachLine(BufferedReader bufferedReader, fn.a_2 action) {
         try {
-            for (Iterator iterator = ((gw.a_2) gw.m_2.N(new Gu.q_2(5, bufferedReader))).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = TextStreamsKt.lineSequence(bufferedReader).iterator(); iterator.hasNext();) {
                 Object line = iterator.next();
                 action.e(line);
             }
@@ -1757,7 +1765,7 @@ public abstract class BoolUtils {
     public static String formatNumericExpression(String str) {
         Object result;
         try {
-            if (str == null || hw.f.V0(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 return "";
             }
             ArrayList numericParts = splitNumericParts(str);
@@ -1768,7 +1776,7 @@ public abstract class BoolUtils {
         } catch (Throwable error) {
             result = com.bumptech.glide.g.s(error);
         }
-        return hw.m_2.B0((String) ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null ? "" : result), " ", "", false);
+        return StringsKt.replace((String) ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null ? "" : result), " ", "", false);
     }
 
     public static TransactionItemRes rememberPrimaryTextStyle(androidx.compose.runtime.Composer composer) {

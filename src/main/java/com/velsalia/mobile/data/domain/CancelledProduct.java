@@ -1,14 +1,14 @@
 package com.velsalia.mobile.data.domain;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import hashing.HashHelper;
 
-import hashutils.HashUtils;
+import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -167,14 +167,14 @@ public final class CancelledProduct {
     public final String toString() {
         // Output reads CancelledProduct(oldProductId=…, itemId=…, …, fixedNoteKitchen=…), with
         // fields in constructor order.
-        StringBuilder builder = k_2.k(this.oldProductId, "CancelledProduct(oldProductId=", ", itemId=");
-        k_2.m(this.itemId, ", itemName=", this.itemName, builder);
+        StringBuilder builder = StringBuilderHelper.k(this.oldProductId, "CancelledProduct(oldProductId=", ", itemId=");
+        StringBuilderHelper.m(this.itemId, ", itemName=", this.itemName, builder);
         StringHelper.appendPairs(builder, ", itemNo=", this.itemNo, ", itemImageUrl=", this.itemImageUrl);
-        k_2.o(this.salesTypeId, ", salesTypeId=", ", salesTypeName=", this.salesTypeName, builder);
-        k_2.p(", bearer=", this.bearer, ", quantity=", builder, this.quantity);
-        k_2.o(this.unitId, ", unitId=", ", unitName=", this.unitName, builder);
-        k_2.r(", unitRatio=", ", amount=", builder, this.unitRatio, this.amount);
-        k_2.q(", hasPpn=", ", note=", this.note, builder, this.hasPpn);
+        StringBuilderHelper.o(this.salesTypeId, ", salesTypeId=", ", salesTypeName=", this.salesTypeName, builder);
+        StringBuilderHelper.p(", bearer=", this.bearer, ", quantity=", builder, this.quantity);
+        StringBuilderHelper.o(this.unitId, ", unitId=", ", unitName=", this.unitName, builder);
+        StringBuilderHelper.r(", unitRatio=", ", amount=", builder, this.unitRatio, this.amount);
+        StringBuilderHelper.q(", hasPpn=", ", note=", this.note, builder, this.hasPpn);
         builder.append(", printDetailGroup=");
         builder.append(this.printDetailGroup);
         builder.append(", detailGroup=");
@@ -183,8 +183,8 @@ public final class CancelledProduct {
         builder.append(this.salesTeam);
         builder.append(", waitress=");
         builder.append(this.waitress);
-        k_2.s(", serialNumbers=", ", productionNumbers=", builder, this.serialNumbers, this.productionNumbers);
-        k_2.q(", isFromFds=", ", fixedNote=", this.fixedNote, builder, this.isFromFds);
+        StringBuilderHelper.s(", serialNumbers=", ", productionNumbers=", builder, this.serialNumbers, this.productionNumbers);
+        StringBuilderHelper.q(", isFromFds=", ", fixedNote=", this.fixedNote, builder, this.isFromFds);
         return StringHelper.appendTail(builder, ", fixedNoteKitchen=", this.fixedNoteKitchen, ")");
     }
 

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.domain;
 
-import hashing.HashUtils;
+import util.HashUtils;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
@@ -60,7 +60,7 @@ public final class GroupedSalesType {
         sb2.append(str);
         sb2.append(", salesTypeId=");
         sb2.append(j);
-        androidx.compose.runtime.k_2.r(", itemCount=", ", serviceChargeValue=", sb2, bigDecimal, bigDecimal2);
+        app.sales.model.StringBuilderHelper.r(", itemCount=", ", serviceChargeValue=", sb2, bigDecimal, bigDecimal2);
         sb2.append(", list=");
         sb2.append(list);
         sb2.append(", subTotal=");

@@ -1,10 +1,9 @@
 package com.velsalia.mobile.data.domain;
 
-import androidx.compose.runtime.k_2;
 import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import java.math.BigDecimal;
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -140,15 +139,15 @@ public final class Modifier {
         // calls in field order so every label stays next to its own value.
         StringBuilder builder = DomainHelpers.newBuilderWithLong(modifierId, "Modifier(modifierId=", ", modifierDetailName=", modifierDetailName);
         StringBuilderHelper.appendLongField(modifierMasterItemId, ", modifierMasterItemId=", ", modifierItemId=", builder);
-        k_2.m(modifierItemId, ", modifierItemName=", modifierItemName, builder);
+        StringBuilderHelper.m(modifierItemId, ", modifierItemName=", modifierItemName, builder);
         builder.append(", modifierSeq=");
         builder.append(modifierSeq);
         builder.append(", modifierUnitId=");
         // modifierUnitId may be null, and StringBuilder then appends the text "null".
         builder.append(modifierUnitId);
-        k_2.p(", modifierUnitName=", modifierUnitName, ", modifierUnitRatio=", builder, modifierUnitRatio);
-        k_2.r(", modifierPrice=", ", modifierQuantity=", builder, modifierPrice, modifierQuantity);
-        k_2.q(", additionalCost=", ", parentName=", parentName, builder, additionalCost);
+        StringBuilderHelper.p(", modifierUnitName=", modifierUnitName, ", modifierUnitRatio=", builder, modifierUnitRatio);
+        StringBuilderHelper.r(", modifierPrice=", ", modifierQuantity=", builder, modifierPrice, modifierQuantity);
+        StringBuilderHelper.q(", additionalCost=", ", parentName=", parentName, builder, additionalCost);
         DomainHelpers.appendTwoLongs(builder, ", optionGroupId=", optionGroupId, ", ownerItemId=", ownerItemId);
         builder.append(")");
         String result = builder.toString();

@@ -14,7 +14,7 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.chrono.ChronoZonedDateTime;
 import app.session.SessionManager;
-import strings.StringHelpers;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class PpnValidator {
             }
         }
         // toPlainString avoids exponent form, so a rate held as 1E+1 still prints as "10%".
-        return new Pair<>(2131954011, StringHelpers.concat(tax.toPlainString(), "%"));
+        return new Pair<>(2131954011, StringHelper.concat(tax.toPlainString(), "%"));
     }
 
     /**

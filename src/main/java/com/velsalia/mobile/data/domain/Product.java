@@ -1,11 +1,11 @@
 package com.velsalia.mobile.data.domain;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import strings.StringHelper;
+import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -218,14 +218,14 @@ public final class Product {
         StringHelper.appendTwoStrings(builder, ", itemName=", itemName, ", itemNo=", itemNo);
         DomainHelpers.appendStringThenLong(salesTypeId, ", itemImageUrl=", itemImageUrl, ", salesTypeId=", builder);
         DomainHelpers.appendStringThenBoolean(", salesTypeName=", salesTypeName, ", hasPpn=", builder, hasPpn);
-        k_2.p(", bearer=", bearer, ", quantity=", builder, quantity);
-        k_2.o(unitId, ", unitId=", ", unitName=", unitName, builder);
-        k_2.r(", unitRatio=", ", price=", builder, unitRatio, price);
+        StringBuilderHelper.p(", bearer=", bearer, ", quantity=", builder, quantity);
+        StringBuilderHelper.o(unitId, ", unitId=", ", unitName=", unitName, builder);
+        StringBuilderHelper.r(", unitRatio=", ", price=", builder, unitRatio, price);
         DomainHelpers.appendDecimalThenString(", netAmount=", ", note=", note, builder, netAmount);
-        k_2.q(", isFromFds=", ", fixedNote=", fixedNote, builder, isFromFds);
+        StringBuilderHelper.q(", isFromFds=", ", fixedNote=", fixedNote, builder, isFromFds);
         DomainHelpers.appendStringThenBoolean(", fixedNoteKitchen=", fixedNoteKitchen, ", printDetailGroup=", builder, printDetailGroup);
-        k_2.s(", detailGroup=", ", serialNumbers=", builder, detailGroup, serialNumbers);
-        k_2.s(", productionNumbers=", ", salesTeam=", builder, productionNumbers, salesTeam);
+        StringBuilderHelper.s(", detailGroup=", ", serialNumbers=", builder, detailGroup, serialNumbers);
+        StringBuilderHelper.s(", productionNumbers=", ", salesTeam=", builder, productionNumbers, salesTeam);
         builder.append(", waitress=");
         // A null waitress is appended as the text "null".
         builder.append(waitress);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.client_server.datatype.ServiceChargeType;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -10,7 +12,6 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.google.android.gms.measurement.internal.y_2;
 
 import app.bliss4.BlissRedeemable;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import app.session.SessionManager;
 import app.ui.compose2.WorkUtils;
@@ -105,7 +106,7 @@ public final class SalesCalculator {
                         } while (!DateTimeHelpers.isPositive(salesType != null ? salesType.getTaxRate() : null));
                         SalesProductLine rateLine = (SalesProductLine) rateFound;
                         if (rateLine != null) {
-                            ObservableValue salesTypeValue = rateLine.getSalesType();
+                            LiveData salesTypeValue = rateLine.getSalesType();
                             if (salesTypeValue != null) {
                                 SalesTypeModel rateSalesType = (SalesTypeModel) salesTypeValue.getValue();
                                 if (rateSalesType != null) {

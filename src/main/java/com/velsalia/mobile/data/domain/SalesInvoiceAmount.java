@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashUtils;
+import util.HashUtils;
 import app.shift.detail2.ParcelCreator;
 import app.bliss4.BlissRedeemable;
-import util.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.Iterator;

@@ -1,7 +1,8 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.SalesPromoDomain;
 import app.devices.AlertDialogKt;
@@ -29,7 +30,7 @@ public final class SalesInvoiceDomain {
     private String receiptNumber;
 
     @NotNull
-    private final ObservableValue<Boolean> customerIsEmpty;
+    private final LiveData<Boolean> customerIsEmpty;
 
     @NotNull
     private final ObservableField<Boolean> customerLock;
@@ -38,10 +39,10 @@ public final class SalesInvoiceDomain {
     private String reserveCustomerPhone;
 
     @NotNull
-    private final ObservableValue<Boolean> isContainFdsOrEcommerce;
+    private final LiveData<Boolean> isContainFdsOrEcommerce;
 
     @NotNull
-    private final ObservableValue<Boolean> isContainFds;
+    private final LiveData<Boolean> isContainFds;
 
     @NotNull
     private final ObservableField<Boolean> canRedeemBlissPoint;
@@ -270,12 +271,12 @@ public final class SalesInvoiceDomain {
     }
 
     @NotNull
-    public final ObservableValue<Boolean> getCustomerIsEmpty() {
+    public final LiveData<Boolean> getCustomerIsEmpty() {
         return customerIsEmpty;
     }
 
     @NotNull
-    public final ObservableValue<Boolean> getIsContainFds() {
+    public final LiveData<Boolean> getIsContainFds() {
         return isContainFds;
     }
 
@@ -347,7 +348,7 @@ public final class SalesInvoiceDomain {
     }
 
     @NotNull
-    public final ObservableValue<Boolean> getIsContainFdsOrEcommerce() {
+    public final LiveData<Boolean> getIsContainFdsOrEcommerce() {
         return isContainFdsOrEcommerce;
     }
 

@@ -19,7 +19,6 @@ import com.velsalia.mobile.data.domain.promo.SalesPromoResultDomain;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultTypeDomain;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
-import core.NullSafety;
 import discount.DiscountModel;
 import org.threeten.bp.ZonedDateTime;
 
@@ -31,6 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies item-discount promos to invoice lines and keeps the quantities that promo requirements
@@ -80,7 +80,7 @@ public final class SalesInvoiceDomain {
                 SalesProductUnitDomain firstUnit = (SalesProductUnitDomain) first.getUnit().get();
                 Long firstUnitId = firstUnit != null ? firstUnit.getUnitId() : null;
                 SalesProductUnitDomain productUnit = (SalesProductUnitDomain) productItem.getUnit().get();
-                if (NullSafety.areEqual(firstUnitId, productUnit != null ? productUnit.getUnitId() : null)) {
+                if (Intrinsics.areEqual(firstUnitId, productUnit != null ? productUnit.getUnitId() : null)) {
                     sameItemProducts.add(productItem);
                 }
             }
@@ -88,7 +88,7 @@ public final class SalesInvoiceDomain {
         // Total quantity of the matching lines. It is the upper bound before requirement claims
         // and caps are applied.
         BigDecimal bCurrentQuantity = BigDecimal.valueOf(0L);
-        NullSafety.checkNotNullExpressionValue(bCurrentQuantity, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(bCurrentQuantity, "valueOf(...)");
         for (SalesProductLine sameItemProduct : sameItemProducts) {
             bCurrentQuantity = WorkUtils.addDecimalChecked((BigDecimal) sameItemProduct.getQuantity().get(), bCurrentQuantity, "add(...)");
         }
@@ -114,7 +114,7 @@ public final class SalesInvoiceDomain {
                 List<SalesPromoResultDomain> itemDiscounts = new ArrayList();
                 for (Object obj3 : results) {
                     SalesPromoResultDomain discount = (SalesPromoResultDomain) obj3;
-                    if (discount.getResultType() == SalesPromoResultTypeDomain.ITEM_DISCOUNT && NullSafety.areEqual(discount.getUnitId(), unitId)) {
+                    if (discount.getResultType() == SalesPromoResultTypeDomain.ITEM_DISCOUNT && Intrinsics.areEqual(discount.getUnitId(), unitId)) {
                         itemDiscounts.add(discount);
                     }
                 }
@@ -254,7 +254,7 @@ public final class SalesInvoiceDomain {
                                 itemVariant4 = next3.getItem();
                             }
                             if (itemId2 == itemVariant4.getItemId()) {
-                                if (finalOne.getResultType() == SalesPromoResultTypeDomain.ITEM_DISCOUNT && NullSafety.areEqual(finalOne.getUnitId(), unitId)) {
+                                if (finalOne.getResultType() == SalesPromoResultTypeDomain.ITEM_DISCOUNT && Intrinsics.areEqual(finalOne.getUnitId(), unitId)) {
                                     sampleOne = finalOne;
                                     break label339;
                                 }
@@ -272,23 +272,23 @@ public final class SalesInvoiceDomain {
                     AppliedPromoDomain appliedSalesPromo = (AppliedPromoDomain) salesProductItem.getAppliedPromo().get();
                     Long itemVariantIdFl = appliedSalesPromo != null ? Long.valueOf(appliedSalesPromo.getPromoResultId()) : null;
                     Long itemVariantId2 = sampleOne != null ? Long.valueOf(sampleOne.getPromoResultId()) : null;
-                    if (NullSafety.areEqual(itemVariantIdFl, itemVariantId2) && !NullSafety.areEqual(next3.getItem().getUuid(), salesProductItem.getItem().getUuid())) {
+                    if (Intrinsics.areEqual(itemVariantIdFl, itemVariantId2) && !Intrinsics.areEqual(next3.getItem().getUuid(), salesProductItem.getItem().getUuid())) {
                         SalesProductUnitDomain unit = (SalesProductUnitDomain) salesProductItem.getUnit().get();
                         Long unitId2 = unit != null ? unit.getUnitId() : null;
                         SalesProductUnitDomain unit2 = (SalesProductUnitDomain) next3.getUnit().get();
-                        if (NullSafety.areEqual(unitId2, unit2 != null ? unit2.getUnitId() : null)) {
+                        if (Intrinsics.areEqual(unitId2, unit2 != null ? unit2.getUnitId() : null)) {
                             productItems.add(salesProductItem);
                         }
                     }
                 }
                 BigDecimal accountancyCheckColumn = BigDecimal.valueOf(0L);
-                NullSafety.checkNotNullExpressionValue(accountancyCheckColumn, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(accountancyCheckColumn, "valueOf(...)");
                 for (SalesProductLine accountingCheckOne : productItems) {
                     AppliedPromoDomain accountingCheckApl = (AppliedPromoDomain) accountingCheckOne.getAppliedPromo().get();
                     accountancyCheckColumn = WorkUtils.addDecimalChecked(accountingCheckApl != null ? accountingCheckApl.getAmount() : null, accountancyCheckColumn, "add(...)");
                 }
                 BigDecimal availableAmount = maxItemAmount2.subtract(accountancyCheckColumn);
-                NullSafety.checkNotNullExpressionValue(availableAmount, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(availableAmount, "subtract(...)");
 
                 if (sampleOne == null || DateTimeHelpers.isNegative((BigDecimal) next3.getNetAmount().get())) {
                     next3.getAppliedPromo().set(null);
@@ -309,17 +309,17 @@ public final class SalesInvoiceDomain {
                 List<SalesProductLine> purchaseInvoiceCheckColumn = new ArrayList();
                 for (SalesProductLine emitted : allSalesProducts) {
                     AppliedPromoDomain appliedPromo5 = (AppliedPromoDomain) emitted.getAppliedPromo().get();
-                    if (appliedPromo5 != null && appliedPromo5.getPromoResultId() == sampleOne.getPromoResultId() && !NullSafety.areEqual(next3.getItem().getUuid(), emitted.getItem().getUuid())) {
+                    if (appliedPromo5 != null && appliedPromo5.getPromoResultId() == sampleOne.getPromoResultId() && !Intrinsics.areEqual(next3.getItem().getUuid(), emitted.getItem().getUuid())) {
                         SalesProductUnitDomain unit3 = (SalesProductUnitDomain) emitted.getUnit().get();
                         Long unitId3 = unit3 != null ? unit3.getUnitId() : null;
                         SalesProductUnitDomain unit4 = (SalesProductUnitDomain) next3.getUnit().get();
-                        if (NullSafety.areEqual(unitId3, unit4 != null ? unit4.getUnitId() : null)) {
+                        if (Intrinsics.areEqual(unitId3, unit4 != null ? unit4.getUnitId() : null)) {
                             purchaseInvoiceCheckColumn.add(emitted);
                         }
                     }
                 }
                 BigDecimal goodsListItemCheckColumn = BigDecimal.valueOf(0L);
-                NullSafety.checkNotNullExpressionValue(goodsListItemCheckColumn, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(goodsListItemCheckColumn, "valueOf(...)");
                 for (SalesProductLine purchaseInvoiceCheck : purchaseInvoiceCheckColumn) {
                     AppliedPromoDomain appliedPromo6 = (AppliedPromoDomain) purchaseInvoiceCheck.getAppliedPromo().get();
                     goodsListItemCheckColumn = WorkUtils.addDecimalChecked(appliedPromo6 != null ? appliedPromo6.getQuantity() : null, goodsListItemCheckColumn, "add(...)");
@@ -335,20 +335,20 @@ public final class SalesInvoiceDomain {
                     }
                     // validPromo cannot be null here, because sampleOne is only set while
                     // validPromo is non-null and a null sampleOne has already returned.
-                    if (itemId3 == itemVariant5.getItemId() && requirementItemPromoDomain.getPromoId() != validPromo.getPromoId() && NullSafety.areEqual(requirementItemPromoDomain.getUnitId(), unitId)) {
+                    if (itemId3 == itemVariant5.getItemId() && requirementItemPromoDomain.getPromoId() != validPromo.getPromoId() && Intrinsics.areEqual(requirementItemPromoDomain.getUnitId(), unitId)) {
                         batch.add(requirementItemPromoDomain);
                     }
                 }
                 BigDecimal bQuantity = BigDecimal.valueOf(0L);
-                NullSafety.checkNotNullExpressionValue(bQuantity, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(bQuantity, "valueOf(...)");
                 for (RequirementItemPromoDomain requirementItemPromoDomain2 : batch) {
                     bQuantity = bQuantity.add(requirementItemPromoDomain2.getRequirementQuantity());
-                    NullSafety.checkNotNullExpressionValue(bQuantity, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(bQuantity, "add(...)");
                 }
                 // Quantity of this item across the lines, minus what other promos' requirements
                 // already hold. For example, 10 minus 4 leaves 6. Nothing left means no discount.
                 BigDecimal remainingQuantity = bCurrentQuantity.subtract(bQuantity);
-                NullSafety.checkNotNullExpressionValue(remainingQuantity, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(remainingQuantity, "subtract(...)");
                 if (!DateTimeHelpers.isPositive(remainingQuantity)) {
                     next3.getAppliedPromo().set(null);
                     next3.recalculateAmounts();
@@ -363,7 +363,7 @@ public final class SalesInvoiceDomain {
                     maxUsableQuantity = remainingQuantity;
                 } else {
                     maxUsableQuantity = DateTimeHelpers.orZero(sampleOne.getMaxDiscountedItemQuantity()).multiply(validPromo.getMultiplier());
-                    NullSafety.checkNotNullExpressionValue(maxUsableQuantity, "multiply(...)");
+                    Intrinsics.checkNotNullExpressionValue(maxUsableQuantity, "multiply(...)");
                 }
                 // With a quantity cap, the quantity left over after other promos' requirements is
                 // replaced rather than reduced. The cap minus the quantity already discounted by
@@ -371,7 +371,7 @@ public final class SalesInvoiceDomain {
                 // multiplier 3 = 6, with 4 taken, leaves 2.
                 if (!DateTimeHelpers.isZero(DateTimeHelpers.orZero(sampleOne.getMaxDiscountedItemQuantity()))) {
                     remainingQuantity = maxUsableQuantity.subtract(goodsListItemCheckColumn);
-                    NullSafety.checkNotNullExpressionValue(remainingQuantity, "subtract(...)");
+                    Intrinsics.checkNotNullExpressionValue(remainingQuantity, "subtract(...)");
                 }
                 BigDecimal lineQuantity = DateTimeHelpers.orZero((BigDecimal) next3.getQuantity().get());
                 BigDecimal unitPrice = DateTimeHelpers.orZero((BigDecimal) next3.getUnitPrice().get());
@@ -394,18 +394,18 @@ public final class SalesInvoiceDomain {
                         requirementItemDiscount = BigDecimal.ZERO;
                     } else {
                         BigDecimal subtract5 = DateTimeHelpers.orZero(sampleOne.getDiscountAmount()).subtract(unitPrice);
-                        NullSafety.checkNotNullExpressionValue(subtract5, "subtract(...)");
+                        Intrinsics.checkNotNullExpressionValue(subtract5, "subtract(...)");
                         BigDecimal priceDifference = subtract5.abs();
-                        NullSafety.checkNotNullExpressionValue(priceDifference, "abs(...)");
-                        NullSafety.checkNotNull(remainingQuantity);
+                        Intrinsics.checkNotNullExpressionValue(priceDifference, "abs(...)");
+                        Intrinsics.checkNotNull(remainingQuantity);
                         requirementItemDiscount = priceDifference.multiply(remainingQuantity);
-                        NullSafety.checkNotNullExpressionValue(requirementItemDiscount, "multiply(...)");
+                        Intrinsics.checkNotNullExpressionValue(requirementItemDiscount, "multiply(...)");
                     }
                 } else if (!sampleOne.getUseFixedDiscount()) {
                     String discountExpression = sampleOne.getDiscountPercent();
-                    NullSafety.checkNotNull(remainingQuantity);
+                    Intrinsics.checkNotNull(remainingQuantity);
                     BigDecimal grossAmount = unitPrice.multiply(remainingQuantity);
-                    NullSafety.checkNotNullExpressionValue(grossAmount, "multiply(...)");
+                    Intrinsics.checkNotNullExpressionValue(grossAmount, "multiply(...)");
                     // A percentage result applies its expression to the gross amount, unit price
                     // times discounted quantity.
                     requirementItemDiscount = SalesUtils.applyDiscountExpression(discountExpression, grossAmount);
@@ -415,9 +415,9 @@ public final class SalesInvoiceDomain {
                     if (finalItemPrice.compareTo(unitPrice) <= 0) {
                         unitPrice = finalItemPrice;
                     }
-                    NullSafety.checkNotNull(remainingQuantity);
+                    Intrinsics.checkNotNull(remainingQuantity);
                     requirementItemDiscount = unitPrice.multiply(remainingQuantity);
-                    NullSafety.checkNotNullExpressionValue(requirementItemDiscount, "multiply(...)");
+                    Intrinsics.checkNotNullExpressionValue(requirementItemDiscount, "multiply(...)");
                 }
                 // Cap the discount by what is left of the result's maximum amount
                 if (availableAmount.compareTo(requirementItemDiscount) < 0 && DateTimeHelpers.isPositive(sampleOne.getMaxDiscountItemAmount())) {
@@ -439,7 +439,7 @@ public final class SalesInvoiceDomain {
                 ObservableField appliedPromo = next3.getAppliedPromo();
                 long promoId = validPromo.getPromoId();
                 String name = validPromo.getName();
-                NullSafety.checkNotNull(availableAmount);
+                Intrinsics.checkNotNull(availableAmount);
                 SalesPromoResultTypeDomain resultType = sampleOne.getResultType();
                 boolean hasNominalTransaction = false;
                 for (Object requirement : validPromo.getRequirements()) {
@@ -462,7 +462,7 @@ public final class SalesInvoiceDomain {
                 if (!hasOtherCondition) {
                     hasOtherCondition = validPromo.getRequirements().isEmpty();
                 }
-                NullSafety.checkNotNull(remainingQuantity);
+                Intrinsics.checkNotNull(remainingQuantity);
                 boolean multiply = validPromo.isMultiply();
                 boolean accumulative = validPromo.isAccumulative();
                 appliedPromo.set(new AppliedPromoDomain(promoId, name, availableAmount, promoResultId, promoAccountId, hasNominalTransaction, accumulative, hasOtherCondition, resultType, manuallySelected, multiply, remainingQuantity));
@@ -482,7 +482,7 @@ public final class SalesInvoiceDomain {
                                 if (itemVariant6.getItemId() == requirementItemPromoItem.getItemId()) {
                                     SalesProductUnitDomain unitDomain = (SalesProductUnitDomain) repriceProductItem.getUnit().get();
                                     Long unitIdDomain = unitDomain != null ? unitDomain.getUnitId() : null;
-                                    if (NullSafety.areEqual(unitIdDomain, nte2.getUnitId())) {
+                                    if (Intrinsics.areEqual(unitIdDomain, nte2.getUnitId())) {
                                         productsToAdd.add(repriceProductItem);
                                     }
                                 }
@@ -526,7 +526,7 @@ public final class SalesInvoiceDomain {
                                     }
                                 }
                                 BigDecimal quantityNetAmount = BigDecimal.valueOf(0L);
-                                NullSafety.checkNotNullExpressionValue(quantityNetAmount, "valueOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(quantityNetAmount, "valueOf(...)");
                                 for (SalesProductLine line : itemsToValidate) {
                                     AppliedPromoDomain quantityAppliedPromo = (AppliedPromoDomain) line.getAppliedPromo().get();
                                     quantityNetAmount = WorkUtils.addDecimalChecked(quantityAppliedPromo != null ? quantityAppliedPromo.getQuantity() : null, quantityNetAmount, "add(...)");
@@ -540,17 +540,17 @@ public final class SalesInvoiceDomain {
                                         if ((groupPromoId.longValue() != currentPromoId || itemId != promoQuantity.getItemId()) && uid == promoQuantity.getItemId()) {
                                             Long promoUnitResult = promoQuantity.getUnitId();
                                             SalesProductUnitDomain result1 = (SalesProductUnitDomain) salesProductItem2.getUnit().get();
-                                            if (NullSafety.areEqual(promoUnitResult, result1 != null ? result1.getUnitId() : null)) {
+                                            if (Intrinsics.areEqual(promoUnitResult, result1 != null ? result1.getUnitId() : null)) {
                                                 promoRequirementId.add(promoQuantity);
                                             }
                                         }
                                     }
                                 }
                                 BigDecimal promoRequirementCheckItem = BigDecimal.valueOf(0L);
-                                NullSafety.checkNotNullExpressionValue(promoRequirementCheckItem, "valueOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(promoRequirementCheckItem, "valueOf(...)");
                                 for (RequirementItemPromoDomain requirementItemPromoRecord : promoRequirementId) {
                                     promoRequirementCheckItem = promoRequirementCheckItem.add(requirementItemPromoRecord.getRequirementQuantity());
-                                    NullSafety.checkNotNullExpressionValue(promoRequirementCheckItem, "add(...)");
+                                    Intrinsics.checkNotNullExpressionValue(promoRequirementCheckItem, "add(...)");
                                 }
                                 // The group's claimed quantity is the larger of two figures: the
                                 // quantity discounted on its lines and the quantity its own promo
@@ -563,7 +563,7 @@ public final class SalesInvoiceDomain {
                                 // multiplier, minus what is already recorded for this requirement
                                 // id. For example, 3 × 2 = 6 with 2 already recorded leaves 4.
                                 BigDecimal promoRequirementCheckItemId = nte2.getItemQuantity().multiply(validPromo.getMultiplier());
-                                NullSafety.checkNotNullExpressionValue(promoRequirementCheckItemId, "multiply(...)");
+                                Intrinsics.checkNotNullExpressionValue(promoRequirementCheckItemId, "multiply(...)");
                                 List<RequirementItemPromoDomain> requirementItemPromoRecord3 = new ArrayList();
                                 for (RequirementItemPromoDomain requirementItemPromoRecord33 : this.requirementItemPromo) {
                                     if (requirementItemPromoRecord33.getPromoRequirementId() == nte2.getPromoRequirementId()) {
@@ -571,22 +571,22 @@ public final class SalesInvoiceDomain {
                                     }
                                 }
                                 BigDecimal promoRequirementItemPromoCheck = BigDecimal.valueOf(0L);
-                                NullSafety.checkNotNullExpressionValue(promoRequirementItemPromoCheck, "valueOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(promoRequirementItemPromoCheck, "valueOf(...)");
                                 for (RequirementItemPromoDomain requirementItemPromoRecord42 : requirementItemPromoRecord3) {
                                     promoRequirementItemPromoCheck = promoRequirementItemPromoCheck.add(requirementItemPromoRecord42.getRequirementQuantity());
-                                    NullSafety.checkNotNullExpressionValue(promoRequirementItemPromoCheck, "add(...)");
+                                    Intrinsics.checkNotNullExpressionValue(promoRequirementItemPromoCheck, "add(...)");
                                 }
                                 BigDecimal requirementRemaining = promoRequirementCheckItemId.subtract(promoRequirementItemPromoCheck);
-                                NullSafety.checkNotNullExpressionValue(requirementRemaining, "subtract(...)");
+                                Intrinsics.checkNotNullExpressionValue(requirementRemaining, "subtract(...)");
 
                                 BigDecimal groupQuantity = BigDecimal.valueOf(0L);
-                                NullSafety.checkNotNullExpressionValue(groupQuantity, "valueOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(groupQuantity, "valueOf(...)");
                                 for (Object obj17 : (Iterable) entry.getValue()) {
                                     SalesProductLine item5 = (SalesProductLine) obj17;
                                     groupQuantity = WorkUtils.addDecimalChecked((BigDecimal) item5.getQuantity().get(), groupQuantity, "add(...)");
                                 }
                                 BigDecimal usedQuantity = groupQuantity.subtract(quantityNetAmount);
-                                NullSafety.checkNotNullExpressionValue(usedQuantity, "subtract(...)");
+                                Intrinsics.checkNotNullExpressionValue(usedQuantity, "subtract(...)");
                                 // A group quantity of 10 with 3 claimed gives 7. With 4 still
                                 // open, the record takes 4. If nothing is open, or the first
                                 // line's item has no positive quantity, the record gets zero.
@@ -601,7 +601,7 @@ public final class SalesInvoiceDomain {
                                     long recordPromoId = validPromo.getPromoId();
                                     long recordRequirementId = nte2.getPromoRequirementId();
                                     long recordItemId = requirementItemPromoItem.getItemId();
-                                    NullSafety.checkNotNull(usedQuantity);
+                                    Intrinsics.checkNotNull(usedQuantity);
                                     Long recordUnitId = nte2.getUnitId();
                                     RequirementItemPromoDomain requirementItemPromoDomain = new RequirementItemPromoDomain(recordPromoId, recordRequirementId, recordItemId, recordUnitId, usedQuantity);
                                     // requirementItemPromo is a Set, so a record equal to one

@@ -1,5 +1,9 @@
 package com.velsalia.mobile.data.domain;
 
+
+
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
 import app.bliss4.BlissPointRule2;
 import app.bliss4.BlissRedeemable;
 import app.bliss4.BlissTransactionAmount;
@@ -8,10 +12,8 @@ import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import discount.DiscountModel;
 import kotlin.jvm.functions.Function0;
-import app.model.AppContextHolder;
 import model.DerivedValue;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.order.OrderProcessStepFunction;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
@@ -62,32 +64,32 @@ public final class SalesInvoiceDomain {
     private String uid;
     private final ObservableField customer;
     private final ObservableField appliedPromoTransaction;
-    private final ObservableValue customerLockVisible;
+    private final LiveData customerLockVisible;
     private String tableRestoId;
     private BigDecimal cutleryQuantity;
     private String cutleryName;
     private String cutleryUnitName;
     private final ObservableField salesTypeSelected;
-    private final ObservableValue customerNameInitial;
+    private final LiveData customerNameInitial;
     private final ObservableField productList;
     private final Map<Long, BigDecimal> reduceBaseline;
-    private final ObservableValue isContainOnlyEcommerce;
-    private final ObservableValue isContainFds;
+    private final LiveData isContainOnlyEcommerce;
+    private final LiveData isContainFds;
     private final ObservableField discountTransaction;
     private final ObservableField canRedeemBlissPoint;
     private ObservableField blissRedeemable;
     private final ObservableField blissVoucherDiscount;
     private final ObservableField blissVoucherDiscountApplied;
-    private final ObservableValue amount;
-    private final ObservableValue blissTransactionAmount;
-    private final ObservableValue isFdsSelected;
+    private final LiveData amount;
+    private final LiveData blissTransactionAmount;
+    private final LiveData isFdsSelected;
     private Set<RequirementItemPromoDomain> requirementItemPromo;
 
-    public final ObservableValue getCustomerLockVisible() {
+    public final LiveData getCustomerLockVisible() {
         return this.customerLockVisible;
     }
 
-    public final ObservableValue isContainOnlyEcommerce() {
+    public final LiveData isContainOnlyEcommerce() {
         return this.isContainOnlyEcommerce;
     }
 
@@ -126,7 +128,7 @@ public final class SalesInvoiceDomain {
     }
 
     public final DerivedValue getCustomerSummary() {
-        return AppContextHolder.toStateFlow(this.customer, new OrderProcessStepFunction(this, 3));
+        return Transformations.map(this.customer, new OrderProcessStepFunction(this, 3));
     }
 
     public final boolean getIsContainQris() {
@@ -153,11 +155,11 @@ public final class SalesInvoiceDomain {
         return SalesCalculator.calculateSalesSummary(list, useInc, discountModel, appliedPromoDomain, (BlissRedeemable) null, (BigDecimal) null);
     }
 
-    public final ObservableValue getCustomerNameInitial() {
+    public final LiveData getCustomerNameInitial() {
         return this.customerNameInitial;
     }
 
-    public final ObservableValue isFdsSelected() {
+    public final LiveData isFdsSelected() {
         return this.isFdsSelected;
     }
 
@@ -355,7 +357,7 @@ public final class SalesInvoiceDomain {
                     otherItem = salesProductLine2.getItem();
                 }
                 if (itemVariant.getItemId() == otherItem.getItemId()) {
-                    ObservableValue observableValue;
+                    LiveData observableValue;
                     SalesProductUnitDomain salesProductUnitDomain;
                     Long selectedUnitId;
                     if (salesProductLine != null && (observableValue = salesProductLine.getUnit()) != null
@@ -402,7 +404,7 @@ public final class SalesInvoiceDomain {
                 }
                 AppliedPromoDomain promoDomain = (AppliedPromoDomain) salesProductLine3.getAppliedPromo().getValue();
                 Long promotionId = promoDomain != null ? Long.valueOf(promoDomain.getPromoId()) : null;
-                ObservableValue observableValue3;
+                LiveData observableValue3;
                 AppliedPromoDomain promoDomain2;
                 Long selectedPromoId;
                 if (salesProductLine != null && (observableValue3 = salesProductLine.getAppliedPromo()) != null
@@ -426,7 +428,7 @@ public final class SalesInvoiceDomain {
                 if (baseItem2 == null || requirement.getItemId() != baseItem2.getItemId() || salesProductLine == null) {
                     continue;
                 }
-                ObservableValue observableValue3 = salesProductLine.getAppliedPromo();
+                LiveData observableValue3 = salesProductLine.getAppliedPromo();
                 if (observableValue3 == null) {
                     continue;
                 }
@@ -451,7 +453,7 @@ public final class SalesInvoiceDomain {
             // Quantity already claimed by other promos on the same base item and unit. The promo
             // being applied is excluded.
             if (itemVariant != null && requirement.getItemId() == itemVariant.getItemId() && requirement.getPromoId() != promoId) {
-                ObservableValue observableValue4;
+                LiveData observableValue4;
                 SalesProductUnitDomain salesProductUnitDomain;
                 Long selectedUnitId;
                 if (salesProductLine != null && (observableValue4 = salesProductLine.getUnit()) != null
@@ -493,7 +495,7 @@ public final class SalesInvoiceDomain {
                     otherItem = otherLine.getItem();
                 }
                 if (itemVariant3.getItemId() == otherItem.getItemId()) {
-                    ObservableValue observableValue5;
+                    LiveData observableValue5;
                     SalesProductUnitDomain salesProductUnitDomain2;
                     Long selectedUnitId;
                     if (salesProductLine != null && (observableValue5 = salesProductLine.getUnit()) != null

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
@@ -12,7 +14,6 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.session.SessionManager;
 import config.ConfigHolder;
 import app.discount.DiscountModelParcel;
@@ -42,7 +43,7 @@ import java.util.stream.Collectors;
  * keeps a snapshot across sessions when the customer is locked.
  */
 public final class SalesInvoiceDomain {
-   private final ObservableValue<Boolean> isContainFds;
+   private final LiveData<Boolean> isContainFds;
    private final ObservableField<Boolean> isPriorityPay;
    private final ObservableField<DiscountModel> discountTransaction;
    private Set<RequirementItemPromoDomain> requirementItemPromo;
@@ -85,10 +86,10 @@ public final class SalesInvoiceDomain {
    private String cutleryUnitName;
    private Boolean finished;
    private String blissTrxUid;
-   private final ObservableValue<BigDecimal> dppValue;
-   private final ObservableValue<SalesInvoiceAmount> amount;
-   private final ObservableValue<BigDecimal> discountProduct;
-   private final ObservableValue<BigDecimal> fdsDiff;
+   private final LiveData<BigDecimal> dppValue;
+   private final LiveData<SalesInvoiceAmount> amount;
+   private final LiveData<BigDecimal> discountProduct;
+   private final LiveData<BigDecimal> fdsDiff;
    private final ObservableField<List<SalesProductLine>> productList;
    private String uid;
    private final ObservableField<SalesTypeSession> salesTypeSelected;
@@ -182,7 +183,7 @@ public final class SalesInvoiceDomain {
       return this._isThereAnyPromoTransaction;
    }
 
-   public final ObservableValue<BigDecimal> getDiscountProduct() {
+   public final LiveData<BigDecimal> getDiscountProduct() {
       return this.discountProduct;
    }
 
@@ -258,7 +259,7 @@ public final class SalesInvoiceDomain {
       this.customerLock.setValue(false);
    }
 
-   public final ObservableValue<BigDecimal> getDppValue() {
+   public final LiveData<BigDecimal> getDppValue() {
       return this.dppValue;
    }
 
@@ -549,7 +550,7 @@ public final class SalesInvoiceDomain {
          this.blissTrxUid = parcel.getBlissTrxUid();
          this.refreshProductList(false, isForceMode);
          SalesProductLine firstLine = currentLines != null ? CollectionsKt.firstOrNull(currentLines) : null;
-         ObservableValue<SalesTypeModel> firstSalesType = firstLine != null ? firstLine.getSalesType() : null;
+         LiveData<SalesTypeModel> firstSalesType = firstLine != null ? firstLine.getSalesType() : null;
 
          SalesTypeModel choosedSalesTypeInfo = firstSalesType != null ? (SalesTypeModel) firstSalesType.getValue() : null;
 
@@ -586,7 +587,7 @@ public final class SalesInvoiceDomain {
       this.saveState();
    }
 
-   public final ObservableValue<BigDecimal> getFdsDiff() {
+   public final LiveData<BigDecimal> getFdsDiff() {
       return this.fdsDiff;
    }
 

@@ -1,8 +1,10 @@
 package com.velsalia.mobile.data.domain;
 
-import app.model.AppContextHolder;
+
+
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.order.OrderProcessStepFunction;
 import app.promo.domain.RequirementItemPromoDomain;
 import app.session.SessionManager;
@@ -37,8 +39,8 @@ public final class SalesInvoiceDomain {
     private final ObservableField customer;
     private final ObservableField customerLock;
     private String reserveCustomerPhone;
-    private final ObservableValue customerIsEmpty;
-    private final ObservableValue customerLockVisible;
+    private final LiveData customerIsEmpty;
+    private final LiveData customerLockVisible;
     private final ObservableField appliedPromoTransaction;
     private final ObservableField _isThereAnyPromoTransaction;
     private final ObservableField voucherPromoVisible;
@@ -55,7 +57,7 @@ public final class SalesInvoiceDomain {
 
     // Tipe penjualan dan customer
     private final ObservableField salesTypeSelected;
-    private final ObservableValue customerNameInitial;
+    private final LiveData customerNameInitial;
     private final ObservableField isPriorityPay;
     private final ObservableField discountTransaction;
 
@@ -67,44 +69,44 @@ public final class SalesInvoiceDomain {
     private ObservableField blissRedeemable = new ObservableField();
     private final ObservableField blissVoucherDiscount = new ObservableField();
     private final ObservableField blissVoucherDiscountApplied = new ObservableField();
-    private final ObservableValue voucherBadgeCount;
+    private final LiveData voucherBadgeCount;
 
     // Produk dan reduce quantity
     private final ObservableField productList;
 
     // Acumulasi total
-    private final ObservableValue amount;
-    private final ObservableValue amountWithVoucher;
-    private final ObservableValue total;
-    private final ObservableValue totalWithVoucher;
-    private final ObservableValue discountProduct;
-    private final ObservableValue additionalChargeLabelSubTotal;
-    private final ObservableValue additionalChargeLabelServiceCharge;
-    private final ObservableValue dppValue;
-    private final ObservableValue additionalChargeLabelTax;
-    private final ObservableValue additionalChargeLabelRounding;
+    private final LiveData amount;
+    private final LiveData amountWithVoucher;
+    private final LiveData total;
+    private final LiveData totalWithVoucher;
+    private final LiveData discountProduct;
+    private final LiveData additionalChargeLabelSubTotal;
+    private final LiveData additionalChargeLabelServiceCharge;
+    private final LiveData dppValue;
+    private final LiveData additionalChargeLabelTax;
+    private final LiveData additionalChargeLabelRounding;
 
-    private final ObservableValue additionalChargeLabelSubTotalValue;
-    private final ObservableValue additionalChargeLabelServiceChargeValue;
+    private final LiveData additionalChargeLabelSubTotalValue;
+    private final LiveData additionalChargeLabelServiceChargeValue;
 
-    private final ObservableValue additionalChargeLabelTaxValue;
-    private final ObservableValue additionalChargeLabelRoundingValue;
-    private final ObservableValue additionalProductNetValue;
+    private final LiveData additionalChargeLabelTaxValue;
+    private final LiveData additionalChargeLabelRoundingValue;
+    private final LiveData additionalProductNetValue;
 
     // Informasi tambahan produk dan FDS
-    private final ObservableValue productIsEmpty;
-    private final ObservableValue isContainFdsOrEcommerce;
-    private final ObservableValue isContainOnlyEcommerce;
-    private final ObservableValue isContainFds;
-    private final ObservableValue fdsDiff;
+    private final LiveData productIsEmpty;
+    private final LiveData isContainFdsOrEcommerce;
+    private final LiveData isContainOnlyEcommerce;
+    private final LiveData isContainFds;
+    private final LiveData fdsDiff;
 
     // Info terkait BlissPoint dan FDS
-    private final ObservableValue blissTransactionAmount;
-    private final ObservableValue isFdsSelected;
+    private final LiveData blissTransactionAmount;
+    private final LiveData isFdsSelected;
 
     // Grouping dan tipe sales terakhir
-    private final ObservableValue groudpedSalesTypes;
-    private final ObservableValue lastSalesType;
+    private final LiveData groudpedSalesTypes;
+    private final LiveData lastSalesType;
 
     // Produk terkait promo
     private final Map<Long, BigDecimal> reduceBaseline = new LinkedHashMap<>();
@@ -125,7 +127,7 @@ public final class SalesInvoiceDomain {
 
         SalesCustomerDomain emptyCustomer = SalesCustomerCompanion.createEmptyCustomer();
         this.customer = new ObservableField(emptyCustomer);
-        this.customerIsEmpty = AppContextHolder.map(this.customer,
+        this.customerIsEmpty = Transformations.map(this.customer,
                 new SalesMappingFunction(11));
         this.appliedPromoTransaction = new ObservableField(null);
         this._isThereAnyPromoTransaction = new ObservableField(false);
@@ -135,7 +137,7 @@ public final class SalesInvoiceDomain {
         this.customerLockFeatureActive = new ObservableField(!SessionManager.FeatureToggles.voucherPromoEnabled);
         // Customer-lock visibility depends on both the customer being empty and the lock feature
         // being active. A change to either one recomputes it.
-        this.customerLockVisible = AppContextHolder.map(new Combiner(this.customerIsEmpty, this.customerLockFeatureActive),
+        this.customerLockVisible = Transformations.map(new Combiner(this.customerIsEmpty, this.customerLockFeatureActive),
                 new SalesMappingFunction(4));
         this.customerLock = new ObservableField(false);
         this.reserveCustomerPhone = "";
@@ -152,16 +154,16 @@ public final class SalesInvoiceDomain {
         this.platformFee = zero;
         this.fdsInvoiceNote = "";
         this.salesTypeSelected = new ObservableField();
-        this.customerNameInitial = AppContextHolder.map(this.customer,
+        this.customerNameInitial = Transformations.map(this.customer,
                 new SalesMappingFunction(13));
         this.productList = new ObservableField(new ArrayList<>());
-        this.productIsEmpty = AppContextHolder.map(this.productList,
+        this.productIsEmpty = Transformations.map(this.productList,
                 new SalesMappingFunction(14));
-        this.isContainFdsOrEcommerce = AppContextHolder.map(this.productList,
+        this.isContainFdsOrEcommerce = Transformations.map(this.productList,
                 new SalesMappingFunction(15));
-        this.isContainOnlyEcommerce = AppContextHolder.map(this.productList,
+        this.isContainOnlyEcommerce = Transformations.map(this.productList,
                 new SalesMappingFunction(16));
-        this.isContainFds = AppContextHolder.map(this.productList,
+        this.isContainFds = Transformations.map(this.productList,
                 new SalesMappingFunction(17));
         this.isPriorityPay = new ObservableField(SessionManager.SalesConfigFlags.priorityPay);
         this.discountTransaction = new ObservableField(null);
@@ -169,60 +171,60 @@ public final class SalesInvoiceDomain {
         // The voucher badge counts from the Bliss voucher discount and the redeem flag. Because
         // canRedeemBlissPoint starts false, it is mapped from that initial state until redemption
         // is enabled.
-        this.voucherBadgeCount = AppContextHolder.map(
+        this.voucherBadgeCount = Transformations.map(
                 new Combiner(this.blissVoucherDiscount, this.canRedeemBlissPoint),
                 new SalesMappingFunction(18));
 
         // amount and amountWithVoucher watch the same four sources and differ only in the step id.
         // A change to any one of them recomputes both.
-        this.amount = AppContextHolder.map(
+        this.amount = Transformations.map(
                 new Combiner(this.productList, this.discountTransaction, this.blissRedeemable, this.blissVoucherDiscountApplied),
                 new OrderProcessStepFunction(this, 5));
 
-        this.amountWithVoucher = AppContextHolder.map(
+        this.amountWithVoucher = Transformations.map(
                 new Combiner(this.productList, this.discountTransaction, this.blissRedeemable, this.blissVoucherDiscountApplied),
                 new OrderProcessStepFunction(this, 6));
 
         // Every value mapped from amount below is recomputed whenever amount changes, so it also
         // follows product, discount and Bliss changes.
-        this.total = AppContextHolder.map(this.amount,
+        this.total = Transformations.map(this.amount,
                 new SalesMappingFunction(19));
-        this.totalWithVoucher = AppContextHolder.map(this.amountWithVoucher,
+        this.totalWithVoucher = Transformations.map(this.amountWithVoucher,
                 new SalesMappingFunction(20));
-        this.discountProduct = AppContextHolder.map(this.amount,
+        this.discountProduct = Transformations.map(this.amount,
                 new OrderProcessStepFunction(this, 8));
-        this.additionalChargeLabelSubTotal = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelSubTotal = Transformations.map(this.amount,
                 new SalesMappingFunction(21));
-        this.additionalChargeLabelServiceCharge = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelServiceCharge = Transformations.map(this.amount,
                 new OrderProcessStepFunction(this, 9));
-        this.dppValue = AppContextHolder.map(this.amount,
+        this.dppValue = Transformations.map(this.amount,
                 new SalesMappingFunction(22));
-        this.additionalChargeLabelTax = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelTax = Transformations.map(this.amount,
                 new OrderProcessStepFunction(this, 10));
-        this.additionalChargeLabelRounding = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelRounding = Transformations.map(this.amount,
                 new OrderProcessStepFunction(this, 11));
-        this.additionalChargeLabelSubTotalValue = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelSubTotalValue = Transformations.map(this.amount,
                 new SalesMappingFunction(2));
-        this.additionalChargeLabelServiceChargeValue = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelServiceChargeValue = Transformations.map(this.amount,
                 new SalesMappingFunction(3));
 
-        this.additionalChargeLabelTaxValue = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelTaxValue = Transformations.map(this.amount,
                 new SalesMappingFunction(5));
-        this.additionalChargeLabelRoundingValue = AppContextHolder.map(this.amount,
+        this.additionalChargeLabelRoundingValue = Transformations.map(this.amount,
                 new SalesMappingFunction(6));
-        this.additionalProductNetValue = AppContextHolder.map(this.amount,
+        this.additionalProductNetValue = Transformations.map(this.amount,
                 new SalesMappingFunction(7));
-        this.fdsDiff = AppContextHolder.map(this.amount,
+        this.fdsDiff = Transformations.map(this.amount,
                 new OrderProcessStepFunction(this, 4));
-        this.groudpedSalesTypes = AppContextHolder.map(
+        this.groudpedSalesTypes = Transformations.map(
                 new Combiner(this.productList, this.amount),
                 new SalesMappingFunction(8));
-        this.blissTransactionAmount = AppContextHolder.map(
+        this.blissTransactionAmount = Transformations.map(
                 new Combiner(this.amount, this.customer, this.discountTransaction, this.appliedPromoTransaction),
                 new SalesMappingFunction(9));
-        this.isFdsSelected = AppContextHolder.switchMap(this.productList,
+        this.isFdsSelected = Transformations.switchMap(this.productList,
                 new SalesMappingFunction(10));
-        this.lastSalesType = AppContextHolder.map(this.productList,
+        this.lastSalesType = Transformations.map(this.productList,
                 new SalesMappingFunction(12));
 
         // Only an init instance reads the parcel store. Otherwise salesTypeSelected stays empty

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import app.bliss4.BlissRedeemable;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
@@ -34,13 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import observable.MutableObservableValue;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import app.sales.request.ProductNumberItemRequestCompanion;
 import app.sales.request.SalesProductItemModifierCreateRequest;
 import app.session.SessionManager;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import app.kds.compose.UiHelpers;
 
 import java.math.BigDecimal;
@@ -48,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the observable state of one sales invoice being edited. buildCreateRequest turns a
@@ -69,13 +69,13 @@ public final class SalesInvoiceDomain {
     private String tableRestoId;
     private BigDecimal platformFee;
     private final MutableObservableValue<List<SalesProductLine>> productList;
-    private final ObservableValue<Boolean> isContainFds;
+    private final LiveData<Boolean> isContainFds;
     private final MutableObservableValue<DiscountModel> discountTransaction;
     private final MutableObservableValue<Boolean> canRedeemBlissPoint;
     private MutableObservableValue<BlissRedeemable> blissRedeemable;
     private final MutableObservableValue<BlissVoucherModel> blissVoucherDiscount;
     private final MutableObservableValue<BigDecimal> blissVoucherDiscountApplied;
-    private final ObservableValue<SalesInvoiceAmount> amount;
+    private final LiveData<SalesInvoiceAmount> amount;
 
     /**
      * Static builder. Bits in defaults replace arguments: 1 doPayment, 4 isPending, 8 createdById,
@@ -112,7 +112,7 @@ public final class SalesInvoiceDomain {
 
         // A null or blank customerName keeps the customer's existing alias. Example: customerName
         // "  " keeps the old alias, while "Table 4 guest" replaces it.
-        String aliasName = customerName == null || StringUtils.isBlank(customerName)
+        String aliasName = customerName == null || StringsKt.isBlank(customerName)
                 ? currentCustomer.getCustomerAliasName() : customerName;
 
         // Only the alias changes here; the name is copied from the same customer. This copy is the
@@ -154,7 +154,7 @@ public final class SalesInvoiceDomain {
         // --- Build product list ---
         ArrayList productRequests = new ArrayList<>();
         // Captured here and read only near the end to build the voucher discount list.
-        ObservableValue blissVoucherDiscountLiveData = salesInvoiceDomain.blissVoucherDiscount;
+        LiveData blissVoucherDiscountLiveData = salesInvoiceDomain.blissVoucherDiscount;
 
         List productLines = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.productList);
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
@@ -210,7 +210,7 @@ public final class SalesInvoiceDomain {
             boolean noItemDiscount = !DateTimeHelpers.isAtLeastOne(
                     customDiscountForMoney != null ? customDiscountForMoney.getDiscountMoney() : null)
                     && (itemDiscount.length() == 0 || Intrinsics.areEqual(itemDiscount, "0")
-                    || Intrinsics.areEqual(itemDiscount, "0%") || StringUtils.isBlank(itemDiscount));
+                    || Intrinsics.areEqual(itemDiscount, "0%") || StringsKt.isBlank(itemDiscount));
 
             boolean useDiscount;
             // A percent-mode custom discount counts as used only when its percent text differs
@@ -219,7 +219,7 @@ public final class SalesInvoiceDomain {
             // item discount.
             if (customDiscount != null && e2_2.C(customDiscount.getMode())) {
                 String discountPercent = customDiscount.getDiscountPercent();
-                useDiscount = !StringComparisons.equals(discountPercent, itemDiscount, false);
+                useDiscount = !StringsKt.equals(discountPercent, itemDiscount, false);
             } else if (customDiscount == null || noItemDiscount) {
                 useDiscount = false;
             } else {
@@ -714,7 +714,7 @@ public final class SalesInvoiceDomain {
         // Platform fee number comes from the sales type of the first product line
         List linesForFee = (List) FirstTimeCloseDialogKt.getLiveValue(salesInvoiceDomain.productList);
         SalesProductLine firstLine;
-        ObservableValue firstSalesTypeHolder;
+        LiveData firstSalesTypeHolder;
         SalesTypeModel firstSalesType;
         String platformFeeNo;
         // Falls back to "" when the product list is null or empty, or when the first line has no

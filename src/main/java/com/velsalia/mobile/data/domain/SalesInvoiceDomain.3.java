@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
@@ -12,7 +14,7 @@ import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.google.android.gms.measurement.internal.y_2;
 import app.kds.compose.UiHelpers;
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import app.sales.input.InputProductModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -21,10 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import app.session.SessionManager;
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import xr.SharedUi;
 import app.ui.compose2.WorkUtils;
 
@@ -40,7 +41,7 @@ public final class SalesInvoiceDomain {
     private final ObservableField isAskConfirmDelete;
     private BigDecimal fdsTotal;
     private final ObservableField productList;
-    private final ObservableValue amount;
+    private final LiveData amount;
     private ObservableField isPayProcess;
 
     // Bits of defaultsMask select the default value for each optional argument.
@@ -91,7 +92,7 @@ public final class SalesInvoiceDomain {
                     }
                     SalesProductLine matchingLine = (SalesProductLine) found;
                     if (matchingLine != null) {
-                        ObservableValue appliedPromo = matchingLine.getAppliedPromo();
+                        LiveData appliedPromo = matchingLine.getAppliedPromo();
                         appliedPromoDomain = appliedPromo != null ? (AppliedPromoDomain) appliedPromo.getValue() : null;
                     } else {
                         appliedPromoDomain = null;
@@ -117,7 +118,7 @@ public final class SalesInvoiceDomain {
                     if (dialogModel.getSelectedSalesType() == null) {
                         SalesProductLine firstLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(domain.productList, 0);
                         if (firstLine != null) {
-                            ObservableValue selectedSalesType = firstLine.getSelectedSalesType();
+                            LiveData selectedSalesType = firstLine.getSelectedSalesType();
                             if (selectedSalesType != null) {
                                 salesTypeModel = (SalesTypeModel) selectedSalesType.getValue();
                             }
@@ -206,7 +207,7 @@ public final class SalesInvoiceDomain {
                     }
                     SalesProductLine matchingLine = (SalesProductLine) found;
                     if (matchingLine != null) {
-                        ObservableValue appliedPromo = matchingLine.getAppliedPromo();
+                        LiveData appliedPromo = matchingLine.getAppliedPromo();
                         appliedPromoDomain = appliedPromo != null ? (AppliedPromoDomain) appliedPromo.getValue() : null;
                     } else {
                         appliedPromoDomain = null;

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import app.bliss4.BlissRedeemable;
 import collections.ArrayHelpers;
 import collections.CollectionDefaults;
@@ -26,7 +28,6 @@ import discount.DiscountModel;
 import app.sales.input.InputProductModel;
 import mappers.BlissVoucherMappers;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.discount.DiscountModelParcel;
 import app.promo.domain.AppliedPromoDomain;
 import app.session.SessionManager;
@@ -69,13 +70,13 @@ public final class SalesInvoiceDomain {
     private String fdsInvoiceNote;
     private final ObservableField productList;
     private final Map<Long, BigDecimal> reduceBaseline;
-    private final ObservableValue isContainFds;
+    private final LiveData isContainFds;
     private final ObservableField discountTransaction;
     private final ObservableField canRedeemBlissPoint;
     private ObservableField blissRedeemable;
     private final ObservableField blissVoucherDiscount;
-    private final ObservableValue amount;
-    private final ObservableValue groudpedSalesTypes;
+    private final LiveData amount;
+    private final LiveData groudpedSalesTypes;
 
     public final Long getFdsPaymentOptionId() {
         return this.fdsPaymentOptionId;
@@ -478,7 +479,7 @@ public final class SalesInvoiceDomain {
         return salesCustomerDomain == null ? CustomerModelFactory.createDefault() : salesCustomerDomain;
     }
 
-    public final ObservableValue getGroudpedSalesTypes() {
+    public final LiveData getGroudpedSalesTypes() {
         return this.groudpedSalesTypes;
     }
 }

@@ -1,15 +1,16 @@
 package com.velsalia.mobile.data.domain;
 
+
+
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
-import app.model.AppContextHolder;
 import app.model.MediatorObservable;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import app.returns.ReturnPublishMapper;
 import app.sales.input.InputProductModel;
 import app.session.SessionManager;
-import app.text.StringUtils;
 import app.tuple.Combiner;
 import app.ui.compose2.WorkUtils;
 import discount.DiscountModel;
@@ -31,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Invoice state held in observable fields. Product lines live in productList, and each line's item
@@ -61,7 +63,7 @@ public final class SalesInvoiceDomain {
 
     private final ObservableField canRedeemBlissPoint;
 
-    private final ObservableValue isFdsSelected;
+    private final LiveData isFdsSelected;
 
     // Menambah line baru dari dialog, menggabung ke line yang cocok, atau mengubah/menghapus line
     // pada posisi dialog. Harga dan diskon grosir dihitung ulang bila item memakai harga grosir.
@@ -178,7 +180,7 @@ public final class SalesInvoiceDomain {
                             }
                             // A wholesale discount is selected only when its adjusted value is
                             // non-blank. Otherwise none is selected.
-                            dialogModel.setSelectedDiscountWholesSales(welveRoValue == null || StringUtils.isBlank(welveRoValue) ? null : wholeSaleDiscount);
+                            dialogModel.setSelectedDiscountWholesSales(welveRoValue == null || StringsKt.isBlank(welveRoValue) ? null : wholeSaleDiscount);
                             line.applyDialogPrices(dialogModel);
                         }
                     }
@@ -211,7 +213,7 @@ public final class SalesInvoiceDomain {
                     // taken over into an empty cart.
                     if (existingLines != null && !existingLines.isEmpty() && dialogModel.getSelectedSalesType() == null) {
                         SalesProductLine firstLine = (SalesProductLine) FirstTimeCloseDialogKt.getListItemAt(this.productList, 0);
-                        ObservableValue salesTypeValue;
+                        LiveData salesTypeValue;
                         SalesTypeModel salesType;
                         if (firstLine != null && (salesTypeValue = firstLine.getSelectedSalesType()) != null) {
                             salesType = (SalesTypeModel) salesTypeValue.getValue();
@@ -259,7 +261,7 @@ public final class SalesInvoiceDomain {
                         } else {
                             welveRoValue = null;
                         }
-                        dialogModel.setSelectedDiscountWholesSales(welveRoValue == null || StringUtils.isBlank(welveRoValue) ? null : wholeSaleDiscount);
+                        dialogModel.setSelectedDiscountWholesSales(welveRoValue == null || StringsKt.isBlank(welveRoValue) ? null : wholeSaleDiscount);
                     }
                     line.updateFromDialog(dialogModel);
                     // Line baru tanpa tim sales memakai salesman dari sesi yang sedang login.
@@ -314,7 +316,7 @@ public final class SalesInvoiceDomain {
                             }
                             SalesProductLine matched = (SalesProductLine) found;
                             if (matched != null) {
-                                ObservableValue promoValue = matched.getAppliedPromo();
+                                LiveData promoValue = matched.getAppliedPromo();
                                 if (promoValue != null) {
                                     appliedPromo = (AppliedPromoDomain) promoValue.getValue();
                                 } else {
@@ -375,7 +377,7 @@ public final class SalesInvoiceDomain {
                         }
                         SalesProductLine matched = (SalesProductLine) found;
                         if (matched != null) {
-                            ObservableValue promoValue = matched.getAppliedPromo();
+                            LiveData promoValue = matched.getAppliedPromo();
                             if (promoValue != null) {
                                 appliedPromo = (AppliedPromoDomain) promoValue.getValue();
                             } else {
@@ -432,7 +434,7 @@ public final class SalesInvoiceDomain {
                     // a match is looked up. A line that matches is removed as well and folded into
                     // the edited line.
                     SalesProductLine matchingLine = findMatchingProduct(dialogModel);
-                    ObservableValue matchingDiscountValue;
+                    LiveData matchingDiscountValue;
                     DiscountModel matchingDiscount;
                     BigDecimal matchingDiscountMoney;
                     if (matchingLine != null && (matchingDiscountValue = matchingLine.getCustomDiscount()) != null && (matchingDiscount = (DiscountModel) matchingDiscountValue.getValue()) != null) {
@@ -467,7 +469,7 @@ public final class SalesInvoiceDomain {
                             }
                         }
                     }
-                    ObservableValue matchingDiscountValue1;
+                    LiveData matchingDiscountValue1;
                     DiscountModel matchingDiscount1;
                     DiscountModel mergedDiscount;
                     // The matching line's discount model carries the summed money. With no match,
@@ -481,7 +483,7 @@ public final class SalesInvoiceDomain {
                     // An existing id is kept. Otherwise the dialog's sales product id is used.
                     line.setId(lineId == null ? dialogModel.getSalesProductId() : lineId);
                     BigDecimal inputQuantity = dialogModel.getQuantity();
-                    ObservableValue matchingQuantityValue;
+                    LiveData matchingQuantityValue;
                     BigDecimal matchingQuantity;
                     if (matchingLine != null && (matchingQuantityValue = matchingLine.getQuantity()) != null) {
                         matchingQuantity = (BigDecimal) matchingQuantityValue.getValue();
@@ -531,7 +533,7 @@ public final class SalesInvoiceDomain {
                         } else {
                             welveRoValue = null;
                         }
-                        dialogModel.setSelectedDiscountWholesSales(welveRoValue == null || StringUtils.isBlank(welveRoValue) ? null : wholeSaleDiscount);
+                        dialogModel.setSelectedDiscountWholesSales(welveRoValue == null || StringsKt.isBlank(welveRoValue) ? null : wholeSaleDiscount);
                         line.applyDialogPrices(dialogModel);
                     }
                     SalesProductItemDomain lineItem = line.getItem();
@@ -573,7 +575,7 @@ public final class SalesInvoiceDomain {
                 }
             }
         }
-        ObservableValue promoValue;
+        LiveData promoValue;
         AppliedPromoDomain linePromo;
         Long promoId;
         if (line != null && (promoValue = line.getAppliedPromo()) != null && (linePromo = (AppliedPromoDomain) promoValue.getValue()) != null) {
@@ -609,7 +611,7 @@ public final class SalesInvoiceDomain {
 
     // Menggabungkan status FDS terpilih dengan customer.
     public final MediatorObservable observeFdsSelection(boolean selected) {
-        return AppContextHolder.combine(new Combiner(isFdsSelected, customer), new ReturnPublishMapper(1, selected));
+        return Transformations.map(new Combiner(isFdsSelected, customer), new ReturnPublishMapper(1, selected));
     }
 
     public final Long getId() {

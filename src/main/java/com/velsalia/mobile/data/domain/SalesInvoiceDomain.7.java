@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 import app.bliss4.BlissRedeemable;
 import com.velsalia.mobile.AppComponentImpl;
@@ -34,7 +36,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.order.OrderProcessStepFunction;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
@@ -67,21 +68,21 @@ public final class SalesInvoiceDomain {
    private final ObservableField appliedPromoTransaction;
    private final ObservableField salesTypeSelected;
    private final ObservableField productList;
-   private final ObservableValue productIsEmpty;
-   private final ObservableValue isContainFds;
+   private final LiveData productIsEmpty;
+   private final LiveData isContainFds;
    private final ObservableField discountTransaction;
    private final ObservableField canRedeemBlissPoint;
    private ObservableField blissRedeemable;
    private final ObservableField blissVoucherDiscount;
    private final ObservableField blissVoucherDiscountApplied;
-   private final ObservableValue amount;
-   private final ObservableValue additionalChargeLabelSubTotal;
-   private final ObservableValue additionalChargeLabelServiceCharge;
-   private final ObservableValue additionalChargeLabelRounding;
-   private final ObservableValue additionalChargeLabelSubTotalValue;
-   private final ObservableValue additionalChargeLabelServiceChargeValue;
-   private final ObservableValue additionalChargeLabelRoundingValue;
-   private final ObservableValue lastSalesType;
+   private final LiveData amount;
+   private final LiveData additionalChargeLabelSubTotal;
+   private final LiveData additionalChargeLabelServiceCharge;
+   private final LiveData additionalChargeLabelRounding;
+   private final LiveData additionalChargeLabelSubTotalValue;
+   private final LiveData additionalChargeLabelServiceChargeValue;
+   private final LiveData additionalChargeLabelRoundingValue;
+   private final LiveData lastSalesType;
 
    public final void applyCustomerDiscount() {
       // The cached cart summary is reused when present; otherwise one is built on the spot so the
@@ -277,7 +278,7 @@ public final class SalesInvoiceDomain {
       FirstTimeCloseDialogKt.refresh(this.discountTransaction);
    }
 
-   public final ObservableValue getLastSalesType() {
+   public final LiveData getLastSalesType() {
       return this.lastSalesType;
    }
 
@@ -409,7 +410,7 @@ public final class SalesInvoiceDomain {
       FirstTimeCloseDialogKt.removeListItem(this.productList, index);
       List list = (List)this.productList.getLiveValue();
       SalesProductLine firstProduct;
-      ObservableValue selectedSalesType;
+      LiveData selectedSalesType;
       SalesTypeModel prevSelectedSalesType;
       // The selected sales type follows the first remaining line's type when a session with the
       // same id exists. Otherwise it falls back to the session list via CollectionsKt.firstOrNull.
@@ -519,7 +520,7 @@ public final class SalesInvoiceDomain {
       }
    }
 
-   public final ObservableValue getProductIsEmpty() {
+   public final LiveData getProductIsEmpty() {
       return this.productIsEmpty;
    }
 
@@ -542,7 +543,7 @@ public final class SalesInvoiceDomain {
       this.saveState();
    }
 
-   public final ObservableValue getAdditionalChargeLabelRounding() {
+   public final LiveData getAdditionalChargeLabelRounding() {
       return this.additionalChargeLabelRounding;
    }
 
@@ -562,7 +563,7 @@ public final class SalesInvoiceDomain {
       this.saveState();
    }
 
-   public final ObservableValue getAdditionalChargeLabelRoundingValue() {
+   public final LiveData getAdditionalChargeLabelRoundingValue() {
       return this.additionalChargeLabelRoundingValue;
    }
 
@@ -574,7 +575,7 @@ public final class SalesInvoiceDomain {
       this.blissTrxUid = blissTrxUid;
    }
 
-   public final ObservableValue getAdditionalChargeLabelServiceCharge() {
+   public final LiveData getAdditionalChargeLabelServiceCharge() {
       return this.additionalChargeLabelServiceCharge;
    }
 
@@ -596,7 +597,7 @@ public final class SalesInvoiceDomain {
       this.changeDraftTime = changeDraftTime;
    }
 
-   public final ObservableValue getAdditionalChargeLabelServiceChargeValue() {
+   public final LiveData getAdditionalChargeLabelServiceChargeValue() {
       return this.additionalChargeLabelServiceChargeValue;
    }
 
@@ -608,7 +609,7 @@ public final class SalesInvoiceDomain {
       this.changeProcessTime = changeProcessTime;
    }
 
-   public final ObservableValue getAdditionalChargeLabelSubTotal() {
+   public final LiveData getAdditionalChargeLabelSubTotal() {
       return this.additionalChargeLabelSubTotal;
    }
 
@@ -657,7 +658,7 @@ public final class SalesInvoiceDomain {
       this.isContainQris = true;
    }
 
-   public final ObservableValue getAdditionalChargeLabelSubTotalValue() {
+   public final LiveData getAdditionalChargeLabelSubTotalValue() {
       return this.additionalChargeLabelSubTotalValue;
    }
 }

@@ -18,7 +18,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import mathdefaults.DecimalDefaults;
-import monetary.MonetaryMath;
+import com.google.android.gms.measurement.internal.y_2;
 import observable.ValueHolder;
 import posdata.ConfigHolder;
 import posdata.PromoRecord;
@@ -365,8 +365,8 @@ public final class SalesInvoiceDomain {
                 if (session.appliesMultiplyRequirement && requirementMet) {
                     BigDecimal candidate;
                     if (requirementType == PosPromoRequirementType.NOMINAL_TRANSACTION) {
-                        MonetaryMath calculator = DecimalDefaults.calculator;
-                        candidate = MonetaryMath.countMultiples(cartSummary.getTotal(), transactionAmount);
+                        y_2 calculator = DecimalDefaults.calculator;
+                        candidate = y_2.countMultiples(cartSummary.getTotal(), transactionAmount);
                         // Zero marks that no candidate has been taken yet. The first met
                         // requirement therefore always sets the multiplier, and later ones can
                         // only lower it, so the most restrictive requirement bounds the session.
@@ -374,9 +374,9 @@ public final class SalesInvoiceDomain {
                             maxMultiplier = candidate;
                         }
                     } else if (requirementType == PosPromoRequirementType.ITEM_QUANTITY) {
-                        MonetaryMath calculator = DecimalDefaults.calculator;
+                        y_2 calculator = DecimalDefaults.calculator;
                         BigDecimal remaining = grandTotal.subtract(usedAmount);
-                        candidate = MonetaryMath.countMultiples(remaining, itemQuantity);
+                        candidate = y_2.countMultiples(remaining, itemQuantity);
                         if (candidate.compareTo(maxMultiplier) < 0 || NumberingHelpers.isNullOrZero(maxMultiplier)) {
                             maxMultiplier = candidate;
                         }

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.data.domain;
 
+
+import androidx.lifecycle.LiveData;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.promo.domain.RequirementItemPromoDomain;
 import app.session.SessionManager;
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 
 import java.math.BigDecimal;
@@ -29,7 +30,7 @@ public final class SalesInvoiceDomain {
     private String fdsInvoiceNote;
 
     private final ObservableField salesTypeSelected;
-    private final ObservableValue customerNameInitial;
+    private final LiveData customerNameInitial;
 
     private Set<RequirementItemPromoDomain> requirementItemPromo;
 
@@ -46,13 +47,13 @@ public final class SalesInvoiceDomain {
     private ObservableField isPayProcess;
     private ObservableField isChangeProcess;
     private final ObservableField customer;
-    private final ObservableValue customerIsEmpty;
+    private final LiveData customerIsEmpty;
     private final ObservableField appliedPromoTransaction;
     private final ObservableField _isThereAnyPromoTransaction;
 
     private final ObservableField voucherPromoVisible;
     private final ObservableField customerLockFeatureActive;
-    private final ObservableValue customerLockVisible;
+    private final LiveData customerLockVisible;
     private final ObservableField customerLock;
     private String reserveCustomerPhone;
     private final ObservableField isActiveTable;
@@ -66,10 +67,10 @@ public final class SalesInvoiceDomain {
      * The reference is never reassigned, but the map's entries can still change.
      */
     private final Map<Long, BigDecimal> reduceBaseline;
-    private final ObservableValue productIsEmpty;
-    private final ObservableValue isContainFdsOrEcommerce;
-    private final ObservableValue isContainOnlyEcommerce;
-    private final ObservableValue isContainFds;
+    private final LiveData productIsEmpty;
+    private final LiveData isContainFdsOrEcommerce;
+    private final LiveData isContainOnlyEcommerce;
+    private final LiveData isContainFds;
 
     private final ObservableField isPriorityPay;
     private final ObservableField discountTransaction;
@@ -77,27 +78,27 @@ public final class SalesInvoiceDomain {
     private ObservableField blissRedeemable;
     private final ObservableField blissVoucherDiscount;
     private final ObservableField blissVoucherDiscountApplied;
-    private final ObservableValue voucherBadgeCount;
-    private final ObservableValue amount;
-    private final ObservableValue amountWithVoucher;
-    private final ObservableValue total;
-    private final ObservableValue totalWithVoucher;
-    private final ObservableValue discountProduct;
-    private final ObservableValue additionalChargeLabelSubTotal;
-    private final ObservableValue additionalChargeLabelServiceCharge;
-    private final ObservableValue dppValue;
-    private final ObservableValue additionalChargeLabelTax;
-    private final ObservableValue additionalChargeLabelRounding;
-    private final ObservableValue additionalChargeLabelSubTotalValue;
-    private final ObservableValue additionalChargeLabelServiceChargeValue;
-    private final ObservableValue additionalChargeLabelTaxValue;
-    private final ObservableValue additionalChargeLabelRoundingValue;
-    private final ObservableValue additionalProductNetValue;
-    private final ObservableValue fdsDiff;
-    private final ObservableValue groudpedSalesTypes;
-    private final ObservableValue blissTransactionAmount;
-    private final ObservableValue isFdsSelected;
-    private final ObservableValue lastSalesType;
+    private final LiveData voucherBadgeCount;
+    private final LiveData amount;
+    private final LiveData amountWithVoucher;
+    private final LiveData total;
+    private final LiveData totalWithVoucher;
+    private final LiveData discountProduct;
+    private final LiveData additionalChargeLabelSubTotal;
+    private final LiveData additionalChargeLabelServiceCharge;
+    private final LiveData dppValue;
+    private final LiveData additionalChargeLabelTax;
+    private final LiveData additionalChargeLabelRounding;
+    private final LiveData additionalChargeLabelSubTotalValue;
+    private final LiveData additionalChargeLabelServiceChargeValue;
+    private final LiveData additionalChargeLabelTaxValue;
+    private final LiveData additionalChargeLabelRoundingValue;
+    private final LiveData additionalProductNetValue;
+    private final LiveData fdsDiff;
+    private final LiveData groudpedSalesTypes;
+    private final LiveData blissTransactionAmount;
+    private final LiveData isFdsSelected;
+    private final LiveData lastSalesType;
 
     private Long cutleryId;
     private boolean cutlery;
@@ -112,8 +113,8 @@ public final class SalesInvoiceDomain {
     private String invoiceNumber;
     private String receiptNumber;
     private Function0 onPriceCategoryModified;
-    private DateTime changeProcessTime;
-    private DateTime changeDraftTime;
+    private ZonedDateTime changeProcessTime;
+    private ZonedDateTime changeDraftTime;
 
     // Defaults-mask constructor: bit 1 substitutes a default store, bit 2 sets isInit.
     public SalesInvoiceDomain(com.velsalia.mobile.data.domain.persist.ParcelStore parcelStore, int mask) {

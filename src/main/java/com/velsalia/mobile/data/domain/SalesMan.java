@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
 import hashing.HashHelper;
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

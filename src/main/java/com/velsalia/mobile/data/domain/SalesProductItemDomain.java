@@ -13,7 +13,6 @@ import mapping.InputItemModifier;
 import app.media3.ByteArrayParcel;
 import app.shift.detail2.ParcelCreator;
 import sorting.SortKeySelector;
-import app.text.StringComparisons;
 import app.util3.CommonUtils;
 
 import java.math.BigDecimal;
@@ -21,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable view of a sales item with up to five units. Slot N holds an id, name, price, minimum
@@ -426,7 +426,7 @@ public final class SalesProductItemDomain implements Parcelable {
     }
 
     public final boolean isItemGroup() {
-        return StringComparisons.equals(itemType, "GROUP", true);
+        return StringsKt.equals(itemType, "GROUP", true);
     }
 
     public final ByteArrayParcel getItemImageThumbContent() {
@@ -442,7 +442,7 @@ public final class SalesProductItemDomain implements Parcelable {
     }
 
     public final boolean isVariantItem() {
-        return StringComparisons.equals(itemType, "VARIANT", true);
+        return StringsKt.equals(itemType, "VARIANT", true);
     }
 
     public final String getItemName() {

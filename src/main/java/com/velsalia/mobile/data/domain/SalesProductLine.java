@@ -1,6 +1,8 @@
 package com.velsalia.mobile.data.domain;
 
-import androidx.compose.runtime.k_2;
+
+import androidx.lifecycle.LiveData;
+import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
@@ -41,7 +43,6 @@ import mapping.InputItemModifier;
 import modifierutil.ModifierFilters;
 import app.model.ObservableField;
 import observable.ObservableTransforms;
-import app.model.ObservableValue;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import publish.PublishGroupDetailMapper;
@@ -99,8 +100,8 @@ public final class SalesProductLine {
     private final ObservableField appliedPromo;
     private final ObservableField involvedPromo;
     private final ObservableField groupProductNumbers;
-    private final ObservableValue groupDetailsUI;
-    private final ObservableValue subGroupDetailsUI;
+    private final LiveData groupDetailsUI;
+    private final LiveData subGroupDetailsUI;
 
     // Bits of defaultsMask select the default values of the optional arguments.
     public SalesProductLine(SalesInvoiceDomain owner, SalesProductItemDomain item, Long id, List groupSerials,
@@ -278,7 +279,7 @@ public final class SalesProductLine {
         return splitItemId;
     }
 
-    public final ObservableValue getSubGroupDetailsUI() {
+    public final LiveData getSubGroupDetailsUI() {
         return subGroupDetailsUI;
     }
 
@@ -931,7 +932,7 @@ public final class SalesProductLine {
                 if (!StringsKt.isBlank(noteValue == null ? "" : noteValue)) {
                     String fixedNote = this.fixedNote;
                     String currentNote = (String) FirstTimeCloseDialogKt.currentValue(note);
-                    combinedNote = k_2.h(fixedNote, "\n", currentNote == null ? "" : currentNote);
+                    combinedNote = StringBuilderHelper.h(fixedNote, "\n", currentNote == null ? "" : currentNote);
                     break buildNote;
                 }
             }
@@ -1110,7 +1111,7 @@ public final class SalesProductLine {
     /**
      * Returns the group details UI state.
      */
-    public final ObservableValue getGroupDetailsUI() {
+    public final LiveData getGroupDetailsUI() {
         return groupDetailsUI;
     }
 

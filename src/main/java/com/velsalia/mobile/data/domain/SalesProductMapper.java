@@ -27,8 +27,6 @@ import mapping.InputItemModifier;
 import app.promo.domain.AppliedPromoDomain;
 import app.database.query.SideSheetEdgeHelper;
 import app.sales.request.SalesProductItemModifierCreateRequest;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -37,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless mapping between stored cart entries or invoice lines and Product. All methods are
@@ -205,13 +204,13 @@ public final class SalesProductMapper {
             // the item discount text is empty, blank, "0" or "0%".
             boolean noItemDiscount = !DateTimeHelpers.isAtLeastOne(customDiscountMoney != null ? customDiscountMoney.getDiscountMoney() : null)
                     && (discount.length() == 0 || Objects.equals(discount, "0") || Objects.equals(discount, "0%")
-                    || StringUtils.isBlank(discount));
+                    || StringsKt.isBlank(discount));
             boolean customDiscountApplied;
             // When the custom discount's mode passes the e2_2.C check, it counts as applied only
             // if its percent text differs from the item discount text.
             if (customDiscount != null && e2_2.C(customDiscount.getMode())) {
                 String discountPercent = customDiscount.getDiscountPercent();
-                customDiscountApplied = !StringComparisons.equals(discountPercent, discount, false);
+                customDiscountApplied = !StringsKt.equals(discountPercent, discount, false);
             } else if (customDiscount == null || noItemDiscount) {
                 customDiscountApplied = false;
             } else {
@@ -553,7 +552,7 @@ public final class SalesProductMapper {
                 long groupItemId = group.getItemGroupItemId();
                 long groupId = group.getItemGroupId();
                 int groupSeq = group.getItemGroupSeq();
-                boolean isModifier = StringComparisons.equals(group.getItemType(), "MODIFIER", true);
+                boolean isModifier = StringsKt.equals(group.getItemType(), "MODIFIER", true);
                 boolean groupVisible = group.getItemGroupVisibility();
                 String groupDetailName = group.getItemGroupDetailName();
                 BigDecimal groupQuantity = group.getItemGroupQuantity();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shift.detail2.ParcelCreator;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 
 import java.math.BigDecimal;
 

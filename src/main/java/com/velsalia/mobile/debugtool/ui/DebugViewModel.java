@@ -24,7 +24,6 @@ import settings.AppSettingRepository;
 import pos.settings.SessionCleaner;
 import events.EventChannel;
 import kotlinx.coroutines.CoroutineScope;
-import shaded.D_2;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;

@@ -3,9 +3,10 @@ package com.velsalia.mobile.domain.model
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
-@JsonClass(true)
-class Optional<T>(val value: T) : Parcelable {
+@JsonClass(generateAdapter = true)
+class Optional<T>(val value: @RawValue T) : Parcelable {
     companion object
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import org.threeten.bp.LocalDateTime
-import util.Util
+import com.squareup.moshi.internal.Util
 
 @Suppress("ClassName", "RedundantVisibilityModifier")
 public class ReportTicketExistsRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ReportTicketExistsRequest>() {

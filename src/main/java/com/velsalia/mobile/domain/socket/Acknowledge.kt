@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.socket
 
 import com.squareup.moshi.JsonClass
-import serialization.moshi
+import xr.SharedUi
 
 @JsonClass(generateAdapter = true)
 data class Acknowledge(val key: String, val status: EndPointStatus) {
@@ -9,7 +9,7 @@ data class Acknowledge(val key: String, val status: EndPointStatus) {
         // returns null when the text is not an acknowledge
         fun parse(encoded: String): Acknowledge? = try {
             // Any parse failure, such as a missing field or unknown status, yields null.
-            moshi.adapter(Acknowledge::class.java).fromJson(encoded)
+            SharedUi.backgroundScope.adapter(Acknowledge::class.java).fromJson(encoded)
         } catch (e: Exception) {
             null
         }

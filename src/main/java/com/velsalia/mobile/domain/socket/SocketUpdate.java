@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.socket;
 
-import strings.StringHelper;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.socket
 
 import com.squareup.moshi.JsonClass
-import serialization.moshi
+import xr.SharedUi
 
 @JsonClass(generateAdapter = true)
 data class WebsocketRequest(val ackKey: String, val payloadEncoded: String) {
@@ -10,7 +10,7 @@ data class WebsocketRequest(val ackKey: String, val payloadEncoded: String) {
         fun parse(encoded: String): WebsocketRequest? = try {
             // An acknowledge message lacks ackKey and payloadEncoded, so it fails here and yields
             // null.
-            moshi.adapter(WebsocketRequest::class.java).fromJson(encoded)
+            SharedUi.backgroundScope.adapter(WebsocketRequest::class.java).fromJson(encoded)
         } catch (e: Exception) {
             null
         }
@@ -21,7 +21,7 @@ data class WebsocketRequest(val ackKey: String, val payloadEncoded: String) {
      * output.
      */
     fun toJson(): String {
-        return moshi
+        return SharedUi.backgroundScope
             .adapter(WebsocketRequest::class.java)
             .toJson(this)
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withTimeout
-import serialization.moshi
+import xr.SharedUi
 
 /**
  * Holds at most one SocketObserver; setting a new one closes the previous one. Subclasses supply
@@ -116,7 +116,7 @@ abstract class WebsocketServer(val socketName: String) {
                 // The PROCESSING ack is sent before decoding, so the sender is acknowledged even
                 // when decode returns null and the payload is dropped.
                 val ack = Acknowledge(parsedPayload.ackKey, EndPointStatus.PROCESSING)
-                val request = moshi.adapter(Acknowledge::class.java).toJson(ack)
+                val request = SharedUi.backgroundScope.adapter(Acknowledge::class.java).toJson(ack)
                 socket.sendMessage(request)
 
                 val decoded = decode(parsedPayload.payloadEncoded)

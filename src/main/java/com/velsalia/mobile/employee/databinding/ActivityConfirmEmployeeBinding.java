@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import viewbinder.BindingWithRoot;
 
@@ -46,23 +47,23 @@ public final class ActivityConfirmEmployeeBinding implements BindingWithRoot {
     // missing; the labelled block exits to the throw below.
     missingId: {
       id = 2131362055;
-      AppCompatImageButton actionBack = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageButton actionBack = ViewBindings.findChildViewById(rootView, id);
       if (actionBack == null) { break missingId; }
 
       id = 2131362966;
-      RecyclerView employeeListRecyclerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      RecyclerView employeeListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (employeeListRecyclerView == null) { break missingId; }
 
       id = 2131363287;
-      AppCompatTextView searchBarTextField = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView searchBarTextField = ViewBindings.findChildViewById(rootView, id);
       if (searchBarTextField == null) { break missingId; }
 
       id = 2131363331;
-      AppCompatTextView toolBar = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) { break missingId; }
 
       id = 2131363356;
-      AppCompatTextView toolBarAction = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView toolBarAction = ViewBindings.findChildViewById(rootView, id);
       if (toolBarAction == null) { break missingId; }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.

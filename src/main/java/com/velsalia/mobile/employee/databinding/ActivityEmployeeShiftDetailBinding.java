@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 
-import dm.g;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -186,25 +186,25 @@ public final class ActivityEmployeeShiftDetailBinding implements ViewBinding {
         // of them succeed.
         missingId: {
             id = 2131362040;
-            Button firstButton = (Button) g.C(rootView, id);
+            Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
             id = 2131362041;
-            Button secondButton = (Button) g.C(rootView, id);
+            Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }
 
             id = 2131362042;
-            Button thirdButton = (Button) g.C(rootView, id);
+            Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingId;
             }
 
             id = 2131362043;
-            TextView titleText = (TextView) g.C(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
@@ -212,40 +212,40 @@ public final class ActivityEmployeeShiftDetailBinding implements ViewBinding {
             // Checked for presence but not kept; the layout must still contain this view, or
             // binding fails.
             id = 2131362207;
-            if (g.C(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362208;
-            if (g.C(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362209;
             // Typed as plain View with no cast, so any view class under this ID is accepted.
-            View divider = g.C(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = 2131362210;
-            if (g.C(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362288;
-            if (g.C(rootView, id) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362507;
-            Group firstGroup = (Group) g.C(rootView, id);
+            Group firstGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (firstGroup == null) {
                 break missingId;
             }
 
             id = 2131362512;
-            Group secondGroup = (Group) g.C(rootView, id);
+            Group secondGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (secondGroup == null) {
                 break missingId;
             }
@@ -253,97 +253,97 @@ public final class ActivityEmployeeShiftDetailBinding implements ViewBinding {
             // These guidelines and the image views below are required to exist even though no
             // field keeps them.
             id = 2131362543;
-            if ((Guideline) g.C(rootView, id) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362544;
-            if ((Guideline) g.C(rootView, id) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362545;
-            if ((Guideline) g.C(rootView, id) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362612;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362613;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362614;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362618;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362619;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362620;
             // Only two of the image views looked up here are kept; a view under an ID with the
             // wrong class fails its cast with ClassCastException, not the missing-view error.
-            ImageView leftIcon = (ImageView) g.C(rootView, id);
+            ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
             id = 2131362621;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362622;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362623;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362624;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362625;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362630;
-            if ((ImageView) g.C(rootView, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362664;
-            ImageView rightIcon = (ImageView) g.C(rootView, id);
+            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
             id = 2131363023;
-            RecyclerView shiftList = (RecyclerView) g.C(rootView, id);
+            RecyclerView shiftList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (shiftList == null) {
                 break missingId;
             }
 
             id = 2131363212;
-            TitanPortAppBarLayout toolbarLayout = (TitanPortAppBarLayout) g.C(rootView, id);
+            TitanPortAppBarLayout toolbarLayout = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
@@ -351,148 +351,148 @@ public final class ActivityEmployeeShiftDetailBinding implements ViewBinding {
             // Lookups run in ascending ID order, so when several views are missing, only the first
             // one is reported.
             id = 2131363439;
-            if ((TextView) g.C(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363440;
-            TextView textM = (TextView) g.C(rootView, id);
+            TextView textM = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textM == null) {
                 break missingId;
             }
 
             id = 2131363455;
-            TextView textN = (TextView) g.C(rootView, id);
+            TextView textN = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textN == null) {
                 break missingId;
             }
 
             id = 2131363456;
-            TextView textO = (TextView) g.C(rootView, id);
+            TextView textO = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textO == null) {
                 break missingId;
             }
 
             id = 2131363457;
-            TextView textP = (TextView) g.C(rootView, id);
+            TextView textP = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textP == null) {
                 break missingId;
             }
 
             id = 2131363458;
-            TextView textQ = (TextView) g.C(rootView, id);
+            TextView textQ = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textQ == null) {
                 break missingId;
             }
 
             id = 2131363460;
-            TextView textR = (TextView) g.C(rootView, id);
+            TextView textR = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textR == null) {
                 break missingId;
             }
 
             id = 2131363462;
-            TextView textS = (TextView) g.C(rootView, id);
+            TextView textS = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textS == null) {
                 break missingId;
             }
 
             id = 2131363463;
-            TextView textT = (TextView) g.C(rootView, id);
+            TextView textT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textT == null) {
                 break missingId;
             }
 
             id = 2131363464;
-            TextView textU = (TextView) g.C(rootView, id);
+            TextView textU = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textU == null) {
                 break missingId;
             }
 
             id = 2131363465;
-            TextView textV = (TextView) g.C(rootView, id);
+            TextView textV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textV == null) {
                 break missingId;
             }
 
             id = 2131363466;
-            TextView textW = (TextView) g.C(rootView, id);
+            TextView textW = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textW == null) {
                 break missingId;
             }
 
             id = 2131363467;
-            TextView textX = (TextView) g.C(rootView, id);
+            TextView textX = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textX == null) {
                 break missingId;
             }
 
             id = 2131363468;
-            TextView textY = (TextView) g.C(rootView, id);
+            TextView textY = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textY == null) {
                 break missingId;
             }
 
             id = 2131363469;
             // Required but discarded, like the other TextView checks that assign no variable.
-            if ((TextView) g.C(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363470;
-            TextView textZ = (TextView) g.C(rootView, id);
+            TextView textZ = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textZ == null) {
                 break missingId;
             }
 
             id = 2131363471;
-            TextView textA = (TextView) g.C(rootView, id);
+            TextView textA = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textA == null) {
                 break missingId;
             }
 
             id = 2131363472;
-            TextView textB = (TextView) g.C(rootView, id);
+            TextView textB = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textB == null) {
                 break missingId;
             }
 
             id = 2131363473;
-            if ((TextView) g.C(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363474;
-            TextView textC = (TextView) g.C(rootView, id);
+            TextView textC = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textC == null) {
                 break missingId;
             }
 
             id = 2131363475;
-            TextView textD = (TextView) g.C(rootView, id);
+            TextView textD = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textD == null) {
                 break missingId;
             }
 
             id = 2131363476;
-            TextView textE = (TextView) g.C(rootView, id);
+            TextView textE = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textE == null) {
                 break missingId;
             }
 
             id = 2131363479;
-            TextView textF = (TextView) g.C(rootView, id);
+            TextView textF = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textF == null) {
                 break missingId;
             }
 
             id = 2131363576;
-            if ((TextView) g.C(rootView, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363577;
-            TextView textG = (TextView) g.C(rootView, id);
+            TextView textG = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textG == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import viewbinder.BindingWithRoot;
 
@@ -60,15 +61,15 @@ public final class ActivityEmployeeShiftListBinding implements BindingWithRoot {
     // message.
     missingId: {
       id = 2131362130;
-      ComposeView composeView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) { break missingId; }
 
       id = 2131363026;
-      RecyclerView recyclerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) { break missingId; }
 
       id = 2131363219;
-      TitanPortAppBarLayout topAppBar = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TitanPortAppBarLayout topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) { break missingId; }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import viewbinder.BindingWithRoot;
 
@@ -52,17 +53,17 @@ public final class ActivityEmployeeShiftPaymentHistoryBinding implements Binding
     missingId: {
       // This view is required even though no field keeps it; a layout without it cannot be bound.
       id = 2131362234;
-      View componentsRecyclerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      View componentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (componentsRecyclerView == null) { break missingId; }
 
       id = 2131363017;
-      RecyclerView recyclerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) { break missingId; }
 
       // The generic result is cast to Toolbar on assignment, so a view of another type throws
       // ClassCastException instead of reaching the null check.
       id = 2131363219;
-      Toolbar toolBar = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) { break missingId; }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.

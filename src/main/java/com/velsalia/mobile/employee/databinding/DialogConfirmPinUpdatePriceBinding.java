@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -107,105 +108,105 @@ public final class DialogConfirmPinUpdatePriceBinding implements BindingWithRoot
     // error.
     missingId: {
       id = 2131362055;
-      ImageButton actionBack = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageButton actionBack = ViewBindings.findChildViewById(rootView, id);
       if (actionBack == null) { break missingId; }
 
       // This container and the other lookups not passed to the constructor only decide whether
       // binding succeeds.
       id = 2131362126;
-      ConstraintLayout enterPinContainer = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ConstraintLayout enterPinContainer = ViewBindings.findChildViewById(rootView, id);
       if (enterPinContainer == null) { break missingId; }
 
       id = 2131362134;
-      ConstraintLayout imageViewContainer = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ConstraintLayout imageViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageViewContainer == null) { break missingId; }
 
       id = 2131362135;
-      ConstraintLayout backgroundContainer = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ConstraintLayout backgroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (backgroundContainer == null) { break missingId; }
 
       id = 2131362139;
-      ConstraintLayout buttonContainer = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ConstraintLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) { break missingId; }
 
       id = 2131362238;
-      View bullet1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      View bullet1 = ViewBindings.findChildViewById(rootView, id);
       if (bullet1 == null) { break missingId; }
 
       id = 2131362239;
-      View bullet2 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      View bullet2 = ViewBindings.findChildViewById(rootView, id);
       if (bullet2 == null) { break missingId; }
 
       id = 2131362359;
       // The edit text is required and exposed; bind fails here if the layout lacks a view with
       // this id.
-      EditText enterPinEditText = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      EditText enterPinEditText = ViewBindings.findChildViewById(rootView, id);
       if (enterPinEditText == null) { break missingId; }
 
       id = 2131362592;
-      ImageView firstImage = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) { break missingId; }
 
       id = 2131362608;
-      ImageView secondImage = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) { break missingId; }
 
       id = 2131362611;
-      ImageView thirdImage = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) { break missingId; }
 
       id = 2131362632;
-      ShapeableImageView imageView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) { break missingId; }
 
       id = 2131363274;
-      TextView firstLabel = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) { break missingId; }
 
       id = 2131363275;
-      TextView info = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) { break missingId; }
 
       id = 2131363331;
-      TextView secondLabel = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) { break missingId; }
 
       id = 2131363332;
       // Each local's declared type is enforced by a cast, so info1 must be an AppCompatTextView
       // and specialInfo a MaterialTextView.
-      AppCompatTextView info1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView info1 = ViewBindings.findChildViewById(rootView, id);
       if (info1 == null) { break missingId; }
 
       id = 2131363337;
-      TextView infoOne = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView infoOne = ViewBindings.findChildViewById(rootView, id);
       if (infoOne == null) { break missingId; }
 
       id = 2131363339;
-      TextView infoTwo = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView infoTwo = ViewBindings.findChildViewById(rootView, id);
       if (infoTwo == null) { break missingId; }
 
       id = 2131363367;
-      MaterialTextView specialInfo = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView specialInfo = ViewBindings.findChildViewById(rootView, id);
       if (specialInfo == null) { break missingId; }
 
       id = 2131363370;
-      TextView thirdLabel = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView thirdLabel = ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) { break missingId; }
 
       id = 2131363371;
-      TextView textView1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) { break missingId; }
 
       id = 2131363372;
-      TextView textView2 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) { break missingId; }
 
       id = 2131363414;
-      TextView fourthLabel = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView fourthLabel = ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) { break missingId; }
 
       id = 2131363543;
-      TextView titleText = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) { break missingId; }
 
       // The argument order must match the constructor; views found but not listed here are

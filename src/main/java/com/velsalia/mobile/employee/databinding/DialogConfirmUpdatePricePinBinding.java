@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -52,85 +53,85 @@ public final class DialogConfirmUpdatePricePinBinding implements BindingWithRoot
     // message.
     missingId: {
       id = 2131362135;
-      ConstraintLayout buttonContainer = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ConstraintLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) { break missingId; }
 
       id = 2131362245;
-      View bullet1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      View bullet1 = ViewBindings.findChildViewById(rootView, id);
       if (bullet1 == null) { break missingId; }
 
       id = 2131362284;
-      View bullet2 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      View bullet2 = ViewBindings.findChildViewById(rootView, id);
       if (bullet2 == null) { break missingId; }
 
       id = 2131362359;
-      EditText enterPinEditText = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      EditText enterPinEditText = ViewBindings.findChildViewById(rootView, id);
       if (enterPinEditText == null) { break missingId; }
 
       id = 2131362632;
-      ShapeableImageView imageView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) { break missingId; }
 
       id = 2131362662;
-      ImageButton imageView5 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageButton imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) { break missingId; }
 
       id = 2131362681;
-      ImageView imageView6 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) { break missingId; }
 
       id = 2131362682;
-      ImageView imageView9 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) { break missingId; }
 
       // Several views here are MaterialTextView, and a plain TextView at that id would throw
       // ClassCastException on assignment.
       id = 2131363274;
-      MaterialTextView info11 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView info11 = ViewBindings.findChildViewById(rootView, id);
       if (info11 == null) { break missingId; }
 
       id = 2131363275;
-      MaterialTextView info21 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView info21 = ViewBindings.findChildViewById(rootView, id);
       if (info21 == null) { break missingId; }
 
       id = 2131363332;
-      AppCompatTextView infoTwo = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView infoTwo = ViewBindings.findChildViewById(rootView, id);
       if (infoTwo == null) { break missingId; }
 
       id = 2131363337;
-      TextView list1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView list1 = ViewBindings.findChildViewById(rootView, id);
       if (list1 == null) { break missingId; }
 
       id = 2131363367;
-      MaterialTextView numberOne = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView numberOne = ViewBindings.findChildViewById(rootView, id);
       if (numberOne == null) { break missingId; }
 
       id = 2131363370;
-      MaterialTextView numberThree = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView numberThree = ViewBindings.findChildViewById(rootView, id);
       if (numberThree == null) { break missingId; }
 
       id = 2131363371;
-      MaterialTextView numberTwo = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView numberTwo = ViewBindings.findChildViewById(rootView, id);
       if (numberTwo == null) { break missingId; }
 
       id = 2131363372;
-      MaterialTextView scanPin = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView scanPin = ViewBindings.findChildViewById(rootView, id);
       if (scanPin == null) { break missingId; }
 
       id = 2131363414;
-      TextView textView21 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) { break missingId; }
 
       id = 2131363537;
-      MaterialTextView textView3 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) { break missingId; }
 
       id = 2131363543;
-      MaterialTextView textView4 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) { break missingId; }
 
       id = 2131363627;
-      View bottomView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) { break missingId; }
 
       // None of the found views is passed on; they only gate success.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import viewbinder.BindingWithRoot;
 
@@ -55,23 +56,23 @@ public final class DialogConfirmationEditPriceBinding implements BindingWithRoot
       // The first two lookups become fields; the three text views after them are required but
       // discarded.
       id = 2131362055;
-      AppCompatImageButton actionDelete = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageButton actionDelete = ViewBindings.findChildViewById(rootView, id);
       if (actionDelete == null) { break missingId; }
 
       id = 2131362966;
-      RecyclerView recyclerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) { break missingId; }
 
       id = 2131363287;
-      AppCompatTextView searchBarTextField = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView searchBarTextField = ViewBindings.findChildViewById(rootView, id);
       if (searchBarTextField == null) { break missingId; }
 
       id = 2131363331;
-      AppCompatTextView toolBar = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) { break missingId; }
 
       id = 2131363356;
-      AppCompatTextView toolBarAction = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      AppCompatTextView toolBarAction = ViewBindings.findChildViewById(rootView, id);
       if (toolBarAction == null) { break missingId; }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -48,286 +49,286 @@ public final class DialogEmployeeShiftDetailBinding implements ViewBinding {
       // The lookup searches the whole subtree, not only direct children. The cast runs on the
       // result before the null check, so a view of another type under this id throws
       // ClassCastException. Once one id is absent, the later ids are never looked up.
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131361970) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131361970) == null) {
         break missingId;
       }
 
       viewId = 2131362043;
-      if ((Button) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362043) == null) {
+      if ((Button) ViewBindings.findChildViewById(rootView, 2131362043) == null) {
         break missingId;
       }
 
       viewId = 2131362044;
-      if ((Button) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362044) == null) {
+      if ((Button) ViewBindings.findChildViewById(rootView, 2131362044) == null) {
         break missingId;
       }
 
       viewId = 2131362045;
-      if ((Button) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362045) == null) {
+      if ((Button) ViewBindings.findChildViewById(rootView, 2131362045) == null) {
         break missingId;
       }
 
       viewId = 2131362046;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362046) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131362046) == null) {
         break missingId;
       }
 
       viewId = 2131362210;
       // This id and the four after it are checked without a cast, so a View of any type satisfies
       // them.
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362210) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362210) == null) {
         break missingId;
       }
 
       viewId = 2131362211;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362211) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362211) == null) {
         break missingId;
       }
 
       viewId = 2131362212;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362212) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362212) == null) {
         break missingId;
       }
 
       viewId = 2131362213;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362213) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362213) == null) {
         break missingId;
       }
 
       viewId = 2131362215;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362215) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362215) == null) {
         break missingId;
       }
 
       viewId = 2131362292;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362292) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362292) == null) {
         break missingId;
       }
 
       viewId = 2131362511;
       // Group and Guideline ids are required too. Removing one from the layout makes bind throw,
       // even though nothing here reads it.
-      if ((Group) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362511) == null) {
+      if ((Group) ViewBindings.findChildViewById(rootView, 2131362511) == null) {
         break missingId;
       }
 
       viewId = 2131362516;
-      if ((Group) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362516) == null) {
+      if ((Group) ViewBindings.findChildViewById(rootView, 2131362516) == null) {
         break missingId;
       }
 
       viewId = 2131362547;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362547) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, 2131362547) == null) {
         break missingId;
       }
 
       viewId = 2131362548;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362548) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, 2131362548) == null) {
         break missingId;
       }
 
       viewId = 2131362549;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362549) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, 2131362549) == null) {
         break missingId;
       }
 
       viewId = 2131362616;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362616) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362616) == null) {
         break missingId;
       }
 
       viewId = 2131362617;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362617) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362617) == null) {
         break missingId;
       }
 
       viewId = 2131362621;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362621) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362621) == null) {
         break missingId;
       }
 
       viewId = 2131362622;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362622) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362622) == null) {
         break missingId;
       }
 
       viewId = 2131362623;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362623) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362623) == null) {
         break missingId;
       }
 
       viewId = 2131362624;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362624) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362624) == null) {
         break missingId;
       }
 
       viewId = 2131362625;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362625) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362625) == null) {
         break missingId;
       }
 
       viewId = 2131362626;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362626) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362626) == null) {
         break missingId;
       }
 
       viewId = 2131362627;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362627) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362627) == null) {
         break missingId;
       }
 
       viewId = 2131362628;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362628) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362628) == null) {
         break missingId;
       }
 
       viewId = 2131362668;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362668) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362668) == null) {
         break missingId;
       }
 
       viewId = 2131362689;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362689) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362689) == null) {
         break missingId;
       }
 
       viewId = 2131362693;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362693) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362693) == null) {
         break missingId;
       }
 
       viewId = 2131363027;
-      if ((RecyclerView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363027) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, 2131363027) == null) {
         break missingId;
       }
 
       viewId = 2131363296;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363296) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363296) == null) {
         break missingId;
       }
 
       viewId = 2131363447;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363447) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363447) == null) {
         break missingId;
       }
 
       viewId = 2131363448;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363448) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363448) == null) {
         break missingId;
       }
 
       viewId = 2131363463;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363463) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363463) == null) {
         break missingId;
       }
 
       viewId = 2131363464;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363464) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363464) == null) {
         break missingId;
       }
 
       viewId = 2131363465;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363465) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363465) == null) {
         break missingId;
       }
 
       viewId = 2131363466;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363466) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363466) == null) {
         break missingId;
       }
 
       viewId = 2131363468;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363468) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363468) == null) {
         break missingId;
       }
 
       viewId = 2131363472;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363472) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363472) == null) {
         break missingId;
       }
 
       viewId = 2131363473;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363473) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363473) == null) {
         break missingId;
       }
 
       viewId = 2131363474;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363474) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363474) == null) {
         break missingId;
       }
 
       viewId = 2131363475;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363475) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363475) == null) {
         break missingId;
       }
 
       viewId = 2131363476;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363476) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363476) == null) {
         break missingId;
       }
 
       viewId = 2131363477;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363477) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363477) == null) {
         break missingId;
       }
 
       viewId = 2131363478;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363478) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363478) == null) {
         break missingId;
       }
 
       viewId = 2131363479;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363479) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363479) == null) {
         break missingId;
       }
 
       viewId = 2131363480;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363480) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363480) == null) {
         break missingId;
       }
 
       viewId = 2131363481;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363481) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363481) == null) {
         break missingId;
       }
 
       viewId = 2131363482;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363482) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363482) == null) {
         break missingId;
       }
 
       viewId = 2131363483;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363483) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363483) == null) {
         break missingId;
       }
 
       viewId = 2131363484;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363484) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363484) == null) {
         break missingId;
       }
 
       viewId = 2131363485;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363485) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363485) == null) {
         break missingId;
       }
 
       viewId = 2131363486;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363486) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363486) == null) {
         break missingId;
       }
 
       viewId = 2131363489;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363489) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363489) == null) {
         break missingId;
       }
 
       viewId = 2131363588;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363588) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363588) == null) {
         break missingId;
       }
 
       viewId = 2131363589;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363589) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363589) == null) {
         break missingId;
       }
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,23 +39,23 @@ public final class DialogEmployeeShiftPaymentHistoryBinding implements ViewBindi
     // Every required child view must exist; the first missing id is reported.
     missingId: {
       viewId = 2131361969;
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131361969) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, 2131361969) == null) {
         break missingId;
       }
 
       viewId = 2131362210;
       // Uncast lookup: any View type with this id passes.
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362210) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362210) == null) {
         break missingId;
       }
 
       viewId = 2131363017;
-      if ((RecyclerView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363017) == null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(rootView, 2131363017) == null) {
         break missingId;
       }
 
       viewId = 2131363529;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363529) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363529) == null) {
         break missingId;
       }
 

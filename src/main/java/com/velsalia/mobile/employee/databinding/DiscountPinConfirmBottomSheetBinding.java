@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -63,19 +64,19 @@ public final class DiscountPinConfirmBottomSheetBinding implements ViewBinding {
     // Every required child view must exist; the first missing id is reported.
     missingId: {
       viewId = 2131362245;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362245) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362245) == null) {
         break missingId;
       }
 
       viewId = 2131362359;
       // The same id fills editText in DiscountPinConfirmDialogBinding.
-      final EditText editText = (EditText) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362359);
+      final EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131362359);
       if (editText == null) {
         break missingId;
       }
 
       viewId = 2131362662;
-      final ImageButton imageButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362662);
+      final ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131362662);
       if (imageButton == null) {
         break missingId;
       }
@@ -83,32 +84,32 @@ public final class DiscountPinConfirmBottomSheetBinding implements ViewBinding {
       viewId = 2131363332;
       // Id 2131363332 is titleView here but subtitleView in DiscountPinConfirmDialogBinding.
       // Likewise, 2131363367 is subtitleView here and messageView there.
-      final AppCompatTextView titleView = (AppCompatTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363332);
+      final AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363332);
       if (titleView == null) {
         break missingId;
       }
 
       viewId = 2131363367;
-      final MaterialTextView subtitleView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363367);
+      final MaterialTextView subtitleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363367);
       if (subtitleView == null) {
         break missingId;
       }
 
       viewId = 2131363414;
       // This TextView is required, but it is not the view stored as messageView.
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363414) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363414) == null) {
         break missingId;
       }
 
       viewId = 2131363537;
       // Stored as messageView, which the constructor takes last.
-      final MaterialTextView textViewPin = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363537);
+      final MaterialTextView textViewPin = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363537);
       if (textViewPin == null) {
         break missingId;
       }
 
       viewId = 2131363627;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363627) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131363627) == null) {
         break missingId;
       }
 

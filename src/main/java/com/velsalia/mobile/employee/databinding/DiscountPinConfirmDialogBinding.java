@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -64,49 +65,49 @@ public final class DiscountPinConfirmDialogBinding implements ViewBinding {
     missingId: {
       viewId = 2131362055;
       // Looked up first, so a missing close button is reported ahead of any other absent view.
-      final ImageButton closeButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362055);
+      final ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, 2131362055);
       if (closeButton == null) {
         break missingId;
       }
 
       viewId = 2131362238;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362238) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362238) == null) {
         break missingId;
       }
 
       viewId = 2131362239;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362239) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362239) == null) {
         break missingId;
       }
 
       viewId = 2131362359;
-      final EditText editText = (EditText) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362359);
+      final EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131362359);
       if (editText == null) {
         break missingId;
       }
 
       viewId = 2131363331;
-      final TextView titleView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363331);
+      final TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, 2131363331);
       if (titleView == null) {
         break missingId;
       }
 
       viewId = 2131363332;
-      final AppCompatTextView subtitleView = (AppCompatTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363332);
+      final AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363332);
       if (subtitleView == null) {
         break missingId;
       }
 
       viewId = 2131363367;
       // Stored as messageView.
-      final MaterialTextView textView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363367);
+      final MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363367);
       if (textView == null) {
         break missingId;
       }
 
       viewId = 2131363414;
       // Required but not kept. Any TextView subclass passes the cast.
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363414) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363414) == null) {
         break missingId;
       }
 

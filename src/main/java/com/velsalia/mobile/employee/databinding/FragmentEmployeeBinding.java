@@ -1,6 +1,5 @@
 package com.velsalia.mobile.employee.databinding;
 
-import databinding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +46,7 @@ public abstract class FragmentEmployeeBinding extends ViewDataBinding {
   public FragmentEmployeeBinding(Object _bindingComponent, View _root, ComposeView composeView,
       ImageView imageView1, ImageView imageView2, RecyclerView recyclerView1,
       RecyclerView recyclerView2, TextView textView1, TextView textView2, TextView textView3) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.composeView = composeView;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
@@ -60,16 +59,16 @@ public abstract class FragmentEmployeeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEmployeeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (FragmentEmployeeBinding)ViewDataBinding.a0(inflater, 2131558571, null, false, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (FragmentEmployeeBinding)ViewDataBinding.inflateInternal(inflater, 2131558571, null, false, null);
   }
 
   @NonNull
   public static FragmentEmployeeBinding bind(@NonNull View root) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // Must name the same layout id as inflate. The result is cast to this class, so any other
     // object type throws ClassCastException.
-    return (FragmentEmployeeBinding)ViewDataBinding.V(2131558571, root, null);
+    return (FragmentEmployeeBinding)ViewDataBinding.bind(null, root, 2131558571);
   }
 
 }

@@ -45,13 +45,13 @@ public class FragmentEmployeeBindingImpl extends FragmentEmployeeBinding {
     super(component, view, composeView, imageView1, imageView2, recyclerView1, recyclerView2, textView1, textView2, textView3);
   }
   @Override
-  public final void W() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       // Any nonzero bit counts as pending. The lock is released before false is returned.
       if (mDirtyFlags != 0) {
@@ -61,15 +61,15 @@ public class FragmentEmployeeBindingImpl extends FragmentEmployeeBinding {
     return false;
   }
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Bit 1 is set while holding the lock. g0 is then called outside it.
       mDirtyFlags = 1L;
     }
-    g0();
+    requestRebind();
   }
   @Override
-  public final boolean e0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, whatever the field id or object.
     return false ;
   }

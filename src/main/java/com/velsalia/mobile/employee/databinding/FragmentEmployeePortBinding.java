@@ -1,12 +1,11 @@
 package com.velsalia.mobile.employee.databinding;
 
-import databinding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,21 +18,21 @@ public abstract class FragmentEmployeePortBinding extends ViewDataBinding {
 
   public FragmentEmployeePortBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 
   @NonNull
   public static FragmentEmployeePortBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (FragmentEmployeePortBinding)ViewDataBinding.a0(inflater, 2131558572, null, false, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (FragmentEmployeePortBinding)ViewDataBinding.inflateInternal(inflater, 2131558572, null, false, null);
   }
 
   @NonNull
   public static FragmentEmployeePortBinding bind(@NonNull View root) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // Must use the same layout id as inflate. The result is cast to this class.
-    return (FragmentEmployeePortBinding)ViewDataBinding.V(2131558572, root, null);
+    return (FragmentEmployeePortBinding)ViewDataBinding.bind(null, root, 2131558572);
   }
 
 }

@@ -23,13 +23,13 @@ public class FragmentEmployeePortBindingImpl extends FragmentEmployeePortBinding
     super(component, view, recyclerView);
   }
   @Override
-  public final void W() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -38,16 +38,16 @@ public class FragmentEmployeePortBindingImpl extends FragmentEmployeePortBinding
     return false;
   }
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Sets the value 2, not 1 as in FragmentEmployeeBindingImpl. Z treats any nonzero value as
       // dirty.
       mDirtyFlags = 2L;
     }
-    g0();
+    requestRebind();
   }
   @Override
-  public final boolean e0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, whatever the field id or object.
     return false ;
   }

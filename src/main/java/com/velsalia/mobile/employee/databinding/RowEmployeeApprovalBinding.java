@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -38,24 +39,24 @@ public final class RowEmployeeApprovalBinding implements ViewBinding {
     // Every required child view must exist; the first missing id is reported.
     missingId: {
       viewId = 2131362234;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362234) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362234) == null) {
         break missingId;
       }
 
       viewId = 2131362609;
       // A plain ImageView under this id throws ClassCastException instead of being reported as
       // missing.
-      if ((ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362609) == null) {
+      if ((ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131362609) == null) {
         break missingId;
       }
 
       viewId = 2131363313;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363313) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363313) == null) {
         break missingId;
       }
 
       viewId = 2131363339;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363339) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131363339) == null) {
         break missingId;
       }
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -58,36 +59,36 @@ public final class RowEmployeeListPortBinding implements ViewBinding {
       viewId = 2131362135;
       // Checked as a LinearLayout, so a different view type under this id throws
       // ClassCastException.
-      if ((LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362135) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362135) == null) {
         break missingId;
       }
 
       viewId = 2131362210;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362210) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362210) == null) {
         break missingId;
       }
 
       viewId = 2131362593;
       // Stored as imageView.
-      final ImageView profileImageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362593);
+      final ImageView profileImageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362593);
       if (profileImageView == null) {
         break missingId;
       }
 
       viewId = 2131363250;
-      final TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363250);
+      final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363250);
       if (textView == null) {
         break missingId;
       }
 
       viewId = 2131363313;
-      final TextView textView1 = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363313);
+      final TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131363313);
       if (textView1 == null) {
         break missingId;
       }
 
       viewId = 2131363318;
-      final TextView textView2 = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363318);
+      final TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363318);
       if (textView2 == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -42,17 +43,17 @@ public final class RowEmployeeReportListBinding implements ViewBinding {
     public static RowEmployeeReportListBinding bind(View view) {
         // id of the view checked last, reported when it is missing
         int id = 2131361917;
-        if (((Barrier) NumberingHelpers.findChildViewByIdRecursive(view, 2131361917)) != null) {
+        if (((Barrier) ViewBindings.findChildViewById(view, 2131361917)) != null) {
             id = 2131362593;
-            if (((ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362593)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, 2131362593)) != null) {
                 id = 2131363250;
-                if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363250)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, 2131363250)) != null) {
                     id = 2131363313;
-                    if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363313)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, 2131363313)) != null) {
                         id = 2131363318;
-                        if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363318)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, 2131363318)) != null) {
                             id = 2131363460;
-                            if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363460)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, 2131363460)) != null) {
                                 return new RowEmployeeReportListBinding((ConstraintLayout) view);
                             }
                         }

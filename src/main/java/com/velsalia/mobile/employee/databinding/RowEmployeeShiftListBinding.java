@@ -1,11 +1,12 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -40,10 +41,10 @@ public final class RowEmployeeShiftListBinding implements ViewBinding {
      */
     public static RowEmployeeShiftListBinding bind(View view) {
         int id = 2131363487;
-        MaterialTextView materialTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363487);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363487);
         if (materialTextView != null) {
             id = 2131363488;
-            MaterialTextView materialTextView2 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363488);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363488);
             if (materialTextView2 != null) {
                 // The cast of the root runs only when both children exist, so a root of another
                 // type fails here with ClassCastException.

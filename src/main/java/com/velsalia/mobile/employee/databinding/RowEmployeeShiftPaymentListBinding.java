@@ -1,12 +1,13 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -50,18 +51,18 @@ public final class RowEmployeeShiftPaymentListBinding implements ViewBinding {
         // ClassCastException even when every child is present.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int id = 2131362210;
-        if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362210) != null) {
+        if (ViewBindings.findChildViewById(view, 2131362210) != null) {
             id = 2131363392;
-            TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363392);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363392);
             if (textView != null) {
                 id = 2131363400;
-                TextView textView2 = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363400);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363400);
                 if (textView2 != null) {
                     id = 2131363406;
-                    TextView textView3 = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363406);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363406);
                     if (textView3 != null) {
                         id = 2131363445;
-                        TextView textView4 = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363445);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363445);
                         if (textView4 != null) {
                             // The root is passed twice, so changing the content layout field
                             // changes nothing separate from rootView.

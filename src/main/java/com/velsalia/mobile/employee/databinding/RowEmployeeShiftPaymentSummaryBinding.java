@@ -1,5 +1,7 @@
 package com.velsalia.mobile.employee.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -37,13 +38,13 @@ public final class RowEmployeeShiftPaymentSummaryBinding implements ViewBinding 
         // missing-view error.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int id = 2131362614;
-        if (((ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362614)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, 2131362614)) != null) {
             id = 2131363392;
-            if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363392)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, 2131363392)) != null) {
                 id = 2131363393;
-                if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363393)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, 2131363393)) != null) {
                     id = 2131363401;
-                    if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363401)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, 2131363401)) != null) {
                         return new RowEmployeeShiftPaymentSummaryBinding(constraintLayout);
                     }
                 }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.expense.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.expense.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -85,79 +86,79 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
       id = R.id.barrier;
       // barrier, barrierHeader, focusView, groupHeader, guideline and imageView are only checked
       // for presence. They are not stored.
-      View barrier = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.barrierHeader;
-      View barrierHeader = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View barrierHeader = ViewBindings.findChildViewById(rootView, id);
       if (barrierHeader == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.focusView;
-      FrameLayout focusView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      FrameLayout focusView = ViewBindings.findChildViewById(rootView, id);
       if (focusView == null) {
         break missingId;
       }
 
       id = R.id.groupHeader;
-      Group groupHeader = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group groupHeader = ViewBindings.findChildViewById(rootView, id);
       if (groupHeader == null) {
         break missingId;
       }
 
       id = R.id.group;
-      Group group = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.searchInput;
-      TextInputEditText searchInput = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      TextInputLayout inputLayout = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      MaterialTextView titleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -165,13 +166,13 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
       // The ids totalLabelText and totalText are stored in the fields labelText and valueText. The
       // field names differ from the ids.
       id = R.id.totalLabelText;
-      TextView labelText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.totalText;
-      TextView valueText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }

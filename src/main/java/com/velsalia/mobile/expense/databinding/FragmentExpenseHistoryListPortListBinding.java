@@ -1,5 +1,7 @@
 package com.velsalia.mobile.expense.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.expense.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -59,20 +60,20 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
     missingId: {
       // The view with id contentGroup is stored in the field named group.
       id = R.id.contentGroup;
-      Group group = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       // imageView and totalLabelText are required to exist but are not kept.
       id = R.id.imageView;
-      ImageView imageView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -82,25 +83,25 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.totalLabelText;
-      TextView totalLabelText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView totalLabelText = ViewBindings.findChildViewById(rootView, id);
       if (totalLabelText == null) {
         break missingId;
       }
 
       id = R.id.totalText;
-      TextView totalText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.expense.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.expense.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -46,19 +47,19 @@ public final class RowExpenseBodyBinding implements ViewBinding {
     missingId: {
       // The id expenseTitleText is stored as titleText. The layout's id and the field name differ.
       id = R.id.expenseTitleText;
-      TextView titleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.amountText;
-      TextView amountText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.expense.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.expense.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -35,7 +36,7 @@ public final class RowExpenseHistoryHeaderBinding implements ViewBinding {
     missingId: {
       // This view is looked up only to fail early. It is discarded after the check.
       id = R.id.headerTitleText;
-      MaterialTextView titleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

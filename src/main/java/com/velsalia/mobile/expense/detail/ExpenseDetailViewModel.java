@@ -28,7 +28,6 @@ import app.event.state.ViewModelCallbackAdapter;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.o;
 
 import app.client3.ClientFlowProvider;
 
@@ -90,16 +89,15 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
       final Function1 onError) {
     ExpenseDetailEntry data = (ExpenseDetailEntry) expenseDetailState.getValue();
     if (data != null) {
-      Single source = new o(designService.getClient(), new ViewModelCallbackAdapter(21, new ExpenseDetailResultHandler(this, 2)));
+      Single source = designService.getClient().doOnSubscribe(new ViewModelCallbackAdapter(21, new ExpenseDetailResultHandler(this, 2)));
       // expenseId and the detail read above are captured here, so replacing the state value later
       // does not change what this call prints.
       source = source.flatMap(new ViewModelCallbackAdapter(22, new DetailDispatchLambda(this, expenseId, data, 21)));
       ConsumerSingleObserver it = new ConsumerSingleObserver(new ViewModelCallbackAdapter(17, new ActionDispatchHandler(onSuccess, 0)), new ViewModelCallbackAdapter(18, new ValueForwarder(0, onError)));
       UiActionRunnable onFinally = new UiActionRunnable(4, this);
-      xu.k_2 observer = new xu.k_2(it, onFinally);
       // Any failure other than a NullPointerException during subscription is rethrown wrapped.
       try {
-        source.subscribe(observer);
+        source.doFinally(onFinally).subscribe(it);
       } catch (NullPointerException ex) {
         throw ex;
       } catch (Throwable ex) {

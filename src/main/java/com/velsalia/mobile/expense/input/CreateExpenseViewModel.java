@@ -12,7 +12,6 @@ import callbacks.CreateExpenseCallbacks;
 
 import app.expense.category.ExpenseCategoryFlow;
 
-import checks.NullChecks;
 
 import collections.EmptyListValue;
 
@@ -39,7 +38,7 @@ import expense.ui.Fetched;
 import expense.ui.InputUiState;
 
 import kotlin.Unit;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import timber.log.Timber;
 
@@ -61,7 +60,6 @@ import state.ObservableState;
 
 import app.database.support.LogFileNames;
 
-import app.text.StringUtils;
 
 import xr.SharedUi;
 
@@ -73,6 +71,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for a new expense. Every uiState change goes through a compareAndSet retry loop, so
@@ -91,8 +91,8 @@ public final class CreateExpenseViewModel extends BaseViewModel {
 
    public CreateExpenseViewModel(ExpenseCategoryFlow getExpenseCategoriesUseCase, CreateExpenseUseCase createExpenseUseCase) {
       super();
-      NullChecks.checkNotNullParameter(getExpenseCategoriesUseCase, "getExpenseCategoriesUseCase");
-      NullChecks.checkNotNullParameter(createExpenseUseCase, "createExpenseUseCase");
+      Intrinsics.checkNotNullParameter(getExpenseCategoriesUseCase, "getExpenseCategoriesUseCase");
+      Intrinsics.checkNotNullParameter(createExpenseUseCase, "createExpenseUseCase");
       this.createExpenseUseCase = createExpenseUseCase;
       // The form starts with an empty file list, a blank note, no category, and both validation
       // flags false.
@@ -128,9 +128,9 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       return DataStream.just(Unit.INSTANCE);
    }
 
-   public final void addAttachment(Uri uri, ValuePair nameAndSize, Callback onError) {
-      NullChecks.checkNotNullParameter(uri, "uri");
-      NullChecks.checkNotNullParameter(nameAndSize, "nameAndSize");
+   public final void addAttachment(Uri uri, Pair nameAndSize, Callback onError) {
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(nameAndSize, "nameAndSize");
 
       ObservableState state;
       Object current;
@@ -145,13 +145,13 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          files = CollectionsKt.toMutableList(currentState.files);
          // At most five attachments; the list is stored unchanged once full.
          if (files.size() < 5) {
-            Object name = nameAndSize.first;
+            Object name = nameAndSize.getFirst();
             CharSequence nameText = (CharSequence)name;
             // PDFs may be up to 1 MiB, other files up to 3 MiB.
-            int maxSize = StringUtils.contains(nameText, "pdf", false) ? 1048576 : 3145728;
+            int maxSize = StringsKt.contains(nameText, "pdf", false) ? 1048576 : 3145728;
             Context context = SharedUi.appContext;
             if (context == null) {
-               NullChecks.throwUninitializedPropertyAccessException("context");
+               Intrinsics.throwUninitializedPropertyAccessException("context");
                throw null;
             }
             // String.valueOf turns a null type into the text "null" instead of failing.
@@ -159,10 +159,10 @@ public final class CreateExpenseViewModel extends BaseViewModel {
             Context messageContext;
             int messageId;
             // Audio, video and animated image files are rejected.
-            if (!StringUtils.contains(nameText, "mp3", true) && !StringUtils.contains(nameText, "wav", true) && !StringUtils.contains(nameText, "wma", true) && !StringUtils.contains(nameText, "pcm", true) && !StringUtils.contains(nameText, "AIFF", true) && !StringUtils.contains(nameText, "AAC", true) && !StringUtils.contains(nameText, "OGG", true) && !StringUtils.contains(nameText, "mp4", true) && !StringUtils.contains(nameText, "mov", true) && !StringUtils.contains(nameText, "mpg", true) && !StringUtils.contains(nameText, "flv", true) && !StringUtils.contains(nameText, "GIFV", true) && !StringUtils.contains(nameText, "mkv", true) && !StringUtils.contains(nameText, "gif", true)) {
+            if (!StringsKt.contains(nameText, "mp3", true) && !StringsKt.contains(nameText, "wav", true) && !StringsKt.contains(nameText, "wma", true) && !StringsKt.contains(nameText, "pcm", true) && !StringsKt.contains(nameText, "AIFF", true) && !StringsKt.contains(nameText, "AAC", true) && !StringsKt.contains(nameText, "OGG", true) && !StringsKt.contains(nameText, "mp4", true) && !StringsKt.contains(nameText, "mov", true) && !StringsKt.contains(nameText, "mpg", true) && !StringsKt.contains(nameText, "flv", true) && !StringsKt.contains(nameText, "GIFV", true) && !StringsKt.contains(nameText, "mkv", true) && !StringsKt.contains(nameText, "gif", true)) {
                // The size is compared as a long. A file of exactly maxSize bytes is accepted, e.g.
                // 1048576 for a PDF.
-               if (((Number)nameAndSize.second).longValue() <= maxSize) {
+               if (((Number)nameAndSize.getSecond()).longValue() <= maxSize) {
                   // The last argument is the list size before adding, so the first attachment gets
                   // 0.
                   files.add(new FileModel(uri, mimeType, (String)name, currentState.files.size()));
@@ -174,14 +174,14 @@ public final class CreateExpenseViewModel extends BaseViewModel {
 
                messageContext = SharedUi.appContext;
                if (messageContext == null) {
-                  NullChecks.throwUninitializedPropertyAccessException("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
                messageId = 2131953496;
             } else {
                messageContext = SharedUi.appContext;
                if (messageContext == null) {
-                  NullChecks.throwUninitializedPropertyAccessException("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
                messageId = 2131953706;
@@ -190,7 +190,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
             // A rejected file leaves the list unchanged, but it is still written back. If that
             // write fails, the checks repeat and onError may be called again.
             String message = messageContext.getString(messageId);
-            NullChecks.checkNotNullExpressionValue(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             onError.invoke(message);
          }
       } while(!state.compareAndSet(current, InputUiState.copy$default(currentState, null, null, files, null, null, false, false, 123)));
@@ -201,7 +201,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
     * Removal uses equals. If the file is not in the list, the same contents are stored again.
     */
    public final void removeAttachment(FileModel fileModel) {
-      NullChecks.checkNotNullParameter(fileModel, "fileModel");
+      Intrinsics.checkNotNullParameter(fileModel, "fileModel");
 
       ObservableState state;
       Object current;
@@ -240,18 +240,18 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          for (FileModel file : (Iterable<FileModel>)files) {
             // PDFs are sent as their raw bytes. Every other file is converted by toJpeg before
             // sending.
-            boolean isPdf = StringUtils.contains(file.extension, "pdf", true);
+            boolean isPdf = StringsKt.contains(file.extension, "pdf", true);
             Uri fileUri = file.uri;
             byte[] bytes;
             if (isPdf) {
                DateFormatter formatter = LogFileNames.fileTimestampFormatter;
                Context context = SharedUi.appContext;
                if (context == null) {
-                  NullChecks.throwUninitializedPropertyAccessException("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
 
-               NullChecks.checkNotNullParameter(fileUri, "uri");
+               Intrinsics.checkNotNullParameter(fileUri, "uri");
                InputStream inputStream = context.getContentResolver().openInputStream(fileUri);
                // If the resolver returns no stream, the attachment is still added, with null data.
                if (inputStream != null) {
@@ -300,7 +300,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
             } else {
                Context context = SharedUi.appContext;
                if (context == null) {
-                  NullChecks.throwUninitializedPropertyAccessException("context");
+                  Intrinsics.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
 
@@ -332,7 +332,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
     * the selected category.
     */
    public final void selectCategory(ExpenseCategoryEntry expenseCategoryEntry) {
-      NullChecks.checkNotNullParameter(expenseCategoryEntry, "expenseCategoryEntry");
+      Intrinsics.checkNotNullParameter(expenseCategoryEntry, "expenseCategoryEntry");
       this.isSheetVisible.setValue(Boolean.FALSE);
       // The list is rebuilt from categoryEntries each time, so earlier reorderings do not
       // accumulate.
@@ -355,7 +355,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
    }
 
    public final void updateFileUri(Uri uri) {
-      NullChecks.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(uri, "uri");
 
       ObservableState state;
       Object current;
@@ -367,7 +367,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
    }
 
    public final void updateNote(String note) {
-      NullChecks.checkNotNullParameter(note, "note");
+      Intrinsics.checkNotNullParameter(note, "note");
 
       ObservableState state;
       Object current;

@@ -51,7 +51,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import fds.SwitchedCallback;
 
-import helpers.HashHelper;
+import hashing.HashHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 import xr.SharedUi;
 
@@ -115,9 +115,8 @@ public final class FdsDetailViewModel extends BaseViewModel {
         // A NullPointerException passes through unchanged. Any other throwable is rethrown as a
         // NullPointerException with the original as its cause.
         try {
-            xu.k_2 consumerObserver = new xu.k_2(subscription, deferredActionRunnable);
             try {
-                itemsSource.subscribe(new tu.e(consumerObserver, resultCastFunction, emptyAction));
+                itemsSource.doOnLifecycle(resultCastFunction, emptyAction).doFinally(deferredActionRunnable).subscribe(subscription);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable th) {

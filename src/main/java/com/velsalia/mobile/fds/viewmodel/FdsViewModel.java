@@ -59,7 +59,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import org.threeten.bp.ZonedDateTime;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -156,7 +155,7 @@ public final class FdsViewModel extends BaseViewModel {
         // As in the detail view model, other throwables are rethrown as a NullPointerException
         // with the original as cause.
         try {
-            ordersSource.m(new tu.e(subscription, switchedCallback, emptyAction));
+            ordersSource.doOnLifecycle(switchedCallback, emptyAction).subscribe(subscription);
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
@@ -248,15 +247,15 @@ public final class FdsViewModel extends BaseViewModel {
         ClientDependencies clientDependencies = this.fdsService;
         clientDependencies.getClass();
         TaskCallable taskCallable = new TaskCallable(5, clientDependencies);
-        C_2 ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable));
+        io.reactivex.rxjava3.core.Single ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable));
         SyncStarter syncStarter = this.syncFdsService;
         syncStarter.getClass();
         TaskCallable taskCallable2 = new TaskCallable(23, syncStarter);
-        C_2 syncSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable2));
+        io.reactivex.rxjava3.core.Single syncSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable2));
         ExportFdsService exportService = this.exportFdsService;
         exportService.getClass();
         TaskCallable taskCallable3 = new TaskCallable(4, exportService);
-        C_2 exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable3));
+        io.reactivex.rxjava3.core.Single exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable3));
         ComposeLambda composeLambda = new ComposeLambda(3);
         // Orders, sync status and export status are fetched on separate sources and combined
         // through TripleInvoker before state is updated.

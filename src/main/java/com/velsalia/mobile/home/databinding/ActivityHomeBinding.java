@@ -1,6 +1,5 @@
 package com.velsalia.mobile.home.databinding;
 
-import databinder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -43,7 +42,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
       TextView navHeaderModuleTitle, TextView tvParent, TextView tvUserCompanyPort,
       ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout,
       DrawerLayout drawerLayout, NavigationView navView, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.drawerLayout = drawerLayout;
     this.homeBottomSheetComposeView = homeBottomSheetComposeView;
     this.mainLayout = mainLayout;
@@ -60,15 +59,15 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
    * only id for which that mapper builds this binding.
    */
   public static ActivityHomeBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (ActivityHomeBinding) ViewDataBinding.V(2131558442, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (ActivityHomeBinding) ViewDataBinding.bind(null, view, 2131558442);
   }
 
   /**
    * This uses the same id as bind, so change both together.
    */
   public static ActivityHomeBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (ActivityHomeBinding) ViewDataBinding.a0(inflater, 2131558442, null, false, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (ActivityHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131558442, null, false, null);
   }
 }

@@ -37,7 +37,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
    * Clears all flags under the same lock used by Z and b0.
    */
   @Override
-  public final void W() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -48,7 +48,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
    * time it returns.
    */
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0L) {
         return false;
@@ -61,18 +61,18 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
    * Replaces the flags with 1 rather than OR-ing them, then calls g0 outside the lock.
    */
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    g0();
+    requestRebind();
   }
 
   /**
    * No variable or field is handled, so this always returns false.
    */
   @Override
-  public final boolean e0(int localFieldId, int fieldId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.home.databinding;
 
-import databinder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -43,7 +42,7 @@ public abstract class ActivityHomePortBinding extends ViewDataBinding {
       TextView navHeaderModuleTitle, TextView tvChildCompanyName, TextView tvParentCompanyName,
       ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout,
       DrawerLayout drawerLayout, NavigationView navView, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.separatorLineNavPort = separatorLineNavPort;
     this.drawerLayout = drawerLayout;
     this.homeBottomSheetComposeView = homeBottomSheetComposeView;
@@ -60,15 +59,15 @@ public abstract class ActivityHomePortBinding extends ViewDataBinding {
    * mapper will not build this binding.
    */
   public static ActivityHomePortBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (ActivityHomePortBinding) ViewDataBinding.V(2131558443, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (ActivityHomePortBinding) ViewDataBinding.bind(null, view, 2131558443);
   }
 
   /**
    * This uses the same id as bind, so change both together.
    */
   public static ActivityHomePortBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (ActivityHomePortBinding) ViewDataBinding.a0(inflater, 2131558443, null, false, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (ActivityHomePortBinding) ViewDataBinding.inflateInternal(inflater, 2131558443, null, false, null);
   }
 }

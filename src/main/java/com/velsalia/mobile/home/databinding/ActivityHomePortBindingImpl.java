@@ -36,7 +36,7 @@ public class ActivityHomePortBindingImpl extends ActivityHomePortBinding {
    * Clears all flags under the same lock used by Z and b0.
    */
   @Override
-  public final void W() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -46,7 +46,7 @@ public class ActivityHomePortBindingImpl extends ActivityHomePortBinding {
    * Returns true while any flag is set. Only the read is locked.
    */
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0L) {
         return false;
@@ -59,18 +59,18 @@ public class ActivityHomePortBindingImpl extends ActivityHomePortBinding {
    * Replaces the flags with 1, then calls g0 outside the lock.
    */
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    g0();
+    requestRebind();
   }
 
   /**
    * No variable or field is handled, so this always returns false.
    */
   @Override
-  public final boolean e0(int localFieldId, int fieldId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.home.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,38 +70,38 @@ public final class BottomSheetHomeDefaultPinWarningBinding implements ViewBindin
       id = 2131361946;
       // A view with this id but of another type throws ClassCastException here, not the
       // NullPointerException below.
-      ImageView bottomSheetHomeDefaultPinWarningBackground = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView bottomSheetHomeDefaultPinWarningBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetHomeDefaultPinWarningBackground == null) {
         break missingId;
       }
 
       id = 2131361947;
-      Button btnHomeBottomSheetDefaultPinWarning = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button btnHomeBottomSheetDefaultPinWarning = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnHomeBottomSheetDefaultPinWarning == null) {
         break missingId;
       }
 
       // The dialog binding also requires this id, where the view is used as a logo.
       id = 2131362615;
-      ImageView btnHomeBottomSheetDefaultPinWarningClose = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView btnHomeBottomSheetDefaultPinWarningClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHomeBottomSheetDefaultPinWarningClose == null) {
         break missingId;
       }
 
       id = 2131363254;
-      TextView tvHomeBottomSheetDefaultPinWarningTitle = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvHomeBottomSheetDefaultPinWarningTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeBottomSheetDefaultPinWarningTitle == null) {
         break missingId;
       }
 
       id = 2131363255;
-      TextView tvHomeBottomSheetDefaultPinWarningValueLabel = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvHomeBottomSheetDefaultPinWarningValueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeBottomSheetDefaultPinWarningValueLabel == null) {
         break missingId;
       }
 
       id = 2131363256;
-      TextView tvHomeBottomSheetDefaultPinWarningValueTitle = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvHomeBottomSheetDefaultPinWarningValueTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeBottomSheetDefaultPinWarningValueTitle == null) {
         break missingId;
       }

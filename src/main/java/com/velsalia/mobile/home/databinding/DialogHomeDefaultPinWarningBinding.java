@@ -1,5 +1,7 @@
 package com.velsalia.mobile.home.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,39 +62,39 @@ public final class DialogHomeDefaultPinWarningBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that the exception below can name the missing view.
       id = 2131361970;
-      ImageView btnHomeDialogDefaultPinWarning = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView btnHomeDialogDefaultPinWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHomeDialogDefaultPinWarning == null) {
         break missingId;
       }
 
       id = 2131361972;
-      Button btnHomeDialogDefaultPinWarningClose = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button btnHomeDialogDefaultPinWarningClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnHomeDialogDefaultPinWarningClose == null) {
         break missingId;
       }
 
       // Required by the layout but not kept as a field
       id = 2131362210;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // The bottom sheet layout also requires this id, for its close button. Here it must be an
       // ImageView.
       id = 2131362615;
-      ImageView btnHomeDialogDefaultPinWarningLogo = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView btnHomeDialogDefaultPinWarningLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHomeDialogDefaultPinWarningLogo == null) {
         break missingId;
       }
 
       id = 2131363294;
-      TextView dialogHomeDefaultPinWarningMessage = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView dialogHomeDefaultPinWarningMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogHomeDefaultPinWarningMessage == null) {
         break missingId;
       }
 
       id = 2131363296;
-      TextView dialogHomeDefaultPinWarningTitle = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView dialogHomeDefaultPinWarningTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogHomeDefaultPinWarningTitle == null) {
         break missingId;
       }

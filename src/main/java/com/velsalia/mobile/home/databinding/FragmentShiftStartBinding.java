@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.titan.R;
 
-import databinding.DataBinderMapperHolder;
 
 /**
  * Base type for the fragment_shift_start data binding. Its fields are assigned once from the views
@@ -32,7 +31,7 @@ public abstract class FragmentShiftStartBinding extends ViewDataBinding {
   public FragmentShiftStartBinding(Object _bindingComponent, View _root,
       Button btnStartShift, LinearLayout containerInfo, ImageView imgStartShift,
       TextView tvStartShift, TextView tvStartShiftDescription) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnStartShift = btnStartShift;
     this.containerInfo = containerInfo;
     this.imgStartShift = imgStartShift;
@@ -42,7 +41,7 @@ public abstract class FragmentShiftStartBinding extends ViewDataBinding {
 
   public static FragmentShiftStartBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper before inflating.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast requires fragment_shift_start to resolve to a subclass such as
     // FragmentShiftStartBindingImpl. The view gets no parent and is not attached.
     return (FragmentShiftStartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shift_start, null, false, null);
@@ -50,8 +49,8 @@ public abstract class FragmentShiftStartBinding extends ViewDataBinding {
 
   public static FragmentShiftStartBinding bind(View view) {
     // Reads the shared mapper before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // As with inflate, the cast holds only for a view inflated from fragment_shift_start.
-    return (FragmentShiftStartBinding) ViewDataBinding.w1(R.layout.fragment_shift_start, view, null);
+    return (FragmentShiftStartBinding) ViewDataBinding.bind(null, view, R.layout.fragment_shift_start);
   }
 }

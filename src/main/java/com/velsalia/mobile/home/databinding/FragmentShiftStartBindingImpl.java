@@ -23,7 +23,7 @@ public class FragmentShiftStartBindingImpl extends FragmentShiftStartBinding  {
 
     public FragmentShiftStartBindingImpl(View root) {
         // The array has 6 slots: the root at 0 plus the five mapped ids, the highest being 5.
-        this(root, ViewDataBinding.E1(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
     }
     private FragmentShiftStartBindingImpl(View root, Object[] bindings) {
         // These indices must match sViewsWithIds. For example, btn_start_shift is slot 5 and
@@ -62,7 +62,7 @@ public class FragmentShiftStartBindingImpl extends FragmentShiftStartBinding  {
     }
 
     @Override
-    public final boolean F1(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

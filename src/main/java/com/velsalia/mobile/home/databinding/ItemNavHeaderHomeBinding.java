@@ -1,10 +1,11 @@
 package com.velsalia.mobile.home.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -31,18 +32,18 @@ public final class ItemNavHeaderHomeBinding implements ViewBinding {
       id = 2131362669;
       // Casting null is allowed, so a missing view still reaches the null check. A view of another
       // type throws ClassCastException instead.
-      if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362945;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // ItemNavHeaderTextfieldHomeBinding also requires this id.
       id = 2131363525;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

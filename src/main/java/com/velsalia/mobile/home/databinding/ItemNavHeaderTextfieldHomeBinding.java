@@ -1,11 +1,12 @@
 package com.velsalia.mobile.home.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,18 +33,18 @@ public final class ItemNavHeaderTextfieldHomeBinding implements ViewBinding {
       id = 2131362365;
       // Casting null is allowed, so absence reaches the null check. A view of another type throws
       // ClassCastException.
-      if ((EditText) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((EditText) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363038;
-      if ((Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((Button) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // ItemNavHeaderHomeBinding also requires this id.
       id = 2131363525;
-      if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

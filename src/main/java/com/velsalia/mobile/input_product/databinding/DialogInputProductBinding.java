@@ -1,5 +1,7 @@
 package com.velsalia.mobile.input_product.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +22,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import com.velsalia.mobile.abstraction.util.view.keyboard.KeyboardEditText;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -357,13 +358,13 @@ public final class DialogInputProductBinding implements BindingWithRoot {
       // Some lookups, such as these barriers, the guidelines and several plain views and text
       // views, are not kept in fields. They are still required: if one is absent from the layout,
       // binding fails just as it does for a kept view.
-      Barrier barrier1 = (Barrier) NumberingHelpers.findChildViewById(view, 2131361917);
+      Barrier barrier1 = (Barrier) ViewBindings.findChildViewById(view, 2131361917);
       if (barrier1 == null) {
         break missingId;
       }
 
       id = 2131361918;
-      Barrier barrier2 = (Barrier) NumberingHelpers.findChildViewById(view, 2131361918);
+      Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, 2131361918);
       if (barrier2 == null) {
         break missingId;
       }
@@ -371,135 +372,135 @@ public final class DialogInputProductBinding implements BindingWithRoot {
       id = 2131361970;
       // A view of an unexpected class found here fails with ClassCastException, not with the
       // missing-view error. The same holds for every cast lookup below.
-      ImageView buttonCalculator = (ImageView) NumberingHelpers.findChildViewById(view, 2131361970);
+      ImageView buttonCalculator = (ImageView) ViewBindings.findChildViewById(view, 2131361970);
       if (buttonCalculator == null) {
         break missingId;
       }
 
       id = 2131361972;
-      Button button1 = (Button) NumberingHelpers.findChildViewById(view, 2131361972);
+      Button button1 = (Button) ViewBindings.findChildViewById(view, 2131361972);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131361974;
-      Button button10 = (Button) NumberingHelpers.findChildViewById(view, 2131361974);
+      Button button10 = (Button) ViewBindings.findChildViewById(view, 2131361974);
       if (button10 == null) {
         break missingId;
       }
 
       id = 2131361975;
-      Button button11 = (Button) NumberingHelpers.findChildViewById(view, 2131361975);
+      Button button11 = (Button) ViewBindings.findChildViewById(view, 2131361975);
       if (button11 == null) {
         break missingId;
       }
 
       id = 2131361976;
-      Button button12 = (Button) NumberingHelpers.findChildViewById(view, 2131361976);
+      Button button12 = (Button) ViewBindings.findChildViewById(view, 2131361976);
       if (button12 == null) {
         break missingId;
       }
 
       id = 2131361977;
-      Button button13 = (Button) NumberingHelpers.findChildViewById(view, 2131361977);
+      Button button13 = (Button) ViewBindings.findChildViewById(view, 2131361977);
       if (button13 == null) {
         break missingId;
       }
 
       id = 2131361978;
-      Button button14 = (Button) NumberingHelpers.findChildViewById(view, 2131361978);
+      Button button14 = (Button) ViewBindings.findChildViewById(view, 2131361978);
       if (button14 == null) {
         break missingId;
       }
 
       id = 2131361979;
-      Button button2 = (Button) NumberingHelpers.findChildViewById(view, 2131361979);
+      Button button2 = (Button) ViewBindings.findChildViewById(view, 2131361979);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131361980;
-      Button button3 = (Button) NumberingHelpers.findChildViewById(view, 2131361980);
+      Button button3 = (Button) ViewBindings.findChildViewById(view, 2131361980);
       if (button3 == null) {
         break missingId;
       }
 
       id = 2131361981;
-      Button button4 = (Button) NumberingHelpers.findChildViewById(view, 2131361981);
+      Button button4 = (Button) ViewBindings.findChildViewById(view, 2131361981);
       if (button4 == null) {
         break missingId;
       }
 
       id = 2131361982;
-      Button button5 = (Button) NumberingHelpers.findChildViewById(view, 2131361982);
+      Button button5 = (Button) ViewBindings.findChildViewById(view, 2131361982);
       if (button5 == null) {
         break missingId;
       }
 
       id = 2131361983;
-      Button button6 = (Button) NumberingHelpers.findChildViewById(view, 2131361983);
+      Button button6 = (Button) ViewBindings.findChildViewById(view, 2131361983);
       if (button6 == null) {
         break missingId;
       }
 
       id = 2131361984;
-      Button button7 = (Button) NumberingHelpers.findChildViewById(view, 2131361984);
+      Button button7 = (Button) ViewBindings.findChildViewById(view, 2131361984);
       if (button7 == null) {
         break missingId;
       }
 
       id = 2131361985;
-      Button button8 = (Button) NumberingHelpers.findChildViewById(view, 2131361985);
+      Button button8 = (Button) ViewBindings.findChildViewById(view, 2131361985);
       if (button8 == null) {
         break missingId;
       }
 
       id = 2131361986;
-      Button button9 = (Button) NumberingHelpers.findChildViewById(view, 2131361986);
+      Button button9 = (Button) ViewBindings.findChildViewById(view, 2131361986);
       if (button9 == null) {
         break missingId;
       }
 
       id = 2131362027;
-      ImageButton imageButton1 = (ImageButton) NumberingHelpers.findChildViewById(view, 2131362027);
+      ImageButton imageButton1 = (ImageButton) ViewBindings.findChildViewById(view, 2131362027);
       if (imageButton1 == null) {
         break missingId;
       }
 
       id = 2131362028;
-      ImageButton imageButton2 = (ImageButton) NumberingHelpers.findChildViewById(view, 2131362028);
+      ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, 2131362028);
       if (imageButton2 == null) {
         break missingId;
       }
 
       id = 2131362096;
-      TextView textView1 = (TextView) NumberingHelpers.findChildViewById(view, 2131362096);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(view, 2131362096);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131362107;
       // ComposeView fields hold only the host views. bind sets no content on them.
-      ComposeView composeView1 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131362107);
+      ComposeView composeView1 = (ComposeView) ViewBindings.findChildViewById(view, 2131362107);
       if (composeView1 == null) {
         break missingId;
       }
 
       id = 2131362134;
       // The cast is to CardView, so any CardView subclass at this id is accepted.
-      CardView materialCardView = (CardView) NumberingHelpers.findChildViewById(view, 2131362134);
+      CardView materialCardView = (CardView) ViewBindings.findChildViewById(view, 2131362134);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = 2131362170;
-      LinearLayout buttonBappenas1 = (LinearLayout) NumberingHelpers.findChildViewById(view, 2131362170);
+      LinearLayout buttonBappenas1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362170);
       if (buttonBappenas1 == null) {
         break missingId;
       }
 
       id = 2131362198;
-      ComposeView composeView2 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131362198);
+      ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, 2131362198);
       if (composeView2 == null) {
         break missingId;
       }
@@ -507,26 +508,26 @@ public final class DialogInputProductBinding implements BindingWithRoot {
       id = 2131362205;
       // Setting visibility on a Group also applies it to the views it references, so showing or
       // hiding this field affects more than one view.
-      Group group1 = (Group) NumberingHelpers.findChildViewById(view, 2131362205);
+      Group group1 = (Group) ViewBindings.findChildViewById(view, 2131362205);
       if (group1 == null) {
         break missingId;
       }
 
       id = 2131362208;
-      TextView textView2 = (TextView) NumberingHelpers.findChildViewById(view, 2131362208);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362208);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131362210;
       // No cast here: any View class satisfies this lookup, and only its presence is checked.
-      View view2 = NumberingHelpers.findChildViewById(view, 2131362210);
+      View view2 = ViewBindings.findChildViewById(view, 2131362210);
       if (view2 == null) {
         break missingId;
       }
 
       id = 2131362221;
-      View view3 = NumberingHelpers.findChildViewById(view, 2131362221);
+      View view3 = ViewBindings.findChildViewById(view, 2131362221);
       if (view3 == null) {
         break missingId;
       }
@@ -534,358 +535,358 @@ public final class DialogInputProductBinding implements BindingWithRoot {
       id = 2131362264;
       // This lookup is stored as view1, although it is the third plain View looked up. Field names
       // do not follow lookup order.
-      View view1 = NumberingHelpers.findChildViewById(view, 2131362264);
+      View view1 = ViewBindings.findChildViewById(view, 2131362264);
       if (view1 == null) {
         break missingId;
       }
 
       id = 2131362269;
-      View view4 = NumberingHelpers.findChildViewById(view, 2131362269);
+      View view4 = ViewBindings.findChildViewById(view, 2131362269);
       if (view4 == null) {
         break missingId;
       }
 
       id = 2131362277;
-      View view5 = NumberingHelpers.findChildViewById(view, 2131362277);
+      View view5 = ViewBindings.findChildViewById(view, 2131362277);
       if (view5 == null) {
         break missingId;
       }
 
       id = 2131362289;
-      View view6 = NumberingHelpers.findChildViewById(view, 2131362289);
+      View view6 = ViewBindings.findChildViewById(view, 2131362289);
       if (view6 == null) {
         break missingId;
       }
 
       id = 2131362345;
-      TextInputEditText textInputEditText1 = (TextInputEditText) NumberingHelpers.findChildViewById(view, 2131362345);
+      TextInputEditText textInputEditText1 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131362345);
       if (textInputEditText1 == null) {
         break missingId;
       }
 
       id = 2131362348;
-      EditText editText1 = (EditText) NumberingHelpers.findChildViewById(view, 2131362348);
+      EditText editText1 = (EditText) ViewBindings.findChildViewById(view, 2131362348);
       if (editText1 == null) {
         break missingId;
       }
 
       id = 2131362355;
       // Requires the KeyboardEditText type. A plain EditText at this id would fail the cast.
-      KeyboardEditText editText2 = (KeyboardEditText) NumberingHelpers.findChildViewById(view, 2131362355);
+      KeyboardEditText editText2 = (KeyboardEditText) ViewBindings.findChildViewById(view, 2131362355);
       if (editText2 == null) {
         break missingId;
       }
 
       id = 2131362366;
-      TextInputEditText textInputEditText2 = (TextInputEditText) NumberingHelpers.findChildViewById(view, 2131362366);
+      TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131362366);
       if (textInputEditText2 == null) {
         break missingId;
       }
 
       id = 2131362481;
-      Group group2 = (Group) NumberingHelpers.findChildViewById(view, 2131362481);
+      Group group2 = (Group) ViewBindings.findChildViewById(view, 2131362481);
       if (group2 == null) {
         break missingId;
       }
 
       id = 2131362483;
-      Group group3 = (Group) NumberingHelpers.findChildViewById(view, 2131362483);
+      Group group3 = (Group) ViewBindings.findChildViewById(view, 2131362483);
       if (group3 == null) {
         break missingId;
       }
 
       id = 2131362493;
-      Group group4 = (Group) NumberingHelpers.findChildViewById(view, 2131362493);
+      Group group4 = (Group) ViewBindings.findChildViewById(view, 2131362493);
       if (group4 == null) {
         break missingId;
       }
 
       id = 2131362507;
-      Group group5 = (Group) NumberingHelpers.findChildViewById(view, 2131362507);
+      Group group5 = (Group) ViewBindings.findChildViewById(view, 2131362507);
       if (group5 == null) {
         break missingId;
       }
 
       id = 2131362533;
-      Guideline guideline1 = (Guideline) NumberingHelpers.findChildViewById(view, 2131362533);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(view, 2131362533);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = 2131362534;
-      Guideline guideline2 = (Guideline) NumberingHelpers.findChildViewById(view, 2131362534);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, 2131362534);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = 2131362535;
-      Guideline guideline3 = (Guideline) NumberingHelpers.findChildViewById(view, 2131362535);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(view, 2131362535);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = 2131362547;
-      Guideline guideline4 = (Guideline) NumberingHelpers.findChildViewById(view, 2131362547);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(view, 2131362547);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = 2131362548;
-      Guideline guideline5 = (Guideline) NumberingHelpers.findChildViewById(view, 2131362548);
+      Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(view, 2131362548);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = 2131362549;
-      Guideline guideline6 = (Guideline) NumberingHelpers.findChildViewById(view, 2131362549);
+      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(view, 2131362549);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = 2131362550;
-      Guideline guideline7 = (Guideline) NumberingHelpers.findChildViewById(view, 2131362550);
+      Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(view, 2131362550);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = 2131362576;
-      TextInputLayout textInputLayout2 = (TextInputLayout) NumberingHelpers.findChildViewById(view, 2131362576);
+      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131362576);
       if (textInputLayout2 == null) {
         break missingId;
       }
 
       id = 2131362583;
       // The field textInputLayout1 comes from this later id, not from the lookup just above.
-      TextInputLayout textInputLayout1 = (TextInputLayout) NumberingHelpers.findChildViewById(view, 2131362583);
+      TextInputLayout textInputLayout1 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131362583);
       if (textInputLayout1 == null) {
         break missingId;
       }
 
       id = 2131362609;
-      ImageView imageView2 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362609);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362609);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131362645;
-      ComposeView composeView3 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131362645);
+      ComposeView composeView3 = (ComposeView) ViewBindings.findChildViewById(view, 2131362645);
       if (composeView3 == null) {
         break missingId;
       }
 
       id = 2131362646;
-      Group group6 = (Group) NumberingHelpers.findChildViewById(view, 2131362646);
+      Group group6 = (Group) ViewBindings.findChildViewById(view, 2131362646);
       if (group6 == null) {
         break missingId;
       }
 
       id = 2131362648;
-      ComposeView composeView4 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131362648);
+      ComposeView composeView4 = (ComposeView) ViewBindings.findChildViewById(view, 2131362648);
       if (composeView4 == null) {
         break missingId;
       }
 
       id = 2131362694;
-      ImageView imageView3 = (ImageView) NumberingHelpers.findChildViewById(view, 2131362694);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362694);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = 2131362715;
-      ComposeView composeView5 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131362715);
+      ComposeView composeView5 = (ComposeView) ViewBindings.findChildViewById(view, 2131362715);
       if (composeView5 == null) {
         break missingId;
       }
 
       id = 2131362944;
-      LinearLayout linearLayout1 = (LinearLayout) NumberingHelpers.findChildViewById(view, 2131362944);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362944);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = 2131362947;
-      ComposeView composeView6 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131362947);
+      ComposeView composeView6 = (ComposeView) ViewBindings.findChildViewById(view, 2131362947);
       if (composeView6 == null) {
         break missingId;
       }
 
       id = 2131362950;
-      ProgressBar progressBar1 = (ProgressBar) NumberingHelpers.findChildViewById(view, 2131362950);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(view, 2131362950);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = 2131362954;
-      ComposeView composeView7 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131362954);
+      ComposeView composeView7 = (ComposeView) ViewBindings.findChildViewById(view, 2131362954);
       if (composeView7 == null) {
         break missingId;
       }
 
       id = 2131362955;
-      Barrier barrier3 = (Barrier) NumberingHelpers.findChildViewById(view, 2131362955);
+      Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(view, 2131362955);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = 2131363033;
-      ComposeView composeView8 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131363033);
+      ComposeView composeView8 = (ComposeView) ViewBindings.findChildViewById(view, 2131363033);
       if (composeView8 == null) {
         break missingId;
       }
 
       id = 2131363035;
-      Group group7 = (Group) NumberingHelpers.findChildViewById(view, 2131363035);
+      Group group7 = (Group) ViewBindings.findChildViewById(view, 2131363035);
       if (group7 == null) {
         break missingId;
       }
 
       id = 2131363036;
-      ComposeView composeView9 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131363036);
+      ComposeView composeView9 = (ComposeView) ViewBindings.findChildViewById(view, 2131363036);
       if (composeView9 == null) {
         break missingId;
       }
 
       id = 2131363043;
-      NestedScrollView nestedScrollView1 = (NestedScrollView) NumberingHelpers.findChildViewById(view, 2131363043);
+      NestedScrollView nestedScrollView1 = (NestedScrollView) ViewBindings.findChildViewById(view, 2131363043);
       if (nestedScrollView1 == null) {
         break missingId;
       }
 
       id = 2131363084;
       // Plain View lookup; the layout may use any view class at this id.
-      View viewBorderWeek = NumberingHelpers.findChildViewById(view, 2131363084);
+      View viewBorderWeek = ViewBindings.findChildViewById(view, 2131363084);
       if (viewBorderWeek == null) {
         break missingId;
       }
 
       id = 2131363113;
-      TextView textView3 = (TextView) NumberingHelpers.findChildViewById(view, 2131363113);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363113);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131363119;
-      TextView textView4 = (TextView) NumberingHelpers.findChildViewById(view, 2131363119);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131363119);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131363153;
-      TextView textDay1Value = (TextView) NumberingHelpers.findChildViewById(view, 2131363153);
+      TextView textDay1Value = (TextView) ViewBindings.findChildViewById(view, 2131363153);
       if (textDay1Value == null) {
         break missingId;
       }
 
       id = 2131363155;
-      TextView textDay2 = (TextView) NumberingHelpers.findChildViewById(view, 2131363155);
+      TextView textDay2 = (TextView) ViewBindings.findChildViewById(view, 2131363155);
       if (textDay2 == null) {
         break missingId;
       }
 
       id = 2131363298;
-      TextView textDay2Value = (TextView) NumberingHelpers.findChildViewById(view, 2131363298);
+      TextView textDay2Value = (TextView) ViewBindings.findChildViewById(view, 2131363298);
       if (textDay2Value == null) {
         break missingId;
       }
 
       id = 2131363325;
-      TextView textDay3 = (TextView) NumberingHelpers.findChildViewById(view, 2131363325);
+      TextView textDay3 = (TextView) ViewBindings.findChildViewById(view, 2131363325);
       if (textDay3 == null) {
         break missingId;
       }
 
       id = 2131363346;
-      TextView textDay3Value = (TextView) NumberingHelpers.findChildViewById(view, 2131363346);
+      TextView textDay3Value = (TextView) ViewBindings.findChildViewById(view, 2131363346);
       if (textDay3Value == null) {
         break missingId;
       }
 
       id = 2131363347;
-      TextView textView5 = (TextView) NumberingHelpers.findChildViewById(view, 2131363347);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131363347);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131363348;
-      TextView textDay4 = (TextView) NumberingHelpers.findChildViewById(view, 2131363348);
+      TextView textDay4 = (TextView) ViewBindings.findChildViewById(view, 2131363348);
       if (textDay4 == null) {
         break missingId;
       }
 
       id = 2131363349;
-      TextView textDay4Value = (TextView) NumberingHelpers.findChildViewById(view, 2131363349);
+      TextView textDay4Value = (TextView) ViewBindings.findChildViewById(view, 2131363349);
       if (textDay4Value == null) {
         break missingId;
       }
 
       id = 2131363350;
-      TextView textDay5 = (TextView) NumberingHelpers.findChildViewById(view, 2131363350);
+      TextView textDay5 = (TextView) ViewBindings.findChildViewById(view, 2131363350);
       if (textDay5 == null) {
         break missingId;
       }
 
       id = 2131363352;
-      TextView textView6 = (TextView) NumberingHelpers.findChildViewById(view, 2131363352);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131363352);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131363353;
-      TextView textDay5Value = (TextView) NumberingHelpers.findChildViewById(view, 2131363353);
+      TextView textDay5Value = (TextView) ViewBindings.findChildViewById(view, 2131363353);
       if (textDay5Value == null) {
         break missingId;
       }
 
       id = 2131363416;
-      TextView textDay6 = (TextView) NumberingHelpers.findChildViewById(view, 2131363416);
+      TextView textDay6 = (TextView) ViewBindings.findChildViewById(view, 2131363416);
       if (textDay6 == null) {
         break missingId;
       }
 
       id = 2131363443;
-      TextView textDay6Value = (TextView) NumberingHelpers.findChildViewById(view, 2131363443);
+      TextView textDay6Value = (TextView) ViewBindings.findChildViewById(view, 2131363443);
       if (textDay6Value == null) {
         break missingId;
       }
 
       id = 2131363444;
-      TextView textSat = (TextView) NumberingHelpers.findChildViewById(view, 2131363444);
+      TextView textSat = (TextView) ViewBindings.findChildViewById(view, 2131363444);
       if (textSat == null) {
         break missingId;
       }
 
       id = 2131363571;
-      TextView textSunday = (TextView) NumberingHelpers.findChildViewById(view, 2131363571);
+      TextView textSunday = (TextView) ViewBindings.findChildViewById(view, 2131363571);
       if (textSunday == null) {
         break missingId;
       }
 
       id = 2131363607;
-      MaterialButton materialButton = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131363607);
+      MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131363607);
       if (materialButton == null) {
         break missingId;
       }
 
       id = 2131363616;
-      ComposeView composeView10 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131363616);
+      ComposeView composeView10 = (ComposeView) ViewBindings.findChildViewById(view, 2131363616);
       if (composeView10 == null) {
         break missingId;
       }
 
       id = 2131363619;
-      LinearLayout buttonBappenas2 = (LinearLayout) NumberingHelpers.findChildViewById(view, 2131363619);
+      LinearLayout buttonBappenas2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363619);
       if (buttonBappenas2 == null) {
         break missingId;
       }
 
       id = 2131363622;
-      ComposeView composeView11 = (ComposeView) NumberingHelpers.findChildViewById(view, 2131363622);
+      ComposeView composeView11 = (ComposeView) ViewBindings.findChildViewById(view, 2131363622);
       if (composeView11 == null) {
         break missingId;
       }
 
       id = 2131363647;
-      Group group8 = (Group) NumberingHelpers.findChildViewById(view, 2131363647);
+      Group group8 = (Group) ViewBindings.findChildViewById(view, 2131363647);
       if (group8 == null) {
         break missingId;
       }

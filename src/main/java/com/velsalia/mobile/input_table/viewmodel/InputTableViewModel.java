@@ -7,7 +7,6 @@ import app.base.BaseViewModel;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import Gu.x_2;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,6 +43,8 @@ import app.reserve3.ReserveStatusUpdate;
 import app.actions3.ActionHandler;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each state write repeats until state.i returns true for the value just read.
@@ -167,12 +168,12 @@ public final class InputTableViewModel extends BaseViewModel {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             InputTableModel model = (InputTableModel) element;
-            if (NumberingHelpers.isNonZero(model.tableId) && !hw.f.V0(model.tableName) && model.isAvailable) {
+            if (NumberingHelpers.isNonZero(model.tableId) && !StringsKt.isBlank(model.tableName) && model.isAvailable) {
                 availableTables.add(element);
             }
         }
 
-        this.oldTableIds = Gu.n_2.v0(oldTableIds);
+        this.oldTableIds = ArraysKt.toList(oldTableIds);
         MutableStateFlow state;
         Object value;
         do {
@@ -194,7 +195,7 @@ public final class InputTableViewModel extends BaseViewModel {
             current = value = state.getValue();
             currentState = (InputTableState) value;
             selectedTables = CollectionsKt.toMutableList(currentState.selectedTables);
-            x_2.r0(selectedTables, new ActionHandler(27, selected));
+            CollectionsKt.removeAll(selectedTables, new ActionHandler(27, selected));
         } while (!state.compareAndSet(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
 
         // Recount the selected tables of every area

@@ -1,11 +1,10 @@
 package com.velsalia.mobile.login.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -17,19 +16,19 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     * type.
     */
    public static ActivityLoginBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (ActivityLoginBinding)ViewDataBinding.V(2131558445, view, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (ActivityLoginBinding)ViewDataBinding.bind(null, view, 2131558445);
    }
 
    public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (ActivityLoginBinding)ViewDataBinding.a0(inflater, 2131558445, null, false, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, 2131558445, null, false, null);
    }
 
    /**
     * The local field count goes straight to the base class.
     */
    public ActivityLoginBinding(int _localFieldCount, View _root, Object _bindingComponent) {
-      super(_localFieldCount, _root, _bindingComponent);
+      super(_bindingComponent, _root, _localFieldCount);
    }
 }

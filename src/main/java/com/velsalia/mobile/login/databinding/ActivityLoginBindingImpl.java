@@ -15,14 +15,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
    }
 
    @Override
-   public final void W() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean Z() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -32,16 +32,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 is the only dirty bit. Once set, Z reports pending work until W clears it.
          this.mDirtyFlags = 1L;
       }
-      this.g0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean e0(int localFieldId, int fieldId, Object obj) {
+   public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 

@@ -1,13 +1,12 @@
 package com.velsalia.mobile.login.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,7 @@ public abstract class FragmentLoginEmployeeBinding extends ViewDataBinding {
 
    public FragmentLoginEmployeeBinding(Object _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, Toolbar toolbar) {
       // Zero local fields are passed because this binding observes no values.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.linearLayout = linearLayout;
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;
@@ -32,12 +31,12 @@ public abstract class FragmentLoginEmployeeBinding extends ViewDataBinding {
     * binding than the cast expects.
     */
    public static FragmentLoginEmployeeBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (FragmentLoginEmployeeBinding)ViewDataBinding.V(2131558577, view, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (FragmentLoginEmployeeBinding)ViewDataBinding.bind(null, view, 2131558577);
    }
 
    public static FragmentLoginEmployeeBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (FragmentLoginEmployeeBinding)ViewDataBinding.a0(inflater, 2131558577, null, false, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (FragmentLoginEmployeeBinding)ViewDataBinding.inflateInternal(inflater, 2131558577, null, false, null);
    }
 }

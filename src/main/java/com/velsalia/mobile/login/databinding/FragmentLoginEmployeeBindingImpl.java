@@ -21,14 +21,14 @@ public class FragmentLoginEmployeeBindingImpl extends FragmentLoginEmployeeBindi
    }
 
    @Override
-   public final void W() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean Z() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -38,17 +38,17 @@ public class FragmentLoginEmployeeBindingImpl extends FragmentLoginEmployeeBindi
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 makes Z return true until W runs. e0 adds no bits, so only this call marks the
          // binding dirty.
          this.mDirtyFlags = 1L;
       }
-      this.g0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean e0(int localFieldId, int fieldId, Object obj) {
+   public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 

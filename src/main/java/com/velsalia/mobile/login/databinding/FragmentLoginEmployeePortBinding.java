@@ -1,13 +1,12 @@
 package com.velsalia.mobile.login.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +21,7 @@ public abstract class FragmentLoginEmployeePortBinding extends ViewDataBinding {
 
    public FragmentLoginEmployeePortBinding(Object _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, Toolbar toolbar) {
       // Zero local fields are passed because nothing is observed.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.linearLayout = linearLayout;
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;
@@ -32,12 +31,12 @@ public abstract class FragmentLoginEmployeePortBinding extends ViewDataBinding {
     * bind and inflate share 2131558578 and must stay equal.
     */
    public static FragmentLoginEmployeePortBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (FragmentLoginEmployeePortBinding)ViewDataBinding.V(2131558578, view, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (FragmentLoginEmployeePortBinding)ViewDataBinding.bind(null, view, 2131558578);
    }
 
    public static FragmentLoginEmployeePortBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (FragmentLoginEmployeePortBinding)ViewDataBinding.a0(inflater, 2131558578, null, false, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (FragmentLoginEmployeePortBinding)ViewDataBinding.inflateInternal(inflater, 2131558578, null, false, null);
    }
 }

@@ -20,14 +20,14 @@ public class FragmentLoginEmployeePortBindingImpl extends FragmentLoginEmployeeP
    }
 
    @Override
-   public final void W() {
+   public final void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean Z() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -37,16 +37,16 @@ public class FragmentLoginEmployeePortBindingImpl extends FragmentLoginEmployeeP
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 1 is the only dirty bit. It stays set until W clears it, and e0 never adds to it.
          this.mDirtyFlags = 1L;
       }
-      this.g0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean e0(int localFieldId, int fieldId, Object obj) {
+   public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 

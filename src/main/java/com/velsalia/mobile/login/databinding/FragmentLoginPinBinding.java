@@ -1,6 +1,5 @@
 package com.velsalia.mobile.login.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
@@ -36,7 +35,7 @@ public abstract class FragmentLoginPinBinding extends ViewDataBinding {
    public FragmentLoginPinBinding(Object _bindingComponent, View _root, ImageView imageView, Button buttonOne, Button buttonTwo, Button buttonThree, Button buttonFour, Button buttonFive, Button buttonSix, Button buttonSeven, Button buttonEight, Button buttonNine, Button buttonClear, Button buttonBackspace, TextView textView) {
       // Six local fields are reserved, one per observed count. The implementation uses slots 0 to
       // 5.
-      super(6, _root, _bindingComponent);
+      super(_bindingComponent, _root, 6);
       this.imageView = imageView;
       this.buttonOne = buttonOne;
       this.buttonTwo = buttonTwo;
@@ -53,14 +52,14 @@ public abstract class FragmentLoginPinBinding extends ViewDataBinding {
    }
 
    public static FragmentLoginPinBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      Object mapper = DataBindingUtil.getDefaultComponent();
       // bind and inflate share 2131558579; keep them equal.
-      return (FragmentLoginPinBinding)ViewDataBinding.V(2131558579, view, null);
+      return (FragmentLoginPinBinding)ViewDataBinding.bind(null, view, 2131558579);
    }
 
    public static FragmentLoginPinBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (FragmentLoginPinBinding)ViewDataBinding.a0(inflater, 2131558579, null, false, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (FragmentLoginPinBinding)ViewDataBinding.inflateInternal(inflater, 2131558579, null, false, null);
    }
 
    /**

@@ -57,7 +57,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
 
    public FragmentLoginPinBindingImpl(View _root) {
       // 22 covers indices 0 to 21. A new table entry past 21 needs this count raised.
-      this(_root, ViewDataBinding.d0(_root, 22, null, sViewsWithIds));
+      this(_root, ViewDataBinding.mapBindings(_root, 22, null, sViewsWithIds));
    }
 
    private FragmentLoginPinBindingImpl(View _root, Object[] bindings) {
@@ -84,13 +84,13 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
       this.mboundView5.setTag(null);
       this.mboundView6 = (ImageView)bindings[6];
       this.mboundView6.setTag(null);
-      this.k0(_root);
+      this.setRootTag(_root);
       // b0 runs last, so the refresh it requests sees every view field already assigned.
-      this.b0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void W() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Flags are copied and cleared under the lock. A change that arrives during the view work
       // sets fresh bits for the next pass instead of being lost.
@@ -115,45 +115,45 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
             // With no model, value is null and h0 receives null.
             LiveValue value = model != null ? model.cancelledCount : null;
             // Each count uses a fixed slot from 0 to 5 that must match its case number in e0.
-            this.l0(0, value);
-            int resId = ViewDataBinding.h0(value != null ? (Integer)value.getValue() : null);
-            cancelledDrawable = ContextCompatIcons.getDrawable(this.e_2.getContext(), resId);
+            this.updateLiveDataRegistration(0, value);
+            int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
+            cancelledDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
          } else {
             cancelledDrawable = null;
          }
 
          if ((dirtyFlags & 194L) != 0L) {
             LiveValue value = model != null ? model.pendingCount : null;
-            this.l0(1, value);
-            int resId = ViewDataBinding.h0(value != null ? (Integer)value.getValue() : null);
-            pendingDrawable = ContextCompatIcons.getDrawable(this.e_2.getContext(), resId);
+            this.updateLiveDataRegistration(1, value);
+            int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
+            pendingDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
          } else {
             pendingDrawable = null;
          }
 
          if ((dirtyFlags & 196L) != 0L) {
             LiveValue value = model != null ? model.totalCount : null;
-            this.l0(2, value);
-            int resId = ViewDataBinding.h0(value != null ? (Integer)value.getValue() : null);
-            totalDrawable = ContextCompatIcons.getDrawable(this.e_2.getContext(), resId);
+            this.updateLiveDataRegistration(2, value);
+            int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
+            totalDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
          } else {
             totalDrawable = null;
          }
 
          if ((dirtyFlags & 200L) != 0L) {
             LiveValue value = model != null ? model.rejectedCount : null;
-            this.l0(3, value);
-            int resId = ViewDataBinding.h0(value != null ? (Integer)value.getValue() : null);
-            rejectedDrawable = ContextCompatIcons.getDrawable(this.e_2.getContext(), resId);
+            this.updateLiveDataRegistration(3, value);
+            int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
+            rejectedDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
          } else {
             rejectedDrawable = null;
          }
 
          if ((dirtyFlags & 208L) != 0L) {
             LiveValue value = model != null ? model.draftCount : null;
-            this.l0(4, value);
-            int resId = ViewDataBinding.h0(value != null ? (Integer)value.getValue() : null);
-            draftDrawable = ContextCompatIcons.getDrawable(this.e_2.getContext(), resId);
+            this.updateLiveDataRegistration(4, value);
+            int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
+            draftDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
          } else {
             draftDrawable = null;
          }
@@ -161,9 +161,9 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
          // No else is needed, because approvedDrawable is already null from its declaration.
          if ((dirtyFlags & 224L) != 0L) {
             LiveValue value = model != null ? model.approvedCount : null;
-            this.l0(5, value);
-            int resId = ViewDataBinding.h0(value != null ? (Integer)value.getValue() : null);
-            approvedDrawable = ContextCompatIcons.getDrawable(this.e_2.getContext(), resId);
+            this.updateLiveDataRegistration(5, value);
+            int resId = ViewDataBinding.safeUnbox(value != null ? (Integer)value.getValue() : null);
+            approvedDrawable = ContextCompatIcons.getDrawable(this.getRoot().getContext(), resId);
          }
       } else {
          // When none of the 255 bits is set, no image is written below, because each write checks
@@ -203,7 +203,7 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
    }
 
    @Override
-   public final boolean Z() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -213,17 +213,17 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
    }
 
    @Override
-   public final void b0() {
+   public final void invalidateAll() {
       synchronized(this) {
          // 128 alone is enough: every mask from 193 to 224 includes it, so one pass refreshes all
          // six images.
          this.mDirtyFlags = 128L;
       }
-      this.g0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean e0(int localFieldId, int fieldId, Object obj) {
+   public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the flags
       // unchanged.
       switch(localFieldId) {
@@ -271,8 +271,8 @@ public class FragmentLoginPinBindingImpl extends FragmentLoginPinBinding {
          // pass.
          this.mDirtyFlags |= 64L;
       }
-      this.O(3);
-      this.g0();
+      this.notifyPropertyChanged(3);
+      this.requestRebind();
    }
 
    /**

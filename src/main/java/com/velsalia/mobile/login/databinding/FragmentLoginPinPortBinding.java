@@ -1,6 +1,5 @@
 package com.velsalia.mobile.login.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
@@ -41,7 +40,7 @@ public abstract class FragmentLoginPinPortBinding extends ViewDataBinding {
 
    public FragmentLoginPinPortBinding(Object _bindingComponent, View _root, ImageView imageView, Button buttonOne, Button buttonTwo, Button buttonThree, Button buttonFour, Button buttonFive, Button buttonSix, Button buttonSeven, Button buttonEight, Button buttonNine, Button buttonClear, Button buttonBackspace, ImageView imageViewOne, ImageView imageViewTwo, ImageView imageViewThree, ImageView imageView_1, ImageView imageView_2, ImageView imageViewFive, TextView textView) {
       // Six local fields are passed, the same number as FragmentLoginPinBinding.
-      super(6, _root, _bindingComponent);
+      super(_bindingComponent, _root, 6);
       this.imageView = imageView;
       this.buttonOne = buttonOne;
       this.buttonTwo = buttonTwo;
@@ -67,13 +66,13 @@ public abstract class FragmentLoginPinPortBinding extends ViewDataBinding {
     * bind and inflate share 2131558580; keep them equal so each returns this type.
     */
    public static FragmentLoginPinPortBinding bind(View view) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (FragmentLoginPinPortBinding)ViewDataBinding.V(2131558580, view, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (FragmentLoginPinPortBinding)ViewDataBinding.bind(null, view, 2131558580);
    }
 
    public static FragmentLoginPinPortBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-      return (FragmentLoginPinPortBinding)ViewDataBinding.a0(inflater, 2131558580, null, false, null);
+      Object mapper = DataBindingUtil.getDefaultComponent();
+      return (FragmentLoginPinPortBinding)ViewDataBinding.inflateInternal(inflater, 2131558580, null, false, null);
    }
 
    /**

@@ -1,7 +1,8 @@
 package com.velsalia.mobile.login.databinding;
 
-import app.model.ObservableValue;
 
+
+import androidx.lifecycle.LiveData;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -47,7 +48,7 @@ public class FragmentLoginPinPortBindingImpl extends FragmentLoginPinPortBinding
      * True while any dirty bit is still waiting to be applied.
      */
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags!= 0) {
                 return true;
@@ -57,17 +58,17 @@ public class FragmentLoginPinPortBindingImpl extends FragmentLoginPinPortBinding
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 // This assigns rather than ORs, but 0x80 is in every mask used below, so no icon
                 // is skipped after it.
                 dirtyFlags = 128L;
         }
-        g0();
+        requestRebind();
     }
 
     @Override
-    public final boolean e0(int id_, int index, Object object) {
+    public final boolean onFieldChange(int id_, Object object, int index) {
         switch (id_) {
             case 0 :
                 return onChangeModelSlot0(index);
@@ -94,15 +95,15 @@ public class FragmentLoginPinPortBindingImpl extends FragmentLoginPinPortBinding
     }
 
     @Override
-    public final void m0( LoginViewModel param0) {
+    public final void setViewModel( LoginViewModel param0) {
         this.viewModel = param0;
         synchronized(this) {
             // The view model bit sits in every icon mask, so swapping the view model rebuilds all
             // six icons.
             dirtyFlags |= 0x40L;
         }
-        O(3);
-        g0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public final boolean onChangeModelSlot1(int index) {
@@ -156,7 +157,7 @@ public class FragmentLoginPinPortBindingImpl extends FragmentLoginPinPortBinding
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock so a change arriving during this pass
         // sets fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -178,40 +179,40 @@ public class FragmentLoginPinPortBindingImpl extends FragmentLoginPinPortBinding
             if ((dirtyFlags & 0xC1L) != 0) {
                 // With no view model the icon is null and null goes into the conversion, so a
                 // cleared view model still yields a drawable call.
-                ObservableValue icon = viewModel != null ? viewModel.pinIconFive : null;
-                l0(0, icon);
-                int iconRes = ViewDataBinding.h0(icon != null ? (Integer) icon.getValue() : null);
-                pinIconFiveDrawable = ContextCompatIcons.getDrawable(e_2.getContext(), iconRes);
+                LiveData icon = viewModel != null ? viewModel.pinIconFive : null;
+                updateLiveDataRegistration(0, icon);
+                int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
+                pinIconFiveDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC2L) != 0) {
-                ObservableValue icon = viewModel != null ? viewModel.pinIconOne : null;
-                l0(1, icon);
-                int iconRes = ViewDataBinding.h0(icon != null ? (Integer) icon.getValue() : null);
-                pinIconOneDrawable = ContextCompatIcons.getDrawable(e_2.getContext(), iconRes);
+                LiveData icon = viewModel != null ? viewModel.pinIconOne : null;
+                updateLiveDataRegistration(1, icon);
+                int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
+                pinIconOneDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC4L) != 0) {
-                ObservableValue icon = viewModel != null ? viewModel.pinIconSix : null;
-                l0(2, icon);
-                int iconRes = ViewDataBinding.h0(icon != null ? (Integer) icon.getValue() : null);
-                pinIconSixDrawable = ContextCompatIcons.getDrawable(e_2.getContext(), iconRes);
+                LiveData icon = viewModel != null ? viewModel.pinIconSix : null;
+                updateLiveDataRegistration(2, icon);
+                int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
+                pinIconSixDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xC8L) != 0) {
-                ObservableValue icon = viewModel != null ? viewModel.pinIconThree : null;
-                l0(3, icon);
-                int iconRes = ViewDataBinding.h0(icon != null ? (Integer) icon.getValue() : null);
-                pinIconThreeDrawable = ContextCompatIcons.getDrawable(e_2.getContext(), iconRes);
+                LiveData icon = viewModel != null ? viewModel.pinIconThree : null;
+                updateLiveDataRegistration(3, icon);
+                int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
+                pinIconThreeDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xD0L) != 0) {
-                ObservableValue icon = viewModel != null ? viewModel.pinIconFour : null;
-                l0(4, icon);
-                int iconRes = ViewDataBinding.h0(icon != null ? (Integer) icon.getValue() : null);
-                pinIconFourDrawable = ContextCompatIcons.getDrawable(e_2.getContext(), iconRes);
+                LiveData icon = viewModel != null ? viewModel.pinIconFour : null;
+                updateLiveDataRegistration(4, icon);
+                int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
+                pinIconFourDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
             }
             if ((dirtyFlags & 0xE0L) != 0) {
-                ObservableValue icon = viewModel != null ? viewModel.pinIconTwo : null;
-                l0(5, icon);
-                int iconRes = ViewDataBinding.h0(icon != null ? (Integer) icon.getValue() : null);
-                pinIconTwoDrawable = ContextCompatIcons.getDrawable(e_2.getContext(), iconRes);
+                LiveData icon = viewModel != null ? viewModel.pinIconTwo : null;
+                updateLiveDataRegistration(5, icon);
+                int iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
+                pinIconTwoDrawable = ContextCompatIcons.getDrawable(getRoot().getContext(), iconRes);
             }
         }
         if ((dirtyFlags & 0xC2L) != 0) {

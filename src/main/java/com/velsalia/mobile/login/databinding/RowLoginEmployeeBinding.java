@@ -1,13 +1,12 @@
 package com.velsalia.mobile.login.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
@@ -26,7 +25,7 @@ public abstract class RowLoginEmployeeBinding extends ViewDataBinding {
         , ImageView avatarView, TextView primaryTextView, TextView secondaryTextView, TextView tertiaryTextView
         ) {
         // The first argument is 0, matching bindingFlag below.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.primaryTextView = primaryTextView;
         this.secondaryTextView = secondaryTextView;
@@ -36,15 +35,15 @@ public abstract class RowLoginEmployeeBinding extends ViewDataBinding {
     public abstract void m0( EmployeeListResponse param0);
 
     public static RowLoginEmployeeBinding bind( View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        Object mapper = DataBindingUtil.getDefaultComponent();
         // bind and inflate both use layout 2131558753; changing one without the other gives two
         // different layouts.
-        return (RowLoginEmployeeBinding) ViewDataBinding.V(2131558753, view, null);
+        return (RowLoginEmployeeBinding) ViewDataBinding.bind(null, view, 2131558753);
     }
 
     public static RowLoginEmployeeBinding inflate( LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (RowLoginEmployeeBinding) ViewDataBinding.a0(layoutInflater, 2131558753, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (RowLoginEmployeeBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558753, null, false, null);
     }
 
     public static final int bindingFlag = 0;

@@ -1,12 +1,11 @@
 package com.velsalia.mobile.login.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
@@ -26,7 +25,7 @@ public abstract class RowLoginEmployeePortBinding extends ViewDataBinding {
         , ShapeableImageView avatarView, TextView primaryTextView, TextView secondaryTextView
         ) {
         // The first argument is 0, as in bindingFlag.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.primaryTextView = primaryTextView;
         this.secondaryTextView = secondaryTextView;
@@ -35,14 +34,14 @@ public abstract class RowLoginEmployeePortBinding extends ViewDataBinding {
     public abstract void m0( EmployeeListResponse param0);
 
     public static RowLoginEmployeePortBinding bind( View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        Object mapper = DataBindingUtil.getDefaultComponent();
         // bind and inflate share layout 2131558754; change them together.
-        return (RowLoginEmployeePortBinding) ViewDataBinding.V(2131558754, view, null);
+        return (RowLoginEmployeePortBinding) ViewDataBinding.bind(null, view, 2131558754);
     }
 
     public static RowLoginEmployeePortBinding inflate( LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (RowLoginEmployeePortBinding) ViewDataBinding.a0(layoutInflater, 2131558754, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (RowLoginEmployeePortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558754, null, false, null);
     }
 
     public static final int bindingFlag = 0;

@@ -25,7 +25,7 @@ public class RowLoginEmployeePortBindingImpl extends RowLoginEmployeePortBinding
     public long dirtyFlags;
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags!= 0) {
                 return true;
@@ -35,15 +35,15 @@ public class RowLoginEmployeePortBindingImpl extends RowLoginEmployeePortBinding
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 2L;
         }
-        super.g0();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean e0(int id_, int index, Object object) {
+    public final boolean onFieldChange(int id_, Object object, int index) {
         // Nothing observed, so change notifications are always rejected.
         return false;
     }
@@ -54,12 +54,12 @@ public class RowLoginEmployeePortBindingImpl extends RowLoginEmployeePortBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        O(2);
-        super.g0();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -50,8 +50,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import backup.BackupRepoHolder;
 import backup.BackupTask;
 
-import xu.A_2;
-import xu.C_2;
 import xu.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -234,7 +232,7 @@ public final class LoginViewModel extends BaseViewModel {
       LoginFlowFunction secondFn = new LoginFlowFunction(this, 1);
       source = source.flatMap(new ActionHandler(3, secondFn));
       LoginFlowFunction thirdFn = new LoginFlowFunction(this, 2);
-      source = new A_2(source, new ActionHandler(4, thirdFn), 0);
+      source = source.map(new ActionHandler(4, thirdFn));
       LoginFlowFunction lastFn = new LoginFlowFunction(this, 3);
       return source.flatMap(new ActionHandler(5, lastFn));
    }
@@ -312,10 +310,10 @@ public final class LoginViewModel extends BaseViewModel {
          SessionLoginRequest request = new SessionLoginRequest(employeeId, password, deviceUid, deviceName, ipAddress, false, 32, null);
          SessionRepository repository = (SessionRepository) this.sessionService;
          ApiRequestTask loginTask = new ApiRequestTask(repository, 1, request);
-         C_2 loginCall = NumberingHelpers.applySchedulers(new SingleFromCallable(loginTask));
+         io.reactivex.rxjava3.core.Single loginCall = NumberingHelpers.applySchedulers(new SingleFromCallable(loginTask));
          LoginFlowFunction sessionFn = new LoginFlowFunction(this, 13);
          // Session handling (step 13) runs before the finishing step (14).
-         io.reactivex.rxjava3.core.Single result = new A_2(loginCall, new ActionHandler(15, sessionFn), 0);
+         io.reactivex.rxjava3.core.Single result = loginCall.map(new ActionHandler(15, sessionFn));
          LoginFlowFunction finishFn = new LoginFlowFunction(this, 14);
          return result.flatMap(new ActionHandler(16, finishFn));
       } else {
@@ -325,16 +323,16 @@ public final class LoginViewModel extends BaseViewModel {
 
    /**
     * Loads the employee list through LoginStartupCallable and passes each result to step 10.
-    * Subscription happens on Du.f.c, and results are observed on nu.b_2.a().
+    * Subscription happens on io.reactivex.rxjava3.schedulers.Schedulers.io(), and results are observed on io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread().
     */
-   public final C_2 observeEmployeeList() {
+   public final io.reactivex.rxjava3.core.Single observeEmployeeList() {
       LoginStartupCallable callable = new LoginStartupCallable(this, 1);
       SingleFromCallable source = new SingleFromCallable(callable);
       LoginFlowFunction employeeFn = new LoginFlowFunction(this, 10);
       ActionHandler employeeHandler = new ActionHandler(12, employeeFn);
       com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
       io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-      return new n_2(source, employeeHandler, emptyConsumer, emptyAction).o(Du.f.c).l(nu.b_2.a());
+      return new n_2(source, employeeHandler, emptyConsumer, emptyAction).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
    }
 
    /**
@@ -367,15 +365,15 @@ public final class LoginViewModel extends BaseViewModel {
     * The status call flows through a filter, sync step 7, a second filter and final step 9, in
     * that order.
     */
-   public final A_2 syncSalesInvoices() {
+   public final io.reactivex.rxjava3.core.Single syncSalesInvoices() {
       SalesInvoiceService service = this.salesInvoiceService;
       SalesStatusCallable callable = new SalesStatusCallable(service, 1);
-      C_2 statusCall = NumberingHelpers.applySchedulers(new SingleFromCallable(callable));
-      io.reactivex.rxjava3.core.Single flow = new A_2(statusCall, new ActionHandler(8, new ReserveLambdas(10)), 2);
+      io.reactivex.rxjava3.core.Single statusCall = NumberingHelpers.applySchedulers(new SingleFromCallable(callable));
+      io.reactivex.rxjava3.core.Single flow = statusCall.onErrorReturn(new ActionHandler(8, new ReserveLambdas(10)));
       LoginFlowFunction syncFn = new LoginFlowFunction(this, 7);
       flow = flow.flatMap(new ActionHandler(9, syncFn));
-      A_2 filtered = new A_2(flow, new ActionHandler(10, new ReserveLambdas(11)), 2);
+      io.reactivex.rxjava3.core.Single filtered = flow.onErrorReturn(new ActionHandler(10, new ReserveLambdas(11)));
       LoginFlowFunction doneFn = new LoginFlowFunction(this, 9);
-      return new A_2(filtered, new ActionHandler(11, doneFn), 0);
+      return filtered.map(new ActionHandler(11, doneFn));
    }
 }

@@ -13,10 +13,10 @@ class HttpException(
         // text.
         val body = runCatching {
             val buffer = response?.source()
-                ?.apply { u(Long.MAX_VALUE) }
-                ?.f()
+                ?.apply { request(Long.MAX_VALUE) }
+                ?.buffer
                 ?.clone()
-            buffer?.E()
+            buffer?.readUtf8()
         }.getOrDefault("Error reading body")
         return "HttpException(code=$code, msg=$message, body=$body)"
     }

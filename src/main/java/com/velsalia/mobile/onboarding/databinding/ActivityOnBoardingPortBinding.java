@@ -1,5 +1,7 @@
 package com.velsalia.mobile.onboarding.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
@@ -41,22 +42,22 @@ public final class ActivityOnBoardingPortBinding implements ViewBinding {
       // Each id assignment precedes its lookup, so on failure id identifies the first view not
       // found. Later views are not searched.
       int id = 2131362001;
-      MaterialButton firstButton = (MaterialButton)NumberingHelpers.findChildViewByIdRecursive(view, id);
+      MaterialButton firstButton = (MaterialButton)ViewBindings.findChildViewById(view, id);
       if (firstButton != null) {
          id = 2131362049;
-         MaterialButton secondButton = (MaterialButton)NumberingHelpers.findChildViewByIdRecursive(view, id);
+         MaterialButton secondButton = (MaterialButton)ViewBindings.findChildViewById(view, id);
          if (secondButton != null) {
             id = 2131362698;
-            FrameLayout frameLayout = (FrameLayout)NumberingHelpers.findChildViewByIdRecursive(view, id);
+            FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                id = 2131362920;
-               ViewPager2 viewPager = (ViewPager2)NumberingHelpers.findChildViewByIdRecursive(view, id);
+               ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(view, id);
                if (viewPager != null) {
                   id = 2131363121;
-                  TabLayout tabLayout = (TabLayout)NumberingHelpers.findChildViewByIdRecursive(view, id);
+                  TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(view, id);
                   if (tabLayout != null) {
                      id = 2131363362;
-                     TextView textView = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, id);
+                     TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                      if (textView != null) {
                         // The root must be a ConstraintLayout. Any other root type fails this cast
                         // with ClassCastException.

@@ -6,12 +6,11 @@ import scheduling.SchedulerPool;
 
 import base.BaseViewModel;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.session.SessionManager;
 
-import checks.NullChecks;
 
 import pos.settings.SessionCleaner;
 
@@ -20,8 +19,7 @@ import app.delegates2.ObjectDispatcher;
 import app.ui.state3.FunctionConsumer;
 import app.ui.state3.UiActionRunnable;
 
-import stateflow.MutableValueFlow;
-import stateflow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reactive.ReactiveSource;
 
@@ -50,6 +48,8 @@ import util.DensityUtil;
 import mainthread.MainThreadSchedulers;
 
 import errors.ExceptionWrapper;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the trial on-boarding step. It exposes uiState and runs observeTrial() on
@@ -58,9 +58,9 @@ import errors.ExceptionWrapper;
 public final class OnBoardingTrialViewModel extends BaseViewModel {
    public final SessionCleaner serverModule;
    public final SessionManager clientModule;
-   public final LazyValue lazyValue;
+   public final Lazy lazyValue;
    public final ObjectDispatcher dispatcher;
-   public final MutableValueFlow uiState;
+   public final MutableStateFlow uiState;
 
    /**
     * Both collaborators are required. A null argument fails the parameter check before any field
@@ -68,14 +68,14 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
     */
    public OnBoardingTrialViewModel(SessionCleaner serverModule, SessionManager clientModule) {
       super();
-      NullChecks.checkParameter(serverModule, "serverModule");
-      NullChecks.checkParameter(clientModule, "clientModule");
+      Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+      Intrinsics.checkNotNullParameter(clientModule, "clientModule");
       this.serverModule = serverModule;
       this.clientModule = clientModule;
       this.lazyValue = LazyValues.create();
       this.dispatcher = new ObjectDispatcher();
       // The initial state has both references null and both flags false.
-      this.uiState = StateFlowFactory.create(new Event(null, null, false, false));
+      this.uiState = StateFlowKt.MutableStateFlow(new Event(null, null, false, false));
    }
 
    @Override
@@ -174,7 +174,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       // Only the terminal observer is stored. The check fails if the bag is null, before add is
       // called.
       DisposableBag disposables = this.compositeDisposable;
-      NullChecks.checkValue(disposables, "compositeDisposable");
+      Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
       disposables.add(observer);
    }
 }

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.payment.databinding;
 
-import binder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.payment.R;
@@ -136,7 +135,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
       Button cancelButton, Button retryButton, Button confirmButton, TextView amountLabel,
       TextView feeLabel, TextView totalLabel, TextView dueLabel, TextView statusLabel,
       TextView hintLabel) {
-    super(21, _root, _bindingComponent);
+    super(_bindingComponent, _root, 21);
     this.backButton = backButton;
     this.submitButton = submitButton;
     this.summaryCompose = summaryCompose;
@@ -193,9 +192,9 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
    */
   public static ActivityPaymentBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure its holder is initialised before inflating.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast throws ClassCastException if the call returns a binding of any other class.
-    return (ActivityPaymentBinding) ViewDataBinding.a0(inflater, R.layout.activity_payment, null, false, null);
+    return (ActivityPaymentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment, null, false, null);
   }
 
   /**
@@ -203,9 +202,9 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
    */
   public static ActivityPaymentBinding bind(View view) {
     // Reading the mapper makes sure its holder is initialised before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The same cast rule as in inflate applies, so a view from another layout fails here rather
     // than later.
-    return (ActivityPaymentBinding) ViewDataBinding.V(R.layout.activity_payment, view, null);
+    return (ActivityPaymentBinding) ViewDataBinding.bind(null, view, R.layout.activity_payment);
   }
 }

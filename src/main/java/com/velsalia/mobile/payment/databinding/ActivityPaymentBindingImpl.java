@@ -12,7 +12,7 @@ import binding.VisibilityConverter;
 
 import form.PaymentFormState;
 
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.settings2.SettingsController;
 
@@ -45,7 +45,7 @@ import java.math.BigDecimal;
 
 /**
  * Binds the payment layout to PaymentViewModel. Each observed value sets its own dirty bit, and
- * W() recomputes and applies only the views those bits cover.
+ * executeBindings() recomputes and applies only the views those bits cover.
  */
 public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
 
@@ -146,7 +146,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     public ActivityPaymentBindingImpl(View root) {
         // 69 slots: indices 0–15 hold the root and the bound views, and 16–68 hold the views
         // listed in sViewsWithIds.
-        this(root, ViewDataBinding.d0(root, 69, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 69, null, sViewsWithIds));
     }
     private ActivityPaymentBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -213,22 +213,22 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         this.noteText.setTag(null);
         this.summaryText.setTag(null);
         setRootTag(root);
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, replacing any pending bits with bit 22 alone.
-                // Nothing is lost, because every mask in W() includes 0x400000L. Bit 22 forces all
+                // Nothing is lost, because every mask in executeBindings() includes 0x400000L. Bit 22 forces all
                 // values to be recomputed and the text listeners to be attached.
                 mDirtyFlags = 0x400000L;
         }
-        g0();
+        requestRebind();
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         // Reading under the same lock the writers use means a bit set on another thread is seen
         // here.
         synchronized(this) {
@@ -243,16 +243,16 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     public final void setViewModel(PaymentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 21 is in every read and write mask in W(), so a new view model refreshes every
+            // Bit 21 is in every read and write mask in executeBindings(), so a new view model refreshes every
             // bound view. The text listeners (bit 22) are not attached again.
             mDirtyFlags |= 0x200000L;
         }
-        O(4);
-        g0();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
@@ -537,7 +537,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared in one locked step. A change reported while this
@@ -587,7 +587,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 // bit number in the flag mapping. Here 0 pairs with case 0 and 0x1L. Keep all
                 // three in step when adding a property. null is passed as well when the view model
                 // is missing.
-                l0(0, summaryData);
+                updateLiveDataRegistration(0, summaryData);
                 if (summaryData != null) {
                     summary = (String) summaryData.getValue();
                 }
@@ -617,7 +617,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         if (amountOptions != null) {
                             exactSelectedData = (MediatorLiveData) amountOptions.exactSelected;
                         }
-                        l0(12, exactSelectedData);
+                        updateLiveDataRegistration(12, exactSelectedData);
                         // safeUnbox turns a null Boolean into false, so a missing amountOptions or
                         // exactSelected leaves the button unselected.
                         exactSelected = ViewDataBinding.safeUnbox(exactSelectedData != null ? (Boolean) exactSelectedData.getValue() : null);
@@ -636,7 +636,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 firstVisibleData = (MediatorLiveData) suggestions.firstVisible;
                             }
-                            l0(1, firstVisibleData);
+                            updateLiveDataRegistration(1, firstVisibleData);
                             firstSuggestionVisibility = VisibilityConverter.toVisibility(firstVisibleData != null ? (Boolean) firstVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600010L) != 0) {
@@ -644,7 +644,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 otherSelectedData = (MediatorLiveData) suggestions.otherSelected;
                             }
-                            l0(4, otherSelectedData);
+                            updateLiveDataRegistration(4, otherSelectedData);
                             otherSelected = ViewDataBinding.safeUnbox(otherSelectedData != null ? (Boolean) otherSelectedData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600100L) != 0) {
@@ -652,7 +652,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 otherVisibleData = (MediatorLiveData) suggestions.otherVisible;
                             }
-                            l0(8, otherVisibleData);
+                            updateLiveDataRegistration(8, otherVisibleData);
                             otherVisibility = VisibilityConverter.toVisibility(otherVisibleData != null ? (Boolean) otherVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600200L) != 0) {
@@ -660,7 +660,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 firstSelectedData = (MediatorLiveData) suggestions.firstSelected;
                             }
-                            l0(9, firstSelectedData);
+                            updateLiveDataRegistration(9, firstSelectedData);
                             firstSuggestionSelected = ViewDataBinding.safeUnbox(firstSelectedData != null ? (Boolean) firstSelectedData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600400L) != 0) {
@@ -668,7 +668,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 secondTextData = (MediatorLiveData) suggestions.secondText;
                             }
-                            l0(10, secondTextData);
+                            updateLiveDataRegistration(10, secondTextData);
                             if (secondTextData != null) {
                                 secondSuggestionLabel = (String) secondTextData.getValue();
                             }
@@ -678,7 +678,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 secondVisibleData = (MediatorLiveData) suggestions.secondVisible;
                             }
-                            l0(14, secondVisibleData);
+                            updateLiveDataRegistration(14, secondVisibleData);
                             secondSuggestionVisibility = VisibilityConverter.toVisibility(secondVisibleData != null ? (Boolean) secondVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x620000L) != 0) {
@@ -686,7 +686,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 secondSelectedData = (MediatorLiveData) suggestions.secondSelected;
                             }
-                            l0(17, secondSelectedData);
+                            updateLiveDataRegistration(17, secondSelectedData);
                             secondSuggestionSelected = ViewDataBinding.safeUnbox(secondSelectedData != null ? (Boolean) secondSelectedData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x640000L) != 0) {
@@ -694,7 +694,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                             if (suggestions != null) {
                                 firstTextData = (MediatorLiveData) suggestions.firstText;
                             }
-                            l0(18, firstTextData);
+                            updateLiveDataRegistration(18, firstTextData);
                             if (firstTextData != null) {
                                 firstSuggestionLabel = (String) firstTextData.getValue();
                             }
@@ -706,7 +706,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     if (formState != null) {
                         headerVisibilityData = formState.headerVisibility;
                     }
-                    l0(2, headerVisibilityData);
+                    updateLiveDataRegistration(2, headerVisibilityData);
                     // safeUnbox turns a null Integer into 0, which is View.VISIBLE. When formState
                     // or its header observable is null, the header is shown, not hidden. The same
                     // holds for every Integer visibility read in this method.
@@ -717,7 +717,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     if (formState != null) {
                         exactAmountVisibilityData = formState.exactAmountVisibility;
                     }
-                    l0(3, exactAmountVisibilityData);
+                    updateLiveDataRegistration(3, exactAmountVisibilityData);
                     exactAmountVisibility = ViewDataBinding.safeUnbox(exactAmountVisibilityData != null ? (Integer) exactAmountVisibilityData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x600800L) != 0) {
@@ -725,7 +725,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     if (formState != null) {
                         noteData = formState.note;
                     }
-                    l0(11, noteData);
+                    updateLiveDataRegistration(11, noteData);
                     if (noteData != null) {
                         note = (String) noteData.getValue();
                     }
@@ -735,7 +735,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     if (formState != null) {
                         firstInputVisibilityData = formState.firstInputVisibility;
                     }
-                    l0(13, firstInputVisibilityData);
+                    updateLiveDataRegistration(13, firstInputVisibilityData);
                     firstInputVisibility = ViewDataBinding.safeUnbox(firstInputVisibilityData != null ? (Integer) firstInputVisibilityData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x608000L) != 0) {
@@ -743,7 +743,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     if (formState != null) {
                         secondInputVisibilityData = formState.secondInputVisibility;
                     }
-                    l0(15, secondInputVisibilityData);
+                    updateLiveDataRegistration(15, secondInputVisibilityData);
                     secondInputVisibility = ViewDataBinding.safeUnbox(secondInputVisibilityData != null ? (Integer) secondInputVisibilityData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x610000L) != 0) {
@@ -751,7 +751,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     if (formState != null) {
                         inputTextData = formState.inputText;
                     }
-                    l0(16, inputTextData);
+                    updateLiveDataRegistration(16, inputTextData);
                     if (inputTextData != null) {
                         inputText = (String) inputTextData.getValue();
                     }
@@ -761,7 +761,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     if (formState != null) {
                         contentVisibilityData = formState.contentVisibility;
                     }
-                    l0(19, contentVisibilityData);
+                    updateLiveDataRegistration(19, contentVisibilityData);
                     contentVisibility = ViewDataBinding.safeUnbox(contentVisibilityData != null ? (Integer) contentVisibilityData.getValue() : null);
                 }
             }
@@ -780,7 +780,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         // read viewModel.salesInvoiceState.customerNameInitial
                         customerNameInitialData = salesInvoiceState.getCustomerNameInitial();
                     }
-                    l0(5, customerNameInitialData);
+                    updateLiveDataRegistration(5, customerNameInitialData);
                     if (customerNameInitialData != null) {
                         customerNameInitial = (String) customerNameInitialData.getValue();
                     }
@@ -791,7 +791,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         // read viewModel.salesInvoiceState.customer
                         customerData = salesInvoiceState.getCustomer();
                     }
-                    l0(7, customerData);
+                    updateLiveDataRegistration(7, customerData);
                     SalesCustomerDomain customer = null;
                     if (customerData != null) {
                         customer = (SalesCustomerDomain) customerData.getValue();
@@ -811,7 +811,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         // read viewModel.salesInvoiceState.totalWithVoucher
                         totalData = salesInvoiceState.getTotalWithVoucher();
                     }
-                    l0(20, totalData);
+                    updateLiveDataRegistration(20, totalData);
                     // The exact-amount button shows totalWithVoucher passed through
                     // CurrencyFormatter. When salesInvoiceState or the total observable is null,
                     // format receives null.
@@ -824,7 +824,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     // read viewModel.actionVisibility
                     actionVisibilityData = viewModel.actionVisibility;
                 }
-                l0(6, actionVisibilityData);
+                updateLiveDataRegistration(6, actionVisibilityData);
                 actionVisibility = ViewDataBinding.safeUnbox(actionVisibilityData != null ? (Integer) actionVisibilityData.getValue() : null);
             }
         }

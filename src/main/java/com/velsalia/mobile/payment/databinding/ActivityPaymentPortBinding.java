@@ -1,6 +1,5 @@
 package com.velsalia.mobile.payment.databinding;
 
-import binder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.payment.R;
@@ -161,7 +160,7 @@ public abstract class ActivityPaymentPortBinding extends ViewDataBinding {
       Button confirmButton, Button editButton, Button helpButton, TextView subtitleText,
       TextView headerText, Button skipButton, TextView amountLabel, TextView feeLabel,
       TextView totalLabel, TextView dueLabel, TextView statusLabel) {
-    super(20, _root, _bindingComponent);
+    super(_bindingComponent, _root, 20);
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
     this.backButton = backButton;
@@ -223,9 +222,9 @@ public abstract class ActivityPaymentPortBinding extends ViewDataBinding {
    */
   public static ActivityPaymentPortBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure its holder is initialised before inflating.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast throws ClassCastException if the call returns a binding of any other class.
-    return (ActivityPaymentPortBinding) ViewDataBinding.a0(inflater, R.layout.activity_payment_port, null, false, null);
+    return (ActivityPaymentPortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_payment_port, null, false, null);
   }
 
   /**
@@ -233,8 +232,8 @@ public abstract class ActivityPaymentPortBinding extends ViewDataBinding {
    */
   public static ActivityPaymentPortBinding bind(View view) {
     // Reading the mapper makes sure its holder is initialised before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The same cast rule as in inflate applies.
-    return (ActivityPaymentPortBinding) ViewDataBinding.V(R.layout.activity_payment_port, view, null);
+    return (ActivityPaymentPortBinding) ViewDataBinding.bind(null, view, R.layout.activity_payment_port);
   }
 }

@@ -1,7 +1,8 @@
 package com.velsalia.mobile.payment.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.model.ObservableField;
-import app.model.ObservableValue;
 import app.model.StateFlowHolder;
 
 import app.database.adapters.FdsDao2;
@@ -267,7 +268,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
 
     // Dispatches a change of the observable registered under localFieldId to its dirty flag.
     @Override
-    public boolean e0(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to updateLiveDataRegistration, and the case number must
         // equal that slot. Only fieldId 0 sets a dirty bit. Any other id, or an unknown slot,
         // returns false and schedules nothing.
@@ -544,7 +545,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             // Every mask below carries the same 0x300000 pair.
             if ((dirtyFlags & 0x300001L) != 0) {
                 // read viewModel.buildPaymentSummary
-                ObservableValue<?> viewModelPaymentSummary = null;
+                LiveData<?> viewModelPaymentSummary = null;
                 if (viewModel != null) {
                     viewModelPaymentSummary = viewModel.getBuildPaymentSummary();
                 }
@@ -573,7 +574,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         viewModelFormStateBlissCalc = viewModelFormState.blissCalc;
                     }
                     if ((dirtyFlags & 0x300002L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcVisibilityState = null;
+                        LiveData<?> viewModelFormStateBlissCalcVisibilityState = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcVisibilityState = (StateFlowHolder) viewModelFormStateBlissCalc.visibilityState;
                         }
@@ -581,7 +582,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         viewModelFormStateBlissCalcVisibilityStateVisibility = SharedUiUtils.toVisibility(viewModelFormStateBlissCalcVisibilityState != null ? (Boolean) viewModelFormStateBlissCalcVisibilityState.getValue() : null);
                     }
                     if ((dirtyFlags & 0x300008L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcAmountState = null;
+                        LiveData<?> viewModelFormStateBlissCalcAmountState = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcAmountState = (ObservableField) viewModelFormStateBlissCalc.amountState;
                         }
@@ -589,7 +590,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         callFormatViewModelFormStateBlissCalcAmountStateGetValue = CurrencyFormatter.format(viewModelFormStateBlissCalcAmountState != null ? (BigDecimal) viewModelFormStateBlissCalcAmountState.getValue() : null);
                     }
                     if ((dirtyFlags & 0x300010L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcSettingWriter = null;
+                        LiveData<?> viewModelFormStateBlissCalcSettingWriter = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcSettingWriter = (StateFlowHolder) viewModelFormStateBlissCalc.settingWriter;
                         }
@@ -599,7 +600,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         viewModelFormStateBlissCalcSettingWriterBooleanValue = ViewDataBinding.safeUnbox(viewModelFormStateBlissCalcSettingWriter != null ? (Boolean) viewModelFormStateBlissCalcSettingWriter.getValue() : null);
                     }
                     if ((dirtyFlags & 0x300080L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcDeleteSettingByIdStatement = null;
+                        LiveData<?> viewModelFormStateBlissCalcDeleteSettingByIdStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcDeleteSettingByIdStatement = (StateFlowHolder) viewModelFormStateBlissCalc.deleteSettingByIdStatement;
                         }
@@ -607,7 +608,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility = SharedUiUtils.toVisibility(viewModelFormStateBlissCalcDeleteSettingByIdStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteSettingByIdStatement.getValue() : null);
                     }
                     if ((dirtyFlags & 0x300100L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcPlatformFeeState = null;
+                        LiveData<?> viewModelFormStateBlissCalcPlatformFeeState = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcPlatformFeeState = (ObservableField) viewModelFormStateBlissCalc.platformFeeState;
                         }
@@ -615,7 +616,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         callFormatViewModelFormStateBlissCalcPlatformFeeStateGetValue = CurrencyFormatter.format(viewModelFormStateBlissCalcPlatformFeeState != null ? (BigDecimal) viewModelFormStateBlissCalcPlatformFeeState.getValue() : null);
                     }
                     if ((dirtyFlags & 0x301000L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcOrderWriter = null;
+                        LiveData<?> viewModelFormStateBlissCalcOrderWriter = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcOrderWriter = (StateFlowHolder) viewModelFormStateBlissCalc.orderWriter;
                         }
@@ -623,7 +624,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         viewModelFormStateBlissCalcOrderWriterBooleanValue = ViewDataBinding.safeUnbox(viewModelFormStateBlissCalcOrderWriter != null ? (Boolean) viewModelFormStateBlissCalcOrderWriter.getValue() : null);
                     }
                     if ((dirtyFlags & 0x304000L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcDeleteOrderStatement = null;
+                        LiveData<?> viewModelFormStateBlissCalcDeleteOrderStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcDeleteOrderStatement = (StateFlowHolder) viewModelFormStateBlissCalc.deleteOrderStatement;
                         }
@@ -631,7 +632,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                         viewModelFormStateBlissCalcDeleteOrderStatementBooleanValue = ViewDataBinding.safeUnbox(viewModelFormStateBlissCalcDeleteOrderStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteOrderStatement.getValue() : null);
                     }
                     if ((dirtyFlags & 0x320000L) != 0) {
-                        ObservableValue<?> viewModelFormStateBlissCalcDeleteSettingStatement = null;
+                        LiveData<?> viewModelFormStateBlissCalcDeleteSettingStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
                             viewModelFormStateBlissCalcDeleteSettingStatement = (StateFlowHolder) viewModelFormStateBlissCalc.deleteSettingStatement;
                         }
@@ -640,7 +641,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     }
                 }
                 if ((dirtyFlags & 0x300004L) != 0) {
-                    ObservableValue<?> viewModelFormStateIsFlazzEnabled = null;
+                    LiveData<?> viewModelFormStateIsFlazzEnabled = null;
                     if (viewModelFormState != null) {
                         viewModelFormStateIsFlazzEnabled = viewModelFormState.isFlazzEnabled;
                     }
@@ -650,7 +651,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     viewModelFormStateIsFlazzEnabledGetValue = ViewDataBinding.safeUnbox(viewModelFormStateIsFlazzEnabled != null ? (Integer) viewModelFormStateIsFlazzEnabled.getValue() : null);
                 }
                 if ((dirtyFlags & 0x302000L) != 0) {
-                    ObservableValue<?> viewModelFormStateIsVoucherVisible = null;
+                    LiveData<?> viewModelFormStateIsVoucherVisible = null;
                     if (viewModelFormState != null) {
                         viewModelFormStateIsVoucherVisible = viewModelFormState.isVoucherVisible;
                     }
@@ -658,7 +659,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     viewModelFormStateIsVoucherVisibleGetValue = ViewDataBinding.safeUnbox(viewModelFormStateIsVoucherVisible != null ? (Integer) viewModelFormStateIsVoucherVisible.getValue() : null);
                 }
                 if ((dirtyFlags & 0x308000L) != 0) {
-                    ObservableValue<?> viewModelFormStateIsPointVisible = null;
+                    LiveData<?> viewModelFormStateIsPointVisible = null;
                     if (viewModelFormState != null) {
                         viewModelFormStateIsPointVisible = viewModelFormState.isPointVisible;
                     }
@@ -666,7 +667,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     viewModelFormStateIsPointVisibleGetValue = ViewDataBinding.safeUnbox(viewModelFormStateIsPointVisible != null ? (Integer) viewModelFormStateIsPointVisible.getValue() : null);
                 }
                 if ((dirtyFlags & 0x310000L) != 0) {
-                    ObservableValue<?> viewModelFormStateCardNumberLive = null;
+                    LiveData<?> viewModelFormStateCardNumberLive = null;
                     if (viewModelFormState != null) {
                         viewModelFormStateCardNumberLive = viewModelFormState.cardNumberLive;
                     }
@@ -678,7 +679,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     }
                 }
                 if ((dirtyFlags & 0x340000L) != 0) {
-                    ObservableValue<?> viewModelFormStateTypeEnabled = null;
+                    LiveData<?> viewModelFormStateTypeEnabled = null;
                     if (viewModelFormState != null) {
                         viewModelFormStateTypeEnabled = viewModelFormState.typeEnabled;
                     }
@@ -699,7 +700,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             // recomputes the secondary button's visibility.
             if ((dirtyFlags & 0x300420L) != 0) {
                 // read viewModel.isLoading
-                ObservableValue<?> viewModelIsLoading = null;
+                LiveData<?> viewModelIsLoading = null;
                 if (viewModel != null) {
                     viewModelIsLoading = viewModel.isLoading;
                 }
@@ -721,7 +722,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     viewModelSalesInvoiceState = viewModel.salesInvoiceState;
                 }
                 if ((dirtyFlags & 0x300040L) != 0) {
-                    ObservableValue<?> viewModelSalesInvoiceStateCustomerNameInitial = null;
+                    LiveData<?> viewModelSalesInvoiceStateCustomerNameInitial = null;
                     if (viewModelSalesInvoiceState != null) {
                         viewModelSalesInvoiceStateCustomerNameInitial = viewModelSalesInvoiceState.getCustomerNameInitial();
                     }
@@ -731,7 +732,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     }
                 }
                 if ((dirtyFlags & 0x300200L) != 0) {
-                    ObservableValue<?> viewModelSalesInvoiceStateCustomer2 = null;
+                    LiveData<?> viewModelSalesInvoiceStateCustomer2 = null;
                     if (viewModelSalesInvoiceState != null) {
                         viewModelSalesInvoiceStateCustomer2 = viewModelSalesInvoiceState.getCustomer2();
                     }
@@ -746,7 +747,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     }
                 }
                 if ((dirtyFlags & 0x300800L) != 0) {
-                    ObservableValue<?> viewModelSalesInvoiceStateTotal = null;
+                    LiveData<?> viewModelSalesInvoiceStateTotal = null;
                     if (viewModelSalesInvoiceState != null) {
                         viewModelSalesInvoiceStateTotal = viewModelSalesInvoiceState.getTotal();
                     }
@@ -754,7 +755,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     callFormatViewModelSalesInvoiceStateTotalGetValue = CurrencyFormatter.format(viewModelSalesInvoiceStateTotal != null ? (BigDecimal) viewModelSalesInvoiceStateTotal.getValue() : null);
                 }
                 if ((dirtyFlags & 0x380000L) != 0) {
-                    ObservableValue<?> viewModelSalesInvoiceStateTotalWithVoucher = null;
+                    LiveData<?> viewModelSalesInvoiceStateTotalWithVoucher = null;
                     if (viewModelSalesInvoiceState != null) {
                         viewModelSalesInvoiceStateTotalWithVoucher = viewModelSalesInvoiceState.getTotalWithVoucher();
                     }
@@ -771,7 +772,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             if (viewModel != null) {
                 viewModelSalesInvoiceState = viewModel.salesInvoiceState;
             }
-            ObservableValue<?> viewModelSalesInvoiceStateIsPayProcess = null;
+            LiveData<?> viewModelSalesInvoiceStateIsPayProcess = null;
             if (viewModelSalesInvoiceState != null) {
                 viewModelSalesInvoiceStateIsPayProcess = viewModelSalesInvoiceState.isPayProcess();
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.payment.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.payment.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -121,37 +122,37 @@ public final class ActivityPaymentSuccessBinding implements BindingWithRoot {
     // found, and the code after the block uses it.
     missingId: {
       id = R.id.appBar;
-      TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) NumberingHelpers.findChildViewById(rootView, id);
+      TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.backButton;
-      Button backButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.shareButton;
-      Button shareButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button shareButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.doneButton;
-      Button doneButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.id.homeButton;
-      Button homeButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button homeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
@@ -159,104 +160,104 @@ public final class ActivityPaymentSuccessBinding implements BindingWithRoot {
       // previewButton and printButton are only checked for presence and are not kept, but their
       // absence still fails the bind.
       id = R.id.previewButton;
-      MaterialButton previewButton = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton previewButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (previewButton == null) {
         break missingId;
       }
 
       id = R.id.printButton;
-      MaterialButton printButton = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton printButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (printButton == null) {
         break missingId;
       }
 
       id = R.id.receiptCompose;
-      ComposeView receiptCompose = (ComposeView) NumberingHelpers.findChildViewById(rootView, id);
+      ComposeView receiptCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (receiptCompose == null) {
         break missingId;
       }
 
       id = R.id.detailsLayout;
-      LinearLayoutCompat detailsLayout = (LinearLayoutCompat) NumberingHelpers.findChildViewById(rootView, id);
+      LinearLayoutCompat detailsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) NumberingHelpers.findChildViewById(rootView, id);
+      ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      LinearLayoutCompat footerLayout = (LinearLayoutCompat) NumberingHelpers.findChildViewById(rootView, id);
+      LinearLayoutCompat footerLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       // footerSpace, separatorGuideline and statusLayout are likewise required but not stored.
       id = R.id.footerSpace;
-      View footerSpace = NumberingHelpers.findChildViewById(rootView, id);
+      View footerSpace = ViewBindings.findChildViewById(rootView, id);
       if (footerSpace == null) {
         break missingId;
       }
 
       id = R.id.amountField;
-      EditTextShare amountField = (EditTextShare) NumberingHelpers.findChildViewById(rootView, id);
+      EditTextShare amountField = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (amountField == null) {
         break missingId;
       }
 
       id = R.id.noteField;
-      EditTextShare noteField = (EditTextShare) NumberingHelpers.findChildViewById(rootView, id);
+      EditTextShare noteField = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (noteField == null) {
         break missingId;
       }
 
       id = R.id.separatorGuideline;
-      Guideline separatorGuideline = (Guideline) NumberingHelpers.findChildViewById(rootView, id);
+      Guideline separatorGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (separatorGuideline == null) {
         break missingId;
       }
 
       id = R.id.statusIcon;
-      ImageView statusIcon = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.statusLayout;
-      ConstraintLayout statusLayout = (ConstraintLayout) NumberingHelpers.findChildViewById(rootView, id);
+      ConstraintLayout statusLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      RecyclerView itemList = (RecyclerView) NumberingHelpers.findChildViewById(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.footerCompose;
-      ComposeView footerCompose = (ComposeView) NumberingHelpers.findChildViewById(rootView, id);
+      ComposeView footerCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (footerCompose == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.payment.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.payment.R;
 
 import bindings.BindingWithRoot;
@@ -39,7 +40,7 @@ public final class DialogDueDateBinding implements BindingWithRoot {
     int id;
     missingId: {
       id = R.id.about_appBar;
-      DialogAppBarLayout aboutAppBar = (DialogAppBarLayout) NumberingHelpers.findChildViewById(rootView, id);
+      DialogAppBarLayout aboutAppBar = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (aboutAppBar == null) {
         break missingId;
       }

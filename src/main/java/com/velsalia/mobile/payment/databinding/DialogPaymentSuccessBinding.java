@@ -1,5 +1,7 @@
 package com.velsalia.mobile.payment.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -128,37 +129,37 @@ public final class DialogPaymentSuccessBinding implements ViewBinding {
     // that failed, and the code after the block reports it.
     missingId: {
       id = 2131361945;
-      DialogAppBarLayout appBar = (DialogAppBarLayout) NumberingHelpers.findChildViewById(rootView, id);
+      DialogAppBarLayout appBar = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131361972;
-      MaterialButton primaryButton = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131361973;
-      MaterialButton secondaryButton = (MaterialButton) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362002;
-      Button closeButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button closeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131362023;
-      Button retryButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button retryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = 2131362040;
-      Button doneButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
@@ -166,118 +167,118 @@ public final class DialogPaymentSuccessBinding implements ViewBinding {
       // These two ids are checked only for presence and are not stored. A layout without them
       // still fails to bind.
       id = 2131362051;
-      if ((MaterialButton) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362052;
-      if ((MaterialButton) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((MaterialButton) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362088;
-      ComposeView headerCompose = (ComposeView) NumberingHelpers.findChildViewById(rootView, id);
+      ComposeView headerCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (headerCompose == null) {
         break missingId;
       }
 
       // Checked for presence only; no field keeps this ComposeView.
       id = 2131362091;
-      if ((ComposeView) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((ComposeView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362122;
-      LinearLayoutCompat detailsContainer = (LinearLayoutCompat) NumberingHelpers.findChildViewById(rootView, id);
+      LinearLayoutCompat detailsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
       // The cast serves only the null check, so a LinearLayout subtype found here passes.
       id = 2131362138;
-      if ((LinearLayout) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362141;
-      ConstraintLayout contentLayout = (ConstraintLayout) NumberingHelpers.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362151;
-      LinearLayoutCompat footerContainer = (LinearLayoutCompat) NumberingHelpers.findChildViewById(rootView, id);
+      LinearLayoutCompat footerContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
       }
 
       // Untyped presence checks: any view class with these ids satisfies them.
       id = 2131362210;
-      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362280;
-      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362343;
-      EditTextShare amountInput = (EditTextShare) NumberingHelpers.findChildViewById(rootView, id);
+      EditTextShare amountInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = 2131362344;
-      EditTextShare referenceInput = (EditTextShare) NumberingHelpers.findChildViewById(rootView, id);
+      EditTextShare referenceInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (referenceInput == null) {
         break missingId;
       }
 
       id = 2131362514;
-      Group summaryGroup = (Group) NumberingHelpers.findChildViewById(rootView, id);
+      Group summaryGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (summaryGroup == null) {
         break missingId;
       }
 
       id = 2131362631;
-      ImageView logoImage = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
       id = 2131363021;
-      RecyclerView itemList = (RecyclerView) NumberingHelpers.findChildViewById(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = 2131363114;
-      ComposeView footerCompose = (ComposeView) NumberingHelpers.findChildViewById(rootView, id);
+      ComposeView footerCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (footerCompose == null) {
         break missingId;
       }
 
       id = 2131363402;
-      MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363518;
-      MaterialTextView subtitleText = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131363519;
-      MaterialTextView amountText = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialTextView amountText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = 2131363520;
-      MaterialTextView statusText = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

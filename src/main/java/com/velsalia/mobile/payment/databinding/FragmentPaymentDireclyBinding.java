@@ -1,13 +1,12 @@
 package com.velsalia.mobile.payment.databinding;
 
-import mapper.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -30,7 +29,7 @@ public abstract class FragmentPaymentDireclyBinding extends ViewDataBinding {
       Button quaternaryButton) {
     // The 11 passed up is the number of observed local fields; the subclass handles local field
     // ids 0 through 10.
-    super(11, _root, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     this.inputField = inputField;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
@@ -42,7 +41,7 @@ public abstract class FragmentPaymentDireclyBinding extends ViewDataBinding {
    * Inflates with no parent and no attach; the caller adds the root view itself.
    */
   public static FragmentPaymentDireclyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     return (FragmentPaymentDireclyBinding) ViewDataBinding.inflateInternal(inflater, 2131558581, null, false, null);
   }
 
@@ -50,7 +49,7 @@ public abstract class FragmentPaymentDireclyBinding extends ViewDataBinding {
    * Expects a view inflated from the same layout id that inflate uses.
    */
   public static FragmentPaymentDireclyBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (FragmentPaymentDireclyBinding) ViewDataBinding.V(2131558581, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (FragmentPaymentDireclyBinding) ViewDataBinding.bind(null, view, 2131558581);
   }
 }

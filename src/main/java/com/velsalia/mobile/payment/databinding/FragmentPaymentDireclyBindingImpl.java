@@ -1,8 +1,9 @@
 package com.velsalia.mobile.payment.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
 
-import app.model.ObservableValue;
 import app.model.ObservableField;
 
 import android.util.SparseIntArray;
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.printer.ui.SharedUiUtils;
 
-import format.CurrencyFormatter;
+import currency.CurrencyFormatter;
 
 import app.ui2.ActionHandler;
 
@@ -49,7 +50,7 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
     }
 
     public FragmentPaymentDireclyBindingImpl(View _root) {
-        this(_root, ViewDataBinding.d0(_root, 14, null, sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 14, null, sViewsWithIds));
     }
 
     /**
@@ -100,35 +101,35 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
     }
 
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStateTutup(fieldId);
             }
             case 1 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStateEditableInputField(fieldId);
             }
             case 2 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStatePrimaryText(fieldId);
             }
             case 3 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStatePrimaryEnabled(fieldId);
             }
             case 4 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStateProduct(fieldId);
             }
             case 5 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStateQuaternaryEnabled(fieldId);
             }
             case 6 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStateTertiaryVisible(fieldId);
             }
             case 7 : {
@@ -136,15 +137,15 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
                 return onChangeUiStateInput(fieldId);
             }
             case 8 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStateTerhutang(fieldId);
             }
             case 9 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return onChangeUiStateDirectlyvisible(fieldId);
             }
             case 10 : {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 // Same rule as the handlers below, inlined for field 10 (bit 0x400).
                 if (fieldId == 0) {
                     synchronized(this) {
@@ -276,61 +277,61 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
                 // 0x1900 is bit 0x100 (local field 8) plus 0x800 and the full-rebind bit 0x1000.
                 // The same mask guards the secondaryButton text below.
                 if ((dirtyFlags & 0x1900L) != 0L) {
-                    l0(8, null);
+                    updateLiveDataRegistration(8, null);
                     secondaryText = CurrencyFormatter.format(null);
                 } else {
                     secondaryText = null;
                 }
                 if ((dirtyFlags & 0x1effL) != 0L) {
                     if ((dirtyFlags & 0x1880L) != 0L) {
-                        l0(7, null);
+                        updateLiveDataRegistration(7, null);
                     }
                     if ((0x1e7fL & dirtyFlags) != 0L) {
                         if ((dirtyFlags & 0x1804L) != 0L) {
-                            l0(2, null);
-                            secondarySelected = ViewDataBinding.i0(null);
+                            updateLiveDataRegistration(2, null);
+                            secondarySelected = ViewDataBinding.safeUnbox((Boolean) null);
                         } else {
                             secondarySelected = false;
                         }
                         if ((dirtyFlags & 0x1e7bL) != 0L) {
                             if ((dirtyFlags & 0x1801L) != 0L) {
-                                l0(0, null);
-                                primarySelected = ViewDataBinding.i0(null);
+                                updateLiveDataRegistration(0, null);
+                                primarySelected = ViewDataBinding.safeUnbox((Boolean) null);
                             } else {
                                 primarySelected = false;
                             }
                             if ((dirtyFlags & 0x1802L) != 0L) {
-                                l0(1, null);
-                                tertiarySelected = ViewDataBinding.i0(null);
+                                updateLiveDataRegistration(1, null);
+                                tertiarySelected = ViewDataBinding.safeUnbox((Boolean) null);
                             } else {
                                 tertiarySelected = false;
                             }
                             if ((dirtyFlags & 0x1808L) != 0L) {
-                                l0(3, null);
+                                updateLiveDataRegistration(3, null);
                                 quaternaryVisibility = SharedUiUtils.toVisibility(null);
                             } else {
                                 quaternaryVisibility = 0;
                             }
                             if ((dirtyFlags & 0x1810L) != 0L) {
-                                l0(4, null);
+                                updateLiveDataRegistration(4, null);
                             }
                             if ((dirtyFlags & 0x1820L) != 0L) {
-                                l0(5, null);
-                                quaternarySelected = ViewDataBinding.i0(null);
+                                updateLiveDataRegistration(5, null);
+                                quaternarySelected = ViewDataBinding.safeUnbox((Boolean) null);
                             } else {
                                 quaternarySelected = false;
                             }
                             if ((dirtyFlags & 0x1840L) != 0L) {
-                                l0(6, null);
+                                updateLiveDataRegistration(6, null);
                                 tertiaryVisibility = SharedUiUtils.toVisibility(null);
                             } else {
                                 tertiaryVisibility = 0;
                             }
                             if ((dirtyFlags & 0x1a00L) != 0L) {
-                                l0(9, null);
+                                updateLiveDataRegistration(9, null);
                             }
                             if ((dirtyFlags & 0x1c00L) != 0L) {
-                                l0(10, null);
+                                updateLiveDataRegistration(10, null);
                                 primaryVisibility = SharedUiUtils.toVisibility(null);
                                 // These breaks skip the defaults after the block, which would
                                 // otherwise overwrite the values just computed.

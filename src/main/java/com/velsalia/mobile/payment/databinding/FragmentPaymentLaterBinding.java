@@ -1,5 +1,7 @@
 package com.velsalia.mobile.payment.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextInput;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -40,38 +41,38 @@ public final class FragmentPaymentLaterBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362007;
-      if ((Button) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((Button) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362281;
-      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // Untyped presence checks: a view of any class with these ids passes.
       id = 2131362306;
-      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362356;
-      if ((EditText) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((EditText) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363216;
-      if ((EditTextInput) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((EditTextInput) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363217;
-      if ((EditTextInput) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((EditTextInput) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363552;
-      if ((MaterialTextView) NumberingHelpers.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

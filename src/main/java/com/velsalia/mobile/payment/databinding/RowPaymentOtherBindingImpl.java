@@ -41,7 +41,7 @@ public class RowPaymentOtherBindingImpl extends RowPaymentOtherBinding  {
     }
 
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,11 +1,10 @@
 package com.velsalia.mobile.payment.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RowPaymentOtherPortBinding extends ViewDataBinding {
     public RowPaymentOtherPortBinding(int localFieldCount, View view, Object bindingComponent) {
-        super(localFieldCount, view, bindingComponent);
+        super(bindingComponent, view, localFieldCount);
     }
 
     public static RowPaymentOtherPortBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
-        return (RowPaymentOtherPortBinding) ViewDataBinding.V(2131558757, view, null);
+        Object dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
+        return (RowPaymentOtherPortBinding) ViewDataBinding.bind(null, view, 2131558757);
     }
 
     public static RowPaymentOtherPortBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        Object dataBinderMapperImpl = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent and not attached, so the caller places the root itself.
-        return (RowPaymentOtherPortBinding) ViewDataBinding.a0(layoutInflater, 2131558757, null, false, null);
+        return (RowPaymentOtherPortBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558757, null, false, null);
     }
 }

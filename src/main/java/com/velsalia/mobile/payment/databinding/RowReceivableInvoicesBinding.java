@@ -1,12 +1,13 @@
 package com.velsalia.mobile.payment.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -24,7 +25,7 @@ public final class RowReceivableInvoicesBinding implements ViewBinding {
      * throws ClassCastException.
      */
     public static RowReceivableInvoicesBinding bind(View view) {
-        TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363343);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363343);
         if (textView != null) {
             return new RowReceivableInvoicesBinding((ConstraintLayout) view, textView);
         }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.payment.viewmodel;
 
-import app.model.AppContextHolder;
+
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -61,12 +62,12 @@ import app.session.SessionManager;
 
 import app.ui.compose2.WorkUtils;
 
-import xu.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 /**
  * All screen state sits in uiState, and every setter rebuilds it with
@@ -102,7 +103,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * Builds the QRIS request from the current state and invoice; the chosen option is looked up
      * by nonCashOptionId within nonCashOption.
      */
-    public final C_2 createQrisPayment(BigDecimal total) {
+    public final io.reactivex.rxjava3.core.Single createQrisPayment(BigDecimal total) {
         String customerName;
         Iterator it = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOption.iterator();
         Object selectedOption;
@@ -166,7 +167,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     public final void startVelreMex(EdcChoiceMethod edcChoiceMethod) {
         // Returns straight away; the card flow runs in SubmitCardPaymentJob under this view
         // model's scope.
-        BuildersKt.launch(AppContextHolder.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCardPaymentJob(edcChoiceMethod, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCardPaymentJob(edcChoiceMethod, this, null));
     }
 
     /**
@@ -340,12 +341,12 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
             MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, hw.f.v1(500, note), false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870399)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, StringsKt.take(note, 500), false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870399)));
         } else {
             MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, hw.f.v1(500, note), null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870879)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, StringsKt.take(note, 500), null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870879)));
         }
     }
 
@@ -377,7 +378,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         FunctionConsumer errorConsumer = new FunctionConsumer(25, errorStateUpdater);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            paymentOptions.subscribe(new tu.e(observer, subscribeConsumer, action));
+            paymentOptions.doOnLifecycle(subscribeConsumer, action).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable throwable) {

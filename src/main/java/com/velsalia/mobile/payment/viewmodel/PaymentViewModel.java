@@ -209,7 +209,6 @@ import org.threeten.bp.ZonedDateTime;
 
 import uievent.PaymentEvent;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -219,6 +218,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Transformations;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 public final class PaymentViewModel extends BaseViewModel {
     public String invoiceReference;
@@ -585,12 +585,12 @@ public final class PaymentViewModel extends BaseViewModel {
         // appended. In every other case, shipping notes replace the form notes only when the form
         // asks for invoice notes and the invoice flag is true.
         if (ItemHelpers.orZero(salesInvoice.getShippingItemId()) <= 0L && salesInvoice.hasShipping()) {
-            if (hw.f.V0(salesInvoice.getShippingNotes())) {
+            if (StringsKt.isBlank(salesInvoice.getShippingNotes())) {
                 int code = TitanException.DEFAULT_CODE;
                 publishNotes = NoteDefaults.defaultNote();
             } else {
                 int code = TitanException.DEFAULT_CODE;
-                publishNotes = androidx.compose.runtime.k_2.h(NoteDefaults.defaultNote(), "\n",
+                publishNotes = app.sales.model.StringBuilderHelper.h(NoteDefaults.defaultNote(), "\n",
                         m_2.B0(salesInvoice.getShippingNotes(), "\n", " ", false));
             }
         } else {
@@ -656,7 +656,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * Builds the create request from the current invoice with the customer's name and wraps it in
      * a save request. Nothing is sent until the returned stream is subscribed.
      */
-    public final C_2 saveInvoice(boolean paid, boolean draft) {
+    public final io.reactivex.rxjava3.core.Single saveInvoice(boolean paid, boolean draft) {
         String customerName = salesInvoice.getCustomer().getName();
         SalesInvoiceCreateRequest request = SalesInvoiceDomain.toCreateRequest(salesInvoice, paid, draft, false, null,
                 null, false, customerName, null, 156);
@@ -732,7 +732,7 @@ public final class PaymentViewModel extends BaseViewModel {
         CustomerDomain customer = salesInvoice.getCustomer();
         boolean notMember = !customer.isMember();
         String name = customer.getName();
-        boolean hasName = name != null && !hw.f.V0(name);
+        boolean hasName = name != null && !StringsKt.isBlank(name);
         return customerRequired && !notMember && !hasName && !hasSalesTypeCode ? true : result;
     }
 
@@ -780,7 +780,7 @@ public final class PaymentViewModel extends BaseViewModel {
             io.reactivex.rxjava3.core.Single paid = saved.flatMap(new PaymentAdapter(5, lambda));
             PaymentFunction onFailed = new PaymentFunction(this, 6);
             PaymentAdapter onError = new PaymentAdapter(6, onFailed);
-            result = new xu.A_2(paid, onError, 0);
+            result = paid.map(onError);
         }
         return result;
     }
@@ -804,9 +804,8 @@ public final class PaymentViewModel extends BaseViewModel {
         PaymentAdapter onError = new PaymentAdapter(10, onFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
             try {
-                checked.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                checked.doOnLifecycle(onSubscribe, emptyAction).doFinally(finallyAction).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -871,7 +870,7 @@ public final class PaymentViewModel extends BaseViewModel {
             // returned. A zero down payment skips this check.
             if (Formatters.isPositive(ReceivableHelpers.decimalOrZero(form.downPayment)) && receivable) {
                 CharSequence receiptMethodName = (CharSequence) form.receiptMethodName.d();
-                if (receiptMethodName == null || hw.f.V0(receiptMethodName)) {
+                if (receiptMethodName == null || StringsKt.isBlank(receiptMethodName)) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
@@ -945,10 +944,10 @@ public final class PaymentViewModel extends BaseViewModel {
                                             BlissServiceImpl service = (BlissServiceImpl) blissService;
                                             BlissServiceCallable callable = new BlissServiceCallable(service, 2,
                                                     request);
-                                            uu.e completable = AssemblyHooks.onCompletable(new uu.b_2(1, callable));
+                                            io.reactivex.rxjava3.core.Completable completable = AssemblyHooks.onCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(callable));
                                             BlissAction subscribeAction = new BlissAction(helper, 10);
                                             BlissAdapter onSubscribe = new BlissAdapter(13, subscribeAction);
-                                            io.reactivex.rxjava3.core.Observable source = new uu.g(completable, onSubscribe);
+                                            io.reactivex.rxjava3.core.Completable source = new uu.g(completable, onSubscribe);
                                             BlissFinally finallyAction = new BlissFinally(helper, 0);
                                             BlissCancelComplete onComplete = new BlissCancelComplete(helper, invoice,
                                                     onFinished);
@@ -957,7 +956,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                             BlissAdapter onError = new BlissAdapter(14, failure);
                                             tu.c_2 observer = new tu.c_2(onError, 0, onComplete);
                                             try {
-                                                source.subscribe(new uu.c_2(observer, finallyAction, 0));
+                                                source.doFinally(finallyAction).subscribe(observer);
                                             } catch (NullPointerException e) {
                                                 throw e;
                                             } catch (Throwable e) {
@@ -996,9 +995,8 @@ public final class PaymentViewModel extends BaseViewModel {
                                 BlissAdapter onError = new BlissAdapter(12, failure);
                                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                                 try {
-                                    xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
                                     try {
-                                        redeem.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                                        redeem.doOnLifecycle(onSubscribe, emptyAction).doFinally(finallyAction).subscribe(observer);
                                     } catch (NullPointerException e) {
                                         throw e;
                                     } catch (Throwable e) {
@@ -1047,7 +1045,7 @@ public final class PaymentViewModel extends BaseViewModel {
         PaymentAdapter onError = new PaymentAdapter(21, onFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            cancel.subscribe(new tu.e(observer, onSubscribe, emptyAction));
+            cancel.doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1169,7 +1167,7 @@ public final class PaymentViewModel extends BaseViewModel {
     /**
      * Builds the QRIS request from the form, the config and the session.
      */
-    public final C_2 createQris() {
+    public final io.reactivex.rxjava3.core.Single createQris() {
         PaymentForm form = paymentForm;
         Long salesInvoiceId = form.salesInvoiceId;
         Long selectedId = (Long) form.selectedPaymentId.d();

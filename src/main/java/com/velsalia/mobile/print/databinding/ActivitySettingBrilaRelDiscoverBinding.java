@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.R;
 
 /**
@@ -25,17 +26,17 @@ public final class ActivitySettingBrilaRelDiscoverBinding implements ViewBinding
     public static ActivitySettingBrilaRelDiscoverBinding bind(View view) {
         // i tracks the current lookup so the error reports the first missing id.
         int i = R.id.progessBarSearchBluetooth;
-        ProgressBar progressBar = (ProgressBar) NumberingHelpers.findChildViewByIdRecursive(view, R.id.progessBarSearchBluetooth);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progessBarSearchBluetooth);
         if (progressBar != null) {
             i = R.id.rvBrilaRelList;
-            RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rvBrilaRelList);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvBrilaRelList);
             if (recyclerView != null) {
                 i = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) NumberingHelpers.findChildViewByIdRecursive(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     i = R.id.toolbarSpacer;
                     // The spacer's view type is not checked, only that it exists.
-                    if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.toolbarSpacer) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.toolbarSpacer) != null) {
                         return new ActivitySettingBrilaRelDiscoverBinding((ConstraintLayout) view);
                     }
                 }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.R;
 
 /**
@@ -28,22 +29,22 @@ public final class ActivitySettingPrinterBinding implements ViewBinding {
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.btnAddPrinter;
         // Cast views fail with ClassCastException if the layout uses an incompatible type.
-        Button button = (Button) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnAddPrinter);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnAddPrinter);
         if (button != null) {
             i = R.id.rvPrinterList;
-            RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rvPrinterList);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvPrinterList);
             if (recyclerView != null) {
                 i = R.id.rvServices;
-                RecyclerView recyclerView2 = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rvServices);
+                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvServices);
                 if (recyclerView2 != null) {
                     i = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) NumberingHelpers.findChildViewByIdRecursive(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         i = R.id.tv_empty_devices;
-                        TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tv_empty_devices);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_devices);
                         if (textView != null) {
                             i = R.id.tv_empty_services;
-                            TextView textView2 = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tv_empty_services);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_services);
                             if (textView2 != null) {
                                 // Throws ClassCastException if the root is not a ConstraintLayout.
                                 return new ActivitySettingPrinterBinding((ConstraintLayout) view);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,41 +31,41 @@ public final class ActivitySettingPrinterEditBinding implements ViewBinding {
     public static ActivitySettingPrinterEditBinding bind(View view) {
         // i is updated before each lookup, so the exception message names the first missing view.
         int i = R.id.btnDelete;
-        Button button = (Button) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnDelete);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnDelete);
         if (button != null) {
             i = R.id.btnSave;
-            Button button2 = (Button) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnSave);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btnSave);
             if (button2 != null) {
                 i = R.id.clHeader;
                 // Header presence is checked without a cast, so any view type passes.
-                if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.clHeader) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.clHeader) != null) {
                     i = R.id.idInputIp;
                     // The IP field must be a TextInputEditText here. The dialog layout only needs
                     // an EditText.
-                    TextInputEditText textInputEditText = (TextInputEditText) NumberingHelpers.findChildViewByIdRecursive(view, R.id.idInputIp);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.idInputIp);
                     if (textInputEditText != null) {
                         i = R.id.edt_layout_name_printer;
-                        TextInputLayout textInputLayout = (TextInputLayout) NumberingHelpers.findChildViewByIdRecursive(view, R.id.edt_layout_name_printer);
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.edt_layout_name_printer);
                         if (textInputLayout != null) {
                             i = R.id.rb_model_10;
-                            RadioButton radioButton = (RadioButton) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rb_model_10);
+                            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_model_10);
                             if (radioButton != null) {
                                 i = R.id.rb_model_12;
-                                RadioButton radioButton2 = (RadioButton) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rb_model_12);
+                                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_model_12);
                                 if (radioButton2 != null) {
                                     i = R.id.rg_model;
-                                    RadioGroup radioGroup = (RadioGroup) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rg_model);
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.rg_model);
                                     if (radioGroup != null) {
                                         i = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) NumberingHelpers.findChildViewByIdRecursive(view, R.id.toolbar);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                         if (toolbar != null) {
                                             i = R.id.toolbarSpacer;
                                             // The spacer is fetched but used only for the null
                                             // check.
-                                            View findChildViewByIdRecursive = NumberingHelpers.findChildViewByIdRecursive(view, R.id.toolbarSpacer);
+                                            View findChildViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbarSpacer);
                                             if (findChildViewByIdRecursive != null) {
                                                 i = R.id.tv_ip_address;
-                                                TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tv_ip_address);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_ip_address);
                                                 if (textView != null) {
                                                     // The root must be a ConstraintLayout or the cast
                                                     // throws.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.R;
 
 /**
@@ -26,16 +27,16 @@ public final class DialogSettingBrilaRelDiscoverBinding implements ViewBinding {
     public static DialogSettingBrilaRelDiscoverBinding bind(View view) {
         // i tracks the current lookup so the thrown message names the first missing id.
         int i = R.id.btnCloseDialog;
-        ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnCloseDialog);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnCloseDialog);
         if (imageView != null) {
             i = R.id.clHeader;
             // The header needs only to exist; its type is not checked.
-            if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.clHeader) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.clHeader) != null) {
                 i = R.id.progessBarSearchBluetooth;
-                ProgressBar progressBar = (ProgressBar) NumberingHelpers.findChildViewByIdRecursive(view, R.id.progessBarSearchBluetooth);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progessBarSearchBluetooth);
                 if (progressBar != null) {
                     i = R.id.rvBrilaRelList;
-                    RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rvBrilaRelList);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvBrilaRelList);
                     if (recyclerView != null) {
                         // The root must be a ConstraintLayout.
                         return new DialogSettingBrilaRelDiscoverBinding((ConstraintLayout) view);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.R;
 
 /**
@@ -29,38 +30,38 @@ public final class DialogSettingPrinterEditBinding implements ViewBinding {
     public static DialogSettingPrinterEditBinding bind(View view) {
         // i is set before each lookup, so the exception names the first view not found.
         int i = R.id.btnCloseDialog;
-        ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnCloseDialog);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnCloseDialog);
         if (imageView != null) {
             i = R.id.btnDeletePrinter;
-            Button button = (Button) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnDeletePrinter);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnDeletePrinter);
             if (button != null) {
                 i = R.id.btnSave;
-                Button button2 = (Button) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnSave);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btnSave);
                 if (button2 != null) {
                     i = R.id.clHeader;
-                    if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.clHeader) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.clHeader) != null) {
                         i = R.id.idInputIp;
                         // Here the IP field only needs to be an EditText, which is looser than the
                         // activity layout.
-                        EditText editText = (EditText) NumberingHelpers.findChildViewByIdRecursive(view, R.id.idInputIp);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.idInputIp);
                         if (editText != null) {
                             i = R.id.idInputNamePrinter;
                             // The name input is checked for presence only, with no cast.
-                            if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.idInputNamePrinter) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.idInputNamePrinter) != null) {
                                 i = R.id.rb_model_10;
-                                RadioButton radioButton = (RadioButton) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rb_model_10);
+                                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_model_10);
                                 if (radioButton != null) {
                                     i = R.id.rb_model_12;
-                                    RadioButton radioButton2 = (RadioButton) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rb_model_12);
+                                    RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_model_12);
                                     if (radioButton2 != null) {
                                         i = R.id.rg_model;
-                                        RadioGroup radioGroup = (RadioGroup) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rg_model);
+                                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.rg_model);
                                         if (radioGroup != null) {
                                             i = R.id.tv_ip_address;
-                                            TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tv_ip_address);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_ip_address);
                                             if (textView != null) {
                                                 i = R.id.tv_nama_printer;
-                                                TextView textView2 = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tv_nama_printer);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_nama_printer);
                                                 if (textView2 != null) {
                                                     // The root must be a ConstraintLayout or the cast
                                                     // throws.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.R;
 
 /**
@@ -26,22 +27,22 @@ public final class FragmentSettingPrinterBinding implements ViewBinding {
     public static FragmentSettingPrinterBinding bind(View view) {
         // i tracks the current lookup, so the error names the first missing id.
         int i = R.id.btnAddPrinter;
-        Button button = (Button) NumberingHelpers.findChildViewByIdRecursive(view, R.id.btnAddPrinter);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnAddPrinter);
         if (button != null) {
             i = R.id.clHeader;
             // The header is checked for presence only.
-            if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.clHeader) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.clHeader) != null) {
                 i = R.id.rvPrinterList;
-                RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rvPrinterList);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvPrinterList);
                 if (recyclerView != null) {
                     i = R.id.rvServices;
-                    RecyclerView recyclerView2 = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rvServices);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvServices);
                     if (recyclerView2 != null) {
                         i = R.id.tv_empty_devices;
-                        TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tv_empty_devices);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_devices);
                         if (textView != null) {
                             i = R.id.tv_empty_services;
-                            TextView textView2 = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tv_empty_services);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_services);
                             if (textView2 != null) {
                                 // The cast throws if the layout root is not a NestedScrollView.
                                 return new FragmentSettingPrinterBinding((NestedScrollView) view);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.print.R;
 
 /**
@@ -24,15 +25,15 @@ public final class RowSettingPrinterBinding implements ViewBinding {
     public static RowSettingPrinterBinding bind(View view) {
         // i is set before each lookup so the exception names the first missing view.
         int i = R.id.clHeader;
-        if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.clHeader) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.clHeader) != null) {
             i = R.id.rightImage;
-            ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rightImage);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.rightImage);
             if (imageView != null) {
                 i = R.id.tvPrinterName;
-                TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tvPrinterName);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrinterName);
                 if (textView != null) {
                     i = R.id.tvTitle;
-                    TextView textView2 = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.tvTitle);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (textView2 != null) {
                         // The root must be a ConstraintLayout, or the cast throws.
                         return new RowSettingPrinterBinding((ConstraintLayout) view);

@@ -16,7 +16,7 @@ import com.velsalia.mobile.receivable.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dm.g;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentReceivableListBinding implements ViewBinding {
     @NonNull
@@ -77,49 +77,49 @@ public final class FragmentReceivableListBinding implements ViewBinding {
         // it.
         missingId: {
             id = R.id.firstComposeView;
-            ComposeView firstComposeView = (ComposeView) g.C(rootView, id);
+            ComposeView firstComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (firstComposeView == null) {
                 break missingId;
             }
 
             id = R.id.secondComposeView;
-            ComposeView secondComposeView = (ComposeView) g.C(rootView, id);
+            ComposeView secondComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (secondComposeView == null) {
                 break missingId;
             }
 
             // Views that may be absent from the layout are not checked for null.
-            ComposeView thirdComposeView = (ComposeView) g.C(rootView, R.id.thirdComposeView);
+            ComposeView thirdComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.thirdComposeView);
 
-            g.C(rootView, R.id.view5);
+            ViewBindings.findChildViewById(rootView, R.id.view5);
 
-            g.C(rootView, R.id.view6);
+            ViewBindings.findChildViewById(rootView, R.id.view6);
 
-            ComposeView view7 = (ComposeView) g.C(rootView, R.id.view7);
+            ComposeView view7 = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.view7);
 
             // The layout must contain viewPager or bind fails, even though the binding keeps no
             // reference to it.
             id = R.id.viewPager;
-            FragmentContainerView viewPager = (FragmentContainerView) g.C(rootView, id);
+            FragmentContainerView viewPager = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            Group firstGroup = (Group) g.C(rootView, R.id.firstGroup);
+            Group firstGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.firstGroup);
 
-            Group secondGroup = (Group) g.C(rootView, R.id.secondGroup);
+            Group secondGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.secondGroup);
 
-            Guideline guideline3 = (Guideline) g.C(rootView, R.id.guideline3);
+            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline3);
 
             id = R.id.fourthComposeView;
-            ComposeView fourthComposeView = (ComposeView) g.C(rootView, id);
+            ComposeView fourthComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (fourthComposeView == null) {
                 break missingId;
             }
 
-            TextInputEditText textInput = (TextInputEditText) g.C(rootView, R.id.textInput);
+            TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.textInput);
 
-            TextInputLayout textInputLayout = (TextInputLayout) g.C(rootView, R.id.textInputLayout);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.textInputLayout);
 
             // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
             return new FragmentReceivableListBinding((ConstraintLayout) rootView, firstComposeView,

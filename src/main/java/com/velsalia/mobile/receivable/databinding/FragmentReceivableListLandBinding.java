@@ -1,5 +1,7 @@
 package com.velsalia.mobile.receivable.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -55,32 +56,32 @@ public final class FragmentReceivableListLandBinding implements ViewBinding {
      */
     public static FragmentReceivableListLandBinding bind(View view) {
         int i;
-        ComposeView composeView = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362090);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, 2131362090);
         if (composeView != null) {
-            ComposeView composeView2 = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362105);
+            ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, 2131362105);
             if (composeView2 != null) {
-                ComposeView composeView3 = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362193);
+                ComposeView composeView3 = (ComposeView) ViewBindings.findChildViewById(view, 2131362193);
                 if (composeView3 != null) {
-                    View findChildViewByIdRecursive = NumberingHelpers.findChildViewByIdRecursive(view, 2131362267);
+                    View findChildViewByIdRecursive = ViewBindings.findChildViewById(view, 2131362267);
                     if (findChildViewByIdRecursive != null) {
-                        View findChildViewByIdRecursive2 = NumberingHelpers.findChildViewByIdRecursive(view, 2131362307);
+                        View findChildViewByIdRecursive2 = ViewBindings.findChildViewById(view, 2131362307);
                         if (findChildViewByIdRecursive2 != null) {
                             // This view is checked for presence only and is not stored in a field.
-                            if (((ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362318)) != null) {
-                                if (((FragmentContainerView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362454)) != null) {
-                                    Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362468);
+                            if (((ComposeView) ViewBindings.findChildViewById(view, 2131362318)) != null) {
+                                if (((FragmentContainerView) ViewBindings.findChildViewById(view, 2131362454)) != null) {
+                                    Group group = (Group) ViewBindings.findChildViewById(view, 2131362468);
                                     if (group != null) {
-                                        if (((ConstraintLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131362921)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362921)) != null) {
                                             // The cast assumes the inflated root is a
                                             // ConstraintLayout. Any other root type fails with
                                             // ClassCastException instead of the missing-view
                                             // message.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                            ComposeView composeView4 = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363059);
+                                            ComposeView composeView4 = (ComposeView) ViewBindings.findChildViewById(view, 2131363059);
                                             if (composeView4 != null) {
-                                                TextInputEditText textInputEditText = (TextInputEditText) NumberingHelpers.findChildViewByIdRecursive(view, 2131363181);
+                                                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131363181);
                                                 if (textInputEditText != null) {
-                                                    TextInputLayout textInputLayout = (TextInputLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131363202);
+                                                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, 2131363202);
                                                     if (textInputLayout != null) {
                                                         return new FragmentReceivableListLandBinding(constraintLayout, composeView, composeView2, composeView3, group, composeView4, textInputEditText, textInputLayout);
                                                     }

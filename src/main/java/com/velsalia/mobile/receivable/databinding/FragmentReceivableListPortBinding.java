@@ -1,5 +1,7 @@
 package com.velsalia.mobile.receivable.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,15 +43,15 @@ public final class FragmentReceivableListPortBinding implements ViewBinding {
      */
     public static FragmentReceivableListPortBinding bind(View view) {
         int i;
-        ComposeView composeView = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362090);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, 2131362090);
         if (composeView != null) {
-            ComposeView composeView2 = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362105);
+            ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, 2131362105);
             if (composeView2 != null) {
                 // The fragment container is checked for presence only and is not stored.
-                if (((FragmentContainerView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362454)) != null) {
-                    Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362469);
+                if (((FragmentContainerView) ViewBindings.findChildViewById(view, 2131362454)) != null) {
+                    Group group = (Group) ViewBindings.findChildViewById(view, 2131362469);
                     if (group != null) {
-                        ComposeView composeView3 = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363059);
+                        ComposeView composeView3 = (ComposeView) ViewBindings.findChildViewById(view, 2131363059);
                         if (composeView3 != null) {
                             return new FragmentReceivableListPortBinding((ConstraintLayout) view, composeView, composeView2, group, composeView3);
                         }

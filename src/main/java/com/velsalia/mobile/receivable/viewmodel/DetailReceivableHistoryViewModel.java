@@ -32,7 +32,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.StateFlowFactory;
 
 import observer.Subscription;
 
@@ -58,6 +57,7 @@ import app.event.OnShowErrorRootView3;
 
 import app.version.AppVersion;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the receivable history screen state in uiState. Every change copies the current state
@@ -80,7 +80,7 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
         this.receivableMapper = localStore;
         // The initial state holds a new Throwable, not null, in its error slot. The reset event
         // puts a fresh Throwable back there.
-        this.uiState = StateFlowFactory.create(new DetailReceivableHistoryState(false, null, false, new Throwable(), false, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new DetailReceivableHistoryState(false, null, false, new Throwable(), false, false, false));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.receivable.viewmodel;
 
+
+import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
 
 import app.debug.actions.TaskAdapter;
@@ -21,7 +23,6 @@ import sales.mapping.OutstandingInvoiceMapper;
 
 import app.ui.compose2.WorkUtils;
 
-import app.model.AppContextHolder;
 
 import app.event.DetailReceivableUiState;
 import app.event.OnPartialCheckedAction;
@@ -68,7 +69,6 @@ import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.StateFlowFactory;
 
 import observer.Subscription;
 
@@ -81,6 +81,7 @@ import timber.log.Timber;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the receivable detail screen state. Every action replaces uiState with a copy built from
@@ -107,7 +108,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
         this.clientModule = clientModule;
         this.unfinishedExportUseCase = getUnfinishedExportByCustomerNoUseCase;
         // The state starts with zero amounts and a new Throwable in the error slot, not null.
-        this.uiState = StateFlowFactory.create(new DetailReceivableUiState(false, false, EmptyList.INSTANCE, null, BigDecimal.ZERO, false, 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, false, new Throwable(), false, true, BigDecimal.ZERO, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new DetailReceivableUiState(false, false, EmptyList.INSTANCE, null, BigDecimal.ZERO, false, 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, false, new Throwable(), false, true, BigDecimal.ZERO, false, false));
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
     public final void refresh() {
         // Launches in the view model's scope and returns at once without waiting for the
         // coroutine.
-        BuildersKt.launch(AppContextHolder.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearPersistSuspend(2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearPersistSuspend(2, null));
     }
 
     /**

@@ -348,7 +348,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         // A NullPointerException is rethrown unchanged. Any other throwable is passed through the
         // helper and rethrown from there.
         try {
-            source.subscribe(new tu.e(observer, functionAdapter, errorHandler));
+            source.doOnLifecycle(functionAdapter, errorHandler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -792,12 +792,12 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             requests.add(new Pair(request, statusRequest));
         }
 
-        xu.C_2 customerSource = this.customerService.getCustomerById(customerId);
+        io.reactivex.rxjava3.core.Single customerSource = this.customerService.getCustomerById(customerId);
         ReceiptMethodAction finallyAction = new ReceiptMethodAction(this, 13);
         DelegatingFunction finallyFunction = new DelegatingFunction(2, finallyAction);
         // The customer lookup is wrapped with the finally action before the payment step chains
         // onto it.
-        io.reactivex.rxjava3.core.Single customerWithFinally = new xu.o(customerSource, finallyFunction);
+        io.reactivex.rxjava3.core.Single customerWithFinally = customerSource.doOnSubscribe(finallyFunction);
         // The payment step receives the detail requests from allocation (selectedInvoices), all
         // invoice ids, and the receipt and status pairs built above.
         ScreenLambda screenLambda = new ScreenLambda(this, selectedInvoices, statuses, isQrisPayment, requests, 8);

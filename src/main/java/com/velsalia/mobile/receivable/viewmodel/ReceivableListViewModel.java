@@ -60,13 +60,12 @@ import io.reactivex.rxjava3.core.Single;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import s4.NoText;
 import s4.ResourceText;
-import xu.A_2;
-import xu.C_2;
-import xu.x_2;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.FilteringSequence;
 
 public final class ReceivableListViewModel extends BaseViewModel {
 
@@ -107,7 +106,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
         this.selectedReceivable = StateFlowKt.MutableStateFlow(null);
     }
 
-    public final x_2 clearSelection() {
+    public final io.reactivex.rxjava3.core.Single clearSelection() {
         ReceivableInvoices selected = (ReceivableInvoices) selectedReceivable.getValue();
         Unit unit = Unit.INSTANCE;
         if (selected != null) {
@@ -151,7 +150,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
 
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            getOutstandingInvoicesByCustomer.subscribe(new tu.e(disposable, onSubscribe, onDispose));
+            getOutstandingInvoicesByCustomer.doOnLifecycle(onSubscribe, onDispose).subscribe(disposable);
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex) {
@@ -224,10 +223,10 @@ public final class ReceivableListViewModel extends BaseViewModel {
             while (iterator.hasNext()) {
                 long id = ((ReceivableInvoices) iterator.next()).getCustomer().getId();
                 if (customerId != null && id == customerId.longValue()) {
-                    C_2 customerExists = customerRemoteSource.checkCustomerExists(customerId);
+                    io.reactivex.rxjava3.core.Single customerExists = customerRemoteSource.checkCustomerExists(customerId);
                     ContinuationDispatcher dispatcher = new ContinuationDispatcher(receivables, this, customerId, 13);
                     DelegatingFunction mapper = new DelegatingFunction(12, dispatcher);
-                    return new A_2(customerExists, mapper, 0);
+                    return customerExists.map(mapper);
                 }
             }
         }
@@ -239,10 +238,10 @@ public final class ReceivableListViewModel extends BaseViewModel {
             // An empty list gives a completed result of (false, null) and makes no remote check.
             return Single.just(new Pair(Boolean.FALSE, null));
         }
-        C_2 customerExists = customerRemoteSource.checkCustomerExists(first.getCustomer().getId());
+        io.reactivex.rxjava3.core.Single customerExists = customerRemoteSource.checkCustomerExists(first.getCustomer().getId());
         ContinuationDispatcher dispatcher = new ContinuationDispatcher(receivables, this, first, 14);
         DelegatingFunction mapper = new DelegatingFunction(13, dispatcher);
-        return new A_2(customerExists, mapper, 0);
+        return customerExists.map(mapper);
     }
 
     public final void subscribeToReceivable(long id) {
@@ -263,7 +262,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
         DelegatingFunction onError = new DelegatingFunction(10, errorHandler);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver singleObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            salesInvoiceDetail.subscribe(new tu.e(singleObserver, onSubscribe, onDispose));
+            salesInvoiceDetail.doOnLifecycle(onSubscribe, onDispose).subscribe(singleObserver);
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable th) {
@@ -294,12 +293,9 @@ public final class ReceivableListViewModel extends BaseViewModel {
      */
     public final void loadReceivables(Long customerId, boolean isSync) {
         final String str = ((ReceivableListUiState) uiState.getValue()).customerKeyword;
-        C_2 filteredReceivables = NumberingHelpers.applyIoThenMainThreadSingle(outstandingByCustomerUseCase.searchByKeyword(str));
+        io.reactivex.rxjava3.core.Single filteredReceivables = NumberingHelpers.applyIoThenMainThreadSingle(outstandingByCustomerUseCase.searchByKeyword(str));
         ReceivableListStateUpdater stateUpdater = new ReceivableListStateUpdater(this, isSync, 1);
-        Single receivablesSource = new xu.o(
-                filteredReceivables,
-                new DelegatingFunction(20, stateUpdater)
-        );
+        Single receivablesSource = filteredReceivables.doOnSubscribe(new DelegatingFunction(20, stateUpdater));
         Single resultObservable = receivablesSource.flatMap(
                 new DelegatingFunction(
                         21,
@@ -371,10 +367,10 @@ public final class ReceivableListViewModel extends BaseViewModel {
                     }
                 } while (!items.isEmpty());
             }
-            gw.h_2 checkedItems = gw.m_2.Q(CollectionsKt.asSequence(items), new ActionMapper(25));
+            FilteringSequence checkedItems = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(items), new ActionMapper(25));
             BigDecimal totalAmount = BigDecimal.valueOf(0);
             Intrinsics.checkNotNullExpressionValue(totalAmount, "valueOf(...)");
-            gw.g checkedIterator = new gw.g(checkedItems);
+            Iterator checkedIterator = checkedItems.iterator();
             while (checkedIterator.hasNext()) {
                 totalAmount = totalAmount.add(((CustomerOutstandingDomain) checkedIterator.next()).getOwing());
                 Intrinsics.checkNotNullExpressionValue(totalAmount, "add(...)");
@@ -416,10 +412,10 @@ public final class ReceivableListViewModel extends BaseViewModel {
             }
             // The total starts at zero and adds getOwing for every item the filtered sequence
             // yields. BigDecimal keeps the sum exact.
-            gw.h_2 totalSelectedItem = gw.m_2.Q(CollectionsKt.asSequence(newItems), new ActionMapper(26));
+            FilteringSequence totalSelectedItem = (FilteringSequence) SequencesKt.filter(CollectionsKt.asSequence(newItems), new ActionMapper(26));
             BigDecimal totalAmount = BigDecimal.valueOf(0);
             Intrinsics.checkNotNullExpressionValue(totalAmount, "valueOf(...)");
-            gw.g selectedIterator = new gw.g(totalSelectedItem);
+            Iterator selectedIterator = totalSelectedItem.iterator();
             while (selectedIterator.hasNext()) {
                 totalAmount = totalAmount.add(((CustomerOutstandingDomain) selectedIterator.next()).getOwing());
                 Intrinsics.checkNotNullExpressionValue(totalAmount, "add(...)");

@@ -26,11 +26,11 @@ import app.sales.qris.QrisCheckRepository;
 import app.print.job.PrinterTask;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import stateflow.StateFlows;
 
 import app.printer.ui.CommonUtils;
 
 import uitext.NoText;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State holder for the QRIS payment screen. Every event changes single fields of uiState and
@@ -51,7 +51,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
       this.checkQrisStatusUseCase = checkQrisStatusUseCase;
       this.simulateSalesQrisUseCase = simulateSalesQrisUseCase;
       this.spoolerService = spoolerService;
-      this.uiState = StateFlows.create(new QrisState(null, false, false, false, false, null, false, false, true, NoText.instance, false));
+      this.uiState = StateFlowKt.MutableStateFlow(new QrisState(null, false, false, false, false, null, false, false, true, NoText.instance, false));
    }
 
    /**

@@ -42,9 +42,7 @@ import drademex.DradeMexClient;
 import app.print.job.PrinterTask;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import stateflow.StateFlows;
 
-import app.text.StringUtils;
 
 import app.printer.ui.CommonUtils;
 import app.printer.ui.ComposeHelpers;
@@ -64,6 +62,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the share and print state for receivables. With all 24 ShareState fields kept, the mask is
@@ -93,8 +93,7 @@ public final class ShareViewModel extends BaseViewModel {
       this.createPaidReceivablePublishUseCase = createPaidReceivablePublishUseCase;
       this.spoolerService = spoolerService;
       this.fileSharingService = fileSharingService;
-      this.uiState = StateFlows.create(
-         new ShareState(
+      this.uiState = StateFlowKt.MutableStateFlow(new ShareState(
             false,
             false,
             new Throwable(),
@@ -119,8 +118,7 @@ public final class ShareViewModel extends BaseViewModel {
             "",
             "",
             null
-         )
-      );
+         ));
       // isSharing starts true, while isPrinting and isProcessing start false.
       Boolean initiallyTrue = Boolean.TRUE;
       this.isSharing = SnapshotStateKt.mutableStateOf(initiallyTrue, SnapshotStateKt.structuralEqualityPolicy());
@@ -333,7 +331,7 @@ public final class ShareViewModel extends BaseViewModel {
          boolean isValidEmail = ExpenseDetailUiKt.isValidEmail(value);
          // Blank and malformed input get different messages. The email check runs first but is
          // used only when the value is not blank.
-         if (StringUtils.isBlank(value)) {
+         if (StringsKt.isBlank(value)) {
             while (true) {
                ShareState state = (ShareState) uiState.getValue();
                // 16678911 clears bits 15 and 16: the email error flag becomes true and its message
@@ -358,7 +356,7 @@ public final class ShareViewModel extends BaseViewModel {
          // Formatting is stripped before the phone check, while blankness is tested on the raw
          // value.
          boolean isPhoneNumber = ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(value));
-         if (StringUtils.isBlank(value)) {
+         if (StringsKt.isBlank(value)) {
             while (true) {
                ShareState state = (ShareState) uiState.getValue();
                // 16752639 clears bits 13 and 14: the phone error flag becomes true and its message

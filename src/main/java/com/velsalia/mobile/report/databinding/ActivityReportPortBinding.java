@@ -1,5 +1,7 @@
 package com.velsalia.mobile.report.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -34,13 +35,13 @@ public final class ActivityReportPortBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.composeViewPort;
-      ComposeView composeViewPort = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ComposeView composeViewPort = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeViewPort == null) {
         break missingId;
       }
 
       id = R.id.curtainLayout;
-      FrameLayout curtainLayout = (FrameLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      FrameLayout curtainLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (curtainLayout == null) {
         break missingId;
       }

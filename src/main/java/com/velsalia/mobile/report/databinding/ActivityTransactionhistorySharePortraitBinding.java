@@ -1,5 +1,7 @@
 package com.velsalia.mobile.report.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -69,63 +70,63 @@ public final class ActivityTransactionhistorySharePortraitBinding implements Vie
       // Checks run in this order; when several views are missing, only the first one in this order
       // is named.
       id = R.id.button;
-      MaterialButton button = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       // The divider is required but not kept in a field, so a layout without it fails to bind.
       id = R.id.divider;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.editTextShare;
-      EditTextShare editTextShare = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      EditTextShare editTextShare = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (editTextShare == null) {
         break missingId;
       }
 
       id = R.id.editTextShare2;
-      EditTextShare editTextShare2 = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      EditTextShare editTextShare2 = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (editTextShare2 == null) {
         break missingId;
       }
 
       // The logo is also checked for presence only and not stored.
       id = R.id.ivLogo;
-      if ((AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Must be a TitanPortAppBarLayout; another app bar class at this id throws
       // ClassCastException.
-      TitanPortAppBarLayout toolbar = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TitanPortAppBarLayout toolbar = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessage;
-      TextView tvShareMessage = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvShareMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMessage == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessagecc;
-      TextView tvShareMessageCc = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvShareMessageCc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMessageCc == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessageto;
-      TextView tvShareMessageTo = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvShareMessageTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMessageTo == null) {
         break missingId;
       }

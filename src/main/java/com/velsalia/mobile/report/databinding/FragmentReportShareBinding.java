@@ -1,5 +1,7 @@
 package com.velsalia.mobile.report.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -71,13 +72,13 @@ public final class FragmentReportShareBinding implements ViewBinding {
     // Same order rule: the first missing view in this sequence is the one reported.
     missingId: {
       id = R.id.button;
-      MaterialButton button = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
@@ -85,47 +86,47 @@ public final class FragmentReportShareBinding implements ViewBinding {
       // The divider, both guidelines and the logo are checked for presence only; none is stored,
       // yet each is required.
       id = R.id.divider;
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362346;
-      EditTextShare editTextShare = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      EditTextShare editTextShare = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (editTextShare == null) {
         break missingId;
       }
 
       id = 2131362370;
-      EditTextShare editTextShare2 = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      EditTextShare editTextShare2 = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (editTextShare2 == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      if ((AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // A dialog app bar here, where the portrait activity layout uses TitanPortAppBarLayout; the
       // cast must match the layout.
-      DialogAppBarLayout toolbar = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      DialogAppBarLayout toolbar = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessage;
-      TextView tvShareMessage = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvShareMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMessage == null) {
         break missingId;
       }
@@ -133,13 +134,13 @@ public final class FragmentReportShareBinding implements ViewBinding {
       id = R.id.tvShareMessagecc;
       // Both the cc and to views are cast to MaterialTextView, so a plain TextView at these ids
       // throws ClassCastException, while tvShareMessage accepts any TextView.
-      MaterialTextView tvShareMessageCc = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView tvShareMessageCc = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMessageCc == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessageto;
-      MaterialTextView tvShareMessageTo = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView tvShareMessageTo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMessageTo == null) {
         break missingId;
       }

@@ -19,7 +19,6 @@ import errors.ExceptionHelper;
 import app.expense2.ExpenseFetcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import app.payment.flow.ResultForwarder;
 
@@ -41,6 +40,7 @@ import rx.RxStream;
 import sources.ActionObserver;
 import sources.CustomerSource;
 import sources.FilteredSource;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one expense detail together with loading and error flags. detail, loading and error are
@@ -65,12 +65,12 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
         this.getDetailExpenseUseCase = getDetailExpenseUseCase;
         this.designService = designService;
         this.spoolerService = spoolerService;
-        this.detailState = StateFlowFactory.create(null);
+        this.detailState = StateFlowKt.MutableStateFlow(null);
         // Alias, not a copy: a write through detailState is seen by every collector of detail.
         this.detail = this.detailState;
-        this.loadingState = StateFlowFactory.create(Boolean.FALSE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = this.loadingState;
-        this.errorState = StateFlowFactory.create(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
         this.error = this.errorState;
     }
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.report.viewmodel;
 
+
+import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 
@@ -29,7 +31,6 @@ import app.payment6.ComponentHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
 
 import app.customer.remote.CustomerRemoteSource;
 
@@ -45,7 +46,6 @@ import errors.ExceptionHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.StateFlowFactory;
 
 import app.payment.flow.ResultForwarder;
 
@@ -58,7 +58,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.model.AppContextHolder;
 import app.model.ObservableField;
 
 import observers.ConsumerObserver;
@@ -113,6 +112,8 @@ import org.threeten.bp.ZonedDateTime;
 import app.printserver.state.ResultTransform;
 
 import util.DensityUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Main report screen state. It keeps active section and WA response in uiState and the custom
@@ -163,7 +164,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         this.resources = resources;
         // The active section starts at -1, the same value OnResetActiveSection writes, meaning no
         // section is selected.
-        this.uiState = StateFlowFactory.create(new ReportUiState2(false, false, new Throwable(), -1, false, false, false, true, true, true, true, MenuSection.defaultSections,
+        this.uiState = StateFlowKt.MutableStateFlow(new ReportUiState2(false, false, new Throwable(), -1, false, false, false, true, true, true, true, MenuSection.defaultSections,
                 MenuSection.outletGraphSections, null, false));
         new ObservableField("");
         // With structural equality, setting a date equal to the current one does not notify
@@ -206,7 +207,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
     public final void loadData() {
         // The refresh session runs on viewModelScope alongside the Rx loads below. launch returns
         // at once, and neither side waits for the other.
-        CoroutineBuilders.launch(AppContextHolder.viewModelScope(this), null, null, new ReportRefreshSession(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportRefreshSession(this, null));
         // Uses reportServiceDomain cast to ReportRepository; this fails with ClassCastException if
         // the domain repository is another type.
         ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;

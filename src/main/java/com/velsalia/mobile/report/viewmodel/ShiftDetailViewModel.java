@@ -10,7 +10,6 @@ import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import kotlin.Unit;
 
@@ -29,6 +28,7 @@ import app.shift4.ShiftFetchTask;
 import app.shift4.ShiftRepository;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one shift detail, its error and a cached WA response. detail and error are the same flow
@@ -58,10 +58,10 @@ public final class ShiftDetailViewModel extends BaseViewModel {
         this.designService = designService;
         this.spoolerService = spoolerService;
         this.fileSharingService = fileSharingService;
-        this.detailState = StateFlowFactory.create(null);
+        this.detailState = StateFlowKt.MutableStateFlow(null);
         this.detail = this.detailState;
-        this.waState = StateFlowFactory.create(null);
-        this.errorState = StateFlowFactory.create(null);
+        this.waState = StateFlowKt.MutableStateFlow(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
         this.error = this.errorState;
     }
 

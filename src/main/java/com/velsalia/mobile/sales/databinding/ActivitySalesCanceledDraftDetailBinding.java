@@ -1,12 +1,13 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,9 +33,9 @@ public final class ActivitySalesCanceledDraftDetailBinding implements ViewBindin
    public static ActivitySalesCanceledDraftDetailBinding bind(@NonNull View rootView) {
       // id of the first required child that is missing
       int id = 2131362093;
-      if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+      if (ViewBindings.findChildViewById(rootView, id) != null) {
          id = 2131362451;
-         if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+         if (ViewBindings.findChildViewById(rootView, id) != null) {
             return new ActivitySalesCanceledDraftDetailBinding((ConstraintLayout) rootView);
          }
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
@@ -14,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarDateLayout;
 import com.velsalia.mobile.component.lists.PortEmptyListLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -81,28 +82,28 @@ public final class ActivitySalesInvoiceCanceledDraftBinding implements ViewBindi
       int id = 2131361900;
       // Each cast throws ClassCastException if the view found under an id is of a different class
       // than the field type.
-      TitanPortAppBarDateLayout appBar = (TitanPortAppBarDateLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TitanPortAppBarDateLayout appBar = (TitanPortAppBarDateLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar != null) {
          id = 2131361960;
-         ImageButton btnSearch = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+         ImageButton btnSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
          if (btnSearch != null) {
             id = 2131362178;
-            LinearLayout linearContainer = (LinearLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearContainer != null) {
                id = 2131362180;
-               TextView locationTextView = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+               TextView locationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                if (locationTextView != null) {
                   id = 2131362331;
-                  PortEmptyListLayout noDataLayout = (PortEmptyListLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                  PortEmptyListLayout noDataLayout = (PortEmptyListLayout) ViewBindings.findChildViewById(rootView, id);
                   if (noDataLayout != null) {
                      id = 2131362530;
-                     Guideline portraitGuideline = (Guideline) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                     Guideline portraitGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                      if (portraitGuideline != null) {
                         id = 2131363010;
-                        RecyclerView recyclerView = (RecyclerView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recyclerView != null) {
                            id = 2131363118;
-                           SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                           SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                            if (swipeRefreshLayout != null) {
                               // The root is cast only after every child is found. A root that is
                               // not a ConstraintLayout fails here, not with the missing-view

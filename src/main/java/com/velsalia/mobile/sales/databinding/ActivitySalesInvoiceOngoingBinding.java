@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.component.lists.PortEmptyListLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
 
 import androidx.viewbinding.ViewBinding;
@@ -64,19 +65,19 @@ public final class ActivitySalesInvoiceOngoingBinding implements ViewBinding {
    View rootView) {
       // id of the first required child that is missing
       int id = 2131361900;
-      TopAppBarMenuDraftPort appBar = (TopAppBarMenuDraftPort) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TopAppBarMenuDraftPort appBar = (TopAppBarMenuDraftPort) ViewBindings.findChildViewById(rootView, id);
       if (appBar != null) {
          id = 2131362331;
-         PortEmptyListLayout noDataLayout = (PortEmptyListLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+         PortEmptyListLayout noDataLayout = (PortEmptyListLayout) ViewBindings.findChildViewById(rootView, id);
          if (noDataLayout != null) {
             id = 2131362530;
-            Guideline portraitGuideline = (Guideline) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Guideline portraitGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (portraitGuideline != null) {
                id = 2131362720;
-               LottieAnimationView progressBar = (LottieAnimationView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+               LottieAnimationView progressBar = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                if (progressBar != null) {
                   id = 2131363010;
-                  RecyclerView recyclerView = (RecyclerView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                  RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                   if (recyclerView != null) {
                      // The root must itself be a ConstraintLayout. This cast runs only after all
                      // five children are found.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,7 +14,6 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -140,101 +141,101 @@ public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBind
    View rootView) {
       // id of the first required child that is missing
       int id = 2131361900;
-      TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar != null) {
          id = 2131361963;
-         MaterialButton btnDelivery = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+         MaterialButton btnDelivery = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (btnDelivery != null) {
             id = 2131362022;
-            MaterialButton btnReverseTransaction = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            MaterialButton btnReverseTransaction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnReverseTransaction != null) {
                // This and the next seven ids (up to the one before the overlay) are checked only
                // for presence and kept in no field. Removing any of them from the layout still
                // makes bind throw.
                id = 2131362121;
-               if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+               if (ViewBindings.findChildViewById(rootView, id) != null) {
                   id = 2131362266;
                   // Kept as a plain View with no cast, so any view class under this id satisfies
                   // the binding.
-                  View dividerSpace = ApiResponses.findChildViewByIdRecursive(rootView, id);
+                  View dividerSpace = ViewBindings.findChildViewById(rootView, id);
                   if (dividerSpace != null) {
                      id = 2131362268;
-                     if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                     if (ViewBindings.findChildViewById(rootView, id) != null) {
                         id = 2131362271;
-                        if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                        if (ViewBindings.findChildViewById(rootView, id) != null) {
                            id = 2131362286;
-                           if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                           if (ViewBindings.findChildViewById(rootView, id) != null) {
                               id = 2131362288;
-                              if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                              if (ViewBindings.findChildViewById(rootView, id) != null) {
                                  id = 2131362303;
-                                 if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                 if (ViewBindings.findChildViewById(rootView, id) != null) {
                                     id = 2131362309;
-                                    if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, id) != null) {
                                        id = 2131362451;
-                                       if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                       if (ViewBindings.findChildViewById(rootView, id) != null) {
                                           id = 2131363018;
                                           // A ComposeView is required here. A different view class
                                           // under this id throws ClassCastException rather than
                                           // the missing-view error.
-                                          ComposeView onboardingOverlay = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                          ComposeView onboardingOverlay = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                           if (onboardingOverlay != null) {
                                              id = 2131363273;
-                                             ImageLabelTextView tvLabelAmount = (ImageLabelTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                             ImageLabelTextView tvLabelAmount = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
                                              if (tvLabelAmount != null) {
                                                 id = 2131363277;
-                                                ImageLabelTextView tvLabelCashier = (ImageLabelTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                ImageLabelTextView tvLabelCashier = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvLabelCashier != null) {
                                                    id = 2131363303;
-                                                   InlineTextView tvLabelConfirmedBy = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                   InlineTextView tvLabelConfirmedBy = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                    if (tvLabelConfirmedBy != null) {
                                                       id = 2131363305;
-                                                      InlineTextView tvLabelDocumentNo = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                      InlineTextView tvLabelDocumentNo = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                       if (tvLabelDocumentNo != null) {
                                                          id = 2131363383;
-                                                         ImageLabelTextView tvLabelDueDate = (ImageLabelTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                         ImageLabelTextView tvLabelDueDate = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
                                                          if (tvLabelDueDate != null) {
                                                             id = 2131363384;
-                                                            ImageLabelTextView tvLabelIssueDate = (ImageLabelTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                            ImageLabelTextView tvLabelIssueDate = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvLabelIssueDate != null) {
                                                                id = 2131363415;
-                                                               InlineTextView tvLabelNotes = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                               InlineTextView tvLabelNotes = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                                if (tvLabelNotes != null) {
                                                                   id = 2131363436;
-                                                                  InlineTextView tvLabelPaymentMethod = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                  InlineTextView tvLabelPaymentMethod = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                                   if (tvLabelPaymentMethod != null) {
                                                                      id = 2131363461;
-                                                                     InlineTextView tvLabelPaymentTerms = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                     InlineTextView tvLabelPaymentTerms = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                                      if (tvLabelPaymentTerms != null) {
                                                                         id = 2131363471;
-                                                                        InlineTextView tvLabelPlatform = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                        InlineTextView tvLabelPlatform = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvLabelPlatform != null) {
                                                                            id = 2131363511;
-                                                                           InlineTextView tvLabelReference = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                           InlineTextView tvLabelReference = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                                            if (tvLabelReference != null) {
                                                                               id = 2131363555;
-                                                                              MaterialTextView tvLabelReservationConfirmedBy = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                              MaterialTextView tvLabelReservationConfirmedBy = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                               if (tvLabelReservationConfirmedBy != null) {
                                                                                  id = 2131363562;
-                                                                                 MaterialTextView tvLabelReservedDate = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                                 MaterialTextView tvLabelReservedDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                  if (tvLabelReservedDate != null) {
                                                                                     id = 2131363572;
-                                                                                    InlineTextView tvLabelTax = (InlineTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                                    InlineTextView tvLabelTax = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvLabelTax != null) {
                                                                                        id = 2131363581;
                                                                                        // tvLabelTotal is the one InlineTextViewLarge; every
                                                                                        // other inline label is cast to InlineTextView.
-                                                                                       InlineTextViewLarge tvLabelTotal = (InlineTextViewLarge) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                                       InlineTextViewLarge tvLabelTotal = (InlineTextViewLarge) ViewBindings.findChildViewById(rootView, id);
                                                                                        if (tvLabelTotal != null) {
                                                                                           id = 2131363585;
                                                                                           // Two more presence-only ids. Neither is exposed,
                                                                                           // but both must exist for bind to succeed.
-                                                                                          if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                                                                          if (ViewBindings.findChildViewById(rootView, id) != null) {
                                                                                              id = 2131363610;
-                                                                                             if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                                                                             if (ViewBindings.findChildViewById(rootView, id) != null) {
                                                                                                 id = 2131363652;
                                                                                                 // viewDetailsGroup is looked up last. If it is the
                                                                                                 // only view missing, its id is the one reported.
-                                                                                                Group viewDetailsGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                                                Group viewDetailsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (viewDetailsGroup != null) {
                                                                                                    // The root cast runs only after all thirty-one child
                                                                                                    // lookups succeed. A root that is not a

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.viewbinding.ViewBinding;
@@ -72,32 +73,32 @@ public final class ActivitySalesProductScanBinding implements ViewBinding {
       int id = 2131361913;
       // The barcode view must be a DecoratedBarcodeView. Another class under this id throws
       // ClassCastException.
-      DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeView != null) {
          id = 2131362135;
-         ConstraintLayout clOverlay = (ConstraintLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+         ConstraintLayout clOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
          if (clOverlay != null) {
             id = 2131362609;
-            ImageView ivProduct = (ImageView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            ImageView ivProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivProduct != null) {
                id = 2131362612;
                // Checked only for presence and not stored. The layout must still contain this id,
                // or bind throws naming it.
-               if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+               if (ViewBindings.findChildViewById(rootView, id) != null) {
                   id = 2131363348;
-                  TextView tvProductName = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                  TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (tvProductName != null) {
                      id = 2131363350;
-                     TextView tvProductPrice = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                     TextView tvProductPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                      if (tvProductPrice != null) {
                         id = 2131363351;
-                        TextView tvProductReference = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                        TextView tvProductReference = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvProductReference != null) {
                            id = 2131363353;
-                           TextView tvProductStock = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                           TextView tvProductStock = (TextView) ViewBindings.findChildViewById(rootView, id);
                            if (tvProductStock != null) {
                               id = 2131363529;
-                              TextView tvProductStatus = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                              TextView tvProductStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                               if (tvProductStatus != null) {
                                  // The root is cast last. A root that is not a ConstraintLayout
                                  // fails with ClassCastException even when every child is present.

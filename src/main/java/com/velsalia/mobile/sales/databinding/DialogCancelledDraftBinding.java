@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -99,59 +100,59 @@ public final class DialogCancelledDraftBinding implements ViewBinding {
     public static DialogCancelledDraftBinding bind(@NonNull View rootView) {
         // id of the first required child that is missing
         int id = 2131361901;
-        if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+        if (ViewBindings.findChildViewById(rootView, id) != null) {
             id = 2131361948;
             // Each cast throws ClassCastException if the view found under its id has another
             // class.
-            ImageButton fullscreenButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            ImageButton fullscreenButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (fullscreenButton != null) {
                 id = 2131361959;
-                ImageButton maximizeButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                ImageButton maximizeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                 if (maximizeButton != null) {
                     id = 2131361960;
-                    ImageButton minimizeButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                    ImageButton minimizeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                     if (minimizeButton != null) {
                         id = 2131362178;
-                        LinearLayout linearContainer = (LinearLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                        LinearLayout linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (linearContainer != null) {
                             id = 2131362180;
-                            TextView locationTextView = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                            TextView locationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (locationTextView != null) {
                                 id = 2131362234;
                                 // Presence-only check; the view is required but not exposed.
-                                if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                if (ViewBindings.findChildViewById(rootView, id) != null) {
                                     id = 2131362489;
-                                    Group portNoDeviceGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                    Group portNoDeviceGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                     if (portNoDeviceGroup != null) {
                                         id = 2131362513;
-                                        Group portraitErrorGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                        Group portraitErrorGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                                         if (portraitErrorGroup != null) {
                                             id = 2131362530;
                                             // Other bindings keep this same id as
                                             // portraitGuideline. Here only its presence is
                                             // checked, so its class does not matter.
-                                            if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                            if (ViewBindings.findChildViewById(rootView, id) != null) {
                                                 id = 2131362666;
                                                 // Another presence-only id; removing it from the
                                                 // layout makes bind throw naming it.
-                                                if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                                if (ViewBindings.findChildViewById(rootView, id) != null) {
                                                     id = 2131362967;
-                                                    RecyclerView recyclerView = (RecyclerView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                     if (recyclerView != null) {
                                                         id = 2131363118;
-                                                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (swipeRefreshLayout != null) {
                                                             id = 2131363291;
-                                                            MaterialTextView tvListEmpty = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                            MaterialTextView tvListEmpty = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvListEmpty != null) {
                                                                 id = 2131363509;
-                                                                MaterialTextView tvListEmptySub = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                MaterialTextView tvListEmptySub = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvListEmptySub != null) {
                                                                     id = 2131363540;
-                                                                    MaterialTextView tvListErrorMessage = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                    MaterialTextView tvListErrorMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvListErrorMessage != null) {
                                                                         id = 2131363565;
-                                                                        MaterialTextView tvLoadingText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                        MaterialTextView tvLoadingText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvLoadingText != null) {
                                                                             // The root cast comes after every child is found. A
                                                                             // root that is not a ConstraintLayout fails here

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -82,48 +83,48 @@ public final class DialogSalesInvoiceOngoingBinding implements ViewBinding {
     public static DialogSalesInvoiceOngoingBinding bind(View view) {
         // i holds the id being looked up, so a missing view can be reported by name
         int i = 2131361950;
-        ImageButton firstImageButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131361950);
+        ImageButton firstImageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131361950);
         if (firstImageButton != null) {
             i = 2131361959;
-            ImageButton secondImageButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131361959);
+            ImageButton secondImageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131361959);
             if (secondImageButton != null) {
                 i = 2131362234;
                 // This child is only checked for presence and has no field, yet removing it from
                 // the layout still makes bind throw.
-                if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362234) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362234) != null) {
                     i = 2131362363;
-                    EditTextSearch searchField = (EditTextSearch) NumberingHelpers.findChildViewByIdRecursive(view, 2131362363);
+                    EditTextSearch searchField = (EditTextSearch) ViewBindings.findChildViewById(view, 2131362363);
                     if (searchField != null) {
                         i = 2131362489;
-                        Group firstGroup = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362489);
+                        Group firstGroup = (Group) ViewBindings.findChildViewById(view, 2131362489);
                         if (firstGroup != null) {
                             i = 2131362513;
-                            Group secondGroup = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362513);
+                            Group secondGroup = (Group) ViewBindings.findChildViewById(view, 2131362513);
                             if (secondGroup != null) {
                                 i = 2131362530;
                                 // The Guideline and the ImageView after it are also required but
                                 // not kept.
-                                if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(view, 2131362530) != null) {
+                                if ((Guideline) ViewBindings.findChildViewById(view, 2131362530) != null) {
                                     i = 2131362666;
-                                    if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362666) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(view, 2131362666) != null) {
                                         i = 2131362718;
-                                        LottieAnimationView animationView = (LottieAnimationView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362718);
+                                        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(view, 2131362718);
                                         if (animationView != null) {
                                             i = 2131362967;
-                                            RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362967);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362967);
                                             if (recyclerView != null) {
                                                 i = 2131363291;
-                                                MaterialTextView firstTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363291);
+                                                MaterialTextView firstTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363291);
                                                 if (firstTextView != null) {
                                                     i = 2131363509;
-                                                    MaterialTextView secondTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363509);
+                                                    MaterialTextView secondTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363509);
                                                     if (secondTextView != null) {
                                                         i = 2131363540;
-                                                        MaterialTextView thirdTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                        MaterialTextView thirdTextView = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                 2131363540);
                                                         if (thirdTextView != null) {
                                                             i = 2131363565;
-                                                            MaterialTextView fourthTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                            MaterialTextView fourthTextView = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                     2131363565);
                                                             if (fourthTextView != null) {
                                                                 return new DialogSalesInvoiceOngoingBinding((ConstraintLayout) view,

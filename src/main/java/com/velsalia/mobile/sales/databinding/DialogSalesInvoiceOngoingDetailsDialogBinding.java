@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -11,7 +13,6 @@ import androidx.core.widget.NestedScrollView;
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -98,104 +99,104 @@ public final class DialogSalesInvoiceOngoingDetailsDialogBinding implements View
     public static DialogSalesInvoiceOngoingDetailsDialogBinding bind(View view) {
         // i holds the id being looked up, so a missing view can be reported by name
         int i = 2131361900;
-        DialogAppBarLayout appBarLayout = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131361900);
+        DialogAppBarLayout appBarLayout = (DialogAppBarLayout) ViewBindings.findChildViewById(view, 2131361900);
         if (appBarLayout != null) {
             i = 2131361999;
-            MaterialButton firstButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131361999);
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361999);
             if (firstButton != null) {
                 i = 2131362021;
-                MaterialButton secondButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131362021);
+                MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362021);
                 if (secondButton != null) {
                     i = 2131362094;
-                    ComposeView firstComposeView = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362094);
+                    ComposeView firstComposeView = (ComposeView) ViewBindings.findChildViewById(view, 2131362094);
                     if (firstComposeView != null) {
                         i = 2131362262;
                         // This id and the four after it are required but not stored. They have no
                         // field, yet deleting any of them from the layout makes bind throw.
-                        if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362262) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131362262) != null) {
                             i = 2131362268;
-                            if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362268) != null) {
+                            if (ViewBindings.findChildViewById(view, 2131362268) != null) {
                                 i = 2131362286;
-                                if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362286) != null) {
+                                if (ViewBindings.findChildViewById(view, 2131362286) != null) {
                                     i = 2131362288;
-                                    if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362288) != null) {
+                                    if (ViewBindings.findChildViewById(view, 2131362288) != null) {
                                         i = 2131362303;
-                                        if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362303) != null) {
+                                        if (ViewBindings.findChildViewById(view, 2131362303) != null) {
                                             i = 2131362305;
                                             // Kept as a plain View with no cast, so this id may
                                             // belong to any view class.
-                                            View childView = NumberingHelpers.findChildViewByIdRecursive(view, 2131362305);
+                                            View childView = ViewBindings.findChildViewById(view, 2131362305);
                                             if (childView != null) {
                                                 i = 2131362309;
                                                 // Presence is checked here and for the
                                                 // NestedScrollView after it; neither is stored.
-                                                if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362309) != null) {
+                                                if (ViewBindings.findChildViewById(view, 2131362309) != null) {
                                                     i = 2131362882;
-                                                    if ((NestedScrollView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362882) != null) {
+                                                    if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131362882) != null) {
                                                         i = 2131363018;
-                                                        ComposeView secondComposeView = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363018);
+                                                        ComposeView secondComposeView = (ComposeView) ViewBindings.findChildViewById(view, 2131363018);
                                                         if (secondComposeView != null) {
                                                             i = 2131363303;
-                                                            InlineTextView firstInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                            InlineTextView firstInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                     2131363303);
                                                             if (firstInlineText != null) {
                                                                 i = 2131363305;
-                                                                InlineTextView secondInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                InlineTextView secondInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                         2131363305);
                                                                 if (secondInlineText != null) {
                                                                     i = 2131363330;
                                                                     // The only InlineTextViewLarge in the binding. A
                                                                     // plain InlineTextView at this id would fail the
                                                                     // cast.
-                                                                    InlineTextViewLarge largeInlineText = (InlineTextViewLarge) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                    InlineTextViewLarge largeInlineText = (InlineTextViewLarge) ViewBindings.findChildViewById(view,
                                                                             2131363330);
                                                                     if (largeInlineText != null) {
                                                                         i = 2131363415;
-                                                                        InlineTextView thirdInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                        InlineTextView thirdInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                                 2131363415);
                                                                         if (thirdInlineText != null) {
                                                                             i = 2131363439;
-                                                                            InlineTextView fourthInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                            InlineTextView fourthInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                                     2131363439);
                                                                             if (fourthInlineText != null) {
                                                                                 i = 2131363461;
-                                                                                InlineTextView fifthInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                                InlineTextView fifthInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                                         2131363461);
                                                                                 if (fifthInlineText != null) {
                                                                                     i = 2131363471;
-                                                                                    InlineTextView sixthInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                                    InlineTextView sixthInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                                             2131363471);
                                                                                     if (sixthInlineText != null) {
                                                                                         i = 2131363511;
-                                                                                        InlineTextView seventhInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                                        InlineTextView seventhInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                                                 2131363511);
                                                                                         if (seventhInlineText != null) {
                                                                                             i = 2131363544;
                                                                                             // Required but discarded. Only the MaterialTextView
                                                                                             // found next is stored, in materialTextView.
-                                                                                            if ((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363544)
+                                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131363544)
                                                                                                     != null) {
                                                                                                 i = 2131363562;
-                                                                                                MaterialTextView materialTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                                                         2131363562);
                                                                                                 if (materialTextView != null) {
                                                                                                 i = 2131363572;
-                                                                                                InlineTextView eighthInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                                                InlineTextView eighthInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                                                         2131363572);
                                                                                                 if (eighthInlineText != null) {
                                                                                                 i = 2131363585;
-                                                                                                InlineTextView ninthInlineText = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                                                InlineTextView ninthInlineText = (InlineTextView) ViewBindings.findChildViewById(view,
                                                                                                         2131363585);
                                                                                                 if (ninthInlineText != null) {
                                                                                                 i = 2131363610;
                                                                                                 // Also required and discarded, like the check above.
-                                                                                                if ((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363610)
+                                                                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131363610)
                                                                                                         != null) {
                                                                                                 i = 2131363652;
                                                                                                 // The Group is the last lookup, so a layout missing
                                                                                                 // only this view still runs every earlier search
                                                                                                 // before failing.
-                                                                                                Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131363652);
+                                                                                                Group group = (Group) ViewBindings.findChildViewById(view, 2131363652);
                                                                                                 if (group != null) {
                                                                                                 return new DialogSalesInvoiceOngoingDetailsDialogBinding((ConstraintLayout) view,
                                                                                                         appBarLayout, firstButton, secondButton, firstComposeView, childView,

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.viewbinding.ViewBinding;
@@ -42,14 +43,14 @@ public final class DialogSalesProductScanBinding implements ViewBinding {
     public static DialogSalesProductScanBinding bind(View view) {
         // i holds the id being looked up, so a missing view can be reported by name
         int i = 2131361913;
-        DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131361913);
+        DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) ViewBindings.findChildViewById(view, 2131361913);
         if (barcodeView != null) {
             i = 2131361970;
-            ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131361970);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361970);
             if (imageView != null) {
                 i = 2131362210;
                 // This is a presence check only; the view has no field.
-                if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362210) != null) {
+                if (ViewBindings.findChildViewById(view, 2131362210) != null) {
                     return new DialogSalesProductScanBinding((ConstraintLayout) view, barcodeView, imageView);
                 }
             }

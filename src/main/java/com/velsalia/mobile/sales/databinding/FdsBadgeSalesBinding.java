@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,11 +38,11 @@ public final class FdsBadgeSalesBinding implements ViewBinding {
     public static FdsBadgeSalesBinding bind(View rootView) {
         // id holds the id being looked up, so a missing view can be reported by name
         int id = 2131362064;
-        if ((TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362064) != null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, 2131362064) != null) {
             id = 2131362659;
-            if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362659) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362659) != null) {
                 id = 2131362667;
-                if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362667) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(rootView, 2131362667) != null) {
                     return new FdsBadgeSalesBinding((ConstraintLayout) rootView);
                 }
             }

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.sales.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +107,7 @@ public abstract class FragmentSalesBinding extends ViewDataBinding {
             TextView seventhTextView, TextView eighthTextView, View sixthView) {
         // The superclass constructor runs before any field here is assigned, so it cannot see
         // these views.
-        super(21, root, bindingComponent);
+        super(bindingComponent, root, 21);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.firstImageButton = firstImageButton;
@@ -156,8 +155,8 @@ public abstract class FragmentSalesBinding extends ViewDataBinding {
      * cast to this type, and a binding of another class throws ClassCastException.
      */
     public static FragmentSalesBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (FragmentSalesBinding) ViewDataBinding.V(2131558588, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (FragmentSalesBinding) ViewDataBinding.bind(null, view, 2131558588);
     }
 
     /**
@@ -165,7 +164,7 @@ public abstract class FragmentSalesBinding extends ViewDataBinding {
      * null passes no explicit binding component.
      */
     public static FragmentSalesBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        Object mapper = DataBindingUtil.getDefaultComponent();
         return (FragmentSalesBinding) ViewDataBinding.inflateInternal(inflater, 2131558588, null, false, null);
     }
 

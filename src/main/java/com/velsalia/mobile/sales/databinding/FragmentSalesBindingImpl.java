@@ -1,11 +1,12 @@
 package com.velsalia.mobile.sales.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import adapter.PaymentBindingAdapters;
 import app.picker.ClickHandler;
 import app.picker.SelectionListener;
 import app.database.dao.MultiDispatcher;
 import app.sales.ui3.SalesFragment;
-import app.model.ObservableValue;
 import ui.UiHelpers;
 import util.ViewUtils;
 
@@ -84,7 +85,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
 
     public FragmentSalesBindingImpl(View view) {
         // 52 slots, indices 0–51; the highest used is os[51] in the constructor below.
-        this(view, ViewDataBinding.d0(view, 52, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 52, null, sViewsWithIds));
     }
     private FragmentSalesBindingImpl(View root, Object[] os) {
         // os[18] is bound as a nested row binding only if that view exists; otherwise the field is
@@ -133,7 +134,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
             // next pass rewrites every view and re-attaches the listeners.
             mDirtyFlags = 16777216;
         }
-        g0();
+        requestRebind();
     }
 
     // Callback from mClickHandler
@@ -147,12 +148,12 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
         // The cancelling value itself may be null and is passed as is. The count is the current
         // list size: 3 items give 3, and an empty list gives 0.
         if (presenter != null && viewModel != null) {
-            ObservableValue isCancelling = viewModel.isCancelling;
+            LiveData isCancelling = viewModel.isCancelling;
             if (isCancelling != null) {
                 Boolean cancelling = (Boolean) isCancelling.getValue();
                 SalesInvoiceDomain domain = viewModel.salesDomain;
                 if (domain != null) {
-                    ObservableValue productList = domain.getProductList();
+                    LiveData productList = domain.getProductList();
                     if (productList != null) {
                         List items = (List) productList.getValue();
                         if (items != null) {
@@ -165,7 +166,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
     }
 
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Each local field id goes to the handler that sets its own dirty bit. Only fieldId 0
         // counts as a change; any other fieldId returns false without marking anything, as do
@@ -416,7 +417,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
             mDirtyFlags |= 0x400000L;
         }
         notifyPropertyChanged(1);
-        g0();
+        requestRebind();
     }
 
     @Override
@@ -426,7 +427,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
             mDirtyFlags |= 0x800000L;
         }
         notifyPropertyChanged(3);
-        g0();
+        requestRebind();
     }
 
     @Override
@@ -473,8 +474,8 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
             if ((dirtyFlags & 0x194bdf3L) != 0L) {
                 salesDomain = viewModel != null ? viewModel.salesDomain : null;
                 if ((dirtyFlags & 0x1800001L) != 0L) {
-                    ObservableValue voucherPromoVisible = salesDomain != null ? salesDomain.getVoucherPromoVisible() : null;
-                    l0(0, voucherPromoVisible);
+                    LiveData voucherPromoVisible = salesDomain != null ? salesDomain.getVoucherPromoVisible() : null;
+                    updateLiveDataRegistration(0, voucherPromoVisible);
                     voucherPromoVisibility = ViewUtils.toVisibility(voucherPromoVisible != null ? (Boolean) voucherPromoVisible.getValue() : null);
                 } else {
                     voucherPromoVisibility = 0;
@@ -485,11 +486,11 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 // recomputes all seven button arguments together.
                 long domainPayButtonFlags = dirtyFlags & 0x1903d02L;
                 if (domainPayButtonFlags != 0L) {
-                    ObservableValue containOnlyEcommerceValue;
-                    ObservableValue priorityPayValue;
-                    ObservableValue payProcessValue;
-                    ObservableValue totalValue;
-                    ObservableValue textButtonValue;
+                    LiveData containOnlyEcommerceValue;
+                    LiveData priorityPayValue;
+                    LiveData payProcessValue;
+                    LiveData totalValue;
+                    LiveData textButtonValue;
                     if (salesDomain != null) {
                         containOnlyEcommerceValue = salesDomain.getIsContainOnlyEcommerce();
                         priorityPayValue = salesDomain.getIsPriorityPay();
@@ -503,11 +504,11 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                         totalValue = null;
                         textButtonValue = null;
                     }
-                    l0(1, containOnlyEcommerceValue);
-                    l0(8, priorityPayValue);
-                    l0(11, payProcessValue);
-                    l0(12, totalValue);
-                    l0(13, textButtonValue);
+                    updateLiveDataRegistration(1, containOnlyEcommerceValue);
+                    updateLiveDataRegistration(8, priorityPayValue);
+                    updateLiveDataRegistration(11, payProcessValue);
+                    updateLiveDataRegistration(12, totalValue);
+                    updateLiveDataRegistration(13, textButtonValue);
                     Boolean containOnlyEcommerce = containOnlyEcommerceValue != null ? (Boolean) containOnlyEcommerceValue.getValue() : null;
                     Boolean priorityPay = priorityPayValue != null ? (Boolean) priorityPayValue.getValue() : null;
                     Boolean payProcess = payProcessValue != null ? (Boolean) payProcessValue.getValue() : null;
@@ -534,45 +535,45 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                     textButtonIsNull = false;
                 }
                 if ((dirtyFlags & 0x1800010L) != 0L) {
-                    ObservableValue voucherBadgeCountValue = salesDomain != null ? salesDomain.getVoucherBadgeCount() : null;
-                    l0(4, voucherBadgeCountValue);
+                    LiveData voucherBadgeCountValue = salesDomain != null ? salesDomain.getVoucherBadgeCount() : null;
+                    updateLiveDataRegistration(4, voucherBadgeCountValue);
                     voucherBadgeCount = voucherBadgeCountValue != null ? (String) voucherBadgeCountValue.getValue() : null;
                 } else {
                     voucherBadgeCount = null;
                 }
                 if ((dirtyFlags & 0x1800020L) != 0L) {
-                    ObservableValue customerSummaryValue = salesDomain != null ? salesDomain.getCustomerSummary() : null;
-                    l0(5, customerSummaryValue);
+                    LiveData customerSummaryValue = salesDomain != null ? salesDomain.getCustomerSummary() : null;
+                    updateLiveDataRegistration(5, customerSummaryValue);
                     customerSummary = customerSummaryValue != null ? (String) customerSummaryValue.getValue() : null;
                 } else {
                     customerSummary = null;
                 }
                 if ((dirtyFlags & 0x1800040L) != 0L) {
-                    ObservableValue productIsEmpty = salesDomain != null ? salesDomain.getProductIsEmpty() : null;
-                    l0(6, productIsEmpty);
+                    LiveData productIsEmpty = salesDomain != null ? salesDomain.getProductIsEmpty() : null;
+                    updateLiveDataRegistration(6, productIsEmpty);
                     productIsEmptyVisibility = ViewUtils.toVisibility(productIsEmpty != null ? (Boolean) productIsEmpty.getValue() : null);
                 } else {
                     productIsEmptyVisibility = 0;
                 }
                 if ((dirtyFlags & 0x1800080L) != 0L) {
-                    ObservableValue customerValue = salesDomain != null ? salesDomain.getCustomer() : null;
-                    l0(7, customerValue);
+                    LiveData customerValue = salesDomain != null ? salesDomain.getCustomer() : null;
+                    updateLiveDataRegistration(7, customerValue);
                     SalesCustomerDomain customer = customerValue != null ? (SalesCustomerDomain) customerValue.getValue() : null;
                     customerName = customer != null ? customer.getNameOrAlias() : null;
                 } else {
                     customerName = null;
                 }
                 if ((dirtyFlags & 0x1808000L) != 0L) {
-                    ObservableValue customerNameInitialValue = salesDomain != null ? salesDomain.getCustomerNameInitial() : null;
-                    l0(15, customerNameInitialValue);
+                    LiveData customerNameInitialValue = salesDomain != null ? salesDomain.getCustomerNameInitial() : null;
+                    updateLiveDataRegistration(15, customerNameInitialValue);
                     customerNameInitial = customerNameInitialValue != null ? (String) customerNameInitialValue.getValue() : null;
                 } else {
                     customerNameInitial = null;
                 }
                 long customerFlags = dirtyFlags & 0x1840000L;
                 if (customerFlags != 0L) {
-                    ObservableValue customerVisibleValue = salesDomain != null ? salesDomain.getCustomerVisible() : null;
-                    l0(18, customerVisibleValue);
+                    LiveData customerVisibleValue = salesDomain != null ? salesDomain.getCustomerVisible() : null;
+                    updateLiveDataRegistration(18, customerVisibleValue);
                     boolean customerVisible = ViewDataBinding.safeUnbox(customerVisibleValue != null ? (Boolean) customerVisibleValue.getValue() : null);
                     if (customerFlags != 0L) {
                         // As with the button text, these bits record the branch taken, for this
@@ -606,8 +607,8 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 productIsEmptyVisibility = 0;
             }
             if ((dirtyFlags & 0x1800004L) != 0L) {
-                ObservableValue emptyGroupValue = viewModel != null ? viewModel.emptyGroupVisibility : null;
-                l0(2, emptyGroupValue);
+                LiveData emptyGroupValue = viewModel != null ? viewModel.emptyGroupVisibility : null;
+                updateLiveDataRegistration(2, emptyGroupValue);
                 // A null Integer unboxes to 0, which as a visibility is View.VISIBLE. A missing
                 // view model therefore shows the group rather than hiding it.
                 emptyGroupVisibility = ViewDataBinding.safeUnbox(emptyGroupValue != null ? (Integer) emptyGroupValue.getValue() : null);
@@ -615,8 +616,8 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 emptyGroupVisibility = 0;
             }
             if ((dirtyFlags & 0x1800008L) != 0L) {
-                ObservableValue resultsValue = viewModel != null ? viewModel.resultsVisibility : null;
-                l0(3, resultsValue);
+                LiveData resultsValue = viewModel != null ? viewModel.resultsVisibility : null;
+                updateLiveDataRegistration(3, resultsValue);
                 // Same rule: a missing value unboxes to 0 and shows both the title and the results
                 // group.
                 resultsVisibility = ViewDataBinding.safeUnbox(resultsValue != null ? (Integer) resultsValue.getValue() : null);
@@ -624,22 +625,22 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 resultsVisibility = 0;
             }
             if ((dirtyFlags & 0x1800200L) != 0L) {
-                ObservableValue summaryVisible = viewModel != null ? viewModel.summaryVisible : null;
-                l0(9, summaryVisible);
+                LiveData summaryVisible = viewModel != null ? viewModel.summaryVisible : null;
+                updateLiveDataRegistration(9, summaryVisible);
                 summaryVisibility = ViewUtils.toVisibility(summaryVisible != null ? (Boolean) summaryVisible.getValue() : null);
             } else {
                 summaryVisibility = 0;
             }
             if ((dirtyFlags & 0x1804000L) != 0L) {
-                ObservableValue searchKeywordsValue = viewModel != null ? viewModel.searchKeywords : null;
-                l0(14, searchKeywordsValue);
+                LiveData searchKeywordsValue = viewModel != null ? viewModel.searchKeywords : null;
+                updateLiveDataRegistration(14, searchKeywordsValue);
                 searchKeywords = searchKeywordsValue != null ? (String) searchKeywordsValue.getValue() : null;
             } else {
                 searchKeywords = null;
             }
             if ((dirtyFlags & 0x1810000L) != 0L) {
-                ObservableValue searchInputEnabledValue = viewModel != null ? viewModel.searchInputEnabled : null;
-                l0(16, searchInputEnabledValue);
+                LiveData searchInputEnabledValue = viewModel != null ? viewModel.searchInputEnabled : null;
+                updateLiveDataRegistration(16, searchInputEnabledValue);
                 // A missing value unboxes to false, so the search input is disabled until the view
                 // model supplies true.
                 searchInputEnabled = ViewDataBinding.safeUnbox(searchInputEnabledValue != null ? (Boolean) searchInputEnabledValue.getValue() : null);
@@ -647,16 +648,16 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
                 searchInputEnabled = false;
             }
             if ((dirtyFlags & 0x1820000L) != 0L) {
-                ObservableValue productImageValue = viewModel != null ? viewModel.productImageVisibility : null;
-                l0(17, productImageValue);
+                LiveData productImageValue = viewModel != null ? viewModel.productImageVisibility : null;
+                updateLiveDataRegistration(17, productImageValue);
                 // Same rule: a missing value leaves the product image visible.
                 productImageVisibility = ViewDataBinding.safeUnbox(productImageValue != null ? (Integer) productImageValue.getValue() : null);
             } else {
                 productImageVisibility = 0;
             }
             if ((dirtyFlags & 0x1880000L) != 0L) {
-                ObservableValue searchLayoutValue = viewModel != null ? viewModel.searchLayoutVisibility : null;
-                l0(19, searchLayoutValue);
+                LiveData searchLayoutValue = viewModel != null ? viewModel.searchLayoutVisibility : null;
+                updateLiveDataRegistration(19, searchLayoutValue);
                 // Same rule: a missing value leaves the search layout visible.
                 searchLayoutVisibility = ViewDataBinding.safeUnbox(searchLayoutValue != null ? (Integer) searchLayoutValue.getValue() : null);
             } else {
@@ -664,8 +665,8 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
             }
             long cancellingFlags = dirtyFlags & 0x1903d02L;
             if (cancellingFlags != 0L) {
-                ObservableValue isCancellingValue = viewModel != null ? viewModel.isCancelling : null;
-                l0(20, isCancellingValue);
+                LiveData isCancellingValue = viewModel != null ? viewModel.isCancelling : null;
+                updateLiveDataRegistration(20, isCancellingValue);
                 // Bits 0x100000000 and 0x80000000 split on the cancel flag, and 0x80000000 gates
                 // the isChangeProcess lookup below.
                 viewModelIsCancelling = ViewDataBinding.safeUnbox(isCancellingValue != null ? (Boolean) isCancellingValue.getValue() : null);
@@ -710,8 +711,8 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
         // view model is not cancelling. So isChangeProcess is read only in that case; while
         // cancelling it stays false and the cancel flag alone drives the button.
         if ((dirtyFlags & 0x80000000L) != 0L) {
-            ObservableValue changeProcessValue = salesDomain != null ? salesDomain.getIsChangeProcess() : null;
-            l0(10, changeProcessValue);
+            LiveData changeProcessValue = salesDomain != null ? salesDomain.getIsChangeProcess() : null;
+            updateLiveDataRegistration(10, changeProcessValue);
             isChangeProcess = ViewDataBinding.safeUnbox(changeProcessValue != null ? (Boolean) changeProcessValue.getValue() : null);
         } else {
             isChangeProcess = false;

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.sales.databinding;
 
-import binding.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,7 +105,7 @@ public abstract class FragmentSalesLandsRetailBinding extends ViewDataBinding {
             TextView seventhTextView, TextView eighthTextView, View fourthView) {
         // The superclass constructor runs before any field here is set, so it cannot see these
         // views.
-        super(18, root, bindingComponent);
+        super(bindingComponent, root, 18);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.firstImageButton = firstImageButton;
@@ -150,8 +149,8 @@ public abstract class FragmentSalesLandsRetailBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static FragmentSalesLandsRetailBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-        return (FragmentSalesLandsRetailBinding) ViewDataBinding.V(2131558589, view, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (FragmentSalesLandsRetailBinding) ViewDataBinding.bind(null, view, 2131558589);
     }
 
     /**
@@ -159,7 +158,7 @@ public abstract class FragmentSalesLandsRetailBinding extends ViewDataBinding {
      * root. No binding component is passed.
      */
     public static FragmentSalesLandsRetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        Object mapper = DataBindingUtil.getDefaultComponent();
         return (FragmentSalesLandsRetailBinding) ViewDataBinding.inflateInternal(inflater, 2131558589, null, false, null);
     }
 

@@ -1,8 +1,9 @@
 package com.velsalia.mobile.sales.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import bindings.UiHelpers;
 
-import app.model.ObservableValue;
 
 import app.picker.ClickHandler;
 import app.picker.SelectionListener;
@@ -129,7 +130,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.totalText.setTag(null);
         this.taxText.setTag(null);
-        k0(rootView);
+        setRootTag(rootView);
         this.clickHandler = new ClickHandler(this, 1, 0);
         // clickHandler is assigned before this call, so any binding pass that follows it sees a
         // non-null handler to attach.
@@ -139,7 +140,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
     private static Object[] mapViews(View rootView) {
         // The result has 50 slots. Slots 14 to 49 are the ids in sViewsWithIds, and slot 0 is cast
         // to the root ConstraintLayout.
-        return ViewDataBinding.d0(rootView, 50, null, sViewsWithIds);
+        return ViewDataBinding.mapBindings(rootView, 50, null, sViewsWithIds);
     }
 
     /**
@@ -362,13 +363,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                     salesInvoiceDomain = null;
                 }
                 if ((j & 0x300001L) != 0L) {
-                    ObservableValue contentVisibleValue;
+                    LiveData contentVisibleValue;
                     if (salesInvoiceDomain != null) {
                         contentVisibleValue = salesInvoiceDomain.getContentVisible();
                     } else {
                         contentVisibleValue = null;
                     }
-                    l0(0, contentVisibleValue);
+                    updateLiveDataRegistration(0, contentVisibleValue);
                     // One visibility value drives the content container, divider and first
                     // separator together.
                     contentVisibility = SharedUiUtils.visibilityFor(contentVisibleValue != null ? (Boolean) contentVisibleValue.getValue() : null);
@@ -380,11 +381,11 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 // together.
                 long payButtonDirty = j & 0x320f42L;
                 if (payButtonDirty != 0L) {
-                    ObservableValue highlightValue;
-                    ObservableValue loadingValue;
-                    ObservableValue warningValue;
-                    ObservableValue amountValue;
-                    ObservableValue labelValue;
+                    LiveData highlightValue;
+                    LiveData loadingValue;
+                    LiveData warningValue;
+                    LiveData amountValue;
+                    LiveData labelValue;
                     if (salesInvoiceDomain != null) {
                         highlightValue = salesInvoiceDomain.getPayButtonHighlight();
                         loadingValue = salesInvoiceDomain.getPayButtonLoading();
@@ -398,11 +399,11 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                         amountValue = null;
                         labelValue = null;
                     }
-                    l0(1, highlightValue);
-                    l0(6, loadingValue);
-                    l0(9, warningValue);
-                    l0(10, amountValue);
-                    l0(11, labelValue);
+                    updateLiveDataRegistration(1, highlightValue);
+                    updateLiveDataRegistration(6, loadingValue);
+                    updateLiveDataRegistration(9, warningValue);
+                    updateLiveDataRegistration(10, amountValue);
+                    updateLiveDataRegistration(11, labelValue);
                     Boolean highlight = highlightValue != null ? (Boolean) highlightValue.getValue() : null;
                     Boolean loading = loadingValue != null ? (Boolean) loadingValue.getValue() : null;
                     Boolean warning = warningValue != null ? (Boolean) warningValue.getValue() : null;
@@ -434,13 +435,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                     labelMissing = 0;
                 }
                 if ((j & 0x300004L) != 0L) {
-                    ObservableValue priceTextValue;
+                    LiveData priceTextValue;
                     if (salesInvoiceDomain != null) {
                         priceTextValue = salesInvoiceDomain.getPriceText();
                     } else {
                         priceTextValue = null;
                     }
-                    l0(2, priceTextValue);
+                    updateLiveDataRegistration(2, priceTextValue);
                     if (priceTextValue != null) {
                         priceValue = (String) priceTextValue.getValue();
                     } else {
@@ -450,13 +451,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                     priceValue = null;
                 }
                 if ((j & 0x300008L) != 0L) {
-                    ObservableValue totalTextValue;
+                    LiveData totalTextValue;
                     if (salesInvoiceDomain != null) {
                         totalTextValue = salesInvoiceDomain.getTotalText();
                     } else {
                         totalTextValue = null;
                     }
-                    l0(3, totalTextValue);
+                    updateLiveDataRegistration(3, totalTextValue);
                     if (totalTextValue != null) {
                         totalValue = (String) totalTextValue.getValue();
                     } else {
@@ -466,25 +467,25 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                     totalValue = null;
                 }
                 if ((j & 0x300010L) != 0L) {
-                    ObservableValue summaryVisibleValue;
+                    LiveData summaryVisibleValue;
                     if (salesInvoiceDomain != null) {
                         summaryVisibleValue = salesInvoiceDomain.getSummaryVisible();
                     } else {
                         summaryVisibleValue = null;
                     }
-                    l0(4, summaryVisibleValue);
+                    updateLiveDataRegistration(4, summaryVisibleValue);
                     summaryVisibility = SharedUiUtils.visibilityFor(summaryVisibleValue != null ? (Boolean) summaryVisibleValue.getValue() : null);
                 } else {
                     summaryVisibility = 0;
                 }
                 if ((j & 0x300020L) != 0L) {
-                    ObservableValue customerValue;
+                    LiveData customerValue;
                     if (salesInvoiceDomain != null) {
                         customerValue = salesInvoiceDomain.getCustomer();
                     } else {
                         customerValue = null;
                     }
-                    l0(5, customerValue);
+                    updateLiveDataRegistration(5, customerValue);
                     SalesCustomerDomain salesCustomerDomain;
                     if (customerValue != null) {
                         salesCustomerDomain = (SalesCustomerDomain) customerValue.getValue();
@@ -500,13 +501,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                     customerName = null;
                 }
                 if ((j & 0x302000L) != 0L) {
-                    ObservableValue taxTextValue;
+                    LiveData taxTextValue;
                     if (salesInvoiceDomain != null) {
                         taxTextValue = salesInvoiceDomain.getTaxText();
                     } else {
                         taxTextValue = null;
                     }
-                    l0(13, taxTextValue);
+                    updateLiveDataRegistration(13, taxTextValue);
                     if (taxTextValue != null) {
                         taxValue = (String) taxTextValue.getValue();
                     } else {
@@ -517,13 +518,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 }
                 long customerDirty = j & 0x310000L;
                 if (customerDirty != 0L) {
-                    ObservableValue customerSelectedValue;
+                    LiveData customerSelectedValue;
                     if (salesInvoiceDomain != null) {
                         customerSelectedValue = salesInvoiceDomain.getCustomerSelected();
                     } else {
                         customerSelectedValue = null;
                     }
-                    l0(16, customerSelectedValue);
+                    updateLiveDataRegistration(16, customerSelectedValue);
                     boolean customerSelected = ViewDataBinding.safeUnbox(customerSelectedValue != null ? (Boolean) customerSelectedValue.getValue() : null);
                     if (customerDirty != 0L) {
                         j |= customerSelected ? 41943040L : 20971520L;
@@ -559,25 +560,25 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 summaryVisibility = 0;
             }
             if ((j & 0x300080L) != 0L) {
-                ObservableValue itemsVisibleValue;
+                LiveData itemsVisibleValue;
                 if (salesViewModel != null) {
                     itemsVisibleValue = salesViewModel.itemsVisible;
                 } else {
                     itemsVisibleValue = null;
                 }
-                l0(7, itemsVisibleValue);
+                updateLiveDataRegistration(7, itemsVisibleValue);
                 itemsVisibility = SharedUiUtils.visibilityFor(itemsVisibleValue != null ? (Boolean) itemsVisibleValue.getValue() : null);
             } else {
                 itemsVisibility = 0;
             }
             if ((j & 0x301000L) != 0L) {
-                ObservableValue inputTextValue;
+                LiveData inputTextValue;
                 if (salesViewModel != null) {
                     inputTextValue = salesViewModel.inputText;
                 } else {
                     inputTextValue = null;
                 }
-                l0(12, inputTextValue);
+                updateLiveDataRegistration(12, inputTextValue);
                 if (inputTextValue != null) {
                     inputValue = (String) inputTextValue.getValue();
                 } else {
@@ -587,25 +588,25 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 inputValue = null;
             }
             if ((j & 0x304000L) != 0L) {
-                ObservableValue searchEnabledValue;
+                LiveData searchEnabledValue;
                 if (salesViewModel != null) {
                     searchEnabledValue = salesViewModel.searchEnabled;
                 } else {
                     searchEnabledValue = null;
                 }
-                l0(14, searchEnabledValue);
+                updateLiveDataRegistration(14, searchEnabledValue);
                 searchEnabled = ViewDataBinding.safeUnbox(searchEnabledValue != null ? (Boolean) searchEnabledValue.getValue() : null);
             } else {
                 searchEnabled = false;
             }
             if ((j & 0x308000L) != 0L) {
-                ObservableValue logoVisibilityValue;
+                LiveData logoVisibilityValue;
                 if (salesViewModel != null) {
                     logoVisibilityValue = salesViewModel.logoVisibility;
                 } else {
                     logoVisibilityValue = null;
                 }
-                l0(15, logoVisibilityValue);
+                updateLiveDataRegistration(15, logoVisibilityValue);
                 // A null Integer unboxes to 0, which is View.VISIBLE, so the logo shows when the
                 // value is missing.
                 logoVisibility = ViewDataBinding.safeUnbox(logoVisibilityValue != null ? (Integer) logoVisibilityValue.getValue() : null);
@@ -614,13 +615,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             }
             long payButtonDirty = j & 0x320f42L;
             if (payButtonDirty != 0L) {
-                ObservableValue cancellingValue;
+                LiveData cancellingValue;
                 if (salesViewModel != null) {
                     cancellingValue = salesViewModel.isCancelling;
                 } else {
                     cancellingValue = null;
                 }
-                l0(17, cancellingValue);
+                updateLiveDataRegistration(17, cancellingValue);
                 cancelling = ViewDataBinding.safeUnbox(cancellingValue != null ? (Boolean) cancellingValue.getValue() : null);
                 if (payButtonDirty != 0L) {
                     if (cancelling) {
@@ -659,13 +660,13 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
         // 0x10000000 is set above only when the pay button mask was dirty and isCancelling unboxed
         // to false. While cancelling, id 8 is not passed to l0 and payButtonEnabled stays false.
         if ((j & 0x10000000L) != 0L) {
-            ObservableValue enabledValue;
+            LiveData enabledValue;
             if (salesInvoiceDomain != null) {
                 enabledValue = salesInvoiceDomain.getPayButtonEnabled();
             } else {
                 enabledValue = null;
             }
-            l0(8, enabledValue);
+            updateLiveDataRegistration(8, enabledValue);
             payButtonEnabled = ViewDataBinding.safeUnbox(enabledValue != null ? (Boolean) enabledValue.getValue() : null);
         } else {
             payButtonEnabled = false;
@@ -743,12 +744,12 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
         SalesFragment salesFragment = this.presenter;
         SalesViewModel salesViewModel = this.viewModel;
         if (salesFragment != null && salesViewModel != null) {
-            ObservableValue cancellingValue = salesViewModel.isCancelling;
+            LiveData cancellingValue = salesViewModel.isCancelling;
             if (cancellingValue != null) {
                 Boolean cancelling = (Boolean) cancellingValue.getValue();
                 SalesInvoiceDomain salesDomain = salesViewModel.salesDomain;
                 if (salesDomain != null) {
-                    ObservableValue itemsValue = salesDomain.getItems();
+                    LiveData itemsValue = salesDomain.getItems();
                     if (itemsValue != null) {
                         List list = (List) itemsValue.getValue();
                         if (list != null) {
@@ -770,11 +771,11 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             // recomputes and writes every value anyway.
             dirtyFlags = 0x200000;
         }
-        g0();
+        requestRebind();
     }
 
     @Override
-    public final boolean e0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
@@ -852,8 +853,8 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             // no view. The presenter is read only in onSelect.
             dirtyFlags |= 0x80000L;
         }
-        O(1);
-        g0();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
@@ -864,7 +865,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             // causes every bound value to be read again from it.
             dirtyFlags |= 0x100000L;
         }
-        O(3);
-        g0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 }

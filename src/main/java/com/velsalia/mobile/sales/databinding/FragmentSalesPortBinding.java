@@ -1,6 +1,5 @@
 package com.velsalia.mobile.sales.databinding;
 
-import binder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +68,7 @@ public abstract class FragmentSalesPortBinding extends ViewDataBinding {
                                        EditText editNote, EditText editSearch, Group groupEmptyState,
                                        ComposeView composeFooter, ImageView imageEmpty, ProgressBar progressLoading,
                                        RecyclerView listCart, RecyclerView listCategories,TextView textTotalDue) {
-        super(8, view, obj);
+        super(obj, view, 8);
         this.buttonCheckStock = buttonCheckStock;
         this.buttonDetail = buttonDetail;
         this.buttonMenu = buttonMenu;
@@ -104,13 +103,13 @@ public abstract class FragmentSalesPortBinding extends ViewDataBinding {
      * for a different layout.
      */
     public static FragmentSalesPortBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl data = DataBinderMapperHolder.INSTANCE;
-        return (FragmentSalesPortBinding) ViewDataBinding.a0(inflater, 2131558590, null, false, null);
+        Object data = DataBindingUtil.getDefaultComponent();
+        return (FragmentSalesPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558590, null, false, null);
     }
 
     public static FragmentSalesPortBinding bind(View view) {
-        DataBinderMapperImpl data = DataBinderMapperHolder.INSTANCE;
-        return (FragmentSalesPortBinding) ViewDataBinding.V(2131558590, view, null);
+        Object data = DataBindingUtil.getDefaultComponent();
+        return (FragmentSalesPortBinding) ViewDataBinding.bind(null, view, 2131558590);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
@@ -7,10 +9,9 @@ import app.kds.compose.UiHelpers;
 
 import app.base.BaseFragment;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
 import app.picker.ClickHandler;
 import app.picker.SelectionListener;
@@ -113,8 +114,8 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             this.mDirtyFlags |= 256L;
         }
 
-        this.O(1);
-        this.g0();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override
@@ -124,28 +125,28 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             this.mDirtyFlags |= 512L;
         }
 
-        this.O(3);
-        this.g0();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 1024L;
         }
 
-        this.g0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean e0(int index, int index2, Object object) {
+    public final boolean onFieldChange(int index, Object object, int index2) {
         boolean changed = false;
         switch(index) {
             case 0: {
@@ -153,7 +154,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                 return this.onChangeSearchKeywords(index2);
             }
             case 1: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return this.onChangeIsPrinting(index2);
             }
             case 2: {
@@ -161,15 +162,15 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                 return this.onChangeProductList(index2);
             }
             case 3: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return this.onChangeIsSubmitting(index2);
             }
             case 4: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return this.onChangeIsFilteredSearch(index2);
             }
             case 5: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 return this.onChangeIsEmptyResult(index2);
             }
             case 6: {
@@ -179,7 +180,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             // Slot 7 (change due) sets bit 128 inline rather than through a helper. The same rule
             // applies: only change id 0 counts.
             case 7: {
-                ObservableValue value = (ObservableValue) object;
+                LiveData value = (LiveData) object;
                 if (index2 == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 128L;
@@ -276,7 +277,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
 
     public FragmentSalesPortBindingImpl(View view) {
         // params holds 36 entries. Slots 11..35 correspond to the VIEWS_WITH_IDS entries.
-        Object[] params = ViewDataBinding.d0(view, 36, null, VIEWS_WITH_IDS);
+        Object[] params = ViewDataBinding.mapBindings(view, 36, null, VIEWS_WITH_IDS);
         // These containers and dividers are read from params but not kept in fields.
         ConstraintLayout layoutSummary = (ConstraintLayout)params[28];
         ConstraintLayout layoutContent = (ConstraintLayout)params[12];
@@ -317,7 +318,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         this.groupEmptyState.setTag(null);
 
         ((ConstraintLayout)params[0]).setTag(null);
-        this.k0(view);
+        this.setRootTag(view);
 
         // The second argument is the id onSelect switches on: 2 opens the cart, 1 runs the
         // check-stock flow.
@@ -325,11 +326,11 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         this.checkStockHandler = new ClickHandler(this, 1, 0);
         // Requests the first full pass, so every view gets its initial state and the click
         // listeners are attached.
-        this.b0();
+        this.invalidateAll();
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         long data;
         synchronized(this) {
             data = this.mDirtyFlags;
@@ -353,22 +354,22 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                     invoiceDomain = _viewModel.salesDomain;
                 }
 
-                ObservableValue productListRef = null;
-                ObservableValue isChangeProcessRef = null;
+                LiveData productListRef = null;
+                LiveData isChangeProcessRef = null;
                 if(invoiceDomain != null) {
                     productListRef = invoiceDomain.getProductList();
                     isChangeProcessRef = invoiceDomain.getIsChangeProcess();
                 }
 
                 // Slots 2 and 6 must match the e0 cases that set bits 4 and 64.
-                this.l0(2, productListRef);
-                this.l0(6, isChangeProcessRef);
+                this.updateLiveDataRegistration(2, productListRef);
+                this.updateLiveDataRegistration(6, isChangeProcessRef);
 
                 List productList = productListRef != null ? (List)productListRef.getValue() : null;
                 Boolean isChangeProcess = isChangeProcessRef != null ? (Boolean)isChangeProcessRef.getValue() : null;
                 // A missing view model, domain or list counts as 0 items.
                 list = productList != null ? productList.size() : 0;
-                isChangeProcessValue = ViewDataBinding.i0(isChangeProcess);
+                isChangeProcessValue = ViewDataBinding.safeUnbox(isChangeProcess);
 
                 // 1600 leaves out bit 4, so these visibilities depend only on the change-process
                 // flag and not on the list.
@@ -391,12 +392,12 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             }
 
             if((data & 1537L) != 0L) {
-                ObservableValue keywordRef = null;
+                LiveData keywordRef = null;
                 if(_viewModel != null) {
                     keywordRef = _viewModel.searchKeywords;
                 }
 
-                this.l0(0, keywordRef);
+                this.updateLiveDataRegistration(0, keywordRef);
                 keyword = keywordRef != null ? (String)keywordRef.getValue() : null;
             }
             else {
@@ -404,13 +405,13 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             }
 
             if((data & 1538L) != 0L) {
-                ObservableValue isPrintingRef = null;
+                LiveData isPrintingRef = null;
                 if(_viewModel != null) {
                     isPrintingRef = _viewModel.isPrinting;
                 }
 
-                this.l0(1, isPrintingRef);
-                boolean isPrinting = ViewDataBinding.i0(isPrintingRef != null ? (Boolean)isPrintingRef.getValue() : null);
+                this.updateLiveDataRegistration(1, isPrintingRef);
+                boolean isPrinting = ViewDataBinding.safeUnbox(isPrintingRef != null ? (Boolean)isPrintingRef.getValue() : null);
                 if((data & 1538L) != 0L) {
                     data = isPrinting ? data|4096L : data|2048L;
                 }
@@ -424,12 +425,12 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             }
 
             if((data & 1544L) != 0L) {
-                ObservableValue isSubmittingRef = null;
+                LiveData isSubmittingRef = null;
                 if(_viewModel != null) {
                     isSubmittingRef = _viewModel.isSubmitting;
                 }
 
-                this.l0(3, isSubmittingRef);
+                this.updateLiveDataRegistration(3, isSubmittingRef);
                 vIsSubmitting = SharedUiUtils.visibilityFor(isSubmittingRef != null ? (Boolean)isSubmittingRef.getValue() : null);
             }
             else {
@@ -437,39 +438,39 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             }
 
             if((data & 1552L) != 0L) {
-                ObservableValue isFilteredSearchRef = null;
+                LiveData isFilteredSearchRef = null;
                 if(_viewModel != null) {
                     isFilteredSearchRef = _viewModel.isFilteredSearch;
                 }
-                this.l0(4, isFilteredSearchRef);
+                this.updateLiveDataRegistration(4, isFilteredSearchRef);
                 // Filtered search and empty result hold Integers, and the value is used directly
                 // as a visibility rather than as a Boolean.
-                vIsFilteredSearch = ViewDataBinding.h0(isFilteredSearchRef != null ? (Integer)isFilteredSearchRef.getValue() : null);
+                vIsFilteredSearch = ViewDataBinding.safeUnbox(isFilteredSearchRef != null ? (Integer)isFilteredSearchRef.getValue() : null);
             }
             else {
                 vIsFilteredSearch = 0;
             }
 
             if((data & 1568L) != 0L) {
-                ObservableValue isEmptyResultRef = null;
+                LiveData isEmptyResultRef = null;
                 if(_viewModel != null) {
                     isEmptyResultRef = _viewModel.isEmptyResult;
                 }
 
-                this.l0(5, isEmptyResultRef);
-                vIsEmptyResult = ViewDataBinding.h0(isEmptyResultRef != null ? (Integer)isEmptyResultRef.getValue() : null);
+                this.updateLiveDataRegistration(5, isEmptyResultRef);
+                vIsEmptyResult = ViewDataBinding.safeUnbox(isEmptyResultRef != null ? (Integer)isEmptyResultRef.getValue() : null);
             }
             else {
                 vIsEmptyResult = 0;
             }
 
             if((data & 1664L) != 0L) {
-                ObservableValue changeDueRef = null;
+                LiveData changeDueRef = null;
                 if(_viewModel != null) {
                     changeDueRef = _viewModel.changeDue;
                 }
 
-                this.l0(7, changeDueRef);
+                this.updateLiveDataRegistration(7, changeDueRef);
                 // changeDue stays null when the view model or its field is missing.
                 if(changeDueRef != null) {
                     changeDue = (String)changeDueRef.getValue();
@@ -514,19 +515,19 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         // item count as a Long format argument, so 3 items are passed as 3L.
         if((data & 1604L) != 0L) {
             Context context = this.buttonOpenCart.getContext();
-            ValuePair iconAndText;
+            Pair iconAndText;
             if(isChangeProcessValue) {
                 Drawable icon = ContextCompatIcons.getDrawable(context, 2131231445);
                 String label = context.getString(2131954866);
-                iconAndText = new ValuePair(icon, label);
+                iconAndText = new Pair(icon, label);
             }
             else {
                 Drawable icon = ContextCompatIcons.getDrawable(context, 2131231445);
                 String label = context.getString(2131954842, Long.valueOf((long) list));
-                iconAndText = new ValuePair(icon, label);
+                iconAndText = new Pair(icon, label);
             }
-            Drawable drawable = (Drawable)iconAndText.first;
-            String text = (String)iconAndText.second;
+            Drawable drawable = (Drawable)iconAndText.getFirst();
+            String text = (String)iconAndText.getSecond();
             this.buttonOpenCart.setIcon(drawable);
             this.buttonOpenCart.setText(text);
         }
@@ -574,13 +575,13 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
             // Nothing happens unless fragment, view model, isCancelling, salesDomain and the
             // product list value are all non-null.
             if(fragment1 != null && _viewModel!=null) {
-                ObservableValue isCancellingValue= _viewModel.isCancelling;
+                LiveData isCancellingValue= _viewModel.isCancelling;
                 if(isCancellingValue!=null){
                     Boolean cancel = (Boolean)isCancellingValue.getValue();
                     SalesInvoiceDomain invoiceDomain = _viewModel.salesDomain;
                     if(invoiceDomain!=null)
                     {
-                        ObservableValue productListRef = invoiceDomain.getProductList();
+                        LiveData productListRef = invoiceDomain.getProductList();
                         if(productListRef!=null){
                             List productList = (List)productListRef.getValue();
                             if(productList!=null){

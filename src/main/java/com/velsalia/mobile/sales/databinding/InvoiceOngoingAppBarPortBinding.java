@@ -1,10 +1,11 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageButton;
 
 import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -46,34 +47,34 @@ public final class InvoiceOngoingAppBarPortBinding implements ViewBinding {
     public static InvoiceOngoingAppBarPortBinding bind(View rootView) {
 
         int id = 2131361934;
-        MaterialButton buttonAction = (MaterialButton) NumberingHelpers.findChildViewById(
+        MaterialButton buttonAction = (MaterialButton) ViewBindings.findChildViewById(
                 rootView, 2131361934);
         if (buttonAction != null) {
 
             id = 2131361945;
             ImageButton buttonBack;
-            buttonBack = (ImageButton) NumberingHelpers.findChildViewById(rootView, 2131361945);
+            buttonBack = (ImageButton) ViewBindings.findChildViewById(rootView, 2131361945);
             if (buttonBack != null) {
 
                 id = 2131361950;
-                ImageButton buttonMenu = (ImageButton) NumberingHelpers.findChildViewById(rootView, 2131361950);
+                ImageButton buttonMenu = (ImageButton) ViewBindings.findChildViewById(rootView, 2131361950);
 
                 if (buttonMenu != null) {
 
                     id = 2131362234;
                     // This view must exist for binding to succeed, but it is not kept in a field.
-                    View group = NumberingHelpers.findChildViewById(rootView, 2131362234);
+                    View group = ViewBindings.findChildViewById(rootView, 2131362234);
 
                     if (group != null) {
 
                         id = 2131362363;
-                        EditTextSearch searchInput = (EditTextSearch) NumberingHelpers.findChildViewById(rootView, 2131362363);
+                        EditTextSearch searchInput = (EditTextSearch) ViewBindings.findChildViewById(rootView, 2131362363);
                         if (searchInput != null) {
                             id = 2131363515;
-                            MaterialTextView textTitle = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, 2131363515);
+                            MaterialTextView textTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363515);
                             if (textTitle != null) {
                                 id = 2131363529;
-                                MaterialTextView textSubtitle = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, 2131363529);
+                                MaterialTextView textSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363529);
                                 if (textSubtitle != null) {
                                     return new InvoiceOngoingAppBarPortBinding(
                                             rootView, buttonAction,

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,11 +37,11 @@ public final class ItemBadgeSalesBinding implements ViewBinding {
         int id;
 
             id = 2131362064;
-            TextView textBadge = (TextView) NumberingHelpers.findChildViewById(
+            TextView textBadge = (TextView) ViewBindings.findChildViewById(
                     rootView, 2131362064);
             if (textBadge != null) {
                 id = 2131362691;
-                ImageView imageBadge = (ImageView) NumberingHelpers.findChildViewById(rootView, 2131362691);
+                ImageView imageBadge = (ImageView) ViewBindings.findChildViewById(rootView, 2131362691);
                 if (imageBadge != null) {
                     // rootView must be a ConstraintLayout, or this cast fails.
                     return new ItemBadgeSalesBinding((ConstraintLayout) rootView);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,7 +9,6 @@ import android.widget.ImageButton;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,17 +56,17 @@ public final class RowDiscountTransactionBinding implements ViewBinding {
     // resource id, and that id's name goes into the exception.
     missingId: {
       id = 2131362164;
-      final ComposeView leadingComposeView = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ComposeView leadingComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (leadingComposeView == null) {
         break missingId;
       }
       id = 2131362206;
-      final ComposeView trailingComposeView = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ComposeView trailingComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (trailingComposeView == null) {
         break missingId;
       }
       id = 2131362677;
-      final ImageButton deleteButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ImageButton deleteButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }

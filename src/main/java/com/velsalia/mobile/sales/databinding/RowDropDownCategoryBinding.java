@@ -1,12 +1,13 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,12 +46,12 @@ public final class RowDropDownCategoryBinding implements ViewBinding {
     missingId: {
       id = 2131362076;
       // The divider is kept as a plain View, so any view type passes.
-      final View dividerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
       id = 2131363266;
-      final TextView categoryNameText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView categoryNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryNameText == null) {
         break missingId;
       }

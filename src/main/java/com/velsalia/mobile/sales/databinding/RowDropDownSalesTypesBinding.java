@@ -1,11 +1,12 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -47,19 +48,19 @@ public final class RowDropDownSalesTypesBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362077;
-      final View dividerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
       id = 2131363469;
       // A view found under this id that is not a TextView fails the cast with ClassCastException
       // before the null check runs.
-      final TextView titleText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
       id = 2131363470;
-      final TextView subtitleText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -58,95 +59,95 @@ public final class RowListProductSalesInvoiceOngoingDetailsBinding implements Vi
       id = 2131362096;
       // A cast of null succeeds in Java, so absence is caught by the null check. A view of another
       // type fails the cast with ClassCastException before that check.
-      final TextView counterText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView counterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
       id = 2131362097;
-      final ComposeView leadingComposeView = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ComposeView leadingComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (leadingComposeView == null) {
         break missingId;
       }
       id = 2131362102;
-      final ComposeView middleComposeView = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ComposeView middleComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (middleComposeView == null) {
         break missingId;
       }
       id = 2131362111;
-      final ComposeView trailingComposeView = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ComposeView trailingComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (trailingComposeView == null) {
         break missingId;
       }
       id = 2131362286;
       // The divider is looked up as a plain View, so its concrete type in the layout may change
       // freely.
-      final View viewTopDividerDetails = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final View viewTopDividerDetails = ViewBindings.findChildViewById(rootView, id);
       if (viewTopDividerDetails == null) {
         break missingId;
       }
       id = 2131362654;
-      final ShapeableImageView materialCardImage = (ShapeableImageView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ShapeableImageView materialCardImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardImage == null) {
         break missingId;
       }
       id = 2131363030;
-      final TextView firstLabelText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView firstLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabelText == null) {
         break missingId;
       }
       id = 2131363031;
       // Group is cast directly, so the view under this id must be a ConstraintLayout Group.
-      final Group firstGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final Group firstGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (firstGroup == null) {
         break missingId;
       }
       id = 2131363032;
-      final TextView firstValueText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView firstValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstValueText == null) {
         break missingId;
       }
       id = 2131363270;
-      final MaterialTextView nameText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView nameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
       id = 2131363297;
-      final MaterialTextView sKUText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView sKUText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sKUText == null) {
         break missingId;
       }
       id = 2131363304;
-      final MaterialTextView priceText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
       id = 2131363369;
-      final MaterialTextView quantityText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView quantityText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;
       }
       id = 2131363376;
-      final MaterialTextView amountText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView amountText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
       id = 2131363416;
-      final MaterialTextView statusText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
       id = 2131363653;
-      final TextView secondLabelText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView secondLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabelText == null) {
         break missingId;
       }
       id = 2131363654;
-      final Group secondGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final Group secondGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (secondGroup == null) {
         break missingId;
       }
       id = 2131363655;
-      final TextView secondValueText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView secondValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondValueText == null) {
         break missingId;
       }

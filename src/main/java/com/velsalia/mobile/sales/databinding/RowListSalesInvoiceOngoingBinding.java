@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.textview.EllipsizedTextView;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -76,56 +77,56 @@ public final class RowListSalesInvoiceOngoingBinding implements ViewBinding {
       id = 2131361914;
       // The barrier is checked before the root is cast. If it is missing, the missing-view error
       // wins over any ClassCastException on the root.
-      final Barrier headerGroup = (Barrier) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final Barrier headerGroup = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (headerGroup == null) {
         break missingId;
       }
       // From here on the root must be a ConstraintLayout, or the cast throws.
       final ConstraintLayout rootView1 = (ConstraintLayout) rootView;
       id = 2131362234;
-      final View cl2 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final View cl2 = ViewBindings.findChildViewById(rootView, id);
       if (cl2 == null) {
         break missingId;
       }
       id = 2131362654;
-      final ShapeableImageView productImage = (ShapeableImageView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ShapeableImageView productImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
       id = 2131363280;
-      final MaterialTextView titleText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
       id = 2131363313;
-      final MaterialTextView subtitleText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
       id = 2131363339;
-      final MaterialTextView priceText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
       id = 2131363366;
-      final MaterialTextView quantityText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView quantityText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;
       }
       id = 2131363380;
       // The description must be an EllipsizedTextView. A plain TextView under this id fails the
       // cast.
-      final EllipsizedTextView descriptionText = (EllipsizedTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final EllipsizedTextView descriptionText = (EllipsizedTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
       id = 2131363500;
-      final MaterialTextView amountText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView amountText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
       id = 2131363582;
-      final MaterialTextView statusText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

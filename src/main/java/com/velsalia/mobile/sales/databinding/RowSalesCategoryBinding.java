@@ -1,11 +1,10 @@
 package com.velsalia.mobile.sales.databinding;
 
-import binder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RowSalesCategoryBinding extends ViewDataBinding {
   public RowSalesCategoryBinding(int _localFieldCount, View _root, Object _bindingComponent) {
-    super(_localFieldCount, _root, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   public static RowSalesCategoryBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The result is cast to this type, so the layout id must map to a subclass of it.
-    return (RowSalesCategoryBinding) ViewDataBinding.a0(inflater, 2131558761, null, false, null);
+    return (RowSalesCategoryBinding) ViewDataBinding.inflateInternal(inflater, 2131558761, null, false, null);
   }
 
   public static RowSalesCategoryBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (RowSalesCategoryBinding) ViewDataBinding.V(2131558761, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (RowSalesCategoryBinding) ViewDataBinding.bind(null, view, 2131558761);
   }
 }

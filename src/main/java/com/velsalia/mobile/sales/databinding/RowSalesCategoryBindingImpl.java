@@ -23,16 +23,16 @@ public class RowSalesCategoryBindingImpl extends RowSalesCategoryBinding {
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // The flag is set under the lock, and g0 is called after the lock is released.
       _dirtyFlags = 0x1L;
     }
-    this.g0();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (_dirtyFlags != 0L) {
         return true;
@@ -42,7 +42,7 @@ public class RowSalesCategoryBindingImpl extends RowSalesCategoryBinding {
   }
 
   @Override
-  public final void W() {
+  public final void executeBindings() {
     synchronized(this) {
       _dirtyFlags = 0;
     }

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.sales.databinding;
 
-import binder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -33,22 +32,22 @@ public abstract class RowSalesCategoryPortBinding extends ViewDataBinding {
   public RowSalesCategoryPortBinding(final Object _bindingComponent, final View _root,
       final ConstraintLayout rootLayout, final ImageView iconImage,
       final TextView labelText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.iconImage = iconImage;
     this.labelText = labelText;
   }
 
   public static RowSalesCategoryPortBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast requires the layout id to map to a subclass of this type, or ClassCastException
     // follows.
-    return (RowSalesCategoryPortBinding) ViewDataBinding.a0(inflater, 2131558762, null, false, null);
+    return (RowSalesCategoryPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558762, null, false, null);
   }
 
   public static RowSalesCategoryPortBinding bind(final View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // bind casts in the same way as inflate, so the view must belong to a matching layout.
-    return (RowSalesCategoryPortBinding) ViewDataBinding.V(2131558762, view, null);
+    return (RowSalesCategoryPortBinding) ViewDataBinding.bind(null, view, 2131558762);
   }
 }

@@ -28,15 +28,15 @@ public class RowSalesCategoryPortBindingImpl extends RowSalesCategoryPortBinding
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       _dirtyFlags = 0x1L;
     }
-    this.g0();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (_dirtyFlags != 0L) {
         return true;
@@ -46,7 +46,7 @@ public class RowSalesCategoryPortBindingImpl extends RowSalesCategoryPortBinding
   }
 
   @Override
-  public final void W() {
+  public final void executeBindings() {
     synchronized(this) {
       _dirtyFlags = 0;
     }

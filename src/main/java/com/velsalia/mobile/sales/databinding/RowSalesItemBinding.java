@@ -1,10 +1,11 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -50,22 +51,22 @@ public final class RowSalesItemBinding implements ViewBinding {
       id = 2131362609;
       // A view under this id that is not a ShapeableImageView fails the cast before the null
       // check, with ClassCastException.
-      final ShapeableImageView imageView = (ShapeableImageView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
       id = 2131363340;
-      final TextView subtitleNullText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView subtitleNullText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleNullText == null) {
         break missingId;
       }
       id = 2131363348;
-      final TextView titleText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
       id = 2131363351;
-      final TextView subtitleText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -1,13 +1,12 @@
 package com.velsalia.mobile.sales.databinding;
 
-import binder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -33,7 +32,7 @@ public abstract class RowSalesItemPortBinding extends ViewDataBinding {
       final TextView subtitleText, final TextView priceText) {
     // Zero local fields are passed on, matching LOCAL_FIELD_COUNT, so no observable fields are
     // tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -41,13 +40,13 @@ public abstract class RowSalesItemPortBinding extends ViewDataBinding {
   }
 
   public static RowSalesItemPortBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // Cast to this type, so the layout id must map to a subclass of it.
-    return (RowSalesItemPortBinding) ViewDataBinding.a0(inflater, 2131558764, null, false, null);
+    return (RowSalesItemPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558764, null, false, null);
   }
 
   public static RowSalesItemPortBinding bind(final View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
-    return (RowSalesItemPortBinding) ViewDataBinding.V(2131558764, view, null);
+    Object mapper = DataBindingUtil.getDefaultComponent();
+    return (RowSalesItemPortBinding) ViewDataBinding.bind(null, view, 2131558764);
   }
 }

@@ -30,15 +30,15 @@ public class RowSalesItemPortBindingImpl extends RowSalesItemPortBinding {
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     synchronized (this) {
       _dirtyFlags = 0x1L;
     }
-    this.g0();
+    this.requestRebind();
   }
 
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (_dirtyFlags != 0L) {
         return true;
@@ -48,7 +48,7 @@ public class RowSalesItemPortBindingImpl extends RowSalesItemPortBinding {
   }
 
   @Override
-  public final void W() {
+  public final void executeBindings() {
     synchronized(this) {
       _dirtyFlags = 0;
     }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
@@ -65,37 +66,37 @@ public final class RowSalesItemRetailBinding implements ViewBinding {
     missingId: {
       id = 2131362273;
       // The divider is taken as a plain View, so any view type under this id passes.
-      final View productImageDivider = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final View productImageDivider = ViewBindings.findChildViewById(rootView, id);
       if (productImageDivider == null) {
         break missingId;
       }
       id = 2131362609;
-      final ShapeableImageView productImage = (ShapeableImageView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final ShapeableImageView productImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
       id = 2131363340;
-      final TextView nameBindasText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView nameBindasText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameBindasText == null) {
         break missingId;
       }
       id = 2131363345;
-      final TextView nameText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
       id = 2131363348;
-      final TextView priceText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
       id = 2131363351;
-      final TextView quantityText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView quantityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;
       }
       id = 2131363354;
-      final TextView totalText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      final TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }

@@ -1,12 +1,11 @@
 package com.velsalia.mobile.sales.databinding;
 
-import F1.c_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -25,14 +24,14 @@ public abstract class RowSalesItemSearchBinding extends ViewDataBinding {
 
     public static RowSalesItemSearchBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding utility class is loaded.
-        DataBinderMapperImpl mapper = c_2.a;
-        return (RowSalesItemSearchBinding) ViewDataBinding.a0(inflater, 2131558766, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (RowSalesItemSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558766, null, false, null);
     }
 
     public static RowSalesItemSearchBinding bind(View root) {
         // Reading the mapper makes sure the data binding utility class is loaded.
-        DataBinderMapperImpl mapper = c_2.a;
-        return (RowSalesItemSearchBinding) ViewDataBinding.V(2131558766, root, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (RowSalesItemSearchBinding) ViewDataBinding.bind(null, root, 2131558766);
     }
 
     /**
@@ -40,7 +39,7 @@ public abstract class RowSalesItemSearchBinding extends ViewDataBinding {
      * already found in the row.
      */
     public RowSalesItemSearchBinding(Object obj, View rootView, ShapeableImageView productImage, TextView titleText, TextView subtitleText, TextView priceText, TextView quantityText) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.productImage = productImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -33,13 +33,13 @@ public class RowSalesItemSearchBindingImpl extends RowSalesItemSearchBinding {
 
     // No observed fields, so nothing ever changes here.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean e0(int localFieldId, int fieldId, Object receiver) {
+    public final boolean onFieldChange(int localFieldId, Object receiver, int fieldId) {
         return false;
     }
 
     // Clears the pending-changes flag.
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void executeBindings() {
         // Every read and write of dirtyFlags locks on this instance, so a clear and a mark from
         // different threads cannot interleave.
         synchronized (this) {
@@ -49,7 +49,7 @@ public class RowSalesItemSearchBindingImpl extends RowSalesItemSearchBinding {
 
     // Reports whether changes are pending.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class RowSalesItemSearchBindingImpl extends RowSalesItemSearchBinding {
 
     // Marks the binding as changed.
     @Override // androidx.databinding.ViewDataBinding
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         // The flag is written inside the lock, and g0 is called only after the lock is released.
-        g0();
+        requestRebind();
     }
 }

@@ -1,11 +1,10 @@
 package com.velsalia.mobile.sales.databinding;
 
-import F1.c_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -19,17 +18,17 @@ public abstract class RowSalesItemSearchPortBinding extends ViewDataBinding {
      */
     public static RowSalesItemSearchPortBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding utility class is loaded.
-        DataBinderMapperImpl mapper = c_2.a;
-        return (RowSalesItemSearchPortBinding) ViewDataBinding.a0(inflater, 2131558767, null, false, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (RowSalesItemSearchPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558767, null, false, null);
     }
 
     public static RowSalesItemSearchPortBinding bind(View root) {
         // Reading the mapper makes sure the data binding utility class is loaded.
-        DataBinderMapperImpl mapper = c_2.a;
-        return (RowSalesItemSearchPortBinding) ViewDataBinding.V(2131558767, root, null);
+        Object mapper = DataBindingUtil.getDefaultComponent();
+        return (RowSalesItemSearchPortBinding) ViewDataBinding.bind(null, root, 2131558767);
     }
 
     public RowSalesItemSearchPortBinding(int i, View view, Object obj) {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 }

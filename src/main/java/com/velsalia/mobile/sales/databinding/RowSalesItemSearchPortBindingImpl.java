@@ -31,13 +31,13 @@ public class RowSalesItemSearchPortBindingImpl extends RowSalesItemSearchPortBin
 
     // No observed fields, so nothing ever changes here.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean e0(int localFieldId, int fieldId, Object receiver) {
+    public final boolean onFieldChange(int localFieldId, Object receiver, int fieldId) {
         return false;
     }
 
     // Clears the pending-changes flag.
     @Override // androidx.databinding.ViewDataBinding
-    public final void W() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -45,7 +45,7 @@ public class RowSalesItemSearchPortBindingImpl extends RowSalesItemSearchPortBin
 
     // Reports whether changes are pending.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,10 +56,10 @@ public class RowSalesItemSearchPortBindingImpl extends RowSalesItemSearchPortBin
 
     // Marks the binding as changed.
     @Override // androidx.databinding.ViewDataBinding
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        g0();
+        requestRebind();
     }
 }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.sales.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -23,9 +24,9 @@ public final class TableBadgeSalesBinding implements ViewBinding {
      */
     public static TableBadgeSalesBinding bind(View rootView) {
         int id;
-        ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362692);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362692);
         if (imageView != null) {
-            TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362973);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362973);
             if (textView != null) {
                 return new TableBadgeSalesBinding((LinearLayout) rootView);
             }

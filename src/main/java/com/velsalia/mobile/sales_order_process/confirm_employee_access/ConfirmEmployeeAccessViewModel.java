@@ -65,9 +65,8 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         // way the caller only ever sees NullPointerException from subscribing, matching the
         // Reactive Streams rule named in the message.
         try {
-            xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
             try {
-                createEmployeePager.subscribe(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
+                createEmployeePager.doOnLifecycle(functionAdapter, DEFAULT_ERROR_HANDLER).doFinally(confirmEmployeeAccessRunnable).subscribe(subscription);
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {
@@ -99,9 +98,8 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, functionAdapter);
         // This follows the same subscription and exception rule as cancelOrder.
         try {
-            xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
             try {
-                createEmployeeSource.subscribe(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
+                createEmployeeSource.doOnLifecycle(subscribeConsumer, DEFAULT_ERROR_HANDLER).doFinally(confirmEmployeeAccessRunnable).subscribe(subscription);
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {
@@ -131,9 +129,8 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // This follows the same subscription and exception rule as cancelOrder.
         try {
-            xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
             try {
-                createEmployeeSummary.subscribe(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
+                createEmployeeSummary.doOnLifecycle(subscribeConsumer, DEFAULT_ERROR_HANDLER).doFinally(confirmEmployeeAccessRunnable).subscribe(subscription);
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {

@@ -67,9 +67,8 @@ public final class EmployeePinViewModel extends BaseViewModel {
         // Failures of m other than NullPointerException pass through rethrowFatalError and are
         // rethrown wrapped in a NullPointerException, so only that type escapes.
         try {
-            xu.k_2 obs = new xu.k_2(subscription, deferredActionRunnable);
             try {
-                verifyPin.subscribe(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
+                verifyPin.doOnLifecycle(functionAdapter, DEFAULT_ERROR_HANDLER).doFinally(deferredActionRunnable).subscribe(subscription);
             } catch (NullPointerException Single) {
                 throw Single;
             } catch (Throwable th) {

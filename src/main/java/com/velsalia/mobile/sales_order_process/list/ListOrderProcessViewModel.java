@@ -162,8 +162,6 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.C_2;
-import xu.K_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -317,9 +315,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             // NullPointerException passes through unchanged. Callers therefore only see that type
             // from this block; use getCause() to reach the real failure.
             try {
-                xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                 try {
-                    source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                    source.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable throwable) {
@@ -416,7 +413,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         OrderProcessServiceImpl orderProcessService = (OrderProcessServiceImpl) this.orderProcessService;
         orderProcessService.getClass();
         ClientCallTask request = new ClientCallTask(3, idInvoice, orderProcessService);
-        io.reactivex.rxjava3.core.Observable completable = NumberingHelpers.scheduleCompletable(NumberingHelpers.scheduleCompletable(new uu.b_2(1, request)));
+        io.reactivex.rxjava3.core.Completable completable = NumberingHelpers.scheduleCompletable(NumberingHelpers.scheduleCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(request)));
         NoOpRunnable onComplete = new NoOpRunnable();
         PaymentActionLambda paymentActionLambda = new PaymentActionLambda(23);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(0, paymentActionLambda);
@@ -704,9 +701,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             List2Adapter3 onError = new List2Adapter3(25, paymentActionLambda);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             try {
-                xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                 try {
-                    source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                    source.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable throwable) {
@@ -735,9 +731,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             List2Adapter3 onError2 = new List2Adapter3(22, errorLambda2);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
             try {
-                xu.k_2 finallyObserver2 = new xu.k_2(observer2, onFinally2);
                 try {
-                    source2.subscribe(new tu.e(finallyObserver2, onSubscribe2, emptyAction));
+                    source2.doOnLifecycle(onSubscribe2, emptyAction).doFinally(onFinally2).subscribe(observer2);
                 } catch (NullPointerException npe2) {
                     throw npe2;
                 } catch (Throwable throwable2) {
@@ -780,9 +775,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(15, errorLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
             try {
-                source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                source.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
@@ -841,9 +835,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         List2Adapter3 errorConsumer = new List2Adapter3(12, checkoutResultCallback_2);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            xu.k_2 finallyObserver = new xu.k_2(observer, resetFlagRunnable);
             try {
-                source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                source.doOnLifecycle(onSubscribe, emptyAction).doFinally(resetFlagRunnable).subscribe(observer);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
@@ -938,7 +931,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         List2Adapter3 onError = new List2Adapter3(19, errorLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            flowG_2.subscribe(new tu.e(observer, onSubscribe, emptyAction));
+            flowG_2.doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
@@ -962,9 +955,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         List2Adapter3 errorConsumer = new List2Adapter3(8, checkoutResultCallback);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
             try {
-                source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                source.doOnLifecycle(onSubscribe, emptyAction).doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
@@ -997,7 +989,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         List2Adapter3 errorConsumer = new List2Adapter3(29, errorLambda);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            flowFetch.subscribe(new tu.e(observer, onSubscribe, emptyAction));
+            flowFetch.doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
@@ -1015,17 +1007,17 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();
         SalesInvoiceActionCallable salesInvoiceActionCallable = new SalesInvoiceActionCallable(salesInvoiceService_2, orderId, 3);
-        uu.e scheduled = NumberingHelpers.scheduleCompletable(new uu.b_2(1, salesInvoiceActionCallable));
+        io.reactivex.rxjava3.core.Completable scheduled = NumberingHelpers.scheduleCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(salesInvoiceActionCallable));
         List2Adapter subscribeLambda = new List2Adapter(this, 20);
         DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(14, subscribeLambda);
-        io.reactivex.rxjava3.core.Observable completable = new uu.g(scheduled, onSubscribe);
+        io.reactivex.rxjava3.core.Completable completable = new uu.g(scheduled, onSubscribe);
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 7);
         FunctionAction onComplete = new FunctionAction(onSuccess, 2);
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(12, onError);
         DelegatingFunctionAdapter errorConsumer = new DelegatingFunctionAdapter(16, checkoutResultCallback);
         tu.c_2 observer = new tu.c_2(errorConsumer, 0, onComplete);
         try {
-            completable.subscribe(new uu.c_2(observer, onFinally, 0));
+            completable.doFinally(onFinally).subscribe(observer);
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
@@ -1115,7 +1107,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         }
         io.reactivex.rxjava3.core.Single mappedToIterable = io.reactivex.rxjava3.core.Single.j((Iterable) linkedItems.entrySet());
         List2Adapter mapLambda = new List2Adapter(this, 24);
-        K_2 mappedItems = mappedToIterable.c(new DelegatingFunctionAdapter(27, mapLambda)).p();
+        io.reactivex.rxjava3.core.Single mappedItems = mappedToIterable.c(new DelegatingFunctionAdapter(27, mapLambda)).p();
         PaymentActionLambda actionPaymentLambda = new PaymentActionLambda(29);
         DelegatingFunctionAdapter filterAdapter = new DelegatingFunctionAdapter(28, actionPaymentLambda);
         yu.c_2 filteredItems = new yu.c_2(mappedItems, filterAdapter, 1);
@@ -1140,7 +1132,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * starting from the invoice fetched for process.getIdInvoice(), and the outermost source is
      * returned.
      */
-    public final xu.A_2 buildPaymentChain(SalesInvoiceDomain domain, SalesOrderProcess process, BigDecimal cutleryQuantity) {
+    public final io.reactivex.rxjava3.core.Single buildPaymentChain(SalesInvoiceDomain domain, SalesOrderProcess process, BigDecimal cutleryQuantity) {
         // deliveryChannels, combinedPaymentError, validationError and paymentError are created
         // fresh on every call and handed to several steps below. Only the steps of this one chain
         // hold them, so one call never sees values collected by another.
@@ -1153,38 +1145,38 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // finishes clears it for both.
         this.reserveEntry = null;
         long invoiceId = process.getIdInvoice();
-        C_2 invoiceRequest = this.salesInvoiceService.getInvoice(invoiceId);
+        io.reactivex.rxjava3.core.Single invoiceRequest = this.salesInvoiceService.getInvoice(invoiceId);
         // The same domain instance goes to the invoice mapper, the order step, the validation
         // mapper, the domain step and the output step. The caller decides whether that is a fresh
         // store or the shared invoiceDomain.
         ItemRowRenderer invoiceMapper = new ItemRowRenderer(domain, combinedPaymentError, paymentError, validationError, deliveryChannels, 11);
         DelegatingFunctionAdapter invoiceAdapter = new DelegatingFunctionAdapter(8, invoiceMapper);
-        xu.A_2 mappedInvoice = new xu.A_2(invoiceRequest, invoiceAdapter, 0);
+        io.reactivex.rxjava3.core.Single mappedInvoice = invoiceRequest.map(invoiceAdapter);
         OrderProcessLambda orderLambda = new OrderProcessLambda(domain, cutleryQuantity, process, this, 11);
         DelegatingFunctionAdapter orderAdapter = new DelegatingFunctionAdapter(9, orderLambda);
-        io.reactivex.rxjava3.core.Single mappedOrder = new xu.A_2(mappedInvoice, orderAdapter, 0);
+        io.reactivex.rxjava3.core.Single mappedOrder = mappedInvoice.map(orderAdapter);
         List2Adapter applyCustomerLambda = new List2Adapter(this, 19);
         io.reactivex.rxjava3.core.Single customerApplied = mappedOrder.flatMap(new DelegatingFunctionAdapter(10, applyCustomerLambda));
         PaymentActionLambda responseFilter = new PaymentActionLambda(26);
         DelegatingFunctionAdapter responseFilterAdapter = new DelegatingFunctionAdapter(11, responseFilter);
-        io.reactivex.rxjava3.core.Single filtered = new xu.A_2(customerApplied, responseFilterAdapter, 2);
+        io.reactivex.rxjava3.core.Single filtered = customerApplied.onErrorReturn(responseFilterAdapter);
         // validationMapper receives the same combinedPaymentError and validationError holders as
         // the invoice mapper, so the two steps share them.
         ItemRowRenderer validationMapper = new ItemRowRenderer(combinedPaymentError, validationError, domain, process, this, 12);
         io.reactivex.rxjava3.core.Single validated = filtered.flatMap(new DelegatingFunctionAdapter(12, validationMapper));
         PaymentActionLambda responseFilter_2 = new PaymentActionLambda(24);
         DelegatingFunctionAdapter responseFilterAdapter_2 = new DelegatingFunctionAdapter(3, responseFilter_2);
-        io.reactivex.rxjava3.core.Single filtered_2 = new xu.A_2(validated, responseFilterAdapter_2, 2);
+        io.reactivex.rxjava3.core.Single filtered_2 = validated.onErrorReturn(responseFilterAdapter_2);
         ActionLambda saveDeliveryList = new ActionLambda(this, 11, paymentError);
         io.reactivex.rxjava3.core.Single deliverySaved = filtered_2.flatMap(new DelegatingFunctionAdapter(5, saveDeliveryList));
         DomainLambda domainLambda = new DomainLambda(this, domain, combinedPaymentError, 16);
         DelegatingFunctionAdapter domainAdapter = new DelegatingFunctionAdapter(6, domainLambda);
-        xu.A_2 domainMapped = new xu.A_2(deliverySaved, domainAdapter, 0);
+        io.reactivex.rxjava3.core.Single domainMapped = deliverySaved.map(domainAdapter);
         // The last step receives deliveryChannels, the list the invoice mapper was given at the
         // start of the chain.
         ActionLambda outputLambda = new ActionLambda(domain, 12, deliveryChannels);
         DelegatingFunctionAdapter outputAdapter = new DelegatingFunctionAdapter(7, outputLambda);
-        return new xu.A_2(domainMapped, outputAdapter, 0);
+        return domainMapped.map(outputAdapter);
     }
 
     /**
@@ -1230,12 +1222,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // customerId and cutleryId come from the order, and cutleryQuantity from the caller. A
         // fresh SecureNowGenerator for BookingAction.DoPayment is made on every call.
         SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceId, 0L, Boolean.FALSE, false, bigDecimal, "", payments, secureNowGenerator, false, null, customerId, numberingOutputBook, null, null, cutleryQuantity, cutleryId, true, null, 8704, null);
-        C_2 paySource = this.salesInvoiceService.pay(salesInvoicePayRequest);
+        io.reactivex.rxjava3.core.Single paySource = this.salesInvoiceService.pay(salesInvoicePayRequest);
         List2Adapter subscribeLambda = new List2Adapter(this, 7);
         List2Adapter3 onSubscribe = new List2Adapter3(13, subscribeLambda);
-        xu.o subscribed = new xu.o(paySource, onSubscribe);
+        io.reactivex.rxjava3.core.Single subscribed = paySource.doOnSubscribe(onSubscribe);
         ListOrderProcessRunnable saveDataRunnable = new ListOrderProcessRunnable(this, 3);
-        io.reactivex.rxjava3.core.Single combinedSource = new xu.l(subscribed, saveDataRunnable, 0);
+        io.reactivex.rxjava3.core.Single combinedSource = subscribed.doFinally(saveDataRunnable);
         ListOrderProcessFunction valueSource = new ListOrderProcessFunction(this, order, 0);
         io.reactivex.rxjava3.core.Single mappedSource = combinedSource.flatMap(new List2Adapter3(14, valueSource));
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(10, onSuccess);
@@ -1278,14 +1270,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * observer.
      */
     public final void loadEmployeeAccess() {
-        C_2 employeeSource = this.getEmployeeWithRoleByIdUseCase.execute();
-        xu.A_2 cancelAccessSource = this.getEmployeeAccessCancelOrderUseCase.execute();
-        xu.A_2 changeAccessSource = this.getEmployeeAccessChangeOrderUseCase.execute();
+        io.reactivex.rxjava3.core.Single employeeSource = this.getEmployeeWithRoleByIdUseCase.execute();
+        io.reactivex.rxjava3.core.Single cancelAccessSource = this.getEmployeeAccessCancelOrderUseCase.execute();
+        io.reactivex.rxjava3.core.Single changeAccessSource = this.getEmployeeAccessChangeOrderUseCase.execute();
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();
         SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService_2, 3);
-        C_2 statusSource = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(salesStatusCallable));
-        C_2 optionsSource = salesInvoiceService_2.loadOptions();
+        io.reactivex.rxjava3.core.Single statusSource = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(salesStatusCallable));
+        io.reactivex.rxjava3.core.Single optionsSource = salesInvoiceService_2.loadOptions();
         EmployeeAccessCombiner combiner = new EmployeeAccessCombiner();
         io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.r(employeeSource, cancelAccessSource, changeAccessSource, statusSource, optionsSource, new Function5Adapter(combiner, 0));
         List2Adapter successLambda = new List2Adapter(this, 25);
@@ -1360,12 +1352,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         if (!isPayProcess) {
             SalesInvoiceDomain.Companion.getClass();
             SalesInvoiceDomain domain = PersistStoreFactory.createStore();
-            xu.A_2 chain = buildPaymentChain(domain, process, BigDecimal.ZERO);
+            io.reactivex.rxjava3.core.Single chain = buildPaymentChain(domain, process, BigDecimal.ZERO);
             List2Adapter subscribeLambda = new List2Adapter(this, 21);
             DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(21, subscribeLambda);
-            xu.o subscribed = new xu.o(chain, onSubscribe);
+            io.reactivex.rxjava3.core.Single subscribed = chain.doOnSubscribe(onSubscribe);
             ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 9);
-            io.reactivex.rxjava3.core.Single source = new xu.l(subscribed, onFinally, 0);
+            io.reactivex.rxjava3.core.Single source = subscribed.doFinally(onFinally);
             DomainLambda mapLambda = new DomainLambda(this, domain, process, 17);
             io.reactivex.rxjava3.core.Single mapped = source.flatMap(new DelegatingFunctionAdapter(22, mapLambda));
             ActionLambda successLambda = new ActionLambda(domain, 14, this);
@@ -1379,12 +1371,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             return;
         }
         BigDecimal zero = BigDecimal.ZERO;
-        xu.A_2 chain = buildPaymentChain(this.invoiceDomain, process, zero);
+        io.reactivex.rxjava3.core.Single chain = buildPaymentChain(this.invoiceDomain, process, zero);
         List2Adapter subscribeLambda = new List2Adapter(this, 22);
         DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(17, subscribeLambda);
-        xu.o subscribed = new xu.o(chain, onSubscribe);
+        io.reactivex.rxjava3.core.Single subscribed = chain.doOnSubscribe(onSubscribe);
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 8);
-        io.reactivex.rxjava3.core.Single source = new xu.l(subscribed, onFinally, 0);
+        io.reactivex.rxjava3.core.Single source = subscribed.doFinally(onFinally);
         ListOrderProcessFunction mapFunction = new ListOrderProcessFunction(this, process, 1);
         io.reactivex.rxjava3.core.Single mapped = source.flatMap(new DelegatingFunctionAdapter(18, mapFunction));
         ListOrderProcessFunction successFunction = new ListOrderProcessFunction(this, process, 2);

@@ -2,9 +2,6 @@ package com.velsalia.mobile.sales_order_process.merge;
 
 import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.w_2;
-import Gu.x_2;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -71,9 +68,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import org.threeten.bp.ZonedDateTime;
 
-import xu.A_2;
-import xu.C_2;
-import xu.o;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,6 +75,7 @@ import kotlin.Result.Failure;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 public final class MergeViewModel extends BaseViewModel {
     public final ArrayList allItems;
@@ -166,7 +161,7 @@ public final class MergeViewModel extends BaseViewModel {
      * upper-cased.
      */
     public final void filterItems(String keyword) {
-        String upperCase = hw.f.x1(keyword).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.trim(keyword).toString().toUpperCase(Locale.ROOT);
         ArrayList arrayList = this.allItems;
         MutableStateFlow mutableStateFlow = this.uiState;
         if (upperCase.length() == 0) {
@@ -193,25 +188,25 @@ public final class MergeViewModel extends BaseViewModel {
                     customerName = "";
                 }
                 String upperCase2 = customerName.toUpperCase(Locale.ROOT);
-                if (!hw.f.J0(upperCase2, upperCase, false)) {
+                if (!StringsKt.contains(upperCase2, upperCase, false)) {
                     String customerAliasName = mergeInvoiceResponse.getCustomerAliasName();
                     if (customerAliasName == null) {
                         customerAliasName = "";
                     }
                     String upperCase3 = customerAliasName.toUpperCase(Locale.ROOT);
-                    if (hw.f.J0(upperCase3, upperCase, false)) {
+                    if (StringsKt.contains(upperCase3, upperCase, false)) {
                         arrayList2.add(obj);
                     } else {
                         // Only the keyword is upper-cased here; the process and table numbers are
                         // compared as stored.
                         String salesInvoiceOrderProcessNumber = mergeInvoiceResponse.getSalesInvoiceOrderProcessNumber();
                         String upperCase4 = upperCase.toUpperCase(Locale.ROOT);
-                        if (hw.f.J0(salesInvoiceOrderProcessNumber, upperCase4, false)) {
+                        if (StringsKt.contains(salesInvoiceOrderProcessNumber, upperCase4, false)) {
                             arrayList2.add(obj);
                         } else {
                             String tableNumber = mergeInvoiceResponse.getTableNumber();
                             String upperCase5 = upperCase.toUpperCase(Locale.ROOT);
-                            if (hw.f.J0(tableNumber, upperCase5, false)) {
+                            if (StringsKt.contains(tableNumber, upperCase5, false)) {
                                 arrayList2.add(obj);
                             }
                         }
@@ -238,7 +233,7 @@ public final class MergeViewModel extends BaseViewModel {
         ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
         mutableList.add(data);
         if (mutableList.size() > 1) {
-            w_2.l0(mutableList, new RecordComparator(25));
+            CollectionsKt.sortWith(mutableList, new RecordComparator(25));
         }
         Object value;
         do {
@@ -253,9 +248,9 @@ public final class MergeViewModel extends BaseViewModel {
     public final void removeItem(CheckedInvoice data) {
         MutableStateFlow mutableStateFlow = this.uiState;
         ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
-        x_2.r0(mutableList, new ScreenActionLambda(3, data));
+        CollectionsKt.removeAll(mutableList, new ScreenActionLambda(3, data));
         if (mutableList.size() > 1) {
-            w_2.l0(mutableList, new RecordComparator(26));
+            CollectionsKt.sortWith(mutableList, new RecordComparator(26));
         }
         Object value;
         do {
@@ -292,16 +287,16 @@ public final class MergeViewModel extends BaseViewModel {
             Single customerById = this.customerService.getCustomerById(l.longValue());
             TableMapper tableMapper = new TableMapper(22);
             DelegatingFunction delegatingFunction = new DelegatingFunction(5, tableMapper);
-            just = new A_2(customerById, delegatingFunction, 2);
+            just = customerById.onErrorReturn(delegatingFunction);
         } else {
             just = Single.just(DefaultCustomer2.defaultCustomer);
         }
         ActionCallback actionCallback = new ActionCallback(onStartLoading, 2);
         DelegatingFunction mapInvoice = new DelegatingFunction(6, actionCallback);
-        o customerObservable = new o(just, mapInvoice);
+        io.reactivex.rxjava3.core.Single customerObservable = just.doOnSubscribe(mapInvoice);
         InvoiceActionHandler invoiceActionHandler = new InvoiceActionHandler(str, 11);
         DelegatingFunction mapInvoice2 = new DelegatingFunction(7, invoiceActionHandler);
-        Single mergeObservable = new A_2(customerObservable, mapInvoice2, 0);
+        Single mergeObservable = customerObservable.map(mapInvoice2);
         MergeFunction mergeHandler = new MergeFunction(this, 1);
         Single applyIoThenMainThread = mergeObservable.flatMap(new DelegatingFunction(8, mergeHandler));
         SalesPaymentLambda st = new SalesPaymentLambda(salesInvoiceDomain, z, discountModel, 7);
@@ -349,13 +344,13 @@ public final class MergeViewModel extends BaseViewModel {
         SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
         salesInvoiceService.getClass();
         ApiCallTask federatedCoreInfrastructureProvider = new ApiCallTask(salesInvoiceService, 14, mergeItemRequest);
-        C_2 applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(federatedCoreInfrastructureProvider));
+        io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(federatedCoreInfrastructureProvider));
         ItemRowRenderer itemRowRenderer = new ItemRowRenderer(companion2, publishState2, booleanRef2, publishState4, publishState3, 21);
         SwitchMapper switchMapper = new SwitchMapper(26, itemRowRenderer);
-        A_2 mapped = new A_2(applyIoThenMainThreadSingle, switchMapper, 0);
+        io.reactivex.rxjava3.core.Single mapped = applyIoThenMainThreadSingle.map(switchMapper);
         ActionCallback startCallback = new ActionCallback(onStartLoading, 0);
         SwitchMapper switchMapper2 = new SwitchMapper(27, startCallback);
-        Single then2 = new o(mapped, switchMapper2);
+        Single then2 = mapped.doOnSubscribe(switchMapper2);
         ResultForwarder resultForwarder = new ResultForwarder(15, onComplete);
         Single then3 = then2.e(new SwitchMapper(28, resultForwarder));
         OrderProcessStepFunction updateInvoice = new OrderProcessStepFunction(companion2, 1);
@@ -379,7 +374,7 @@ public final class MergeViewModel extends BaseViewModel {
         String noneMatching;
         String str;
         if (arrayList.size() > 2) {
-            noneMatching = CollectionsKt.joinToString(r_2.g1(arrayList, 2), ",", "", "", -1, "...", new TableMapper(24));
+            noneMatching = CollectionsKt.joinToString(CollectionsKt.take(arrayList, 2), ",", "", "", -1, "...", new TableMapper(24));
             str = "...";
         } else {
             noneMatching = CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", new TableMapper(25));

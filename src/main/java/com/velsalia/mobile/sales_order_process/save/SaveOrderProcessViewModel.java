@@ -69,14 +69,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.C_2;
-import xu.K_2;
-import xu.o;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * View model for saving an order process. It holds the order draft and the screen state and sends
@@ -244,7 +242,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         Single mapFlow = Single.j((Iterable) grouped2.entrySet());
         SaveOrderProcessLambda orderIdList = new SaveOrderProcessLambda(this, 5);
         FunctionAdapter orderIdListFn = new FunctionAdapter(9, orderIdList);
-        K_2 orderIdListSource = mapFlow.c(orderIdListFn).p();
+        io.reactivex.rxjava3.core.Single orderIdListSource = mapFlow.c(orderIdListFn).p();
         EntryActionHandler entryActionHandler = new EntryActionHandler(22);
         FunctionAdapter fnAdapter = new FunctionAdapter(10, entryActionHandler);
         yu.c_2 chainedSource = new yu.c_2(orderIdListSource, fnAdapter, 1);
@@ -318,7 +316,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             orderDraft.setCustomer(customer);
         } else {
             // A customer without an id takes the trimmed name entered in the UI.
-            String name = hw.f.x1(((SaveOrderProcessUiState) this.uiState.getValue()).customerName).toString();
+            String name = StringsKt.trim(((SaveOrderProcessUiState) this.uiState.getValue()).customerName).toString();
             SalesCustomerDomain updatedCustomer = SalesCustomerDomain.copy(customer, null, name, null, null, null, null, null, 262135);
             orderDraft.setCustomer(updatedCustomer);
         }
@@ -327,16 +325,16 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         // object is also handed to ActionDispatcher below.
         SalesInvoiceSaveRequest request = new SalesInvoiceSaveRequest(SalesInvoiceDomain.toSaveData(this.orderDraft, false, false, true, orderGroupId, null, false, null, reserveTableName, 80));
 
-        C_2 source = this.createOrderProcessUseCase.execute(request);
+        io.reactivex.rxjava3.core.Single source = this.createOrderProcessUseCase.execute(request);
 
         SaveOrderProcessLambda startLambda = new SaveOrderProcessLambda(this, 8);
         FunctionAdapter startAdapter = new FunctionAdapter(2, startLambda);
-        Single f1 = new o(source, startAdapter);
+        Single f1 = source.doOnSubscribe(startAdapter);
         ActionDispatcher lambdaConsumerWrapper = new ActionDispatcher(request, 19, this);
         FunctionAdapter actionHandler = new FunctionAdapter(3, lambdaConsumerWrapper);
         Single flow = f1.flatMap(actionHandler);
         ActionRunnable trigger = new ActionRunnable(12, this);
-        Single flow2 = new xu.l(flow, trigger, 0);
+        Single flow2 = flow.doFinally(trigger);
 
         SaveOrderProcessLambda lambda = new SaveOrderProcessLambda(this, 2);
         FunctionAdapter functionAdapter = new FunctionAdapter(4, lambda);

@@ -4,7 +4,6 @@ import base.BaseViewModel;
 
 import kotlin.Unit;
 
-import Gu.r_2;
 
 import app.cyvotra.SplitMinimumQtyItem;
 import app.cyvotra.SplitMinimumQtyArg;
@@ -64,14 +63,12 @@ import io.reactivex.rxjava3.core.Single;
 
 import bliss.FdsDataSource;
 
-import xu.A_2;
-import xu.C_2;
-import xu.o;
 
 import app.customer.remote.CustomerRemoteSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * View model for splitting an order process. itemsState holds the items shown on screen together
@@ -161,7 +158,7 @@ public final class SplitViewModel extends BaseViewModel {
                     String itemName = firstLine.orderLine.getName();
                     // When hw.f.V0 holds for the order line's name, the item's own name is shown
                     // instead.
-                    if (hw.f.V0(itemName)) {
+                    if (StringsKt.isBlank(itemName)) {
                         itemName = firstLine.itemName;
                     }
                     planItem = new SplitMinimumQtyItem(firstLine.itemId, firstLine.itemNo, remainingQty, splitQty, mainQty, itemName);
@@ -249,16 +246,16 @@ public final class SplitViewModel extends BaseViewModel {
         ObjectRef accessRef = new ObjectRef();
         ObjectRef remarksRef = new ObjectRef();
         long orderProcessId = getItemsState().orderProcessId;
-        C_2 loadProcess = this.salesInvoiceService.getOrderProcess(orderProcessId);
+        io.reactivex.rxjava3.core.Single loadProcess = this.salesInvoiceService.getOrderProcess(orderProcessId);
         ActionCallback startCallback = new ActionCallback(onDone, 14);
         FunctionWrapper startWrapper = new FunctionWrapper(8, startCallback);
-        o withStart = new o(loadProcess, startWrapper);
+        io.reactivex.rxjava3.core.Single withStart = loadProcess.doOnSubscribe(startWrapper);
         PageRenderer renderer = new PageRenderer(changedFlag, sourceEmployee, remarksRef, accessRef, recordsRef, this, currentDate, 4);
         FunctionWrapper rendererWrapper = new FunctionWrapper(14, renderer);
-        A_2 rendered = new A_2(withStart, rendererWrapper, 0);
+        io.reactivex.rxjava3.core.Single rendered = withStart.map(rendererWrapper);
         OrderProcessStepFunction validateStep = new OrderProcessStepFunction(sourceEmployee, 13);
         FunctionWrapper validateWrapper = new FunctionWrapper(15, validateStep);
-        Single validated = new A_2(rendered, validateWrapper, 0);
+        Single validated = rendered.map(validateWrapper);
         SplitCustomerCallback firstCustomerCallback = new SplitCustomerCallback(this, 0);
         Single checkedSession = validated.flatMap(new FunctionWrapper(16, firstCustomerCallback));
         PrepareSaveDataLambda prepareSaveData = new PrepareSaveDataLambda(changedFlag, recordsRef, sourceEmployee, accessRef, this, employee, 9);
@@ -269,10 +266,10 @@ public final class SplitViewModel extends BaseViewModel {
         Single savedProcess = withRemarks.flatMap(new FunctionWrapper(23, secondCustomerCallback));
         LambdaDispatcher postActionDispatcher = new LambdaDispatcher(sourceEmployee, 14, changedFlag);
         FunctionWrapper postActionWrapper = new FunctionWrapper(5, postActionDispatcher);
-        A_2 postAction = new A_2(savedProcess, postActionWrapper, 0);
+        io.reactivex.rxjava3.core.Single postAction = savedProcess.map(postActionWrapper);
         ScreenActionLambda customerAction = new ScreenActionLambda(27, currentCustomer, employee, aliasName, false);
         FunctionWrapper customerWrapper = new FunctionWrapper(6, customerAction);
-        Single withCustomer = new A_2(postAction, customerWrapper, 0);
+        Single withCustomer = postAction.map(customerWrapper);
         LambdaDispatcher employeeDispatcher = new LambdaDispatcher(employee, 13, sourceEmployee);
         Single dispatched = withCustomer.flatMap(new FunctionWrapper(7, employeeDispatcher));
         OrderProcessStepFunction alignStep = new OrderProcessStepFunction(sourceEmployee, 12);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -34,10 +35,10 @@ public final class ActivityTransactionHistoryGarvaRixBinding implements ViewBind
 		// the exception names the first one missing.
 		missingId: {
 			id = R.id.transactionDetailBottomNavigation;
-			ComposeView transactionDetailBottomNavigation = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			ComposeView transactionDetailBottomNavigation = (ComposeView) ViewBindings.findChildViewById(rootView, id);
 			if (transactionDetailBottomNavigation != null) {
 				id = R.id.transactionDetailFragmentContainer;
-				FrameLayout transactionDetailFragmentContainer = (FrameLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				FrameLayout transactionDetailFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 				if (transactionDetailFragmentContainer != null) {
 					// Throws ClassCastException if the layout root is not a ConstraintLayout.
 					return new ActivityTransactionHistoryGarvaRixBinding((ConstraintLayout) rootView);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -81,47 +82,47 @@ public final class ActivityVoidSuccessBinding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.buttonAlphabet;
-			MaterialButton buttonAlphabet = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			MaterialButton buttonAlphabet = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 			if (buttonAlphabet != null) {
 				id = R.id.buttonNumber;
-				MaterialButton buttonNumber = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				MaterialButton buttonNumber = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 				if (buttonNumber != null) {
 					id = R.id.buttonShuffle;
-					MaterialButton buttonShuffle = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					MaterialButton buttonShuffle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 					if (buttonShuffle != null) {
 						id = R.id.buttonShuffleX;
-						MaterialButton buttonShuffleX = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+						MaterialButton buttonShuffleX = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 						if (buttonShuffleX != null) {
 							id = R.id.buttonShuffleY;
-							MaterialButton buttonShuffleY = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+							MaterialButton buttonShuffleY = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 							if (buttonShuffleY != null) {
 								id = R.id.buttonShuffleZ;
-								MaterialButton buttonShuffleZ = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+								MaterialButton buttonShuffleZ = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 								if (buttonShuffleZ != null) {
 									id = R.id.buttonShuffleLast;
-									MaterialButton buttonShuffleLast = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+									MaterialButton buttonShuffleLast = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
 									if (buttonShuffleLast != null) {
 										id = R.id.divider;
 										// No cast here, so the divider may be any View subclass.
-										View divider = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+										View divider = ViewBindings.findChildViewById(rootView, id);
 										if (divider != null) {
 											id = R.id.firstInput;
-											EditTextShare firstInput = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+											EditTextShare firstInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
 											if (firstInput != null) {
 												id = R.id.secondInput;
-												EditTextShare secondInput = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+												EditTextShare secondInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
 												if (secondInput != null) {
 													id = R.id.titanPortAppBarStandard;
 													// A view with this id that is not a
 													// TitanPortAppBarLayout throws ClassCastException
 													// rather than the missing-view error.
-													TitanPortAppBarLayout titanPortAppBarStandard = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+													TitanPortAppBarLayout titanPortAppBarStandard = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
 													if (titanPortAppBarStandard != null) {
 														id = R.id.titleFirstContentTextView;
-														TextView titleFirstContentTextView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+														TextView titleFirstContentTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
 														if (titleFirstContentTextView != null) {
 															id = R.id.titleSecondContentTextView;
-															TextView titleSecondContentTextView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+															TextView titleSecondContentTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
 															if (titleSecondContentTextView != null) {
 																// Fields are filled by position, not by id:
 																// buttonAlphabet becomes firstButton,

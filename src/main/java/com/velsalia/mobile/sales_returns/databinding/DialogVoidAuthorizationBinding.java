@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,17 +39,17 @@ public final class DialogVoidAuthorizationBinding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.list;
-			RecyclerView list = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (list != null) {
 				id = R.id.titanPortAppBarStandard;
 				// The app bar is looked up under titanPortAppBarStandard but must be a
 				// DialogAppBarLayout, or the cast throws.
-				DialogAppBarLayout titanPortAppBarStandard = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				DialogAppBarLayout titanPortAppBarStandard = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
 				if (titanPortAppBarStandard != null) {
 					id = R.id.titleTextView;
 					// titleTextView must exist for bind to succeed, yet it is not stored in the
 					// binding.
-					TextView titleTextView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
 					if (titleTextView != null) {
 						return new DialogVoidAuthorizationBinding((LinearLayout) rootView, list, titanPortAppBarStandard);
 					}

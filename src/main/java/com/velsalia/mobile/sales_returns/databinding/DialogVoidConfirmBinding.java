@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -45,16 +46,16 @@ public final class DialogVoidConfirmBinding implements ViewBinding {
 		missingId: {
 			id = R.id.buttonConfirmDrawer;
 			// Found under buttonConfirmDrawer and stored as confirmButton.
-			Button confirmButton = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (confirmButton != null) {
 				id = R.id.titanPortAppBarStandard;
-				DialogAppBarLayout titanPortAppBarStandard = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				DialogAppBarLayout titanPortAppBarStandard = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
 				if (titanPortAppBarStandard != null) {
 					id = R.id.titleText;
-					TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
 					if (titleText != null) {
 						id = R.id.messageText;
-						TextView messageText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+						TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
 						if (messageText != null) {
 							// titleText and messageText are both TextView and passed by position;
 							// swapping them compiles but binds each field to the other view.

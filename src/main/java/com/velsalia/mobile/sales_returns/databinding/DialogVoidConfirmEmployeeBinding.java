@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -45,22 +46,22 @@ public final class DialogVoidConfirmEmployeeBinding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.employeeInput;
-			EditText employeeInput = (EditText) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			EditText employeeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
 			if (employeeInput != null) {
 				id = R.id.titanPortAppBarStandard;
-				TitanPortAppBarLayout titanPortAppBarStandard = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				TitanPortAppBarLayout titanPortAppBarStandard = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
 				if (titanPortAppBarStandard != null) {
 					id = R.id.labelText;
-					AppCompatTextView labelText = (AppCompatTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 					if (labelText != null) {
 						// textView11 must be present but is not kept in the binding.
 						id = R.id.textView11;
-						TextView textView11 = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+						TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
 						if (textView11 != null) {
 							// This id is a numeric literal rather than an R.id field; the view
 							// found here is stored as messageText.
 							id = 2131363604;
-							TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+							TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
 							if (titleText != null) {
 								// labelText must be an AppCompatTextView; a plain TextView under
 								// that id fails the cast.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.Group;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -98,73 +99,73 @@ public final class DialogVoidSuccessBinding implements ViewBinding {
         int i = 2131361945;
         // The cast applies to whatever view carries the id. A view of another type under this id
         // raises ClassCastException here rather than the missing-view error.
-        DialogAppBarLayout dialogAppBarLayout = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131361945);
+        DialogAppBarLayout dialogAppBarLayout = (DialogAppBarLayout) ViewBindings.findChildViewById(view, 2131361945);
         if (dialogAppBarLayout != null) {
             int i2 = 2131361972;
-            Button button = (Button) NumberingHelpers.findChildViewByIdRecursive(view, 2131361972);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131361972);
             if (button != null) {
                 int i3 = 2131361973;
-                Button button2 = (Button) NumberingHelpers.findChildViewByIdRecursive(view, 2131361973);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, 2131361973);
                 if (button2 != null) {
                     int i4 = 2131362002;
-                    Button button3 = (Button) NumberingHelpers.findChildViewByIdRecursive(view, 2131362002);
+                    Button button3 = (Button) ViewBindings.findChildViewById(view, 2131362002);
                     if (button3 != null) {
                         int i5 = 2131362023;
-                        Button button4 = (Button) NumberingHelpers.findChildViewByIdRecursive(view, 2131362023);
+                        Button button4 = (Button) ViewBindings.findChildViewById(view, 2131362023);
                         if (button4 != null) {
                             int i6 = 2131362040;
-                            Button button5 = (Button) NumberingHelpers.findChildViewByIdRecursive(view, 2131362040);
+                            Button button5 = (Button) ViewBindings.findChildViewById(view, 2131362040);
                             if (button5 != null) {
                                 int i7 = 2131362051;
-                                MaterialButton materialButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131362051);
+                                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362051);
                                 if (materialButton != null) {
                                     int i8 = 2131362052;
-                                    MaterialButton materialButton2 = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131362052);
+                                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362052);
                                     if (materialButton2 != null) {
                                         int i9 = 2131362122;
-                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) NumberingHelpers.findChildViewByIdRecursive(view, 2131362122);
+                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131362122);
                                         if (linearLayoutCompat != null) {
                                             int i10 = 2131362138;
-                                            LinearLayout linearLayout = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131362138);
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362138);
                                             if (linearLayout != null) {
                                                 int i11 = 2131362141;
-                                                ConstraintLayout constraintLayout = (ConstraintLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131362141);
+                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362141);
                                                 if (constraintLayout != null) {
                                                     int i12 = 2131362151;
-                                                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) NumberingHelpers.findChildViewByIdRecursive(view, 2131362151);
+                                                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131362151);
                                                     if (linearLayoutCompat2 != null) {
                                                         int i13 = 2131362210;
-                                                        View findChildViewByIdRecursive = NumberingHelpers.findChildViewByIdRecursive(view, 2131362210);
+                                                        View findChildViewByIdRecursive = ViewBindings.findChildViewById(view, 2131362210);
                                                         if (findChildViewByIdRecursive != null) {
                                                             int i14 = 2131362280;
-                                                            View findChildViewByIdRecursive2 = NumberingHelpers.findChildViewByIdRecursive(view, 2131362280);
+                                                            View findChildViewByIdRecursive2 = ViewBindings.findChildViewById(view, 2131362280);
                                                             if (findChildViewByIdRecursive2 != null) {
                                                                 int i15 = 2131362343;
-                                                                EditTextShare editTextShare = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(view, 2131362343);
+                                                                EditTextShare editTextShare = (EditTextShare) ViewBindings.findChildViewById(view, 2131362343);
                                                                 if (editTextShare != null) {
                                                                     int i16 = 2131362344;
-                                                                    EditTextShare editTextShare2 = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(view, 2131362344);
+                                                                    EditTextShare editTextShare2 = (EditTextShare) ViewBindings.findChildViewById(view, 2131362344);
                                                                     if (editTextShare2 != null) {
                                                                         int i17 = 2131362502;
-                                                                        Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362502);
+                                                                        Group group = (Group) ViewBindings.findChildViewById(view, 2131362502);
                                                                         if (group != null) {
                                                                             int i18 = 2131362514;
-                                                                            Group group2 = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362514);
+                                                                            Group group2 = (Group) ViewBindings.findChildViewById(view, 2131362514);
                                                                             if (group2 != null) {
                                                                                 int i19 = 2131362522;
-                                                                                Group group3 = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362522);
+                                                                                Group group3 = (Group) ViewBindings.findChildViewById(view, 2131362522);
                                                                                 if (group3 != null) {
                                                                                     int i20 = 2131362631;
-                                                                                    ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362631);
+                                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362631);
                                                                                     if (imageView != null) {
                                                                                         int i21 = 2131363518;
-                                                                                        MaterialTextView materialTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363518);
+                                                                                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363518);
                                                                                         if (materialTextView != null) {
                                                                                             int i22 = 2131363519;
-                                                                                            MaterialTextView materialTextView2 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363519);
+                                                                                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363519);
                                                                                             if (materialTextView2 != null) {
                                                                                                 int i23 = 2131363520;
-                                                                                                MaterialTextView materialTextView3 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363520);
+                                                                                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363520);
                                                                                                 if (materialTextView3 != null) {
                                                                                                     // The root itself is cast to ConstraintLayout, so
                                                                                                     // bind must receive the root of this layout, not a

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -70,43 +71,43 @@ public final class FragmentTransactionHistoryShareBinding implements ViewBinding
         // The search starts with the cancel button's id. If that button is absent, the message
         // names this id without entering any branch.
         int i = 2131362051;
-        MaterialButton materialButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131362051);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362051);
         if (materialButton != null) {
             int i2 = 2131362052;
-            MaterialButton materialButton2 = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131362052);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362052);
             if (materialButton2 != null) {
                 int i3 = 2131362234;
-                View findChildViewByIdRecursive = NumberingHelpers.findChildViewByIdRecursive(view, 2131362234);
+                View findChildViewByIdRecursive = ViewBindings.findChildViewById(view, 2131362234);
                 if (findChildViewByIdRecursive != null) {
                     int i4 = 2131362346;
-                    EditTextShare editTextShare = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(view, 2131362346);
+                    EditTextShare editTextShare = (EditTextShare) ViewBindings.findChildViewById(view, 2131362346);
                     if (editTextShare != null) {
                         int i5 = 2131362368;
-                        EditTextShare editTextShare2 = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(view, 2131362368);
+                        EditTextShare editTextShare2 = (EditTextShare) ViewBindings.findChildViewById(view, 2131362368);
                         if (editTextShare2 != null) {
                             int i6 = 2131362531;
-                            Guideline guideline = (Guideline) NumberingHelpers.findChildViewByIdRecursive(view, 2131362531);
+                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, 2131362531);
                             if (guideline != null) {
                                 int i7 = 2131362542;
-                                Guideline guideline2 = (Guideline) NumberingHelpers.findChildViewByIdRecursive(view, 2131362542);
+                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, 2131362542);
                                 if (guideline2 != null) {
                                     int i8 = 2131362620;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362620);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362620);
                                     if (appCompatImageView != null) {
                                         int i9 = 2131363219;
                                         // The app bar is looked up after the date inputs and
                                         // guidelines. A layout missing both an input and the app
                                         // bar reports only the input.
-                                        DialogAppBarLayout dialogAppBarLayout = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131363219);
+                                        DialogAppBarLayout dialogAppBarLayout = (DialogAppBarLayout) ViewBindings.findChildViewById(view, 2131363219);
                                         if (dialogAppBarLayout != null) {
                                             int i10 = 2131363277;
-                                            TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363277);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363277);
                                             if (textView != null) {
                                                 int i11 = 2131363581;
-                                                MaterialTextView materialTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363581);
+                                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363581);
                                                 if (materialTextView != null) {
                                                     int i12 = 2131363600;
-                                                    MaterialTextView materialTextView2 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363600);
+                                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363600);
                                                     if (materialTextView2 != null) {
                                                         return new FragmentTransactionHistoryShareBinding((ConstraintLayout) view, materialButton, materialButton2, editTextShare, editTextShare2, dialogAppBarLayout, textView, materialTextView, materialTextView2);
                                                     }

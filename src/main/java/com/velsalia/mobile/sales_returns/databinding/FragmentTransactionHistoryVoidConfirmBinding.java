@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,13 +42,13 @@ public final class FragmentTransactionHistoryVoidConfirmBinding implements ViewB
      */
     public static FragmentTransactionHistoryVoidConfirmBinding bind(View view) {
         int i = 2131363007;
-        RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363007);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363007);
         if (recyclerView != null) {
             int i2 = 2131363219;
-            TitanPortAppBarLayout titanPortAppBarLayout = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131363219);
+            TitanPortAppBarLayout titanPortAppBarLayout = (TitanPortAppBarLayout) ViewBindings.findChildViewById(view, 2131363219);
             if (titanPortAppBarLayout != null) {
                 int i3 = 2131363442;
-                if (((TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363442)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, 2131363442)) != null) {
                     return new FragmentTransactionHistoryVoidConfirmBinding((LinearLayout) view, recyclerView, titanPortAppBarLayout);
                 }
                 i = i3;

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -52,16 +53,16 @@ public final class FragmentVoidConfirmEmployeeBinding implements ViewBinding {
      */
     public static FragmentVoidConfirmEmployeeBinding bind(View view) {
         int i = 2131362359;
-        EditText editText = (EditText) NumberingHelpers.findChildViewByIdRecursive(view, 2131362359);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131362359);
         if (editText != null) {
             int i2 = 2131363219;
-            TitanPortAppBarLayout titanPortAppBarLayout = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131363219);
+            TitanPortAppBarLayout titanPortAppBarLayout = (TitanPortAppBarLayout) ViewBindings.findChildViewById(view, 2131363219);
             if (titanPortAppBarLayout != null) {
                 int i3 = 2131363332;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363332);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363332);
                 if (appCompatTextView != null) {
                     int i4 = 2131363604;
-                    TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363604);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363604);
                     if (textView != null) {
                         return new FragmentVoidConfirmEmployeeBinding((LinearLayout) view, editText, titanPortAppBarLayout, appCompatTextView, textView);
                     }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
@@ -39,10 +40,10 @@ public final class LayoutVoidPhotoViewBinding implements ViewBinding {
      */
     public static LayoutVoidPhotoViewBinding bind(View view) {
         int i = 2131361959;
-        MaterialButton materialButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131361959);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131361959);
         if (materialButton != null) {
             int i2 = 2131362629;
-            ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362629);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362629);
             if (imageView != null) {
                 return new LayoutVoidPhotoViewBinding((FrameLayout) view, materialButton, imageView);
             }

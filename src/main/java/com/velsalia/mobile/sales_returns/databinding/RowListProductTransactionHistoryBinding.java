@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -40,43 +41,43 @@ public final class RowListProductTransactionHistoryBinding implements ViewBindin
      */
     public static RowListProductTransactionHistoryBinding bind(View view) {
         int i = ViewIds.group_detail;
-        ComposeView composeView = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(view, i);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, i);
         if (composeView != null) {
             int i2 = ViewIds.group_detail_title;
-            MaterialTextView materialTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, i2);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i2);
             if (materialTextView != null) {
                 // From here a single variable, i3, is reassigned before each lookup. After any
                 // failure it already holds the failed id, so one i = i3 covers all of those
                 // branches.
                 int i3 = 2131362482;
-                Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362482);
+                Group group = (Group) ViewBindings.findChildViewById(view, 2131362482);
                 if (group != null) {
                     i3 = 2131362686;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362686);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131362686);
                     if (shapeableImageView != null) {
                         i3 = 2131363369;
-                        MaterialTextView materialTextView2 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363369);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363369);
                         if (materialTextView2 != null) {
                             i3 = 2131363425;
-                            MaterialTextView materialTextView3 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363425);
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363425);
                             if (materialTextView3 != null) {
                                 i3 = 2131363429;
-                                MaterialTextView materialTextView4 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363429);
+                                MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363429);
                                 if (materialTextView4 != null) {
                                     i3 = 2131363430;
-                                    MaterialTextView materialTextView5 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363430);
+                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363430);
                                     if (materialTextView5 != null) {
                                         i3 = 2131363431;
-                                        MaterialTextView materialTextView6 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363431);
+                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131363431);
                                         if (materialTextView6 != null) {
                                             // i4 starts as ViewIds.tv_serial_numbers and is
                                             // reassigned before the last lookup. i3 = i4 then
                                             // carries whichever of those two ids failed.
                                             int i4 = ViewIds.tv_serial_numbers;
-                                            MaterialTextView materialTextView7 = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, i4);
+                                            MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view, i4);
                                             if (materialTextView7 != null) {
                                                 i4 = 2131363563;
-                                                if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363563)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131363563)) != null) {
                                                     return new RowListProductTransactionHistoryBinding((ConstraintLayout) view);
                                                 }
                                             }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -45,37 +46,37 @@ public final class RowListProductVoidComfirmEmployeeBinding implements ViewBindi
     // was absent.
     missingId: {
       id = 2131362686;
-      ShapeableImageView employeeImage = (ShapeableImageView) ApiResponses.findChildViewById(rootView, id);
+      ShapeableImageView employeeImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (employeeImage == null) {
         break missingId;
       }
 
       id = 2131363369;
-      MaterialTextView employeeName = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView employeeName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (employeeName == null) {
         break missingId;
       }
 
       id = 2131363425;
-      MaterialTextView nameEmployeeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView nameEmployeeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameEmployeeText == null) {
         break missingId;
       }
 
       id = 2131363429;
-      MaterialTextView positionEmployeeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView positionEmployeeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (positionEmployeeText == null) {
         break missingId;
       }
 
       id = 2131363430;
-      MaterialTextView positionText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView positionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
       id = 2131363431;
-      MaterialTextView typeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView typeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }

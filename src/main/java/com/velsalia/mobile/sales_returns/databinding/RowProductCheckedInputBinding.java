@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -10,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberInput;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -48,7 +49,7 @@ public final class RowProductCheckedInputBinding implements ViewBinding {
     // sequence is reported.
     missingId: {
       id = 2131362075;
-      CheckBox checkButton = (CheckBox) ApiResponses.findChildViewById(rootView, id);
+      CheckBox checkButton = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
@@ -56,25 +57,25 @@ public final class RowProductCheckedInputBinding implements ViewBinding {
       id = 2131362095;
       // A view of the wrong type under this id fails with ClassCastException rather than the
       // missing-view error.
-      ComposeView codeLayout = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView codeLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = 2131362098;
-      ComposeView dateLayout = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView dateLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = 2131362107;
-      ComposeView nameLayout = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView nameLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = 2131362686;
-      ShapeableImageView productLogo = (ShapeableImageView) ApiResponses.findChildViewById(rootView, id);
+      ShapeableImageView productLogo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (productLogo == null) {
         break missingId;
       }
@@ -82,31 +83,31 @@ public final class RowProductCheckedInputBinding implements ViewBinding {
       id = 2131362995;
       // The landscape binding casts this same id to RangedNumberLandInput, so each layout must
       // hold its own input class here.
-      RangedNumberInput qtyLayout = (RangedNumberInput) ApiResponses.findChildViewById(rootView, id);
+      RangedNumberInput qtyLayout = (RangedNumberInput) ViewBindings.findChildViewById(rootView, id);
       if (qtyLayout == null) {
         break missingId;
       }
 
       id = 2131363214;
-      TextView returnTypeImage = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView returnTypeImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnTypeImage == null) {
         break missingId;
       }
 
       id = 2131363369;
-      MaterialTextView returnTypeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView returnTypeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (returnTypeText == null) {
         break missingId;
       }
 
       id = 2131363428;
-      TextView returnTypeTitle = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView returnTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returnTypeTitle == null) {
         break missingId;
       }
 
       id = 2131363602;
-      TextView soldTime = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView soldTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (soldTime == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.velsalia.mobile.component.textfields.ranged.RangedNumberLandInput;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -49,7 +50,7 @@ public final class RowProductCheckedInputLandBinding implements ViewBinding {
       id = 2131361916;
       // Barrier and Group are layout helpers, yet they still count as required; removing either
       // from the layout makes bind throw.
-      Barrier barrier3 = (Barrier) ApiResponses.findChildViewById(rootView, id);
+      Barrier barrier3 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
@@ -57,68 +58,68 @@ public final class RowProductCheckedInputLandBinding implements ViewBinding {
       id = 2131362074;
       // This checkbox id differs from the one the portrait binding checks, so the two layouts
       // cannot share ids here.
-      CheckBox checkButton = (CheckBox) ApiResponses.findChildViewById(rootView, id);
+      CheckBox checkButton = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkButton == null) {
         break missingId;
       }
 
       id = 2131362107;
-      ComposeView codeLayout = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView codeLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = 2131362194;
-      ComposeView dateLayout = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView dateLayout = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = 2131362195;
-      Group group2 = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group group2 = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group2 == null) {
         break missingId;
       }
 
       id = 2131362253;
       // No cast, so any view type under this id passes the check.
-      View photos = ApiResponses.findChildViewById(rootView, id);
+      View photos = ViewBindings.findChildViewById(rootView, id);
       if (photos == null) {
         break missingId;
       }
 
       id = 2131362686;
-      ShapeableImageView productLogo = (ShapeableImageView) ApiResponses.findChildViewById(rootView, id);
+      ShapeableImageView productLogo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (productLogo == null) {
         break missingId;
       }
 
       id = 2131362995;
-      RangedNumberLandInput qtyLayout = (RangedNumberLandInput) ApiResponses.findChildViewById(rootView, id);
+      RangedNumberLandInput qtyLayout = (RangedNumberLandInput) ViewBindings.findChildViewById(rootView, id);
       if (qtyLayout == null) {
         break missingId;
       }
 
       id = 2131363293;
-      MaterialTextView sold = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView sold = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sold == null) {
         break missingId;
       }
 
       id = 2131363369;
-      MaterialTextView soldTime = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView soldTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (soldTime == null) {
         break missingId;
       }
 
       id = 2131363431;
-      MaterialTextView typeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView typeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }
 
       id = 2131363602;
-      MaterialTextView secondaryText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView secondaryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_returns.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
@@ -60,19 +61,19 @@ public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
     // The image is checked first, so it is the one reported when several views are absent.
     missingId: {
       id = 2131362607;
-      ShapeableImageView grantorImage = (ShapeableImageView) ApiResponses.findChildViewById(rootView, id);
+      ShapeableImageView grantorImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (grantorImage == null) {
         break missingId;
       }
 
       id = 2131363339;
-      TextView grantorNameText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView grantorNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (grantorNameText == null) {
         break missingId;
       }
 
       id = 2131363366;
-      TextView grantorDetailText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView grantorDetailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (grantorDetailText == null) {
         break missingId;
       }

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.setting.databinding;
 
-import mapper.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.setting.R;
@@ -55,7 +54,7 @@ public abstract class ActivitySettingFeedbackBinding extends ViewDataBinding {
       TextInputLayout contentLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout,
       ImageView closeImage, Toolbar toolbar) {
     // 4 matches the four local field ids, 0 to 3, that the subclass handles in e0.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.submitButton = submitButton;
     this.titleInput = titleInput;
     this.contentInput = contentInput;
@@ -73,16 +72,16 @@ public abstract class ActivitySettingFeedbackBinding extends ViewDataBinding {
 
   public static ActivitySettingFeedbackBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.dataBinderMapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The layout is inflated with no parent and is not attached, so the returned root sits in no
     // container yet.
-    return (ActivitySettingFeedbackBinding) ViewDataBinding.a0(inflater, R.layout.activity_setting_feedback, null, false, null);
+    return (ActivitySettingFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_setting_feedback, null, false, null);
   }
 
   public static ActivitySettingFeedbackBinding bind(View view) {
     // reading the mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.dataBinderMapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view against the same layout id that inflate uses.
-    return (ActivitySettingFeedbackBinding) ViewDataBinding.V(R.layout.activity_setting_feedback, view, null);
+    return (ActivitySettingFeedbackBinding) ViewDataBinding.bind(null, view, R.layout.activity_setting_feedback);
   }
 }

@@ -1,8 +1,9 @@
 package com.velsalia.mobile.setting.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.kds.compose.UiHelpers;
 
-import app.model.ObservableValue;
 
 import dispatch.DispatchHolder;
 
@@ -57,7 +58,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
 
   public ActivitySettingFeedbackBindingImpl(View root) {
     // 15 slots cover indices 0 to 14, one past the highest slot in sViewsWithIds.
-    this(root, ViewDataBinding.d0(root, 15, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 15, null, sViewsWithIds));
   }
   private ActivitySettingFeedbackBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -80,22 +81,22 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.phoneInput.setTag(null);
     this.titleInput.setTag(null);
-    k0(root);
-    b0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final void b0() {
+  public final void invalidateAll() {
     // Replaces any pending bits with 0x20 alone, which every mask in W includes. Because the
     // constructor calls this, the all-ones initial mask never reaches W.
     synchronized(this) {
         mDirtyFlags = 0x20L;
     }
-    g0();
+    requestRebind();
   }
 
   @Override
-  public final boolean Z() {
+  public final boolean hasPendingBindings() {
     // Stays true while any bit is pending, including the invalidate-all bit.
     synchronized(this) {
         if (mDirtyFlags != 0) {
@@ -113,12 +114,12 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    O(3);
-    super.g0();
+    notifyPropertyChanged(3);
+    super.requestRebind();
   }
 
   @Override
-  public final boolean e0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local ids 0 to 3 are the slots that W hands to l0: content, email, phone, title. Only
     // fieldId 0 raises a bit; any other id returns false and leaves the mask unchanged.
     switch (localFieldId) {
@@ -168,7 +169,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
   }
 
   @Override
-  public final void W() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // The mask is read and cleared in one locked step. A change that arrives during this pass
     // raises bits for the next pass instead of being lost.
@@ -177,13 +178,13 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
       mDirtyFlags = 0;
     }
     java.lang.String viewModelTitleGet = null;
-    ObservableValue viewModelTitle = null;
+    LiveData viewModelTitle = null;
     SettingFeedbackViewModel viewModel = mViewModel;
     java.lang.String viewModelGetEmail = null;
-    ObservableValue viewModelContent = null;
+    LiveData viewModelContent = null;
     java.lang.String viewModelGetPhone = null;
-    ObservableValue viewModelEmail = null;
-    ObservableValue viewModelPhone = null;
+    LiveData viewModelEmail = null;
+    LiveData viewModelPhone = null;
     java.lang.String viewModelGetContent = null;
 
     // 0x3f means any of the six flags. Each inner mask is the field's own bit plus 0x10 and 0x20,
@@ -199,7 +200,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
                 }
                 // This runs even when the observable is null, using slot 0, which e0 maps to
                 // content.
-                l0(0, viewModelContent);
+                updateLiveDataRegistration(0, viewModelContent);
 
                 if (viewModelContent != null) {
                     // read viewModel.content.getValue()
@@ -212,7 +213,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
                     // read viewModel.email
                     viewModelEmail = viewModel.email;
                 }
-                l0(1, viewModelEmail);
+                updateLiveDataRegistration(1, viewModelEmail);
 
                 if (viewModelEmail != null) {
                     // read viewModel.email.getValue()
@@ -225,7 +226,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
                     // read viewModel.phone
                     viewModelPhone = viewModel.phone;
                 }
-                l0(2, viewModelPhone);
+                updateLiveDataRegistration(2, viewModelPhone);
 
                 if (viewModelPhone != null) {
                     // read viewModel.phone.getValue()
@@ -238,7 +239,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
                 }
-                l0(3, viewModelTitle);
+                updateLiveDataRegistration(3, viewModelTitle);
 
                 if (viewModelTitle != null) {
                     // read viewModel.title.getValue()

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -91,91 +92,91 @@ public final class ActivitySettingProfileAvatarBinding implements ViewBinding {
       // Both guidelines must be present for bind to succeed, even though neither is passed to the
       // constructor.
       id = R.id.guideline_vertical_center;
-      Guideline guidelineVerticalCenter = (Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline guidelineVerticalCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalCenter == null) {
         break missingId;
       }
 
       id = R.id.guideline_vertical_right;
-      Guideline guidelineVerticalRight = (Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline guidelineVerticalRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVerticalRight == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_1;
-      AppCompatImageView profileAvatar1 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar1 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_2;
-      AppCompatImageView profileAvatar2 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar2 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_3;
-      AppCompatImageView profileAvatar3 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar3 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_4;
-      AppCompatImageView profileAvatar4 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar4 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_5;
-      AppCompatImageView profileAvatar5 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar5 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_6;
-      AppCompatImageView profileAvatar6 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar6 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_7;
-      AppCompatImageView profileAvatar7 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar7 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_8;
-      AppCompatImageView profileAvatar8 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar8 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_9;
-      AppCompatImageView profileAvatar9 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar9 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_10;
-      AppCompatImageView profileAvatar10 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar10 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar10 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_11;
-      AppCompatImageView profileAvatar11 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar11 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_12;
-      AppCompatImageView profileAvatar12 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView profileAvatar12 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileAvatar12 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

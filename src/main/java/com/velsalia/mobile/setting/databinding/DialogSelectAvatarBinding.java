@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -87,7 +88,7 @@ public final class DialogSelectAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_avatar_preview;
-      ImageView dialogAvatarPreview = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView dialogAvatarPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatarPreview == null) {
         break missingId;
       }
@@ -95,7 +96,7 @@ public final class DialogSelectAvatarBinding implements ViewBinding {
       // dialog_content, and toolbar_title further down, must exist for bind to succeed, even
       // though neither is kept.
       id = R.id.dialog_content;
-      View dialogContent = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View dialogContent = ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
@@ -103,79 +104,79 @@ public final class DialogSelectAvatarBinding implements ViewBinding {
       // Each dialogAvatarN comes from the id profile_avatar_N, the same ids
       // ActivitySettingProfileAvatarBinding requires. bind fails if this layout uses other names.
       id = R.id.profile_avatar_1;
-      AppCompatImageView dialogAvatar1 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar1 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_2;
-      AppCompatImageView dialogAvatar2 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar2 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_3;
-      AppCompatImageView dialogAvatar3 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar3 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_4;
-      AppCompatImageView dialogAvatar4 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar4 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_5;
-      AppCompatImageView dialogAvatar5 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar5 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_6;
-      AppCompatImageView dialogAvatar6 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar6 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_7;
-      AppCompatImageView dialogAvatar7 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar7 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_8;
-      AppCompatImageView dialogAvatar8 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar8 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_9;
-      AppCompatImageView dialogAvatar9 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar9 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_10;
-      AppCompatImageView dialogAvatar10 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar10 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar10 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_11;
-      AppCompatImageView dialogAvatar11 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar11 == null) {
         break missingId;
       }
 
       id = R.id.profile_avatar_12;
-      AppCompatImageView dialogAvatar12 = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView dialogAvatar12 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAvatar12 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView tvChooseAvatarTitle = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView tvChooseAvatarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseAvatarTitle == null) {
         break missingId;
       }

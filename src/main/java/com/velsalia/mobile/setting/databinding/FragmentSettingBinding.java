@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -99,92 +100,92 @@ public final class FragmentSettingBinding implements ViewBinding {
     missingId: {
       id = 2131362211;
       // This lookup only checks that the view is present; its result is never kept.
-      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362452;
       // The fragment container view, both guidelines and the scroll view are required but not
       // stored. Removing any of them from the layout makes bind() throw.
-      FragmentContainerView fragmentContainerView = (FragmentContainerView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }
 
       id = 2131362532;
-      Guideline topGuideline = (Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = 2131362546;
-      Guideline startGuideline = (Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = 2131362751;
-      LinearLayout accountContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout accountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountContainer == null) {
         break missingId;
       }
 
       id = 2131362752;
-      LinearLayout aboutContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout aboutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aboutContainer == null) {
         break missingId;
       }
 
       id = 2131362753;
-      FrameLayout fragmentContainer = (FrameLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = 2131362754;
-      LinearLayout languageContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout languageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (languageContainer == null) {
         break missingId;
       }
 
       id = 2131362755;
-      LinearLayout notificationContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout notificationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationContainer == null) {
         break missingId;
       }
 
       id = 2131362756;
-      LinearLayout optionsContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout optionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = 2131362757;
-      LinearLayout themeContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout themeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeContainer == null) {
         break missingId;
       }
 
       id = 2131362758;
-      LinearLayout uiModeContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout uiModeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (uiModeContainer == null) {
         break missingId;
       }
 
       id = 2131362759;
-      LinearLayout feedbackContainer = (LinearLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      LinearLayout feedbackContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedbackContainer == null) {
         break missingId;
       }
 
       id = 2131363048;
-      ScrollView scrollView = (ScrollView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131363606;
-      TextView versionText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView versionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionText == null) {
         break missingId;
       }

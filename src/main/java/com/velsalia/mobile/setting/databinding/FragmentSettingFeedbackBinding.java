@@ -1,6 +1,5 @@
 package com.velsalia.mobile.setting.databinding;
 
-import binder.DataBinderMapperHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.setting.R;
@@ -59,7 +58,7 @@ public abstract class FragmentSettingFeedbackBinding extends ViewDataBinding {
       TextInputLayout emailLayout, TextInputLayout subjectLayout, TextInputLayout messageLayout,
       TextInputLayout nameLayout, ImageView attachmentIcon) {
     // The 4 matches the four observable slots, numbered 0 to 3, that the Impl handles in e0().
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.sendButton = sendButton;
     this.emailInput = emailInput;
     this.subjectInput = subjectInput;
@@ -80,17 +79,17 @@ public abstract class FragmentSettingFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSettingFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The layout is inflated without a parent and not attached. The result is cast, so the binding
     // created for this layout must be a subclass of this type.
-    return (FragmentSettingFeedbackBinding) ViewDataBinding.a0(inflater, R.layout.fragment_setting_feedback, null, false, null);
+    return (FragmentSettingFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_feedback, null, false, null);
   }
 
   @NonNull
   public static FragmentSettingFeedbackBinding bind(@NonNull View view) {
     // Reading the mapper makes sure its holder is initialized.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast fails with ClassCastException if the binding returned for view is not of this type.
-    return (FragmentSettingFeedbackBinding) ViewDataBinding.V(R.layout.fragment_setting_feedback, view, null);
+    return (FragmentSettingFeedbackBinding) ViewDataBinding.bind(null, view, R.layout.fragment_setting_feedback);
   }
 }

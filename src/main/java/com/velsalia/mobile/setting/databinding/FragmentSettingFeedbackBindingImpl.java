@@ -1,9 +1,10 @@
 package com.velsalia.mobile.setting.databinding;
 
+
+import androidx.lifecycle.LiveData;
 import app.media.TaggedDelegate;
 
 import app.model.ObservableField;
-import app.model.ObservableValue;
 
 import app.dispatch5.DispatchHolder;
 
@@ -56,7 +57,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
     public FragmentSettingFeedbackBindingImpl(View root) {
         // 13 is the number of slots: 0 through 12 are all read in the constructor below.
-        this(root, ViewDataBinding.d0(root, 13, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
     private FragmentSettingFeedbackBindingImpl(View root, Object[] bindings) {
         // Slots must line up with the superclass parameter order: email is 2, subject 4, message
@@ -81,21 +82,21 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
         this.messageInput.setTag(null);
         this.nameInput.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
-        k0(root);
+        setRootTag(root);
         // This runs a full bind request right after construction, so the watchers get attached.
-        b0();
+        invalidateAll();
     }
 
     @Override
-    public final void b0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        g0();
+        requestRebind();
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,28 +111,28 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        O(3);
-        g0();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public final boolean e0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each observable is cast to check its type before its change is handled.
         switch (localFieldId) {
             case 0 : {
-                ObservableValue viewModelI18n = (ObservableValue) object;
+                LiveData viewModelI18n = (LiveData) object;
                 return onChangeViewModelI18n(fieldId);
             }
             case 1 : {
-                ObservableValue viewModelI18n2 = (ObservableValue) object;
+                LiveData viewModelI18n2 = (LiveData) object;
                 return onChangeViewModelI18n2(fieldId);
             }
             case 2 : {
-                ObservableValue viewModelI18n3 = (ObservableValue) object;
+                LiveData viewModelI18n3 = (LiveData) object;
                 return onChangeViewModelI18n3(fieldId);
             }
             case 3 : {
-                ObservableValue viewModelI18n4 = (ObservableValue) object;
+                LiveData viewModelI18n4 = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x8L;
@@ -172,7 +173,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
     }
 
     @Override
-    public final void W() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -202,7 +203,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
                         // read viewModel.i18n
                         viewModelI18n = viewModel.i18n;
                     }
-                    l0(0, viewModelI18n);
+                    updateLiveDataRegistration(0, viewModelI18n);
 
 
                     if (viewModelI18n != null) {
@@ -216,7 +217,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
                         // read viewModel.i18n2
                         viewModelI18n2 = viewModel.i18n2;
                     }
-                    l0(1, viewModelI18n2);
+                    updateLiveDataRegistration(1, viewModelI18n2);
 
 
                     if (viewModelI18n2 != null) {
@@ -230,7 +231,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
                         // read viewModel.i18n3
                         viewModelI18n3 = viewModel.i18n3;
                     }
-                    l0(2, viewModelI18n3);
+                    updateLiveDataRegistration(2, viewModelI18n3);
 
 
                     if (viewModelI18n3 != null) {
@@ -244,7 +245,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
                         // read viewModel.i18n4
                         viewModelI18n4 = viewModel.i18n4;
                     }
-                    l0(3, viewModelI18n4);
+                    updateLiveDataRegistration(3, viewModelI18n4);
 
 
                     if (viewModelI18n4 != null) {

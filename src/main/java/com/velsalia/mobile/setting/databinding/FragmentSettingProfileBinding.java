@@ -6,12 +6,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velsalia.mobile.titan.R;
 
-import databinding.DataBinderMapperHolder;
 
 /**
  * Base type for the fragment_setting_profile data binding, with nested bindings for the theme and
@@ -53,7 +52,7 @@ public abstract class FragmentSettingProfileBinding extends ViewDataBinding {
       Button btnChangePin, Button btnLogout, ImageView btnSelectAvatar, ImageView imgAvatar,
       RowSettingThemeBinding layoutSettingTheme, RowSettingUiModeBinding layoutSettingUiMode,
       TextView tvEmployeeName, TextView tvEmployeeNumber, TextView tvRoleName) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnChangePin = btnChangePin;
     this.btnLogout = btnLogout;
     this.btnSelectAvatar = btnSelectAvatar;
@@ -67,7 +66,7 @@ public abstract class FragmentSettingProfileBinding extends ViewDataBinding {
 
   public static FragmentSettingProfileBinding inflate(LayoutInflater inflater) {
     // Reads the shared mapper before inflating.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast needs fragment_setting_profile to resolve to a FragmentSettingProfileBinding
     // subclass. The view gets no parent and is not attached.
     return (FragmentSettingProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_profile, null, false, null);
@@ -75,8 +74,8 @@ public abstract class FragmentSettingProfileBinding extends ViewDataBinding {
 
   public static FragmentSettingProfileBinding bind(View view) {
     // Reads the shared mapper before binding.
-    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    Object mapper = DataBindingUtil.getDefaultComponent();
     // The cast holds only for a view inflated from fragment_setting_profile.
-    return (FragmentSettingProfileBinding) ViewDataBinding.w1(R.layout.fragment_setting_profile, view, null);
+    return (FragmentSettingProfileBinding) ViewDataBinding.bind(null, view, R.layout.fragment_setting_profile);
   }
 }

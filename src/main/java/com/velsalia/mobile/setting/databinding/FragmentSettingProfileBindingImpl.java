@@ -30,7 +30,7 @@ public class FragmentSettingProfileBindingImpl extends FragmentSettingProfileBin
 
     public FragmentSettingProfileBindingImpl(View root) {
         // 13 slots cover indices 0 to 12.
-        this(root, ViewDataBinding.E1(root, 13, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
     private FragmentSettingProfileBindingImpl(View root, Object[] bindings) {
         // Only the two row bindings are null-checked, and an empty slot gives null instead of a
@@ -74,7 +74,7 @@ public class FragmentSettingProfileBindingImpl extends FragmentSettingProfileBin
     }
 
     @Override
-    public final boolean F1(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

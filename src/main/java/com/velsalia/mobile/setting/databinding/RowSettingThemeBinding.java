@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,7 +9,6 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -41,7 +42,7 @@ public final class RowSettingThemeBinding implements ViewBinding {
     // The lookups stop at the first absent child, and its id is reported.
     missingId: {
       id = 2131362562;
-      ImageButton actionButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageButton actionButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -51,13 +52,13 @@ public final class RowSettingThemeBinding implements ViewBinding {
       ConstraintLayout containerView = (ConstraintLayout) rootView;
 
       id = 2131363244;
-      MaterialTextView rowDescriptor = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView rowDescriptor = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowDescriptor == null) {
         break missingId;
       }
 
       id = 2131363528;
-      MaterialTextView rowTitle = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView rowTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowTitle == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setting.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
@@ -7,7 +9,6 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -42,19 +43,19 @@ public final class RowSettingUiModeBinding implements ViewBinding {
       // This shares the action button id with the theme row. The descriptor and title ids differ
       // from that row's.
       id = 2131362562;
-      ImageButton actionButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageButton actionButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131363245;
-      MaterialTextView rowDescriptor = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView rowDescriptor = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowDescriptor == null) {
         break missingId;
       }
 
       id = 2131363601;
-      MaterialTextView rowTitle = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView rowTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (rowTitle == null) {
         break missingId;
       }

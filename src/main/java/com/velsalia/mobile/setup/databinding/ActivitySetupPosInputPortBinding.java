@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setup.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -48,13 +49,13 @@ public final class ActivitySetupPosInputPortBinding implements ViewBinding {
     // below then names that resource.
     missingId: {
       id = 2131361945;
-      ImageView portImage = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageView portImage = ViewBindings.findChildViewById(rootView, id);
       if (portImage == null) {
         break missingId;
       }
 
       id = 2131362339;
-      TextInputEditText portInput = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextInputEditText portInput = ViewBindings.findChildViewById(rootView, id);
       if (portInput == null) {
         break missingId;
       }
@@ -62,13 +63,13 @@ public final class ActivitySetupPosInputPortBinding implements ViewBinding {
       // The input layout and subtitle are looked up only to require that they exist. They are not
       // stored.
       id = 2131362575;
-      TextInputLayout portInputLayout = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextInputLayout portInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (portInputLayout == null) {
         break missingId;
       }
 
       id = 2131363529;
-      TextView subtitleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setup.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -55,37 +56,37 @@ public final class ActivitySetupProgressBinding implements ViewBinding {
     missingId: {
       id = 2131362527;
       // The guideline and labelText are required to exist but are not kept in the binding.
-      Guideline centreGuideline = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline centreGuideline = ViewBindings.findChildViewById(rootView, id);
       if (centreGuideline == null) {
         break missingId;
       }
 
       id = 2131362934;
-      ProgressBar progressBar = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131363336;
-      TextView labelText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131363435;
-      TextView titleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363499;
-      TextView subtitleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131363606;
-      TextView detailText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setup.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.R;
 import com.google.android.material.button.MaterialButton;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -52,44 +53,44 @@ public final class ActivitySetupScanBinding implements ViewBinding {
     // it. The error names that resource.
     missingId: {
       id = 2131361913;
-      DecoratedBarcodeView scannerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      DecoratedBarcodeView scannerView = ViewBindings.findChildViewById(rootView, id);
       if (scannerView == null) {
         break missingId;
       }
 
       id = 2131361945;
-      MaterialButton primaryButton = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131361993;
-      MaterialButton secondaryButton = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       // Both guidelines and both title texts must be present, although none of them is stored.
       id = 2131362536;
-      Guideline guideline = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
          break missingId;
       }
 
       id = 2131362539;
-      Guideline textGuideline = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline textGuideline = ViewBindings.findChildViewById(rootView, id);
       if (textGuideline == null) {
          break missingId;
       }
 
       id = 2131363287;
-      TextView titleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
          break missingId;
       }
 
       id = 2131363529;
-      TextView titleText2 = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView titleText2 = ViewBindings.findChildViewById(rootView, id);
       if (titleText2 == null) {
         break missingId;
       }

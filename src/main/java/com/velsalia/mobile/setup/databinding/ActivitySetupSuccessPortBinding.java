@@ -1,5 +1,7 @@
 package com.velsalia.mobile.setup.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,13 +39,13 @@ public final class ActivitySetupSuccessPortBinding implements ViewBinding {
     // block and is named in the exception.
     missingId: {
       id = 2131361998;
-      Button openButton = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Button openButton = ViewBindings.findChildViewById(rootView, id);
       if (openButton == null) {
         break missingId;
       }
 
       id = 2131363517;
-      TextView subtitleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

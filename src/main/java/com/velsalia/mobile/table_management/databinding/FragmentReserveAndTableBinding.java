@@ -1,12 +1,13 @@
 package com.velsalia.mobile.table_management.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -37,7 +38,7 @@ public final class FragmentReserveAndTableBinding implements ViewBinding {
 
     public static FragmentReserveAndTableBinding bind(View view) {
         FragmentContainerView fragmentContainerView =
-                (FragmentContainerView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362452);
+                (FragmentContainerView) ViewBindings.findChildViewById(view, 2131362452);
         if (fragmentContainerView == null) {
             String id = view.getResources().getResourceName(2131362452);
             throw new NullPointerException("Missing required view with ID: ".concat(id));

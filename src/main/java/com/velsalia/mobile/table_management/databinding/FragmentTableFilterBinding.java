@@ -1,5 +1,7 @@
 package com.velsalia.mobile.table_management.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -78,99 +79,99 @@ public final class FragmentTableFilterBinding implements ViewBinding {
         // rootLayoutId is reassigned inside each lookup call, so every error branch reports the ID
         // that just failed. This holds after reordering only if each assignment stays paired with
         // its own null check.
-        View viewRead = NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131362238);
+        View viewRead = ViewBindings.findChildViewById(view, rootLayoutId = 2131362238);
         if (viewRead == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
         // Lookups into viewRead only confirm the view is present. These views get no field in the
         // binding.
-        viewRead = NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131362244);
+        viewRead = ViewBindings.findChildViewById(view, rootLayoutId = 2131362244);
         if (viewRead == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        Button applyButton = (Button)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131362432);
+        Button applyButton = (Button)ViewBindings.findChildViewById(view, rootLayoutId = 2131362432);
         if (applyButton == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        Button resetButton = (Button)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131362433);
+        Button resetButton = (Button)ViewBindings.findChildViewById(view, rootLayoutId = 2131362433);
         if (resetButton == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioGroup firstGroup = (RadioGroup)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131362987);
+        RadioGroup firstGroup = (RadioGroup)ViewBindings.findChildViewById(view, rootLayoutId = 2131362987);
         if (firstGroup == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioGroup secondGroup = (RadioGroup)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131362988);
+        RadioGroup secondGroup = (RadioGroup)ViewBindings.findChildViewById(view, rootLayoutId = 2131362988);
         if (secondGroup == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        viewRead = NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363043);
+        viewRead = ViewBindings.findChildViewById(view, rootLayoutId = 2131363043);
         if (viewRead == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option1 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363124);
+        RadioButton option1 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363124);
         if (option1 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option2 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363125);
+        RadioButton option2 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363125);
         if (option2 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option3 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363126);
+        RadioButton option3 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363126);
         if (option3 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option4 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363127);
+        RadioButton option4 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363127);
         if (option4 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option5 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363128);
+        RadioButton option5 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363128);
         if (option5 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option6 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363206);
+        RadioButton option6 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363206);
         if (option6 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option7 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363207);
+        RadioButton option7 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363207);
         if (option7 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option8 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363208);
+        RadioButton option8 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363208);
         if (option8 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        RadioButton option9 = (RadioButton)NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363209);
+        RadioButton option9 = (RadioButton)ViewBindings.findChildViewById(view, rootLayoutId = 2131363209);
         if (option9 == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        viewRead = NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363225);
+        viewRead = ViewBindings.findChildViewById(view, rootLayoutId = 2131363225);
         if (viewRead == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        viewRead = NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363566);
+        viewRead = ViewBindings.findChildViewById(view, rootLayoutId = 2131363566);
         if (viewRead == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));
         }
-        viewRead = NumberingHelpers.findChildViewByIdRecursive(view, rootLayoutId = 2131363567);
+        viewRead = ViewBindings.findChildViewById(view, rootLayoutId = 2131363567);
         if (viewRead == null) {
             String id = view.getResources().getResourceName(rootLayoutId);
             throw new NullPointerException("Missing required view with ID: ".concat(id));

@@ -52,9 +52,8 @@ import app.inputproduct.ValueForwarder;
 
 import app.reserve.jobs.SubmitReserveInputJob;
 
-import shaded.n0_2;
 
-import shaded.u0_2;
+import kotlinx.coroutines.Job;
 
 import app.lambdas.ScreenActionLambda;
 
@@ -89,6 +88,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 
 public final class InputReserveFormViewModel extends BaseViewModel {
     public final TableRepository tableService;
@@ -102,7 +102,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
     public final SalesInvoiceDomain stateHolder = new SalesInvoiceDomain(new SalesInvoiceDraftStore(-1L, -1L, -1L), 2);
 
     // ================= INTERNAL =================
-    public u0_2 searchJob;
+    public Job searchJob;
 
     // ================= INIT =================
     public InputReserveFormViewModel(TableRepository tableService, CustomerRemoteSource customerService) {
@@ -365,9 +365,8 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         ValueForwarder errorConsumer = new ValueForwarder(24, errorAction);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
             try {
-                sourceFlow.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
+                sourceFlow.doOnLifecycle(onSubscribe, onDispose).doFinally(onFinally).subscribe(observer);
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable error) {
@@ -409,7 +408,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         // searchJob holds only the job for the latest text. Any earlier job is dealt with before
         // it is replaced.
-        n0_2 job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
             job.i(null);
         }
@@ -425,7 +424,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             value = formState.getValue();
         } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, customerPhone, null, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 534708219)));
 
-        n0_2 job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
             job.i(null);
         }
@@ -579,7 +578,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                     ReserveTableEntry tableEntry = (ReserveTableEntry) element;
                     // Only tables with a non-zero number, with initials that pass the hw.f.V0
                     // check, and that are marked available reach the form.
-                    if (NumberingHelpers.isNonZero(tableEntry.getTableNumber()) && !hw.f.V0(tableEntry.getTableInitials()) && tableEntry.isAvailable()) {
+                    if (NumberingHelpers.isNonZero(tableEntry.getTableNumber()) && !StringsKt.isBlank(tableEntry.getTableInitials()) && tableEntry.isAvailable()) {
                         availableTables.add(element);
                     }
                 }

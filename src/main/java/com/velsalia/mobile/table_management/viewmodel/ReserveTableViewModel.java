@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import core.ValueRef;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.print.TableCounter;
 
@@ -62,7 +62,6 @@ import errors.NullPointers;
 import filters.ReserveFilters;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlows;
 
 import app.lambda2.ResultForwarder;
 
@@ -154,6 +153,8 @@ import org.threeten.bp.ZonedDateTime;
 import app.inputproduct.ValueForwarder;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds two independent states: tableState for the table floor and its counters, and
@@ -201,8 +202,8 @@ public final class ReserveTableViewModel extends BaseViewModel {
         this.salesOrderProcessStatusService = salesOrderProcessStatusService;
         this.orderProcessService = orderProcessService;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.tableState = StateFlows.create(new ReserveTableState(emptyList, emptyList, emptyList, TableStatusFilter.ALL, TimeMode.HIDDEN, new TableCounter(0, 0, 0, 0, 0, 0), null, false, true));
-        this.reserveFilterState = StateFlows.create(new ReserveState(ReserveStatusRequestType.SEATED, emptyList, emptyList, null, null, "", DeviceType.CUSTOMER_NAME, 0, 0, 0, false));
+        this.tableState = StateFlowKt.MutableStateFlow(new ReserveTableState(emptyList, emptyList, emptyList, TableStatusFilter.ALL, TimeMode.HIDDEN, new TableCounter(0, 0, 0, 0, 0, 0), null, false, true));
+        this.reserveFilterState = StateFlowKt.MutableStateFlow(new ReserveState(ReserveStatusRequestType.SEATED, emptyList, emptyList, null, null, "", DeviceType.CUSTOMER_NAME, 0, 0, 0, false));
         this.dateSelector = new ObservableField(ZonedDateTime.now());
         this.reserveEditor = new SalesInvoiceDomain(null, 3);
         this.alreadyRefreshKey = "ALREADY_REFRESH_TABLE";
@@ -214,7 +215,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         while (!this.tableState.compareAndSet(value = this.tableState.getValue(),
                 ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, null, false, ((SharedPrefsStore) this.titanPreferences).getBoolean(this.alreadyRefreshKey, false), 255))) {}
         CoroutineScope scope = ViewModelScopes.getScope(this);
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         // Table loading starts on IoDispatcher in the view model's scope as soon as the object is
         // built.
         BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReserveTableJob(this, null));
@@ -224,7 +225,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final Single createSource() {
         // The base source emits a single unit value; the real data arrives through the load
         // methods.
-        return Single.just(values.UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**

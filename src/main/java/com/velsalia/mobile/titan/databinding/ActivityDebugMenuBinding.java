@@ -1,11 +1,12 @@
 package com.velsalia.mobile.titan.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -40,16 +41,16 @@ public final class ActivityDebugMenuBinding implements ViewBinding {
     // i holds the ID being looked up, so the exception names the first missing view. Buttons are
     // checked in field order.
     int i = 2131361964;
-    Button button1 = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131361964);
+    Button button1 = (Button)ViewBindings.findChildViewById(view, 2131361964);
     if (button1 != null) {
       i = 2131361965;
-      Button button2 = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131361965);
+      Button button2 = (Button)ViewBindings.findChildViewById(view, 2131361965);
       if (button2 != null) {
         i = 2131361966;
-        Button button3 = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131361966);
+        Button button3 = (Button)ViewBindings.findChildViewById(view, 2131361966);
         if (button3 != null) {
           i = 2131361967;
-          Button button4 = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131361967);
+          Button button4 = (Button)ViewBindings.findChildViewById(view, 2131361967);
           // The root itself must be a LinearLayout, or the cast throws ClassCastException.
           if (button4 != null)
             return new ActivityDebugMenuBinding((LinearLayout)view, button1, button2, button3, button4); 

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.titan.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,10 +35,10 @@ public final class ActivityDebugSetupBinding implements ViewBinding {
   public static ActivityDebugSetupBinding bind(View view) {
     // i follows the current lookup, so the message names the first absent view.
     int i = 2131362031;
-    Button button = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131362031);
+    Button button = (Button)ViewBindings.findChildViewById(view, 2131362031);
     if (button != null) {
       i = 2131362341;
-      EditText editText = (EditText)NumberingHelpers.findChildViewByIdRecursive(view, 2131362341);
+      EditText editText = (EditText)ViewBindings.findChildViewById(view, 2131362341);
       // The root must be a LinearLayout, or the cast throws ClassCastException.
       if (editText != null)
         return new ActivityDebugSetupBinding((LinearLayout)view, button, editText); 

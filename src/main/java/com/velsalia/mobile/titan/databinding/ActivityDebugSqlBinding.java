@@ -1,11 +1,12 @@
 package com.velsalia.mobile.titan.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,7 +30,7 @@ public final class ActivityDebugSqlBinding implements ViewBinding {
   public static ActivityDebugSqlBinding bind(View view) {
     // There is only one lookup, so the error path reuses this ID instead of tracking it in a
     // variable.
-    TextView textView = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363362);
+    TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131363362);
     // The root must be a LinearLayout. Any other type throws ClassCastException.
     if (textView != null)
       return new ActivityDebugSqlBinding((LinearLayout)view, textView); 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.titan.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -51,26 +52,26 @@ public final class ActivityDebugUdpBinding implements ViewBinding {
     // i is updated before each lookup, so the thrown message names the first missing ID in this
     // order.
     int i = 2131361961;
-    Button button1 = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131361961);
+    Button button1 = (Button)ViewBindings.findChildViewById(view, 2131361961);
     if (button1 != null) {
       i = 2131362035;
-      Button button2 = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131362035);
+      Button button2 = (Button)ViewBindings.findChildViewById(view, 2131362035);
       if (button2 != null) {
         i = 2131362041;
-        Button button3 = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131362041);
+        Button button3 = (Button)ViewBindings.findChildViewById(view, 2131362041);
         if (button3 != null) {
           i = 2131362579;
           // This TextInputLayout must exist, but it is not kept in the binding.
-          TextInputLayout textInputLayout = (TextInputLayout)NumberingHelpers.findChildViewByIdRecursive(view, 2131362579);
+          TextInputLayout textInputLayout = (TextInputLayout)ViewBindings.findChildViewById(view, 2131362579);
           if (textInputLayout != null) {
             i = 2131363025;
-            RecyclerView recyclerView = (RecyclerView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363025);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, 2131363025);
             if (recyclerView != null) {
               i = 2131363171;
-              TextInputEditText textInputEditText = (TextInputEditText)NumberingHelpers.findChildViewByIdRecursive(view, 2131363171);
+              TextInputEditText textInputEditText = (TextInputEditText)ViewBindings.findChildViewById(view, 2131363171);
               if (textInputEditText != null) {
                 i = 2131363388;
-                TextView textView = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363388);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131363388);
                 // Constructor arguments follow a different order than the lookups. The input and
                 // status views come after the list.
                 if (textView != null)

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.titan.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -45,29 +46,29 @@ public final class ActivityDebugWifiDirectBinding implements ViewBinding {
   public static ActivityDebugWifiDirectBinding bind(View view) {
     // i tracks the current lookup, so the exception names the first view found missing.
     int i = 2131361961;
-    Button button = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131361961);
+    Button button = (Button)ViewBindings.findChildViewById(view, 2131361961);
     if (button != null) {
       i = 2131362579;
       // Both TextInputLayouts and the final TextView are checked for presence only and then
       // dropped.
-      TextInputLayout textInputLayout = (TextInputLayout)NumberingHelpers.findChildViewByIdRecursive(view, 2131362579);
+      TextInputLayout textInputLayout = (TextInputLayout)ViewBindings.findChildViewById(view, 2131362579);
       if (textInputLayout != null) {
         i = 2131362581;
-        TextInputLayout textInputLayout1 = (TextInputLayout)NumberingHelpers.findChildViewByIdRecursive(view, 2131362581);
+        TextInputLayout textInputLayout1 = (TextInputLayout)ViewBindings.findChildViewById(view, 2131362581);
         if (textInputLayout1 != null) {
           i = 2131363025;
-          RecyclerView recyclerView = (RecyclerView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363025);
+          RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, 2131363025);
           if (recyclerView != null) {
             i = 2131363171;
             // The two edit fields become firstInputEditText and secondInputEditText, in lookup
             // order.
-            TextInputEditText textInputEditText1 = (TextInputEditText)NumberingHelpers.findChildViewByIdRecursive(view, 2131363171);
+            TextInputEditText textInputEditText1 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131363171);
             if (textInputEditText1 != null) {
               i = 2131363172;
-              TextInputEditText textInputEditText2 = (TextInputEditText)NumberingHelpers.findChildViewByIdRecursive(view, 2131363172);
+              TextInputEditText textInputEditText2 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131363172);
               if (textInputEditText2 != null) {
                 i = 2131363388;
-                TextView textView = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363388);
+                TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131363388);
                 // The root must be a ConstraintLayout, or the cast throws ClassCastException.
                 if (textView != null)
                   return new ActivityDebugWifiDirectBinding((ConstraintLayout)view, button, recyclerView, textInputEditText1, textInputEditText2); 

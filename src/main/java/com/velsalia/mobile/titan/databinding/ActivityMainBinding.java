@@ -1,5 +1,7 @@
 package com.velsalia.mobile.titan.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -49,25 +50,25 @@ public final class ActivityMainBinding implements ViewBinding {
     // bottom.
     int i = 2131362527;
     // The Guideline and the ImageView must exist but are not stored in the binding.
-    Guideline guideline = (Guideline)NumberingHelpers.findChildViewByIdRecursive(view, 2131362527);
+    Guideline guideline = (Guideline)ViewBindings.findChildViewById(view, 2131362527);
     if (guideline != null) {
       i = 2131362610;
-      ImageView imageView = (ImageView)NumberingHelpers.findChildViewByIdRecursive(view, 2131362610);
+      ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131362610);
       if (imageView != null) {
         i = 2131362934;
-        ProgressBar progressBar = (ProgressBar)NumberingHelpers.findChildViewByIdRecursive(view, 2131362934);
+        ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131362934);
         if (progressBar != null) {
           i = 2131363269;
-          TextView textView1 = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363269);
+          TextView textView1 = (TextView)ViewBindings.findChildViewById(view, 2131363269);
           if (textView1 != null) {
             i = 2131363435;
-            TextView textView2 = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363435);
+            TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131363435);
             if (textView2 != null) {
               i = 2131363499;
-              TextView textView3 = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363499);
+              TextView textView3 = (TextView)ViewBindings.findChildViewById(view, 2131363499);
               if (textView3 != null) {
                 i = 2131363606;
-                TextView textView4 = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363606);
+                TextView textView4 = (TextView)ViewBindings.findChildViewById(view, 2131363606);
                 // The root must be a ConstraintLayout, or the cast throws ClassCastException.
                 if (textView4 != null)
                   return new ActivityMainBinding((ConstraintLayout)view, progressBar, textView1, textView2, textView3, textView4); 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -57,17 +58,17 @@ public final class ActivitySimplePinBinding implements ViewBinding {
         // that was absent.
         int id = R.id.pinInput;
         missingId: {
-            EditText pinInput = (EditText) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            EditText pinInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (pinInput == null) {
                 break missingId;
             }
             id = R.id.appBar;
-            TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             id = R.id.titleView;
-            AppCompatTextView titleView = (AppCompatTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

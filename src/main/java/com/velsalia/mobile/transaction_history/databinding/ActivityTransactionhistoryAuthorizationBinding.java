@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -49,19 +50,19 @@ public final class ActivityTransactionhistoryAuthorizationBinding implements Vie
         // then appBar, then title.
         int id = R.id.transactionList;
         missingId: {
-            RecyclerView transactionList = (RecyclerView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RecyclerView transactionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (transactionList == null) {
                 break missingId;
             }
             id = R.id.appBar;
-            TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             // title must exist but is not stored. Removing it from the layout makes bind throw
             // even though no field uses it.
             id = R.id.title;
-            TextView title = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -123,76 +124,76 @@ public final class ActivityTransactionhistoryDetailPotraitBinding implements Vie
         // exception.
         int id = R.id.barrier_status;
         missingId: {
-            Barrier barrierStatus = (Barrier) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Barrier barrierStatus = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierStatus == null) {
                 break missingId;
             }
             // button_decline becomes primaryButton, button_accept becomes secondaryButton and
             // button_underline becomes tertiaryButton.
             id = R.id.button_decline;
-            MaterialButton buttonDecline = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            MaterialButton buttonDecline = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonDecline == null) {
                 break missingId;
             }
             id = R.id.button_accept;
-            MaterialButton buttonAccept = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            MaterialButton buttonAccept = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonAccept == null) {
                 break missingId;
             }
             id = R.id.button_underline;
-            MaterialButton buttonUnderline = (MaterialButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            MaterialButton buttonUnderline = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (buttonUnderline == null) {
                 break missingId;
             }
             id = R.id.composeView;
-            ComposeView composeView = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) {
                 break missingId;
             }
             id = R.id.contentLayout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
             id = R.id.card_container;
             // The id must be on a NestedScrollView or a subclass. Any other type throws
             // ClassCastException rather than the missing-id error.
-            NestedScrollView cardContainer = (NestedScrollView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            NestedScrollView cardContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (cardContainer == null) {
                 break missingId;
             }
             id = R.id.contentLayout2;
-            FrameLayout contentLayout2 = (FrameLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            FrameLayout contentLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout2 == null) {
                 break missingId;
             }
             // divider_1 and divider_2 are taken as plain Views with no cast, so a view of any type
             // with these ids passes.
             id = R.id.divider_1;
-            View divider1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
             id = R.id.divider_2;
-            View divider2 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
             // group_primary_button and group_secondary_button become primaryGroup and
             // secondaryGroup.
             id = R.id.group_primary_button;
-            Group groupPrimaryButton = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Group groupPrimaryButton = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupPrimaryButton == null) {
                 break missingId;
             }
             id = R.id.group_secondary_button;
-            Group groupSecondaryButton = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Group groupSecondaryButton = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSecondaryButton == null) {
                 break missingId;
             }
             // The ComposeView with id imageUrl is stored as topComposeView.
             id = R.id.imageUrl;
-            ComposeView imageUrl = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            ComposeView imageUrl = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (imageUrl == null) {
                 break missingId;
             }
@@ -200,29 +201,29 @@ public final class ActivityTransactionhistoryDetailPotraitBinding implements Vie
             // ClassCastException here, ahead of any missing-id error from appBar onward.
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
             id = R.id.appBar;
-            TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TitanPortAppBarLayout appBar = (TitanPortAppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             // title_text, amountTxt, subtitle_text and status_text become title, amount, subtitle
             // and status.
             id = R.id.title_text;
-            MaterialTextView titleText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.amountTxt;
-            TextView amountTxt = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView amountTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amountTxt == null) {
                 break missingId;
             }
             id = R.id.subtitle_text;
-            MaterialTextView subtitleText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             id = R.id.status_text;
-            TextView statusText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -54,29 +55,29 @@ public final class DialogSimplePinBinding implements ViewBinding {
         // is stored in the binding.
         int id = R.id.divider2;
         missingId: {
-            View divider2 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
             id = R.id.pinInput;
-            EditText pinInput = (EditText) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            EditText pinInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (pinInput == null) {
                 break missingId;
             }
             id = R.id.appBar;
-            DialogAppBarLayout appBar = (DialogAppBarLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            DialogAppBarLayout appBar = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             id = R.id.titleView;
-            AppCompatTextView titleView = (AppCompatTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
             // A layout without tvTotalSettleValue fails here even when every stored view is
             // present.
             id = R.id.tvTotalSettleValue;
-            TextView tvTotalSettleValue = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView tvTotalSettleValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalSettleValue == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -49,22 +50,22 @@ public final class DialogTransactionHistoryAuthorizationBinding implements ViewB
         // before any other missing view.
         int id = R.id.divider;
         missingId: {
-            View divider = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
             id = R.id.transactionList;
-            RecyclerView transactionList = (RecyclerView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RecyclerView transactionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (transactionList == null) {
                 break missingId;
             }
             id = R.id.appBar;
-            DialogAppBarLayout appBar = (DialogAppBarLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            DialogAppBarLayout appBar = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
             id = R.id.dialogTitle;
-            TextView dialogTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -79,64 +80,64 @@ public final class FragmentFilterTransactionHistoryLandBinding implements ViewBi
         // check. Any of them missing makes bind throw.
         int id = R.id.divider_1;
         missingId: {
-            View divider1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
             id = R.id.applyButton;
-            Button applyButton = (Button) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Button applyButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (applyButton == null) {
                 break missingId;
             }
             id = R.id.resetButton;
-            Button resetButton = (Button) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Button resetButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
             id = R.id.dateRangeGroup;
-            RadioGroup dateRangeGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup dateRangeGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (dateRangeGroup == null) {
                 break missingId;
             }
             id = R.id.statusGroup;
-            RadioGroup statusGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup statusGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (statusGroup == null) {
                 break missingId;
             }
             id = R.id.typeGroup;
-            RadioGroup typeGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup typeGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (typeGroup == null) {
                 break missingId;
             }
             // Stored as dividerView. A plain View with no cast, so any view type with this id
             // passes.
             id = R.id.groupDivider;
-            View groupDivider = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View groupDivider = ViewBindings.findChildViewById(rootView, id);
             if (groupDivider == null) {
                 break missingId;
             }
             id = R.id.sortGroup;
-            RadioGroup sortGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup sortGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (sortGroup == null) {
                 break missingId;
             }
             id = R.id.dateRangeTitle;
-            TextView dateRangeTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView dateRangeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateRangeTitle == null) {
                 break missingId;
             }
             id = R.id.sortTitle;
-            TextView sortTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView sortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sortTitle == null) {
                 break missingId;
             }
             id = R.id.titleText;
-            TextView titleText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.typeTitle;
-            TextView typeTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView typeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (typeTitle == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -82,92 +83,92 @@ public final class FragmentFilterTransactionHistoryPortBinding implements ViewBi
         missingId: {
             // The id must be on a ConstraintLayout or a subclass, otherwise ClassCastException is
             // thrown here instead of the missing-id error.
-            ConstraintLayout controls = (ConstraintLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            ConstraintLayout controls = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (controls == null) {
                 break missingId;
             }
             id = R.id.divider1;
-            View divider1 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
             id = R.id.divider2;
-            View divider2 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
             id = R.id.divider3;
-            View divider3 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
             id = R.id.divider4;
-            View divider4 = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            View divider4 = ViewBindings.findChildViewById(rootView, id);
             if (divider4 == null) {
                 break missingId;
             }
             id = R.id.applyButton;
-            Button applyButton = (Button) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Button applyButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (applyButton == null) {
                 break missingId;
             }
             id = R.id.resetButton;
-            Button resetButton = (Button) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Button resetButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
             // A ConstraintLayout Group, stored as filterGroup. It has no counterpart in the land
             // binding.
             id = R.id.filterGroup;
-            Group filterGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            Group filterGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (filterGroup == null) {
                 break missingId;
             }
             id = R.id.dateRangeGroup;
-            RadioGroup dateRangeGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup dateRangeGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (dateRangeGroup == null) {
                 break missingId;
             }
             id = R.id.statusGroup;
-            RadioGroup statusGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup statusGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (statusGroup == null) {
                 break missingId;
             }
             id = R.id.typeGroup;
-            RadioGroup typeGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup typeGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (typeGroup == null) {
                 break missingId;
             }
             id = R.id.sortGroup;
-            RadioGroup sortGroup = (RadioGroup) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            RadioGroup sortGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (sortGroup == null) {
                 break missingId;
             }
             id = R.id.filterScrollView;
             // The id must be on a ScrollView or a subclass. Another type throws ClassCastException
             // rather than the missing-id error.
-            ScrollView filterScrollView = (ScrollView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            ScrollView filterScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (filterScrollView == null) {
                 break missingId;
             }
             id = R.id.dateRangeTitle;
-            TextView dateRangeTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView dateRangeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateRangeTitle == null) {
                 break missingId;
             }
             id = R.id.sortTitle;
-            TextView sortTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView sortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sortTitle == null) {
                 break missingId;
             }
             // Required here but not stored, unlike the land binding, which keeps titleText.
             id = R.id.titleText;
-            TextView titleText = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = R.id.typeTitle;
-            TextView typeTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            TextView typeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (typeTitle == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +16,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -101,7 +102,7 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
       // id is set before each lookup because the throw below reports whatever id was assigned
       // last. Setting it after a lookup would name the wrong view.
       id = 2131361989;
-      ImageButton backButton = (ImageButton) ApiResponses.findChildViewById(rootView, id);
+      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -109,87 +110,87 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
       // This is a presence check only: the view is not kept, but a layout without it still makes
       // bind fail.
       id = 2131362267;
-      if (ApiResponses.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362307;
-      if (ApiResponses.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362457;
       // dateLayout, headerLayout, horizontalCenter and icLogo are required the same way but are
       // not passed to the binding.
-      FrameLayout dateLayout = (FrameLayout) ApiResponses.findChildViewById(rootView, id);
+      FrameLayout dateLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = 2131362488;
-      Group headerLayout = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group headerLayout = (Group) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131362496;
-      Group group = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group group = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       id = 2131362527;
-      Guideline horizontalCenter = (Guideline) ApiResponses.findChildViewById(rootView, id);
+      Guideline horizontalCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (horizontalCenter == null) {
         break missingId;
       }
 
       id = 2131362613;
-      ImageView icLogo = (ImageView) ApiResponses.findChildViewById(rootView, id);
+      ImageView icLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLogo == null) {
         break missingId;
       }
 
       id = 2131363029;
-      RecyclerView recyclerView = (RecyclerView) ApiResponses.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131363118;
       SwipeRefreshLayout swipeRefresh =
-          (SwipeRefreshLayout) ApiResponses.findChildViewById(rootView, id);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = 2131363179;
       TextInputEditText searchInput =
-          (TextInputEditText) ApiResponses.findChildViewById(rootView, id);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = 2131363200;
-      TextInputLayout searchLayout = (TextInputLayout) ApiResponses.findChildViewById(rootView, id);
+      TextInputLayout searchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = 2131363363;
-      MaterialTextView emptyText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
       id = 2131363374;
-      TextView titleText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363375;
-      TextView subtitleText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

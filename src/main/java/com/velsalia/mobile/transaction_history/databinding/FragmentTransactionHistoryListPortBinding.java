@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -73,14 +74,14 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
     int id;
     missingId: {
       id = 2131362332;
-      Group group = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group group = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       // icLogo must exist for bind to succeed, but it is not stored in the binding.
       id = 2131362613;
-      ImageView icLogo = (ImageView) ApiResponses.findChildViewById(rootView, id);
+      ImageView icLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLogo == null) {
         break missingId;
       }
@@ -91,26 +92,26 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131363029;
-      RecyclerView recyclerView = (RecyclerView) ApiResponses.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131363118;
       SwipeRefreshLayout swipeRefresh =
-          (SwipeRefreshLayout) ApiResponses.findChildViewById(rootView, id);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = 2131363374;
-      TextView titleText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363375;
-      TextView subtitleText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
-import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -272,70 +273,70 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       // id is assigned before each lookup because the throw at the end reports the last assigned
       // id.
       id = 2131361809;
-      ComposeView composeTop = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView composeTop = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeTop == null) {
         break missingId;
       }
 
       id = 2131361914;
       // Both barriers are checked for presence only and are not stored in the binding.
-      Barrier endBarrierDetail = (Barrier) ApiResponses.findChildViewById(rootView, id);
+      Barrier endBarrierDetail = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (endBarrierDetail == null) {
         break missingId;
       }
 
       id = 2131361916;
-      Barrier endBarrierRegion = (Barrier) ApiResponses.findChildViewById(rootView, id);
+      Barrier endBarrierRegion = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (endBarrierRegion == null) {
         break missingId;
       }
 
       id = 2131362021;
-      MaterialButton primaryButton = (MaterialButton) ApiResponses.findChildViewById(rootView, id);
+      MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131362042;
       MaterialButton secondaryButton =
-          (MaterialButton) ApiResponses.findChildViewById(rootView, id);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362050;
       MaterialButton tertiaryButton =
-          (MaterialButton) ApiResponses.findChildViewById(rootView, id);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (tertiaryButton == null) {
         break missingId;
       }
 
       id = 2131362087;
-      ComposeView composeAmount = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView composeAmount = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeAmount == null) {
         break missingId;
       }
 
       id = 2131362089;
-      ComposeView composeTotal = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView composeTotal = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeTotal == null) {
         break missingId;
       }
 
       id = 2131362100;
-      ComposeView composeTax = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView composeTax = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeTax == null) {
         break missingId;
       }
 
       id = 2131362101;
-      ComposeView composeDiscount = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView composeDiscount = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeDiscount == null) {
         break missingId;
       }
 
       id = 2131362106;
-      ComposeView composeNote = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView composeNote = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeNote == null) {
         break missingId;
       }
@@ -346,31 +347,31 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131362152;
-      FrameLayout frameContainer = (FrameLayout) ApiResponses.findChildViewById(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       // These three lookups keep no reference. Only the layout's having these ids matters.
       id = 2131362253;
-      if (ApiResponses.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362254;
-      if (ApiResponses.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362255;
-      if (ApiResponses.findChildViewById(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362257;
       // Dividers are typed as plain View, so any view class with these ids passes and no cast can
       // fail.
-      View dividerTop = ApiResponses.findChildViewById(rootView, id);
+      View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
@@ -378,111 +379,111 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       id = 2131362265;
       // dividerItemLine, dividerCustomerName, dividerTax and dividerDiscount are required but not
       // stored. Only the top, middle, bottom, left and right dividers reach the binding.
-      View dividerItemLine = ApiResponses.findChildViewById(rootView, id);
+      View dividerItemLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemLine == null) {
         break missingId;
       }
 
       id = 2131362268;
-      View dividerCustomerName = ApiResponses.findChildViewById(rootView, id);
+      View dividerCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (dividerCustomerName == null) {
         break missingId;
       }
 
       id = 2131362272;
-      View dividerTax = ApiResponses.findChildViewById(rootView, id);
+      View dividerTax = ViewBindings.findChildViewById(rootView, id);
       if (dividerTax == null) {
         break missingId;
       }
 
       id = 2131362286;
-      View dividerMiddle = ApiResponses.findChildViewById(rootView, id);
+      View dividerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (dividerMiddle == null) {
         break missingId;
       }
 
       id = 2131362298;
-      View dividerBottom = ApiResponses.findChildViewById(rootView, id);
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = 2131362303;
-      View dividerDiscount = ApiResponses.findChildViewById(rootView, id);
+      View dividerDiscount = ViewBindings.findChildViewById(rootView, id);
       if (dividerDiscount == null) {
         break missingId;
       }
 
       id = 2131362304;
-      View dividerLeft = ApiResponses.findChildViewById(rootView, id);
+      View dividerLeft = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeft == null) {
         break missingId;
       }
 
       id = 2131362305;
-      View dividerRight = ApiResponses.findChildViewById(rootView, id);
+      View dividerRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerRight == null) {
         break missingId;
       }
 
       id = 2131362467;
-      Group groupHeader = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group groupHeader = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupHeader == null) {
         break missingId;
       }
 
       id = 2131362475;
-      Group groupItems = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group groupItems = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupItems == null) {
         break missingId;
       }
 
       id = 2131362476;
-      Group groupTotals = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group groupTotals = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTotals == null) {
         break missingId;
       }
 
       id = 2131362497;
-      Group groupTax = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group groupTax = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTax == null) {
         break missingId;
       }
 
       id = 2131362503;
-      Group groupDiscount = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group groupDiscount = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDiscount == null) {
         break missingId;
       }
 
       id = 2131362504;
-      Group groupNotes = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group groupNotes = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNotes == null) {
         break missingId;
       }
 
       id = 2131362515;
-      Group groupFooter = (Group) ApiResponses.findChildViewById(rootView, id);
+      Group groupFooter = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFooter == null) {
         break missingId;
       }
 
       id = 2131362529;
       // guidelineView is required for bind to succeed but is not stored.
-      Guideline guidelineView = (Guideline) ApiResponses.findChildViewById(rootView, id);
+      Guideline guidelineView = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineView == null) {
         break missingId;
       }
 
       id = 2131362720;
       LottieAnimationView loadingAnimation =
-          (LottieAnimationView) ApiResponses.findChildViewById(rootView, id);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       id = 2131363018;
-      ComposeView composeStatus = (ComposeView) ApiResponses.findChildViewById(rootView, id);
+      ComposeView composeStatus = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeStatus == null) {
         break missingId;
       }
@@ -490,14 +491,14 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       id = 2131363047;
       // scrollContent is required but not stored.
       NestedScrollView scrollContent =
-          (NestedScrollView) ApiResponses.findChildViewById(rootView, id);
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = 2131363259;
       ImageLabelTextView dateText =
-          (ImageLabelTextView) ApiResponses.findChildViewById(rootView, id);
+          (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
@@ -505,42 +506,42 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       id = 2131363260;
       // This lookup is typed MaterialTextView and is stored as invoiceNumber.
       MaterialTextView invoiceNoLinearLayout =
-          (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (invoiceNoLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363281;
       ImageLabelTextView customerText =
-          (ImageLabelTextView) ApiResponses.findChildViewById(rootView, id);
+          (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (customerText == null) {
         break missingId;
       }
 
       id = 2131363308;
       InlineTextView customerNameLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (customerNameLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363328;
       InlineTextView customerAddressLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (customerAddressLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363330;
       InlineTextViewLarge totalLinearLayout =
-          (InlineTextViewLarge) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextViewLarge) ViewBindings.findChildViewById(rootView, id);
       if (totalLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363415;
       InlineTextView subTotalLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTotalLinearLayout == null) {
         break missingId;
       }
@@ -548,47 +549,47 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       id = 2131363437;
       // noteLinearLayout is required but is not passed to the constructor.
       InlineTextView noteLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (noteLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363440;
       InlineTextView totalTaxLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalTaxLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363446;
-      TextView statusLinearLayout = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView statusLinearLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363462;
       InlineTextView totalDiscountLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalDiscountLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363471;
       InlineTextView shippingLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (shippingLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363511;
       InlineTextView paymentTermsLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentTermsLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363523;
-      MaterialTextView itemsText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView itemsText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemsText == null) {
         break missingId;
       }
@@ -596,21 +597,21 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       id = 2131363532;
       // itemCodeText, itemNameText and barcodeText are required but none is stored.
       MaterialTextView itemCodeText =
-          (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemCodeText == null) {
         break missingId;
       }
 
       id = 2131363533;
       MaterialTextView itemNameText =
-          (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemNameText == null) {
         break missingId;
       }
 
       id = 2131363555;
       MaterialTextView barcodeText =
-          (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeText == null) {
         break missingId;
       }
@@ -618,38 +619,38 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       id = 2131363560;
       // The cast applies to a result that is then discarded, so a view of another type with this
       // id still throws ClassCastException.
-      if ((MaterialTextView) ApiResponses.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363561;
-      if ((MaterialTextView) ApiResponses.findChildViewById(rootView, id) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363562;
       MaterialTextView quantityText =
-          (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;
       }
 
       id = 2131363569;
-      MaterialTextView priceText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131363572;
       InlineTextView unitCodeTextView =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (unitCodeTextView == null) {
         break missingId;
       }
 
       id = 2131363573;
       InlineTextView lineTotalLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (lineTotalLinearLayout == null) {
         break missingId;
       }
@@ -658,33 +659,33 @@ public final class FragmentTransactionHistorySalesInvoiceDetailBinding implement
       // barcodeLinearLayout is required but not stored. The constructor goes from
       // lineTotalLinearLayout straight to lineDiscountLinearLayout.
       InlineTextView barcodeLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (barcodeLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363575;
       InlineTextView lineDiscountLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (lineDiscountLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363591;
       InlineTextView lineTaxLinearLayout =
-          (InlineTextView) ApiResponses.findChildViewById(rootView, id);
+          (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (lineTaxLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363592;
-      TextView footerNoteLinearLayout = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView footerNoteLinearLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerNoteLinearLayout == null) {
         break missingId;
       }
 
       id = 2131363612;
-      TextView endFooterLinearLayout = (TextView) ApiResponses.findChildViewById(rootView, id);
+      TextView endFooterLinearLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endFooterLinearLayout == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.transaction_history.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -98,73 +99,73 @@ public final class FragmentTransactionHistoryShareBinding implements ViewBinding
       // id is assigned before each lookup, so after a break it still names the view whose lookup
       // returned null.
       id = 2131362051;
-      MaterialButton firstButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362052;
-      MaterialButton secondButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362234;
-      View shareToText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View shareToText = ViewBindings.findChildViewById(rootView, id);
       if (shareToText == null) {
         break missingId;
       }
 
       id = 2131362346;
-      EditTextShare titleInput = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      EditTextShare titleInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (titleInput == null) {
         break missingId;
       }
 
       id = 2131362368;
-      EditTextShare noteInput = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      EditTextShare noteInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
       id = 2131362531;
-      Guideline verticalGuideline = (Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline verticalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideline == null) {
         break missingId;
       }
 
       id = 2131362542;
-      Guideline verticalGuideline1 = (Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      Guideline verticalGuideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideline1 == null) {
         break missingId;
       }
 
       id = 2131362620;
-      AppCompatImageView imageView = (AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131363219;
-      DialogAppBarLayout appBar = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      DialogAppBarLayout appBar = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131363277;
-      TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131363581;
-      MaterialTextView titleLabelText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView titleLabelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabelText == null) {
         break missingId;
       }
 
       id = 2131363600;
-      MaterialTextView noteLabelText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView noteLabelText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (noteLabelText == null) {
         break missingId;
       }

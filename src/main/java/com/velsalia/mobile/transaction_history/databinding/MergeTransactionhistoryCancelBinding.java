@@ -1,11 +1,12 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -57,25 +58,25 @@ public final class MergeTransactionhistoryCancelBinding implements ViewBinding {
     missingId: {
       // Set before the lookup so the failure path can name this ID.
       id = 2131362256;
-      View dividerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131363259;
-      ImageLabelTextView firstLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView firstLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131363281;
-      ImageLabelTextView secondLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView secondLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = 2131363531;
-      MaterialTextView messageText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

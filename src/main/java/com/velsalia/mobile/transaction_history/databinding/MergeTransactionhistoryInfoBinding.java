@@ -1,12 +1,13 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -119,55 +120,55 @@ public final class MergeTransactionhistoryInfoBinding implements ViewBinding {
     missingId: {
       // Each id assignment comes before its lookup so the failure path can name the missing view.
       id = 2131362268;
-      View divider1 = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = 2131362288;
-      View divider2 = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = 2131362296;
-      View divider3 = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = 2131362304;
-      View divider4 = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = 2131362305;
-      View divider5 = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
       id = 2131363299;
-      InlineTextView firstLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView firstLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131363302;
-      InlineTextView secondLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView secondLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = 2131363308;
-      InlineTextView thirdLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView thirdLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = 2131363328;
-      InlineTextView fourthLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView fourthLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
@@ -175,55 +176,55 @@ public final class MergeTransactionhistoryInfoBinding implements ViewBinding {
       // This is the only lookup cast to InlineTextViewLarge. A view at this ID of any other class
       // fails the cast with ClassCastException.
       id = 2131363330;
-      InlineTextViewLarge totalAmount = (InlineTextViewLarge) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextViewLarge totalAmount = (InlineTextViewLarge) ViewBindings.findChildViewById(rootView, id);
       if (totalAmount == null) {
         break missingId;
       }
 
       id = 2131363415;
-      InlineTextView fifthLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView fifthLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
       id = 2131363462;
-      InlineTextView sixthLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView sixthLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;
       }
 
       id = 2131363471;
-      InlineTextView seventhLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView seventhLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (seventhLabel == null) {
         break missingId;
       }
 
       id = 2131363511;
-      InlineTextView eighthLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView eighthLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (eighthLabel == null) {
         break missingId;
       }
 
       id = 2131363572;
-      InlineTextView ninthLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView ninthLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (ninthLabel == null) {
         break missingId;
       }
 
       id = 2131363573;
-      InlineTextView tenthLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView tenthLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (tenthLabel == null) {
         break missingId;
       }
 
       id = 2131363575;
-      InlineTextView eleventhLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView eleventhLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (eleventhLabel == null) {
         break missingId;
       }
 
       id = 2131363585;
-      InlineTextView twelfthLabel = (InlineTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      InlineTextView twelfthLabel = (InlineTextView) ViewBindings.findChildViewById(rootView, id);
       if (twelfthLabel == null) {
         break missingId;
       }

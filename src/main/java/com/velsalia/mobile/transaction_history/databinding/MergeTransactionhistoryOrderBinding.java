@@ -1,11 +1,12 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -65,31 +66,31 @@ public final class MergeTransactionhistoryOrderBinding implements ViewBinding {
     missingId: {
       // id is updated before every lookup so that a break leaves the failing ID in place.
       id = 2131362278;
-      View dividerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131363283;
-      ImageLabelTextView firstLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView firstLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131363316;
-      ImageLabelTextView secondLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView secondLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = 2131363383;
-      ImageLabelTextView thirdLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView thirdLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = 2131363554;
-      MaterialTextView orderText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView orderText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (orderText == null) {
         break missingId;
       }

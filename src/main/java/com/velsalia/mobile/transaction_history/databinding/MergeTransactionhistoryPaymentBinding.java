@@ -1,12 +1,13 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -42,56 +43,56 @@ public final class MergeTransactionhistoryPaymentBinding implements ViewBinding 
     missingId: {
       // The view at this ID must be a ConstraintLayout, or the cast throws ClassCastException.
       id = 2131362155;
-      ConstraintLayout container = (ConstraintLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131362279;
-      View divider = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131363242;
-      ImageLabelTextView firstLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView firstLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131363268;
-      ImageLabelTextView secondLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView secondLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = 2131363364;
-      ImageLabelTextView thirdLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView thirdLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = 2131363400;
-      ImageLabelTextView fourthLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView fourthLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
       id = 2131363556;
-      MaterialTextView paymentText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView paymentText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentText == null) {
         break missingId;
       }
 
       // Views at this ID and the next must be ImageLabelTextView instances, or the cast fails.
       id = 2131363581;
-      ImageLabelTextView fifthLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView fifthLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
       id = 2131363590;
-      ImageLabelTextView sixthLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView sixthLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -70,37 +71,37 @@ public final class MergeTransactionhistoryProcessBinding implements ViewBinding 
     missingId: {
       // Assigned ahead of the lookup so the failure path can report this ID.
       id = 2131362285;
-      View dividerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131363258;
-      ImageLabelTextView firstLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView firstLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131363284;
-      ImageLabelTextView secondLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView secondLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = 2131363317;
-      ImageLabelTextView thirdLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView thirdLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = 2131363421;
-      ImageLabelTextView fourthLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView fourthLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
       id = 2131363558;
-      MaterialTextView statusText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView statusText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -66,31 +67,31 @@ public final class MergeTransactionhistoryProcessCancelBinding implements ViewBi
     missingId: {
       // id is set before each lookup so a break leaves the failing ID in it.
       id = 2131362946;
-      View dividerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131363257;
-      ImageLabelTextView firstLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView firstLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131363419;
-      ImageLabelTextView secondLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView secondLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = 2131363420;
-      ImageLabelTextView thirdLabel = (ImageLabelTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ImageLabelTextView thirdLabel = (ImageLabelTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = 2131363534;
-      MaterialTextView messageText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

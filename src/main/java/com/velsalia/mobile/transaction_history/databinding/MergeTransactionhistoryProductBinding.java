@@ -1,11 +1,12 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -51,19 +52,19 @@ public final class MergeTransactionhistoryProductBinding implements ViewBinding 
     missingId: {
       // The view at this ID must be a ComposeView, or the cast throws ClassCastException.
       id = 2131363018;
-      ComposeView composeView = (ComposeView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = 2131363427;
-      View dividerView = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131363433;
-      MaterialTextView productText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      MaterialTextView productText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (productText == null) {
         break missingId;
       }

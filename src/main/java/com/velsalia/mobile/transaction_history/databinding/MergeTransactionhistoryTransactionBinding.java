@@ -1,9 +1,10 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import com.velsalia.mobile.component.textview.ImageLabelTextView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -72,44 +73,44 @@ public final class MergeTransactionhistoryTransactionBinding implements ViewBind
      */
     public static MergeTransactionhistoryTransactionBinding bind(View root) {
         int dividerView = 2131362306;
-        View dividerViewView = NumberingHelpers.findChildViewByIdRecursive(root, dividerView);
+        View dividerViewView = ViewBindings.findChildViewById(root, dividerView);
         if (dividerViewView == null) {
             // getResourceName turns the ID into its resource name, so the exception names the
             // missing view instead of a bare number.
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(dividerView)));
         }
         int amountLabel = 2131363277;
-        ImageLabelTextView amountLabelView = NumberingHelpers.findChildViewByIdRecursive(root, amountLabel);
+        ImageLabelTextView amountLabelView = ViewBindings.findChildViewById(root, amountLabel);
         if (amountLabelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(amountLabel)));
         }
         int dateLabel = 2131363285;
-        ImageLabelTextView dateLabelView = NumberingHelpers.findChildViewByIdRecursive(root, dateLabel);
+        ImageLabelTextView dateLabelView = ViewBindings.findChildViewById(root, dateLabel);
         if (dateLabelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(dateLabel)));
         }
         int typeLabel = 2131363309;
-        ImageLabelTextView typeLabelView = NumberingHelpers.findChildViewByIdRecursive(root, typeLabel);
+        ImageLabelTextView typeLabelView = ViewBindings.findChildViewById(root, typeLabel);
         if (typeLabelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(typeLabel)));
         }
         int statusLabel = 2131363313;
-        ImageLabelTextView statusLabelView = NumberingHelpers.findChildViewByIdRecursive(root, statusLabel);
+        ImageLabelTextView statusLabelView = ViewBindings.findChildViewById(root, statusLabel);
         if (statusLabelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(statusLabel)));
         }
         int referenceLabel = 2131363502;
-        ImageLabelTextView referenceLabelView = NumberingHelpers.findChildViewByIdRecursive(root, referenceLabel);
+        ImageLabelTextView referenceLabelView = ViewBindings.findChildViewById(root, referenceLabel);
         if (referenceLabelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(referenceLabel)));
         }
         int feeLabel = 2131363524;
-        ImageLabelTextView feeLabelView = NumberingHelpers.findChildViewByIdRecursive(root, feeLabel);
+        ImageLabelTextView feeLabelView = ViewBindings.findChildViewById(root, feeLabel);
         if (feeLabelView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(feeLabel)));
         }
         int totalText = 2131363568;
-        MaterialTextView totalTextView = NumberingHelpers.findChildViewByIdRecursive(root, totalText);
+        MaterialTextView totalTextView = ViewBindings.findChildViewById(root, totalText);
         if (totalTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(totalText)));
         }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -48,7 +49,7 @@ public final class RowListProductTransactionHistoryBinding implements ViewBindin
         // Each check below throws on the first absent child. Once one fails, later IDs are never
         // looked up.
         int headerLayout = 2131362096;
-        MaterialTextView headerLayoutView = NumberingHelpers.findChildViewByIdRecursive(root, headerLayout);
+        MaterialTextView headerLayoutView = ViewBindings.findChildViewById(root, headerLayout);
         if (headerLayoutView == null) {
             // getResourceName resolves the ID so the message names the view. If the resources do
             // not know the ID at all, that call throws its own not-found exception instead of this
@@ -56,89 +57,89 @@ public final class RowListProductTransactionHistoryBinding implements ViewBindin
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(headerLayout)));
         }
         int headerLinearGroup = 2131362097;
-        ComposeView headerLinearGroupView = NumberingHelpers.findChildViewByIdRecursive(root, headerLinearGroup);
+        ComposeView headerLinearGroupView = ViewBindings.findChildViewById(root, headerLinearGroup);
         if (headerLinearGroupView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(headerLinearGroup)));
         }
         int headerLinearProduct = 2131362102;
-        ComposeView headerLinearProductView = NumberingHelpers.findChildViewByIdRecursive(root, headerLinearProduct);
+        ComposeView headerLinearProductView = ViewBindings.findChildViewById(root, headerLinearProduct);
         if (headerLinearProductView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(headerLinearProduct)));
         }
         int headerLinearSequence = 2131362110;
-        ComposeView headerLinearSequenceView = NumberingHelpers.findChildViewByIdRecursive(root, headerLinearSequence);
+        ComposeView headerLinearSequenceView = ViewBindings.findChildViewById(root, headerLinearSequence);
         if (headerLinearSequenceView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(headerLinearSequence)));
         }
         int linearFeeMerchandising = 2131362482;
         // A ConstraintLayout Group controls the visibility of the views it references. It is
         // required here even though no field keeps it.
-        Group linearFeeMerchandisingView = NumberingHelpers.findChildViewByIdRecursive(root, linearFeeMerchandising);
+        Group linearFeeMerchandisingView = ViewBindings.findChildViewById(root, linearFeeMerchandising);
         if (linearFeeMerchandisingView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(linearFeeMerchandising)));
         }
         int logoGroupClosed = 2131362686;
-        ShapeableImageView logoGroupClosedView = NumberingHelpers.findChildViewByIdRecursive(root, logoGroupClosed);
+        ShapeableImageView logoGroupClosedView = ViewBindings.findChildViewById(root, logoGroupClosed);
         if (logoGroupClosedView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(logoGroupClosed)));
         }
         int mloTransactionGroup = 2131363030;
-        TextView mloTransactionGroupView = NumberingHelpers.findChildViewByIdRecursive(root, mloTransactionGroup);
+        TextView mloTransactionGroupView = ViewBindings.findChildViewById(root, mloTransactionGroup);
         if (mloTransactionGroupView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mloTransactionGroup)));
         }
         int mloTransactionLinear = 2131363031;
-        Group mloTransactionLinearView = NumberingHelpers.findChildViewByIdRecursive(root, mloTransactionLinear);
+        Group mloTransactionLinearView = ViewBindings.findChildViewById(root, mloTransactionLinear);
         if (mloTransactionLinearView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mloTransactionLinear)));
         }
         int mloTransactionLinearBrand = 2131363032;
-        TextView mloTransactionLinearBrandView = NumberingHelpers.findChildViewByIdRecursive(root, mloTransactionLinearBrand);
+        TextView mloTransactionLinearBrandView = ViewBindings.findChildViewById(root, mloTransactionLinearBrand);
         if (mloTransactionLinearBrandView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mloTransactionLinearBrand)));
         }
         int mtitTextValCashRevenues = 2131363369;
-        MaterialTextView mtitTextValCashRevenuesView = NumberingHelpers.findChildViewByIdRecursive(root, mtitTextValCashRevenues);
+        MaterialTextView mtitTextValCashRevenuesView = ViewBindings.findChildViewById(root, mtitTextValCashRevenues);
         if (mtitTextValCashRevenuesView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mtitTextValCashRevenues)));
         }
         int mtitTextValCashRevenuesType = 2131363426;
-        MaterialTextView mtitTextValCashRevenuesTypeView = NumberingHelpers.findChildViewByIdRecursive(root, mtitTextValCashRevenuesType);
+        MaterialTextView mtitTextValCashRevenuesTypeView = ViewBindings.findChildViewById(root, mtitTextValCashRevenuesType);
         if (mtitTextValCashRevenuesTypeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mtitTextValCashRevenuesType)));
         }
         int mtitTextValFeeMerchandising = 2131363429;
-        MaterialTextView mtitTextValFeeMerchandisingView = NumberingHelpers.findChildViewByIdRecursive(root, mtitTextValFeeMerchandising);
+        MaterialTextView mtitTextValFeeMerchandisingView = ViewBindings.findChildViewById(root, mtitTextValFeeMerchandising);
         if (mtitTextValFeeMerchandisingView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mtitTextValFeeMerchandising)));
         }
         int mtitTextValFeeMerchandisingType = 2131363430;
-        MaterialTextView mtitTextValFeeMerchandisingTypeView = NumberingHelpers.findChildViewByIdRecursive(root, mtitTextValFeeMerchandisingType);
+        MaterialTextView mtitTextValFeeMerchandisingTypeView = ViewBindings.findChildViewById(root, mtitTextValFeeMerchandisingType);
         if (mtitTextValFeeMerchandisingTypeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mtitTextValFeeMerchandisingType)));
         }
         int mtitTextValFeeRepresentative = 2131363431;
-        MaterialTextView mtitTextValFeeRepresentativeView = NumberingHelpers.findChildViewByIdRecursive(root, mtitTextValFeeRepresentative);
+        MaterialTextView mtitTextValFeeRepresentativeView = ViewBindings.findChildViewById(root, mtitTextValFeeRepresentative);
         if (mtitTextValFeeRepresentativeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mtitTextValFeeRepresentative)));
         }
         int mtitTextValFeeRepresentativeType = 2131363563;
-        MaterialTextView mtitTextValFeeRepresentativeTypeView = NumberingHelpers.findChildViewByIdRecursive(root, mtitTextValFeeRepresentativeType);
+        MaterialTextView mtitTextValFeeRepresentativeTypeView = ViewBindings.findChildViewById(root, mtitTextValFeeRepresentativeType);
         if (mtitTextValFeeRepresentativeTypeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(mtitTextValFeeRepresentativeType)));
         }
         int representativeTransactionTitle = 2131363653;
-        TextView representativeTransactionTitleView = NumberingHelpers.findChildViewByIdRecursive(root, representativeTransactionTitle);
+        TextView representativeTransactionTitleView = ViewBindings.findChildViewById(root, representativeTransactionTitle);
         if (representativeTransactionTitleView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(representativeTransactionTitle)));
         }
         int representativeTransactionGroup = 2131363654;
-        Group representativeTransactionGroupView = NumberingHelpers.findChildViewByIdRecursive(root, representativeTransactionGroup);
+        Group representativeTransactionGroupView = ViewBindings.findChildViewById(root, representativeTransactionGroup);
         if (representativeTransactionGroupView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(representativeTransactionGroup)));
         }
         int representativeTransactionLinear = 2131363655;
-        TextView representativeTransactionLinearView = NumberingHelpers.findChildViewByIdRecursive(root, representativeTransactionLinear);
+        TextView representativeTransactionLinearView = ViewBindings.findChildViewById(root, representativeTransactionLinear);
         if (representativeTransactionLinearView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(representativeTransactionLinear)));
         }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -106,7 +107,7 @@ public final class RowTransactionHistoryBinding implements ViewBinding {
     public static RowTransactionHistoryBinding bind(View root) {
         // The barrier is looked up only to confirm it exists. No field keeps it.
         int barrier1 = 2131361914;
-        Barrier barrier1View = NumberingHelpers.findChildViewByIdRecursive(root, barrier1);
+        Barrier barrier1View = ViewBindings.findChildViewById(root, barrier1);
         if (barrier1View == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(barrier1)));
         }
@@ -116,73 +117,73 @@ public final class RowTransactionHistoryBinding implements ViewBinding {
         // ConstraintLayout fails with ClassCastException before any later child is looked up. This
         // lookup's result is thrown away; it only makes bind fail when that child is absent.
         int requiredView = 2131362234;
-        if (NumberingHelpers.findChildViewByIdRecursive(root, requiredView) == null) {
+        if (ViewBindings.findChildViewById(root, requiredView) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(requiredView)));
         }
         int avatarImage = 2131362680;
         // From here on each found view is kept. The order of the checks decides which missing ID
         // the exception reports.
-        ShapeableImageView avatarImageView = NumberingHelpers.findChildViewByIdRecursive(root, avatarImage);
+        ShapeableImageView avatarImageView = ViewBindings.findChildViewById(root, avatarImage);
         if (avatarImageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(avatarImage)));
         }
         int divider = 2131363085;
-        View dividerView = NumberingHelpers.findChildViewByIdRecursive(root, divider);
+        View dividerView = ViewBindings.findChildViewById(root, divider);
         if (dividerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(divider)));
         }
         int iconImage = 2131363120;
-        AppCompatImageView iconImageView = NumberingHelpers.findChildViewByIdRecursive(root, iconImage);
+        AppCompatImageView iconImageView = ViewBindings.findChildViewById(root, iconImage);
         if (iconImageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(iconImage)));
         }
         int titleText = 2131363287;
-        MaterialTextView titleTextView = NumberingHelpers.findChildViewByIdRecursive(root, titleText);
+        MaterialTextView titleTextView = ViewBindings.findChildViewById(root, titleText);
         if (titleTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(titleText)));
         }
         int subtitleText = 2131363313;
-        MaterialTextView subtitleTextView = NumberingHelpers.findChildViewByIdRecursive(root, subtitleText);
+        MaterialTextView subtitleTextView = ViewBindings.findChildViewById(root, subtitleText);
         if (subtitleTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(subtitleText)));
         }
         int amountText = 2131363333;
-        MaterialTextView amountTextView = NumberingHelpers.findChildViewByIdRecursive(root, amountText);
+        MaterialTextView amountTextView = ViewBindings.findChildViewById(root, amountText);
         if (amountTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(amountText)));
         }
         int dateText = 2131363407;
-        MaterialTextView dateTextView = NumberingHelpers.findChildViewByIdRecursive(root, dateText);
+        MaterialTextView dateTextView = ViewBindings.findChildViewById(root, dateText);
         if (dateTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(dateText)));
         }
         int statusText = 2131363500;
-        MaterialTextView statusTextView = NumberingHelpers.findChildViewByIdRecursive(root, statusText);
+        MaterialTextView statusTextView = ViewBindings.findChildViewById(root, statusText);
         if (statusTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(statusText)));
         }
         int referenceText = 2131363564;
-        MaterialTextView referenceTextView = NumberingHelpers.findChildViewByIdRecursive(root, referenceText);
+        MaterialTextView referenceTextView = ViewBindings.findChildViewById(root, referenceText);
         if (referenceTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(referenceText)));
         }
         int feeText = 2131363572;
-        MaterialTextView feeTextView = NumberingHelpers.findChildViewByIdRecursive(root, feeText);
+        MaterialTextView feeTextView = ViewBindings.findChildViewById(root, feeText);
         if (feeTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(feeText)));
         }
         int topDivider = 2131363625;
-        View topDividerView = NumberingHelpers.findChildViewByIdRecursive(root, topDivider);
+        View topDividerView = ViewBindings.findChildViewById(root, topDivider);
         if (topDividerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(topDivider)));
         }
         int middleDivider = 2131363631;
-        View middleDividerView = NumberingHelpers.findChildViewByIdRecursive(root, middleDivider);
+        View middleDividerView = ViewBindings.findChildViewById(root, middleDivider);
         if (middleDividerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(middleDivider)));
         }
         int bottomDivider = 2131363632;
-        View bottomDividerView = NumberingHelpers.findChildViewByIdRecursive(root, bottomDivider);
+        View bottomDividerView = ViewBindings.findChildViewById(root, bottomDivider);
         if (bottomDividerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(bottomDivider)));
         }

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
@@ -51,17 +52,17 @@ public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
 
     public static RowTransactionHistoryGrantorBinding bind(View root) {
         int logoImage = 2131362607;
-        ShapeableImageView logoImageView = NumberingHelpers.findChildViewByIdRecursive(root, logoImage);
+        ShapeableImageView logoImageView = ViewBindings.findChildViewById(root, logoImage);
         if (logoImageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(logoImage)));
         }
         int nameText = 2131363339;
-        TextView nameTextView = NumberingHelpers.findChildViewByIdRecursive(root, nameText);
+        TextView nameTextView = ViewBindings.findChildViewById(root, nameText);
         if (nameTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(nameText)));
         }
         int dateText = 2131363366;
-        TextView dateTextView = NumberingHelpers.findChildViewByIdRecursive(root, dateText);
+        TextView dateTextView = ViewBindings.findChildViewById(root, dateText);
         if (dateTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(dateText)));
         }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.transaction_history.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -35,7 +36,7 @@ public final class RowTransactionHistoryHeaderBinding implements ViewBinding {
 
     public static RowTransactionHistoryHeaderBinding bind(View root) {
         int headerText = 2131363280;
-        MaterialTextView headerTextView = NumberingHelpers.findChildViewByIdRecursive(root, headerText);
+        MaterialTextView headerTextView = ViewBindings.findChildViewById(root, headerText);
         if (headerTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(headerText)));
         }

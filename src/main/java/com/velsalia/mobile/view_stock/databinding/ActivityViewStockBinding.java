@@ -1,5 +1,7 @@
 package com.velsalia.mobile.view_stock.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -67,34 +68,34 @@ public final class ActivityViewStockBinding implements ViewBinding {
         int missingId = 2131362300;
         // This view and the two guidelines are only checked for presence and are not kept in the
         // binding.
-        if (NumberingHelpers.findChildViewByIdRecursive(source, 2131362300) != null) {
+        if (ViewBindings.findChildViewById(source, 2131362300) != null) {
             missingId = 2131362490;
-            Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(source, 2131362490);
+            Group group = (Group) ViewBindings.findChildViewById(source, 2131362490);
             if (group != null) {
                 missingId = 2131362531;
-                if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(source, 2131362531) != null) {
+                if ((Guideline) ViewBindings.findChildViewById(source, 2131362531) != null) {
                     missingId = 2131362542;
-                    if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(source, 2131362542) != null) {
+                    if ((Guideline) ViewBindings.findChildViewById(source, 2131362542) != null) {
                         missingId = 2131362673;
-                        ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(source, 2131362673);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(source, 2131362673);
                         if (imageView != null) {
                             missingId = 2131362720;
-                            LottieAnimationView lottieView = (LottieAnimationView) NumberingHelpers.findChildViewByIdRecursive(source, 2131362720);
+                            LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(source, 2131362720);
                             if (lottieView != null) {
                                 missingId = 2131363003;
-                                RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363003);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(source, 2131363003);
                                 if (recyclerView != null) {
                                     missingId = 2131363221;
-                                    MaterialToolbar toolbar = (MaterialToolbar) NumberingHelpers.findChildViewByIdRecursive(source, 2131363221);
+                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(source, 2131363221);
                                     if (toolbar != null) {
                                         missingId = 2131363289;
-                                        MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363289);
+                                        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363289);
                                         if (titleText != null) {
                                             missingId = 2131363326;
-                                            TextView valueText = (TextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363326);
+                                            TextView valueText = (TextView) ViewBindings.findChildViewById(source, 2131363326);
                                             if (valueText != null) {
                                                 missingId = 2131363541;
-                                                MaterialTextView subtitleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363541);
+                                                MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363541);
                                                 if (subtitleText != null) {
                                                     // The source itself is cast to ConstraintLayout. Any
                                                     // other root type fails with ClassCastException

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.view_stock.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -66,30 +67,30 @@ public final class DialogViewStockBinding implements ViewBinding {
     public static DialogViewStockBinding bind(View source) {
         int missingId = 2131362300;
         // This view is only checked for presence and is not stored.
-        if (NumberingHelpers.findChildViewByIdRecursive(source, 2131362300) != null) {
+        if (ViewBindings.findChildViewById(source, 2131362300) != null) {
             missingId = 2131362673;
-            ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(source, 2131362673);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(source, 2131362673);
             if (imageView != null) {
                 missingId = 2131362720;
-                LottieAnimationView lottieView = (LottieAnimationView) NumberingHelpers.findChildViewByIdRecursive(source, 2131362720);
+                LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(source, 2131362720);
                 if (lottieView != null) {
                     missingId = 2131362890;
-                    Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(source, 2131362890);
+                    Group group = (Group) ViewBindings.findChildViewById(source, 2131362890);
                     if (group != null) {
                         missingId = 2131363003;
-                        RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363003);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(source, 2131363003);
                         if (recyclerView != null) {
                             missingId = 2131363222;
-                            MaterialToolbar toolbar = (MaterialToolbar) NumberingHelpers.findChildViewByIdRecursive(source, 2131363222);
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(source, 2131363222);
                             if (toolbar != null) {
                                 missingId = 2131363289;
-                                MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363289);
+                                MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363289);
                                 if (titleText != null) {
                                     missingId = 2131363326;
-                                    TextView valueText = (TextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363326);
+                                    TextView valueText = (TextView) ViewBindings.findChildViewById(source, 2131363326);
                                     if (valueText != null) {
                                         missingId = 2131363541;
-                                        MaterialTextView subtitleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363541);
+                                        MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363541);
                                         if (subtitleText != null) {
                                             // The root must be a ConstraintLayout, or the cast
                                             // throws ClassCastException.

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.view_stock.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -48,16 +49,16 @@ public final class RowViewStockBinding implements ViewBinding {
         ConstraintLayout contentLayout = (ConstraintLayout) source;
         // missingId tracks the current lookup, so the exception names the first absent child.
         int missingId = 2131362656;
-        ShapeableImageView imageView = (ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(source, 2131362656);
+        ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(source, 2131362656);
         if (imageView != null) {
             missingId = 2131363339;
-            MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363339);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363339);
             if (titleText != null) {
                 missingId = 2131363501;
-                MaterialTextView subtitleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363501);
+                MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363501);
                 if (subtitleText != null) {
                     missingId = 2131363611;
-                    MaterialTextView valueText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363611);
+                    MaterialTextView valueText = (MaterialTextView) ViewBindings.findChildViewById(source, 2131363611);
                     if (valueText != null) {
                         // The same view is passed as both rootLayout and contentLayout.
                         return new RowViewStockBinding(contentLayout, contentLayout, imageView, titleText, subtitleText, valueText);

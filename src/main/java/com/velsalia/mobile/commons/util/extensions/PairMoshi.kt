@@ -3,6 +3,7 @@ package com.velsalia.mobile.commons.util.extensions
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * The class allows null parts, but the generated adapter rejects a null or missing part when
@@ -10,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @JsonClass(generateAdapter = true)
-class PairMoshi<A, B>(val first: A?, val second: B?) :Parcelable {
+class PairMoshi<A, B>(val first: @RawValue A?, val second: @RawValue B?) :Parcelable {
         override fun equals(other: Any?): Boolean =
             other is PairMoshi<*, *> &&
             first == other.first &&

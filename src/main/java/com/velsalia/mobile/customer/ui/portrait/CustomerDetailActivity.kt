@@ -7,7 +7,7 @@ import android.view.Menu
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivityWithSession
 import app.bliss.confirmation.IntentExtraLoader
@@ -50,7 +50,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
      * The result launcher must be registered as a field initializer. Registering after the
      * activity reaches STARTED throws.
      */
-    private val resultLauncher = registerForActivityResult(N(4), ResultDispatcher(5, this))
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(5, this))
 
     lateinit var detailViewModel: CustomerDetailViewModel
 

@@ -42,8 +42,8 @@ public final class NumberingPeriodUtils {
         }
 
         // Otherwise the period is a start-end date range
-        String startStr = hw.f.v1(10, period);
-        String endStr = hw.f.w1(10, period);
+        String startStr = StringsKt.take(period, 10);
+        String endStr = StringsKt.takeLast(period, 10);
 
         org.threeten.bp.LocalDate start =
             ExpenseDetailUiKt.parseDate(startStr);

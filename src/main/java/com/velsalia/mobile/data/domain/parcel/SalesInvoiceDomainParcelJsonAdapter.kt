@@ -21,9 +21,7 @@ public class SalesInvoiceDomainParcelJsonAdapter(
 ) : JsonAdapter<SalesInvoiceDomainParcel>() {
   /**
    * The position of each name is the index returned by selectName and used in the when below, so
-   * this list and those branches must change together. The JSON names "customerLock" and "cutlery"
-   * differ from the properties isCustomerLock and isCutlery, and toJson writes the same JSON
-   * names.
+   * this list and those branches must change together.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("id", "customer", "productList", "discount",
       "orderSalesNumber", "receiptNumber", "isChangeProcess", "isPayProcess", "isContainQris",
@@ -371,7 +369,7 @@ public class SalesInvoiceDomainParcelJsonAdapter(
         changeProcessTime = changeProcessTime,
         changeDraftTime = changeDraftTime,
         isFromOrderProcess = isFromOrderProcess as Boolean,
-        isCustomerLock = customerLock as Boolean,
+        customerLock = customerLock as Boolean,
         reserveId = reserveId as Long,
         reserveName = reserveName as String,
         tableRestoId = tableRestoId as String,
@@ -383,7 +381,7 @@ public class SalesInvoiceDomainParcelJsonAdapter(
         canRedeemBlissPoint = canRedeemBlissPoint as Boolean,
         redeemable = redeemable,
         fdsTotal = fdsTotal as BigDecimal,
-        isCutlery = cutlery as Boolean,
+        cutlery = cutlery as Boolean,
         cutleryId = cutleryId,
         cutleryQuantity = cutleryQuantity as BigDecimal,
         fdsPaymentOptionId = fdsPaymentOptionId,
@@ -500,7 +498,7 @@ public class SalesInvoiceDomainParcelJsonAdapter(
     writer.name("isFromOrderProcess")
     booleanAdapter.toJson(writer, value_.isFromOrderProcess)
     writer.name("customerLock")
-    booleanAdapter.toJson(writer, value_.isCustomerLock)
+    booleanAdapter.toJson(writer, value_.customerLock)
     writer.name("reserveId")
     // reserveId is a non-null Long property and is written as a plain number even when it holds
     // the 0L default.
@@ -526,7 +524,7 @@ public class SalesInvoiceDomainParcelJsonAdapter(
     writer.name("fdsTotal")
     bigDecimalAdapter.toJson(writer, value_.fdsTotal)
     writer.name("cutlery")
-    booleanAdapter.toJson(writer, value_.isCutlery)
+    booleanAdapter.toJson(writer, value_.cutlery)
     writer.name("cutleryId")
     nullableLongAdapter.toJson(writer, value_.cutleryId)
     writer.name("cutleryQuantity")

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.domain.persist;
 import java.io.Serializable;
 
 import datautil.DataClassHelpers;
-import parcelutil.StringHelper;
+import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,6 +3,7 @@ package com.velsalia.mobile.data.domain.persist;
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Only the last path segment from getName is compared with suffix, never the full path.
@@ -19,6 +20,6 @@ public final class NameSuffixFilter implements FileFilter {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
-        return hw.m_2.G0(name, this.suffix, false);
+        return StringsKt.startsWith(name, this.suffix, false);
     }
 }

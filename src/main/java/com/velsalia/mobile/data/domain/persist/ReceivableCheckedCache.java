@@ -68,8 +68,8 @@ public final class ReceivableCheckedCache {
             errorEvent.dispose();
         }
         // Runs regardless of isWrite, so it can replace a save that is still in progress.
-        uu.e subscribeOn = new uu.b_2(1, new CacheCleanupTask(1)).c(Du.f.c);
-        io.reactivex.rxjava3.core.Observable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(7, new ReceivableWriteFunction(this, 1)));
+        io.reactivex.rxjava3.core.Completable subscribeOn = io.reactivex.rxjava3.core.Completable.fromCallable(new CacheCleanupTask(1)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.core.Completable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(7, new ReceivableWriteFunction(this, 1)));
         // Errors go to variant 2, which logs and resets. Completion goes to variant 0, which
         // resets.
         tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(8, new ReceivableWriteFunction(this, 2)), 0, new ReceivableWriteRunnable(this, 0));
@@ -84,7 +84,7 @@ public final class ReceivableCheckedCache {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            File file = new File(context.getCacheDir(), androidx.compose.runtime.k_2.e(this.branchId, "receivable/invoice-checked-", ".txt"));
+            File file = new File(context.getCacheDir(), app.sales.model.StringBuilderHelper.e(this.branchId, "receivable/invoice-checked-", ".txt"));
             if (!file.exists()) {
                 // The receivable subfolder must already exist. createNewFile throws IOException
                 // when the parent is missing.
@@ -132,8 +132,8 @@ public final class ReceivableCheckedCache {
         if (errorEvent != null) {
             errorEvent.dispose();
         }
-        uu.e subscribeOn = new uu.b_2(1, new ApiRequestTask(this, 12, parcel)).c(Du.f.c);
-        io.reactivex.rxjava3.core.Observable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(9, new ReceivableWriteFunction(this, 3)));
+        io.reactivex.rxjava3.core.Completable subscribeOn = io.reactivex.rxjava3.core.Completable.fromCallable(new ApiRequestTask(this, 12, parcel)).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.core.Completable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(9, new ReceivableWriteFunction(this, 3)));
         // Errors go to onSaveError and completion to onSaveComplete. Both clear isWrite.
         tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(6, new ReceivableWriteFunction(this, 0)), 0, new ReceivableWriteRunnable(this, 1));
         completable.subscribe(observableMap);

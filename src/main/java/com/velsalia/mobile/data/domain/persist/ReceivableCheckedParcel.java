@@ -12,8 +12,8 @@ import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
 import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
 import app.shift.detail2.ParcelCreator;
 import datautil.DataClassHelpers;
-import listutil.HashUtils;
-import parcelutil.StringHelper;
+import util.HashUtils;
+import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

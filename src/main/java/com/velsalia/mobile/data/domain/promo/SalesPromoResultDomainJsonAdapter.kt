@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.domain.promo
 
+import app.promo.domain.SalesPromoResultItem
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
@@ -65,10 +66,10 @@ public class SalesPromoResultDomainJsonAdapter(moshi: Moshi) :
     )
 
     private val listOfSalesPromoResultItemDomainAdapter:
-            JsonAdapter<List<SalesPromoResultItemDomain>> = moshi.adapter(
+            JsonAdapter<List<SalesPromoResultItem>> = moshi.adapter(
         Types.newParameterizedType(
             List::class.java,
-            SalesPromoResultItemDomain::class.java
+            SalesPromoResultItem::class.java
         ),
         emptySet(),
         "items"
@@ -110,7 +111,7 @@ public class SalesPromoResultDomainJsonAdapter(moshi: Moshi) :
         var resultType: SalesPromoResultTypeDomain? = null
         var resultTypeName: String? = null
         var useFixedDiscount: Boolean? = null
-        var items: List<SalesPromoResultItemDomain>? = null
+        var items: List<SalesPromoResultItem>? = null
         var discountPercent: String? = null
         var unitId: Long? = null
         // These placeholders only reach the constructor when their bits are still set, and then
@@ -236,7 +237,7 @@ public class SalesPromoResultDomainJsonAdapter(moshi: Moshi) :
                     "resultTypeName", reader),
                 useFixedDiscount = useFixedDiscount ?: throw
                 missingProperty("useFixedDiscount", "useFixedDiscount", reader),
-                items = items as List<SalesPromoResultItemDomain>,
+                items = items as List<SalesPromoResultItem>,
                 discountPercent = discountPercent as String,
                 unitId = unitId,
                 isPriority = isPriority,

@@ -11,6 +11,5 @@ data class ExpenseHistoryRequestFilter(
   /**
    * Only an empty keyword fails; a whitespace-only keyword still passes.
    */
-  override val isValidate: Boolean
-    get() = keyword.isNotEmpty()
+  override fun matches(): Boolean = keyword.isNotEmpty()
 }

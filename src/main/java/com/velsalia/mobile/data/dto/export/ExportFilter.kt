@@ -14,6 +14,5 @@ data class ExportFilter(
     /**
      * True only when keyword has at least one character. A keyword of just spaces still counts.
      */
-    override val matches: Boolean
-        get() = keyword.isNotEmpty()
+    override fun matches(): Boolean = keyword.isNotEmpty()
 }

@@ -73,9 +73,9 @@ class ExportSalesProductPayloadJsonAdapter(
      */
     private val longAdapter: JsonAdapter<Long> =
         moshi.adapter<Long>(
-            type = Long::class.javaPrimitiveType!!,
-            annotations = emptySet(),
-            fieldName = "id",
+            Long::class.javaPrimitiveType!!,
+            emptySet(),
+            "id",
         )
 
     /**
@@ -83,9 +83,9 @@ class ExportSalesProductPayloadJsonAdapter(
      */
     private val nullableLongAdapter: JsonAdapter<Long?> =
         moshi.adapter<Long?>(
-            type = Long::class.javaObjectType,
-            annotations = emptySet(),
-            fieldName = "groupSeq",
+            Long::class.javaObjectType,
+            emptySet(),
+            "groupSeq",
         )
 
     private val stringAdapter: JsonAdapter<String> =
@@ -93,9 +93,9 @@ class ExportSalesProductPayloadJsonAdapter(
 
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter<Boolean>(
-            type = Boolean::class.javaPrimitiveType!!,
-            annotations = emptySet(),
-            fieldName = "hasPpn",
+            Boolean::class.javaPrimitiveType!!,
+            emptySet(),
+            "hasPpn",
         )
 
     private val nullableStringAdapter: JsonAdapter<String?> =
@@ -106,16 +106,16 @@ class ExportSalesProductPayloadJsonAdapter(
 
     private val listOfLongAdapter: JsonAdapter<List<Long>> =
         moshi.adapter<List<Long>>(
-            type = Types.newParameterizedType(List::class.java, Long::class.javaObjectType),
-            annotations = emptySet(),
-            fieldName = "salesmanEmployeeListId",
+            Types.newParameterizedType(List::class.java, Long::class.javaObjectType),
+            emptySet(),
+            "salesmanEmployeeListId",
         )
 
     private val listOfExportSerialNumberPayloadAdapter: JsonAdapter<List<ExportSerialNumberPayload>> =
         moshi.adapter<List<ExportSerialNumberPayload>>(
-            type = Types.newParameterizedType(List::class.java, ExportSerialNumberPayload::class.java),
-            annotations = emptySet(),
-            fieldName = "serialNumber",
+            Types.newParameterizedType(List::class.java, ExportSerialNumberPayload::class.java),
+            emptySet(),
+            "serialNumber",
         )
 
     @Volatile

@@ -1,7 +1,8 @@
 package com.velsalia.mobile.data.dto.report
 
 import com.squareup.moshi.JsonClass
-import xd0.t_2
+import app.report4.ReportIncomePublish
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -10,8 +11,8 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = true)
 data class ReportPublish (
     val today: String,
-    val startDate: t_2,
-    val endDate: t_2,
+    val startDate: ZonedDateTime,
+    val endDate: ZonedDateTime,
     val employeName: String,
     val companyName: String,
     val listIncomePublish: List<ReportIncomePublish>,

@@ -7,7 +7,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
-import xd0.t_2
+import app.report4.ReportIncomePublish
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes ReportPublish as a JSON object with seven required keys. Unknown keys are
@@ -34,8 +35,8 @@ class ReportPublishJsonAdapter(
     /**
      * Serves both startDate and endDate.
      */
-    private val zonedDateTimeAdapter = moshi.adapter<t_2>(
-        t_2::class.java,
+    private val zonedDateTimeAdapter = moshi.adapter<ZonedDateTime>(
+        ZonedDateTime::class.java,
         emptySet(),
         "startDate"
     )
@@ -61,8 +62,8 @@ class ReportPublishJsonAdapter(
     override fun fromJson(reader: JsonReader): ReportPublish? {
         reader.beginObject()
         var today: String? = null
-        var startDate: t_2? = null
-        var endDate: t_2? = null
+        var startDate: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
         var employeName: String?  = null
         var companyName: String?  = null
         var listIncomePublish: List<ReportIncomePublish>?  = null

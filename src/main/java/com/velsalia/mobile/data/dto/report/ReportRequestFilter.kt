@@ -11,8 +11,7 @@ data class ReportRequestFilter(
     /**
      * True only for a non-empty keyword. An empty string does not match, while whitespace does.
      */
-    override val matches: Boolean
-        get() = keyword.isNotEmpty()
+    override fun matches(): Boolean = keyword.isNotEmpty()
 
     override fun toString(): String {
         return "ReportRequestFilter(keyword=$keyword)"

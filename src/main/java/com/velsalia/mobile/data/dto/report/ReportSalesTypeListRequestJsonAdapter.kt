@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import java.time.ZonedDateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes ReportSalesTypeListRequest. All seven fields are required and must be non-null,

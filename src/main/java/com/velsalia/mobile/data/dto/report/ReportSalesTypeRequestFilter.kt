@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.report
 import check.Check
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import java.time.ZonedDateTime
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class ReportSalesTypeRequestFilter(

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
-import java.time.ZonedDateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Unlike the list request, limit may be omitted here and then takes the class default of 0. Every

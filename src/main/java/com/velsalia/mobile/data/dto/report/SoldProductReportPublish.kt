@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.report
 import app.report4.ReportSalesProductPublish
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import java.time.ZonedDateTime
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class SoldProductReportPublish(

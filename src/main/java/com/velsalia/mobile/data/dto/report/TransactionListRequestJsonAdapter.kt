@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.report
 
 import com.velsalia.mobile.database.datatype.TransactionType
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonReader

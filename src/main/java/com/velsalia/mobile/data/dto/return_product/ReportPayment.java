@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.return_product;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 

@@ -9,7 +9,7 @@ import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

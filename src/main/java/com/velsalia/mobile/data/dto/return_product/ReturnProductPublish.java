@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel2.SalesProductGroup;
 import app.shift.detail2.ParcelCreator;
-import builders.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -15,8 +15,8 @@ import hashing.HashHelper;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
-import strings.StringHelper;
-import utils.HashUtils;
+import helpers.StringHelper;
+import util.HashUtils;
 
 /**
  * Parcelable value holding one return line. equals and hashCode cover the sixteen constructor

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.dto.return_product
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.database.entities.item.stringOrDefault
@@ -104,7 +105,7 @@ data class ReturnPublish(
                 // products are read. A wrong count shifts every later field.
                 val productList = ArrayList<ReturnGroupedProductPublish>(size)
                 repeat(size) {
-                    productList.add(ReturnGroupedProductPublish.CREATOR.createFromParcel(parcel))
+                    productList.add(parcelableCreator<ReturnGroupedProductPublish>().createFromParcel(parcel))
                 }
                 // Arguments are positional and follow the write order. refund and the later fields
                 // are read inline, so their order matters too.

@@ -247,11 +247,11 @@ class ReturnPublishJsonAdapter(moshi: Moshi) : JsonAdapter<ReturnPublish>() {
                 dateTime = om_dateTime_,
                 productList = om_productList_ ?: throw Util.missingProperty("productList", "productList", reader),
                 refund = om_refund_ ?: throw Util.missingProperty("refund", "refund", reader),
-                isTrial = om_trial_ ?:  throw Util.missingProperty("trial", "trial", reader),
-                isReprint = om_reprint_ ?: throw Util.missingProperty("reprint", "reprint", reader),
+                trial = om_trial_ ?:  throw Util.missingProperty("trial", "trial", reader),
+                reprint = om_reprint_ ?: throw Util.missingProperty("reprint", "reprint", reader),
                 reason = om_reason_ ?: throw Util.missingProperty("reason", "reason", reader),
-                isReturnMethodWithCashMethod = om_returnMethodWithCashMethod_ ?: throw Util.missingProperty("returnMethodWithCashMethod", "returnMethodWithCashMethod", reader),
-                isHasPromo = om_promoHasPromo_!!,
+                returnMethodWithCashMethod = om_returnMethodWithCashMethod_ ?: throw Util.missingProperty("returnMethodWithCashMethod", "returnMethodWithCashMethod", reader),
+                hasPromo = om_promoHasPromo_!!,
                 promoAmount = om_promoAmount_ as BigDecimal,
                 promoName = om_promoName_ as String,
                 promoAccountId = om_promoAccountId_!!
@@ -347,15 +347,15 @@ class ReturnPublishJsonAdapter(moshi: Moshi) : JsonAdapter<ReturnPublish>() {
         writer.name("refund")
         bigDecimalAdapter.toJson(writer, value_.refund)
         writer.name("trial")
-        booleanAdapter.toJson(writer, value_.isTrial)
+        booleanAdapter.toJson(writer, value_.trial)
         writer.name("reprint")
-        booleanAdapter.toJson(writer, value_.isReprint)
+        booleanAdapter.toJson(writer, value_.reprint)
         writer.name("reason")
         stringAdapter.toJson(writer, value_.reason)
         writer.name("returnMethodWithCashMethod")
-        booleanAdapter.toJson(writer, value_.isReturnMethodWithCashMethod)
+        booleanAdapter.toJson(writer, value_.returnMethodWithCashMethod)
         writer.name("hasPromo")
-        booleanAdapter.toJson(writer, value_.isHasPromo)
+        booleanAdapter.toJson(writer, value_.hasPromo)
         writer.name("promoAmount")
         bigDecimalAdapter.toJson(writer, value_.promoAmount)
         writer.name("promoName")

@@ -13,5 +13,5 @@ data class CanceledInvoiceRequestFilter(
     /**
      * Always false, whatever startDate and endDate hold.
      */
-    override fun isApplied(): Boolean = false
+    override fun matches(): Boolean = false
 }

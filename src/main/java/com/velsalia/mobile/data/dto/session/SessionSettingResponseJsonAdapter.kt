@@ -241,9 +241,9 @@ class SessionSettingResponseJsonAdapter(
               missingProperty("defaultCustomerPriceCatId", "defaultCustomerPriceCatId", reader),
           defaultCustomerDiscountCatId = defaultCustomerDiscountCatId ?: throw
               missingProperty("defaultCustomerDiscountCatId", "defaultCustomerDiscountCatId", reader),
-          isDefaultCustomerIncTax = defaultCustomerIncTax ?: throw
+          defaultCustomerIncTax = defaultCustomerIncTax ?: throw
               missingProperty("defaultCustomerIncTax", "defaultCustomerIncTax", reader),
-          isEnableEditPrice = enableEditPrice ?: throw missingProperty("enableEditPrice",
+          enableEditPrice = enableEditPrice ?: throw missingProperty("enableEditPrice",
               "enableEditPrice", reader),
           enableMultiStepSales = enableMultiStepSales ?: throw
               missingProperty("enableMultiStepSales", "enableMultiStepSales", reader),
@@ -367,9 +367,9 @@ class SessionSettingResponseJsonAdapter(
     writer.name("defaultCustomerDiscountCatId")
     longAdapter.toJson(writer, value.defaultCustomerDiscountCatId)
     writer.name("defaultCustomerIncTax")
-    booleanAdapter.toJson(writer, value.isDefaultCustomerIncTax)
+    booleanAdapter.toJson(writer, value.defaultCustomerIncTax)
     writer.name("enableEditPrice")
-    booleanAdapter.toJson(writer, value.isEnableEditPrice)
+    booleanAdapter.toJson(writer, value.enableEditPrice)
     writer.name("enableMultiStepSales")
     booleanAdapter.toJson(writer, value.enableMultiStepSales)
     writer.name("customerDefaultSalesDisc")

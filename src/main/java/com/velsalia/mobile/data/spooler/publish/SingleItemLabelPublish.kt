@@ -10,7 +10,7 @@ import export.filterPricedItems
 import export.findOwnerItemId
 import export.sortByKey
 import export.toItem
-import formatting.CurrencyFormatter
+import currency.CurrencyFormatter
 import java.math.BigDecimal
 import app.productdiff.ModifierEntry
 import app.productdiff.ProductPriceCheck

@@ -80,7 +80,7 @@ public final class ClientKeepAliveRunner {
 
         // One job is launched per socket, in insertion order.
         for (BaseSocketManager socket : this.socketPool) {
-            jw.u0_2 newJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAliveStarter(this, socket, null));
+            Job newJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAliveStarter(this, socket, null));
             this.jobs.add(newJob);
         }
     }
@@ -135,7 +135,7 @@ public final class ClientKeepAliveRunner {
         // With an error present, its text is appended after a space. A null join result keeps the
         // plain message.
         if (err != null) {
-            String formatted = androidx.compose.runtime.k_2.h(message, " ", com.bumptech.glide.e.U(err));
+            String formatted = app.sales.model.StringBuilderHelper.h(message, " ", com.bumptech.glide.e.U(err));
             if (formatted != null) {
                 message = formatted;
             }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.spooler.runner
 
 import app.device.data.DeviceDao
+import kotlinx.coroutines.flow.map
 
 internal class DeviceListObserver(
     private val runner: JobRunnerManager,
@@ -8,7 +9,7 @@ internal class DeviceListObserver(
     suspend operator fun invoke() {
         // Unchecked cast: throws ClassCastException unless deviceDataSource is a DeviceDao.
         val dao = runner.deviceDataSource as DeviceDao
-        val source = mw.z_2.q(dao.observeDevices(), FilteredDeviceDataSource::getDevices)
+        val source = dao.observeDevices().map(FilteredDeviceDataSource::getDevices)
         source.collect(DeviceListSyncCollector(runner = runner))
     }
 }

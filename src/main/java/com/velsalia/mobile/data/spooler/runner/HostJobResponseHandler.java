@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import printer.PrinterConnection;
 import printer.jobs.PrinterJobEntity;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Collects printer job rows for one host. Each job not yet executed goes to a PrinterJobSaver
@@ -34,7 +35,7 @@ public final class HostJobResponseHandler implements FlowCollector {
         // skip jobs already executed with the same retry count
         if (!HostJobRunner.access$getExecutedPrintJobs$p(runner).contains(new Pair<>(printerJob.getJobId(), printerJob.getRetries()))) {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, printerJob, "on host(" + this.hostUid + ") process response");
-            Object result = BuildersKt.withContext(jw.q0_2.H, new PrinterJobSaver(null, runner, printerJob, hostUid, entity), $completion);
+            Object result = BuildersKt.withContext(NonCancellable.INSTANCE, new PrinterJobSaver(null, runner, printerJob, hostUid, entity), $completion);
             // Pass the suspend marker up so the caller resumes later. Otherwise this emission ends
             // with Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

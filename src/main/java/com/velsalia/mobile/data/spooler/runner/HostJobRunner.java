@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Host side of printing for this device. It runs three coroutines in its own scope, which share
@@ -101,7 +102,7 @@ public final class HostJobRunner {
         String[] tables = {"OnHostUndeliveredEntity"};
         OnHostQueryCallable callable = new OnHostQueryCallable(dao, 5, query);
         mw.n0_2 undelivered = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, false, tables, callable);
-        Flow $this$mapNotNull$iv$iv = mw.z_2.q(new IndexedFlowCollector(undelivered, 12), new SalesMappingFunction(27));
+        Flow $this$mapNotNull$iv$iv = FlowKt.map(new IndexedFlowCollector(undelivered, 12), new SalesMappingFunction(27));
         ResponseDeliverer deliverer = new ResponseDeliverer(hostUid, $this, $receiver, lastJob);
         // Returns the suspend marker so the caller resumes later, otherwise Unit.
         Object v$iv = $this$mapNotNull$iv$iv.collect(new PrinterJobResponseMapper(deliverer), $completion);
@@ -111,9 +112,9 @@ public final class HostJobRunner {
     public final void start() {
         // The device uid is read once here and handed to all three coroutines.
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        jw.u0_2 websocketJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobFixCoroutine(this, deviceUid, new ConcurrentHashMap(), null));
-        jw.u0_2 printingJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostPrintingJobObserver(this, deviceUid, null));
-        jw.u0_2 jobStarterJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobStarter(this, deviceUid, null));
+        Job websocketJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobFixCoroutine(this, deviceUid, new ConcurrentHashMap(), null));
+        Job printingJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostPrintingJobObserver(this, deviceUid, null));
+        Job jobStarterJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobStarter(this, deviceUid, null));
 
         // Handles go into jobs. Calling start twice launches three more coroutines and keeps all
         // six.

@@ -11,6 +11,7 @@ import app.session.GaldaRexModule
 import printer.PrinterConnection
 import app.session.SessionManager
 import spooling.logMessage
+import kotlinx.coroutines.flow.buffer
 
 class HostPrintingJobObserver(
     private val runner: HostJobRunner,
@@ -49,7 +50,7 @@ class HostPrintingJobObserver(
             arrayOf("PrinterJob"),
             PendingPrinterJobCallable(dao, query),
         )
-        mw.z_2.q(mw.z_2.h(pendingJob.map(SocketObserver::fromEntity), 0, 2), { it })
+        pendingJob.map(SocketObserver::fromEntity).buffer(0).map({ it })
             .collect(HostPendingJobCollector(runner, hostUid))
     }
 }

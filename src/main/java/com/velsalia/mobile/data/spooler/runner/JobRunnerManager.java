@@ -105,8 +105,8 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             org.threeten.bp.LocalDate timeZone = DateTimeFormats.timeZone;
             logger.e("server job runner started at ".concat(CalendarExtensionKt.formatDateTimeLong(org.threeten.bp.ZonedDateTime.now())));
-            jw.u0_2 deviceEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceListObserver(this, null));
-            jw.u0_2 statusEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStatusContinuation(this, null));
+            Job deviceEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceListObserver(this, null));
+            Job statusEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStatusContinuation(this, null));
 
             jobs.add(deviceEntryJob);
             // On success result is the Boolean from add, which carries no error.

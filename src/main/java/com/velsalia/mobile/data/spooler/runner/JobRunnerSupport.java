@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the data sources the job runners share. The static access$ helpers expose its private
@@ -67,8 +68,8 @@ public final class JobRunnerSupport {
         // The observed flow depends only on the PrinterJob table.
         String[] tables = {"PrinterJob"};
         PrintJobQueryCallable callable = new PrintJobQueryCallable(dao, query, 1);
-        Flow $this$mapNotNull$iv = mw.z_2.q(CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable), new RunnerLambda(2));
-        Object value$iv = mw.z_2.l(new UnsafeTransformFlow($this$mapNotNull$iv), new ResponseDispatchCoroutine($receiver, null), $completion);
+        Flow $this$mapNotNull$iv = FlowKt.map(CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable), new RunnerLambda(2));
+        Object value$iv = FlowKt.collectLatest(new UnsafeTransformFlow($this$mapNotNull$iv), new ResponseDispatchCoroutine($receiver, null), $completion);
         // Either the suspend marker, so the caller resumes later, or Unit once collection ends.
         return value$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? value$iv : Unit.INSTANCE;
     }
@@ -76,7 +77,7 @@ public final class JobRunnerSupport {
     public static final Object access$retransmitSentJobs(Continuation $completion, JobRunnerSupport $this, WebsocketServer $receiver, String $sourceDeviceUid) {
         // Same cast assumption as in observePendingJobs. Rows that map to null are dropped before
         // reaching the collector.
-        Flow $this$mapNotNull$iv = mw.z_2.q(((PrinterJobRepository2) $this.jobDataSource).observeSendToClient($sourceDeviceUid), new RunnerLambda(3));
+        Flow $this$mapNotNull$iv = FlowKt.map(((PrinterJobRepository2) $this.jobDataSource).observeSendToClient($sourceDeviceUid), new RunnerLambda(3));
         RetransmitResponseCollector collector$iv = new RetransmitResponseCollector($receiver, $this);
         Object v$iv = $this$mapNotNull$iv.collect(new PrinterJobResponseCollector(collector$iv), $completion);
         return v$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? v$iv : Unit.INSTANCE;

@@ -3,6 +3,7 @@ package com.velsalia.mobile.data.spooler.runner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Error counterpart of SocketStatusHandler. It logs the throwable's text and feeds the same
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class SocketErrorHandler implements Function1 {
 
-    final jw.j_2 continuation;
+    final CancellableContinuation continuation;
     final ClientKeepAliveRunner runner;
     final String socketName;
 

@@ -4,6 +4,7 @@ import com.velsalia.mobile.data.dto.printer.PrinterWebsocketConnectionResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Logs each status and hands it to the same continuation that connectSocket waits on, so the
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  */
 public final class SocketStatusHandler implements Function1 {
 
-    final jw.j_2 continuation;
+    final CancellableContinuation continuation;
     final ClientKeepAliveRunner runner;
     final String socketName;
 

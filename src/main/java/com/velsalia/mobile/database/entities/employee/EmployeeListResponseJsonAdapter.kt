@@ -180,16 +180,13 @@ class EmployeeListResponseJsonAdapter(
     // The object is closed before any required field is checked. A missing field is therefore
     // reported only once the reader has consumed the full object.
     reader.endObject()
-    // The JSON keys map onto differently named properties for the flags. For example,
-    // employeeSuspended becomes isEmployeeSuspended and roleAllowKitchen becomes
-    // isRoleAllowKitchen.
     return EmployeeListResponse(
         employeeId = employeeId ?: throw missingProperty("employeeId", "employeeId", reader),
         employeeName = employeeName ?: throw missingProperty("employeeName", "employeeName",
             reader),
         employeeNumber = employeeNumber ?: throw missingProperty("employeeNumber",
             "employeeNumber", reader),
-        isEmployeeSuspended = employeeSuspended ?: throw missingProperty("employeeSuspended",
+        employeeSuspended = employeeSuspended ?: throw missingProperty("employeeSuspended",
             "employeeSuspended", reader),
         employeeSuspendReason = employeeSuspendReason ?: throw missingProperty("employeeSuspendReason",
             "employeeSuspendReason", reader),
@@ -199,31 +196,31 @@ class EmployeeListResponseJsonAdapter(
             "employeeDefaultTheme", reader),
         employeeDefaultLayoutType = employeeDefaultLayoutType ?:
             throw missingProperty("employeeDefaultLayoutType", "employeeDefaultLayoutType", reader),
-        isEmployeeUsingDefaultPwd = employeeUsingDefaultPwd ?:
+        employeeUsingDefaultPwd = employeeUsingDefaultPwd ?:
             throw missingProperty("employeeUsingDefaultPwd", "employeeUsingDefaultPwd", reader),
         themeMode = themeMode,
         employeeSurveySchedule = employeeSurveySchedule,
         roleId = roleId ?: throw missingProperty("roleId", "roleId", reader),
         roleName = roleName ?: throw missingProperty("roleName", "roleName", reader),
-        isRoleAllowCreateSales = roleAllowCreateSales ?:
+        roleAllowCreateSales = roleAllowCreateSales ?:
             throw missingProperty("roleAllowCreateSales", "roleAllowCreateSales", reader),
-        isRoleAllowAcceptPayment = roleAllowAcceptPayment ?: 
+        roleAllowAcceptPayment = roleAllowAcceptPayment ?: 
             throw missingProperty("roleAllowAcceptPayment", "roleAllowAcceptPayment", reader),
-        isRoleAllowCreateCustomer = roleAllowCreateCustomer ?:
+        roleAllowCreateCustomer = roleAllowCreateCustomer ?:
             throw missingProperty("roleAllowCreateCustomer", "roleAllowCreateCustomer", reader),
-        isRoleAllowEditPrice = roleAllowEditPrice ?: throw missingProperty("roleAllowEditPrice",
+        roleAllowEditPrice = roleAllowEditPrice ?: throw missingProperty("roleAllowEditPrice",
             "roleAllowEditPrice", reader),
-        isRoleAllowDiscount = roleAllowDiscount ?:
+        roleAllowDiscount = roleAllowDiscount ?:
             throw missingProperty("roleAllowDiscount", "roleAllowDiscount", reader),
-        isRoleAllowKitchen = roleAllowKitchen ?: throw missingProperty("roleAllowKitchen",
+        roleAllowKitchen = roleAllowKitchen ?: throw missingProperty("roleAllowKitchen",
             "roleAllowKitchen", reader),
-        isAllowOrderPayment = allowOrderPayment ?: throw missingProperty("allowOrderPayment",
+        allowOrderPayment = allowOrderPayment ?: throw missingProperty("allowOrderPayment",
             "allowOrderPayment", reader),
-        isAllowChangeOrder = allowChangeOrder ?: throw missingProperty("allowChangeOrder",
+        allowChangeOrder = allowChangeOrder ?: throw missingProperty("allowChangeOrder",
             "allowChangeOrder", reader),
-        isAllowCancelOrder = allowCancelOrder ?: throw missingProperty("allowCancelOrder",
+        allowCancelOrder = allowCancelOrder ?: throw missingProperty("allowCancelOrder",
             "allowCancelOrder", reader),
-        isAllowUnplugConnectedDevice = allowUnplugConnectedDevice ?:
+        allowUnplugConnectedDevice = allowUnplugConnectedDevice ?:
             throw missingProperty("allowUnplugConnectedDevice", "allowUnplugConnectedDevice", reader)
     )
   }
@@ -247,7 +244,7 @@ class EmployeeListResponseJsonAdapter(
     writer.name("employeeNumber")
     stringAdapter.toJson(writer, value.employeeNumber)
     writer.name("employeeSuspended")
-    booleanAdapter.toJson(writer, value.isEmployeeSuspended)
+    booleanAdapter.toJson(writer, value.employeeSuspended)
     writer.name("employeeSuspendReason")
     stringAdapter.toJson(writer, value.employeeSuspendReason)
     writer.name("employeeAvatarIndex")
@@ -257,7 +254,7 @@ class EmployeeListResponseJsonAdapter(
     writer.name("employeeDefaultLayoutType")
     stringAdapter.toJson(writer, value.employeeDefaultLayoutType)
     writer.name("employeeUsingDefaultPwd")
-    booleanAdapter.toJson(writer, value.isEmployeeUsingDefaultPwd)
+    booleanAdapter.toJson(writer, value.employeeUsingDefaultPwd)
     writer.name("themeMode")
     nullableIntAdapter.toJson(writer, value.themeMode)
     writer.name("employeeSurveySchedule")
@@ -267,25 +264,25 @@ class EmployeeListResponseJsonAdapter(
     writer.name("roleName")
     stringAdapter.toJson(writer, value.roleName)
     writer.name("roleAllowCreateSales")
-    booleanAdapter.toJson(writer, value.isRoleAllowCreateSales)
+    booleanAdapter.toJson(writer, value.roleAllowCreateSales)
     writer.name("roleAllowAcceptPayment")
-    booleanAdapter.toJson(writer, value.isRoleAllowAcceptPayment)
+    booleanAdapter.toJson(writer, value.roleAllowAcceptPayment)
     writer.name("roleAllowCreateCustomer")
-    booleanAdapter.toJson(writer, value.isRoleAllowCreateCustomer)
+    booleanAdapter.toJson(writer, value.roleAllowCreateCustomer)
     writer.name("roleAllowEditPrice")
-    booleanAdapter.toJson(writer, value.isRoleAllowEditPrice)
+    booleanAdapter.toJson(writer, value.roleAllowEditPrice)
     writer.name("roleAllowDiscount")
-    booleanAdapter.toJson(writer, value.isRoleAllowDiscount)
+    booleanAdapter.toJson(writer, value.roleAllowDiscount)
     writer.name("roleAllowKitchen")
-    booleanAdapter.toJson(writer, value.isRoleAllowKitchen)
+    booleanAdapter.toJson(writer, value.roleAllowKitchen)
     writer.name("allowOrderPayment")
-    booleanAdapter.toJson(writer, value.isAllowOrderPayment)
+    booleanAdapter.toJson(writer, value.allowOrderPayment)
     writer.name("allowChangeOrder")
-    booleanAdapter.toJson(writer, value.isAllowChangeOrder)
+    booleanAdapter.toJson(writer, value.allowChangeOrder)
     writer.name("allowCancelOrder")
-    booleanAdapter.toJson(writer, value.isAllowCancelOrder)
+    booleanAdapter.toJson(writer, value.allowCancelOrder)
     writer.name("allowUnplugConnectedDevice")
-    booleanAdapter.toJson(writer, value.isAllowUnplugConnectedDevice)
+    booleanAdapter.toJson(writer, value.allowUnplugConnectedDevice)
     writer.endObject()
   }
 

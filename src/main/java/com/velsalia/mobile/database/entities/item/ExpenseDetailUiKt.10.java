@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import theme.AppColors;
+import theme.ThemeColors;
 import app.webview.ItemContentLambda;
 import app.sheets.ComposeContentHolder;
 import app.sheets.ScaffoldBodyLambda;
@@ -675,17 +675,17 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(708901327);
         var textFieldColorDefaults = TextFieldDefaults.INSTANCE;
-        var timeZoneId = AppColors.primaryTextColor(composer);
-        var t2 = AppColors.primaryTextColor(composer);
-        var i = AppColors.accentColor(composer);
+        var timeZoneId = ThemeColors.primaryTextColor(composer);
+        var t2 = ThemeColors.primaryTextColor(composer);
+        var i = ThemeColors.accentColor(composer);
         var f = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
         // Each c0 call here is followed by a t(false) call, and the outer c0 is closed just before
         // the return. Keep them paired when adding or removing colour lookups.
         composer.startReplaceableGroup(-1496948370);
-        var i2 = AppColors.accentColor(composer);
+        var i2 = ThemeColors.accentColor(composer);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1496945682);
-        var i3 = AppColors.accentColor(composer);
+        var i3 = ThemeColors.accentColor(composer);
         composer.endReplaceableGroup();
         var hToTxNumeral = TextFieldDefaults.INSTANCE.textFieldColors(timeZoneId,
                 t2, i, f, f, f,
@@ -695,8 +695,8 @@ public abstract class ExpenseDetailUiKt {
                 f,
                 f, 0L,
                 f,
-                AppColors.primaryTextColor(composer),
-                AppColors.accentColor(composer),
+                ThemeColors.primaryTextColor(composer),
+                ThemeColors.accentColor(composer),
                 composer, 0, 0, 0,
                 146944);
         composer.endReplaceableGroup();
@@ -707,21 +707,21 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1564166197);
         var textFieldColorDefaults = TextFieldDefaults.INSTANCE;
-        var timeZoneId = AppColors.secondaryTextColor(composer);
-        var t2 = AppColors.secondaryTextColor(composer);
-        var i = AppColors.mutedColor(composer);
+        var timeZoneId = ThemeColors.secondaryTextColor(composer);
+        var t2 = ThemeColors.secondaryTextColor(composer);
+        var i = ThemeColors.mutedColor(composer);
         var f = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
         composer.startReplaceableGroup(204408168);
         // When cardColors is true, both accent slots take f instead of the accent colour.
-        var t3 = cardColors ? f : AppColors.accentColor(composer);
+        var t3 = cardColors ? f : ThemeColors.accentColor(composer);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(204410856);
-        var whenCreated = cardColors ? f : AppColors.accentColor(composer);
+        var whenCreated = cardColors ? f : ThemeColors.accentColor(composer);
         composer.endReplaceableGroup();
         var hToTxNumeral = TextFieldDefaults.INSTANCE.textFieldColors(timeZoneId, t2, i, f, f, f,
                 t3, whenCreated, f, 0L, 0L, 0L, 0L, 0L, f, f, f, 0L, f,
-                AppColors.primaryTextColor(composer),
-                AppColors.mutedColor(composer),
+                ThemeColors.primaryTextColor(composer),
+                ThemeColors.mutedColor(composer),
                 composer, 0, 0, 0, 146944);
         composer.endReplaceableGroup();
         return hToTxNumeral;

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.database.entities.item;
 
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import androidx.compose.ui.text.TextStyle;
@@ -28,7 +29,6 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import nodes.NodeFactory;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 import form.FormState;
 import appcontext.ContextHolder;
 import tags.TestTags;
-import groups.StringHelper;
+import helpers.StringHelper;
 import colorhelpers.ColorHelpers;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.RowScope;
@@ -165,7 +165,7 @@ public abstract class ExpenseDetailUiKt {
             CompositionLocalMap rowLocals = rememberComposableLambda2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(modifierWith);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWith);
             // The applier check is done once and reused for the column below. When it fails,
             // execution never passes the throw.
             boolean validApplier = rememberComposableLambda2.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -194,7 +194,7 @@ public abstract class ExpenseDetailUiKt {
             RadioButtonKt.RadioButton(selected, null, WorkUtils.indexedTestTag("trialDatabaseRadio[", test, "]", companion), false, null,
                     RadioButtonDefaults.INSTANCE.colors(ThemeColors.primaryColor(rememberComposableLambda2), ThemeColors.unselectedColor(rememberComposableLambda2), 0L, rememberComposableLambda2, 0, 4),
                     rememberComposableLambda2, i >> 6 & 14 | 48, 24);
-            SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, rememberComposableLambda2, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, rememberComposableLambda2, 54);
             androidx.compose.ui.Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
 
             // Column: store type name and description
@@ -203,7 +203,7 @@ public abstract class ExpenseDetailUiKt {
             rememberComposableLambda2.startReplaceableGroup(-1323940314);
             int columnKeyHash = rememberComposableLambda2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = rememberComposableLambda2.getCurrentCompositionLocalMap();
-            Function3 columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -248,7 +248,7 @@ public abstract class ExpenseDetailUiKt {
             Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             TextKt.Text(name, nameModifier, ThemeColors.textColor(rememberComposableLambda2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall,
                     rememberComposableLambda2, 0, 0, 65528);
-            SideSheetEdgeHelper.HorizontalSpacer(columnScope, dimen.radioSpaceText, rememberComposableLambda2, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.radioSpaceText, rememberComposableLambda2, 6);
             androidx.compose.ui.Modifier descriptionModifier = TestTags.tagWith(new StringBuilder("trialDatabaseDesc["), test, "]", companion);
             Context descriptionContext = ContextHolder.context;
             if (descriptionContext == null) {
@@ -462,7 +462,7 @@ public abstract class ExpenseDetailUiKt {
             }
             if (!attachments.isEmpty()) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(companion, "attachmentTitle");
+                androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "attachmentTitle");
                 float padding = 24;
                 androidx.compose.ui.Modifier paddedTitleModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleModifier, padding, 0.0F, 0.0F, 16, 6, null);
                 String titleText = ComposeUtils.getStringRes(2131951837, rememberComposableLambda);

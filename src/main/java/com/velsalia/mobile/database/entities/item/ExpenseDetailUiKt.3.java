@@ -1,5 +1,6 @@
 package com.velsalia.mobile.database.entities.item;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composition.StringHelper;
+import helpers.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +83,6 @@ import shape.InteractionSource;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.database.query.SideSheetEdgeHelper;
 
-import app.text.StringUtils;
 
 import app.expense.ui.ExpenseDetailSummary;
 
@@ -113,6 +113,7 @@ import widgets.DensityUtil;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose builders for the expense detail screen, plus two helpers that end a reactive emitter
@@ -229,8 +230,8 @@ public abstract class ExpenseDetailUiKt {
                 // flags are set only on that final row. For the last item they split on
                 // showVoided; every other item gets show. With sub-items or a note, both flags on
                 // this row are false.
-                boolean showVoidedContent = subItems.isEmpty() && StringUtils.isBlank(itemReference.getNote()) && (!isLastItem || showVoided);
-                boolean hideVoidedContent = subItems.isEmpty() && StringUtils.isBlank(itemReference.getNote()) && isLastItem && !showVoided;
+                boolean showVoidedContent = subItems.isEmpty() && StringsKt.isBlank(itemReference.getNote()) && (!isLastItem || showVoided);
+                boolean hideVoidedContent = subItems.isEmpty() && StringsKt.isBlank(itemReference.getNote()) && isLastItem && !showVoided;
                 ListItemProductRow rowLabel = new ListItemProductRow(textWidth, itemIndex, rowModifier, itemReference, state, hideVoidedContent);
                 builder.addItem("Voided", showVoidedContent, new ComposableLambdaImpl(-1880208237, true, rowLabel));
                 ArrayList groupedItems = DomainMappers.groupSubItems(subItems);
@@ -243,13 +244,13 @@ public abstract class ExpenseDetailUiKt {
                     boolean isLastChild = childIndex == CollectionsKt.getLastIndex(groupedItems);
                     // A child row is final only when it is the last group and the item has no
                     // note; otherwise both flags stay false.
-                    boolean showChildContent = isLastChild && StringUtils.isBlank(itemReference.getNote()) && (!isLastItem || showVoided);
-                    boolean hideChildContent = isLastItem && isLastChild && !showVoided && StringUtils.isBlank(itemReference.getNote());
+                    boolean showChildContent = isLastChild && StringsKt.isBlank(itemReference.getNote()) && (!isLastItem || showVoided);
+                    boolean hideChildContent = isLastItem && isLastChild && !showVoided && StringsKt.isBlank(itemReference.getNote());
                     ChildItemLabel childLabel = new ChildItemLabel(hideChildContent, textWidth, longestLine, child, hasUngroupedItems, state, itemIndex, childIndex, rowModifier);
                     builder.addItem("Voided", showChildContent, new ComposableLambdaImpl(-1880208237, true, childLabel));
                     childIndex = nextChildIndex;
                 }
-                if (!StringUtils.isBlank(itemReference.getNote())) {
+                if (!StringsKt.isBlank(itemReference.getNote())) {
                     // When present, the note row is always the item's final row, so its show and
                     // hide flags are exact complements.
                     boolean showNoteContent = !isLastItem || showVoided;
@@ -306,8 +307,8 @@ public abstract class ExpenseDetailUiKt {
             // In normal mode every item is drawn, so the last-item test uses the full list.
             boolean isLastItem = itemIndex == CollectionsKt.getLastIndex(itemList);
             SnapshotStateList subItems = item.subItems;
-            boolean showVoidedContent = subItems.isEmpty() && StringUtils.isBlank(item.getNote()) && (!isLastItem || showVoided);
-            boolean hideVoidedContent = subItems.isEmpty() && StringUtils.isBlank(item.getNote()) && isLastItem && !showVoided;
+            boolean showVoidedContent = subItems.isEmpty() && StringsKt.isBlank(item.getNote()) && (!isLastItem || showVoided);
+            boolean hideVoidedContent = subItems.isEmpty() && StringsKt.isBlank(item.getNote()) && isLastItem && !showVoided;
             ProductRowContent productRow = new ProductRowContent(hideVoidedContent, state, itemIndex, scope, textWidth, item, showVoided, onFlag, rowModifier);
             UiHelpers.invokeWithOptionalFlag(builder, showVoidedContent, new ComposableLambdaImpl(-1880208237, true, productRow), 1);
             ArrayList groupedItems = DomainMappers.groupSubItems(subItems);
@@ -324,13 +325,13 @@ public abstract class ExpenseDetailUiKt {
                 NestedChild itemChild = (NestedChild) childIterator.next();
                 ListItemState itemChildState = itemChild.state;
                 boolean isLastChild = childIndex == CollectionsKt.getLastIndex(groupedItems);
-                boolean showChildContent = StringUtils.isBlank(item.getNote()) && isLastChild && (!isLastItem || showVoided);
-                boolean hideChildContent = isLastItem && isLastChild && !showVoided && StringUtils.isBlank(item.getNote());
+                boolean showChildContent = StringsKt.isBlank(item.getNote()) && isLastChild && (!isLastItem || showVoided);
+                boolean hideChildContent = isLastItem && isLastChild && !showVoided && StringsKt.isBlank(item.getNote());
                 ChildRowContent childRow = new ChildRowContent(hideChildContent, longestLine, itemChild, ungrouped, state, itemIndex, childIndex, scope, textWidth, itemChildState, onFlag, showVoided, rowModifier);
                 UiHelpers.invokeWithOptionalFlag(builder, showChildContent, new ComposableLambdaImpl(-1880208237, true, childRow), 1);
                 childIndex = nextChildIndex;
             }
-            if (!StringUtils.isBlank(item.getNote())) {
+            if (!StringsKt.isBlank(item.getNote())) {
                 boolean showNoteContent = !isLastItem || showVoided;
                 boolean hideNoteContent = isLastItem && !showVoided;
                 TicketNoteDisplay noteDisplay = new TicketNoteDisplay(itemIndex, 1, rowModifier, item, state, hideNoteContent);
@@ -386,7 +387,7 @@ public abstract class ExpenseDetailUiKt {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier labelModifier = ComposeHelpers.withTestTag(
+            androidx.compose.ui.Modifier labelModifier = TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, 18, 7, null), "labelExpenseInfo");
             TextStyle textStyle = TextStyles.sectionTitle;
             ProvidableCompositionLocal colors = ColorsKt.getLocalColors();

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.database.entities.item;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose2.WorkUtils;
 
 import androidx.compose.ui.text.TextStyle;
@@ -32,14 +34,12 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ComposeNodeHelper;
 
 import platform.KeyboardLocal;
 
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.util3.CommonUtils;
@@ -58,19 +58,19 @@ import tables.TableSectionLambda;
 import app.returns.dialog.AsyncLoaderAdapter;
 import hashing.HashHelper;
 import kotlin.collections.CollectionsKt;
-import app.text.StringUtils;
 import format.DateFormatter;
 import input.MoneyState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import keyboard.TextFieldState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 // Input-code screen, a product item row, and helpers that parse date/time text.
 public abstract class ExpenseDetailUiKt {
@@ -114,7 +114,7 @@ public abstract class ExpenseDetailUiKt {
             composer.endReplaceableGroup();
             holder.DataHolder dataHolder = (holder.DataHolder) composer.consume(KeyboardLocal.dataHolder);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), ThemeColors.tertiary, ClipShape.DEFAULT);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), ThemeColors.tertiary, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
@@ -123,7 +123,7 @@ public abstract class ExpenseDetailUiKt {
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materializerOf(modifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Execution never continues past this block when composer.getApplier() is not a c_2. Either the
             // call throws or throw null does.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -150,14 +150,14 @@ public abstract class ExpenseDetailUiKt {
                     onBack, null, null, composer, 0, dirty << 12 & 0xe000, 114685);
             float titleSpacing = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, titleSpacing, 0.0F, 0.0F, 13, null), composer, 0);
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(companion, "inputCodeTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "inputCodeTitle");
             String title = ReportUiHelpers.getStringRes(2131953288, composer);
             TextStyle titleStyle = TextStyles.headlineMedium;
             TextKt.Text(title, titleModifier, ThemeColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);
             float fieldSpacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, fieldSpacing, 0.0F, 0.0F, 13, null), composer, 0);
-            androidx.compose.ui.Modifier fieldModifier = ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(companion, 288), "inputCodeField");
+            androidx.compose.ui.Modifier fieldModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(companion, 288), "inputCodeField");
             MoneyState value = (MoneyState) textState.getValue();
             composer.startReplaceableGroup(-1677275977);
             // keyChanged is 1 only when the onTextChanged slot reads 32, so a new callback
@@ -186,7 +186,7 @@ public abstract class ExpenseDetailUiKt {
             com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.AmountTextField(fieldModifier, value, onValueChange, 2131953990, 2131953288, false,
                     null, null, keyboardOptions, new TextFieldState(onFocusChange, null, null, 62), false, 0, composer, 100663296, 0, 3296);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, fieldSpacing, 0.0F, 0.0F, 13, null), composer, 0);
-            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.withTestTag(companion, "inputCodeMessage");
+            androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(companion, "inputCodeMessage");
             String message = ReportUiHelpers.getStringRes(2131953532, composer);
             TextStyle messageStyle = TextStyles.labelMedium;
             TextKt.Text(message, messageModifier, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, new lambdas.IntArgLambda(3), 0L, 0,
@@ -297,7 +297,7 @@ public abstract class ExpenseDetailUiKt {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The outer column is built on the bare companion. The caller's modifier goes to the
             // row inside it, through rowContent.
-            Function3 content = ComposeNodeHelper.materializerOf(companion);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // This check is read once here and repeated before each of the nested layouts below.
             boolean isNodeApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isNodeApplier) {
@@ -324,7 +324,7 @@ public abstract class ExpenseDetailUiKt {
             composer.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(actualModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
             if (!isNodeApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -348,14 +348,14 @@ public abstract class ExpenseDetailUiKt {
             ComposeComponents.ItemAvatar(null, null, null, item.getName(), item.getImageUrl(), item.getBearer(), 48, 0.0F,
                     index, composer, dirty << 18 & 0xe000000 | 0x180000, 135);
             float spacing = 16;
-            SideSheetEdgeHelper.BottomSpacer(spacing, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier weightModifier = rowScopeInstance.weight(companion, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int innerColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerColumnScope = composer.getCurrentCompositionLocalMap();
-            Function3 innerColumnContent = ComposeNodeHelper.materializerOf(weightModifier);
+            Function3 innerColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightModifier);
             if (!isNodeApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -376,7 +376,7 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.ui.Modifier nameModifier = WorkUtils.tagModifier("productName[", index, "]", companion);
             String name = item.getName();
             TextStyle nameStyle = TextStyles.titleSmall;
-            TextKt.Text(name, nameModifier, colors.ThemeColors.nameColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(name, nameModifier, theme.ThemeColors.nameColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, nameStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -385,7 +385,7 @@ public abstract class ExpenseDetailUiKt {
             composer.startReplaceableGroup(-1323940314);
             int innerRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerRowScope = composer.getCurrentCompositionLocalMap();
-            Function3 innerRowContent = ComposeNodeHelper.materializerOf(companion);
+            Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!isNodeApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -408,9 +408,9 @@ public abstract class ExpenseDetailUiKt {
             String unitName = item.getUnitName();
             // A null unit name is passed as an empty string, so the label still carries the
             // quantity and the separator.
-            String quantityLabel = androidx.compose.runtime.k_2.h(quantityText, " ", unitName == null ? "" : unitName);
+            String quantityLabel = app.sales.model.StringBuilderHelper.h(quantityText, " ", unitName == null ? "" : unitName);
             TextStyle quantityStyle = TextStyles.labelMedium;
-            TextKt.Text(quantityLabel, quantityModifier, colors.ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(quantityLabel, quantityModifier, theme.ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null,
                     new lambdas.IntArgLambda(5), 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65016);
             // With RoundingMode.DOWN, digits beyond what the formatter keeps are cut toward zero,
             // never rounded up. getHasPpn appends "*" to the same text, and the price reuses
@@ -419,7 +419,7 @@ public abstract class ExpenseDetailUiKt {
                             ? CommonUtils.concat(currency.CurrencyFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), "*")
                             : currency.CurrencyFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN),
                     rowScopeInstance.weight(WorkUtils.tagModifier("productPrice[", index, "]", companion), 1.0F, true),
-                    colors.ThemeColors.priceColor(composer), 0L, null, null, null, 0L, null, new lambdas.IntArgLambda(6), 0L, 0, false, 0,
+                    theme.ThemeColors.priceColor(composer), 0L, null, null, null, 0L, null, new lambdas.IntArgLambda(6), 0L, 0, false, 0,
                     0, null, nameStyle, composer, 0, 0, 65016);
             helpers.StringHelper.endNodes(composer, false, true, false, false);
             List childGroup = item.getChildGroup();
@@ -431,7 +431,7 @@ public abstract class ExpenseDetailUiKt {
                 String groupLabelTag = WorkUtils.concatWithInt("productGroupDetailLabel[", index, "]");
                 String groupLabel = ReportUiHelpers.getStringRes(2131954470, composer);
                 TextStyle groupLabelStyle = TextStyles.labelLarge;
-                CustomerSection.Text(groupModifier, groupLabel, colors.ThemeColors.labelColor(composer), 0, 0, groupLabelStyle, 0L,
+                CustomerSection.Text(groupModifier, groupLabel, theme.ThemeColors.labelColor(composer), 0, 0, groupLabelStyle, 0L,
                         null, 0, false, groupLabelTag, null, composer, 6, 0, 3032);
                 composer.startReplaceableGroup(-1706023125);
                 if (!childGroup.isEmpty()) {
@@ -449,9 +449,9 @@ public abstract class ExpenseDetailUiKt {
                             composer.startReplaceableGroup(-1411299360);
                             androidx.compose.ui.Modifier childModifier = HashHelper.appendTag(
                                     new StringBuilder("productChildName[").append(index).append("]["), groupIndex, "]", companion);
-                            String childName = androidx.compose.runtime.k_2.h(label, " ", group.getProductName());
+                            String childName = app.sales.model.StringBuilderHelper.h(label, " ", group.getProductName());
                             TextStyle childNameStyle = TextStyles.labelMedium;
-                            TextKt.Text(childName, childModifier, colors.ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null,
+                            TextKt.Text(childName, childModifier, theme.ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, childNameStyle, composer, 0, 0, 65528);
                         } else {
                             composer.startReplaceableGroup(-1410808134);
@@ -461,7 +461,7 @@ public abstract class ExpenseDetailUiKt {
                                     com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDecimal(group.getQuantity()),
                                     group.getUnitName(), group.getProductName());
                             TextStyle subGroupStyle = TextStyles.labelLarge;
-                            TextKt.Text(subGroupText, childModifier, colors.ThemeColors.labelColor(composer), 0L, null, null, null, 0L,
+                            TextKt.Text(subGroupText, childModifier, theme.ThemeColors.labelColor(composer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, subGroupStyle, composer, 0, 0, 65528);
                             composer.startReplaceableGroup(-184026402);
                             Iterator subIterator = subItems.iterator();
@@ -528,14 +528,14 @@ public abstract class ExpenseDetailUiKt {
             // The text must split on "[" into exactly two parts: the offset date-time, and the
             // zone followed by "]", as in "10:30+01:00[Europe/Paris]" after the date. Any other
             // part count prints a message and returns null.
-            List list = StringUtils.split(datetimeString, new String[]{"["});
+            List list = StringsKt.split(datetimeString, new String[]{"["}, false, 0);
             if (list.size() != 2) {
                 String errorMessage = "Invalid datetime string format: ".concat(datetimeString);
                 System.out.println((Object) errorMessage);
                 return null;
             }
             String datePart = (String) list.get(0);
-            String zonePart = StringUtils.removeSuffix((String) list.get(1), "]");
+            String zonePart = StringsKt.removeSuffix((String) list.get(1), "]");
             AsyncLoaderAdapter query = OffsetDateTime.FROM;
             DateFormatter formatter = DateFormatter.OFFSET_DATE_TIME;
             DomainUiUtils.checkNotNullWithMessage(formatter, "formatter");

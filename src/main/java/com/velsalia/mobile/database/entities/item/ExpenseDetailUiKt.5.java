@@ -23,7 +23,6 @@ import click.ThrottledClick;
 
 import com.velsalia.mobile.data.domain.numbering.NumberFormats;
 
-import design.AppColors;
 import app.ui.theme.TextStyles;
 
 import app.delegates2.ObjectDispatcher;
@@ -59,6 +58,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 public abstract class ExpenseDetailUiKt {
 
@@ -114,12 +114,12 @@ public abstract class ExpenseDetailUiKt {
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            long backgroundColor = AppColors.trialBackground;
+            long backgroundColor = ThemeColors.trialBackground;
             // The same radius is used for the outer background and the inner card, so their
             // corners line up.
             float cornerRadius = 16;
             androidx.compose.ui.Modifier boxModifier = actualModifier
-                    .then(app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier, backgroundColor, J.g.a(cornerRadius)));
+                    .then(app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier, backgroundColor, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius)));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -146,11 +146,11 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                f2.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                helpers.StringHelper.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier, ThemeColors.cardBackground(composer),
-                            J.g.a(cornerRadius)), 1.0F),
+            helpers.StringHelper.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier, ThemeColors.cardBackground(composer),
+                            app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius)), 1.0F),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -171,9 +171,9 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                f2.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                helpers.StringHelper.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             float largeSpacing = 24;
             Spacers.vertical(columnScope, largeSpacing, composer, 54);
@@ -255,9 +255,9 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, submitBoxPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, submitBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), submitBoxKeyHash)) {
-                f2.a_2.t(submitBoxKeyHash, composer, submitBoxKeyHash, setKeyHash);
+                helpers.StringHelper.t(submitBoxKeyHash, composer, submitBoxKeyHash, setKeyHash);
             }
-            f2.a_2.s(0, submitBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            helpers.StringHelper.s(0, submitBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier submitModifier = ComposeUtils.withTag(emptyModifier, "btnTrialSubmit");
             composer.startReplaceableGroup(1534214565);
             // 0x1c00 covers the onClickSubmit group; 2048 means a different lambda was passed, so
@@ -276,9 +276,9 @@ public abstract class ExpenseDetailUiKt {
                     submitContent, composer, 805306368, 252);
             // Three closes match the three nested layouts opened above, innermost first: submit
             // box, column, outer box. Removing or reordering one unbalances the groups.
-            f2.a_2.x(composer, false, true, false, false);
-            f2.a_2.x(composer, false, true, false, false);
-            f2.a_2.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
+            helpers.StringHelper.x(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -291,8 +291,8 @@ public abstract class ExpenseDetailUiKt {
         String unit = entry.getUnit();
         // A null unit falls through to the "x" suffix; with a unit the result is the formatted
         // quantity, a space, then the unit.
-        return unit != null && !hw.f.V0(unit)
-                ? androidx.compose.runtime.k_2.h(NumberFormats.format(entry.getQuantity()), " ", entry.getUnit())
+        return unit != null && !StringsKt.isBlank(unit)
+                ? app.sales.model.StringBuilderHelper.h(NumberFormats.format(entry.getQuantity()), " ", entry.getUnit())
                 : NumberFormats.format(entry.getQuantity()).concat("x");
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import style.TextAppearance;
 
-import theme.AppTheme;
+import theme.ThemeColors;
 
 import typography.AppTypography;
 
@@ -289,7 +289,7 @@ public abstract class ExpenseDetailUiKt
                 }
                 if ((defaults & 8) != 0)
                 {
-                    textColor = AppTheme.textColor(composer);
+                    textColor = ThemeColors.textColor(composer);
                 }
                 if (labelDefault != 0)
                 {
@@ -301,7 +301,7 @@ public abstract class ExpenseDetailUiKt
                 }
                 if ((defaults & 32) != 0)
                 {
-                    labelColor = AppTheme.textColor(composer);
+                    labelColor = ThemeColors.textColor(composer);
                 }
                 if (leadingContentDefault != 0)
                 {
@@ -313,7 +313,7 @@ public abstract class ExpenseDetailUiKt
                 }
                 if ((defaults & 128) != 0)
                 {
-                    accentColor = AppTheme.accentColor(composer);
+                    accentColor = ThemeColors.accentColor(composer);
                 }
                 if (enabledDefault != 0)
                 {
@@ -405,7 +405,7 @@ public abstract class ExpenseDetailUiKt
                 {
                     // indicatorColor and accentColor both default to the theme accent, but each
                     // can be overridden separately.
-                    indicatorColor = AppTheme.accentColor(composer);
+                    indicatorColor = ThemeColors.accentColor(composer);
                 }
                 if (showBorderDefault != 0)
                 {
@@ -457,8 +457,8 @@ public abstract class ExpenseDetailUiKt
             // before this point.
             composer.endDefaults();
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-            AppTheme.wrap(null, false, null,
-                    ComposableLambdaKt.composableLambda(composer, -895246965, true,
+            ThemeColors.AppTheme(null, false, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -895246965, true,
                     new CustomTextFieldContent(readOnly, enabled, isError, resolvedErrorText, resolvedModifier, showBorder, resolvedSuffixText, autoFocus, scrollState, indicatorColor, showCounter, resolvedColors, accentColor, textColor, value, onValueChange, resolvedTextStyle, resolvedLeading, resolvedTrailing, resolvedBottom,
                     resolvedTransformation, resolvedKeyboardSettings, resolvedKeyboardHandlers, singleLine, maxLines, resolvedInteractionSource, containerColor, resolvedLabel, labelColor, minLines)), composer, 3072, 7);
         }

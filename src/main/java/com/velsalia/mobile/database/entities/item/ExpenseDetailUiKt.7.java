@@ -1,5 +1,7 @@
 package com.velsalia.mobile.database.entities.item;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import android.os.Build;
 import android.view.ViewGroup;
 
@@ -21,7 +23,6 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,11 +33,11 @@ import app.database.query.SideSheetEdgeHelper;
 import app.dialog4.ReceiptLabelContent;
 import androidx.compose.ui.text.TextStyle;
 import app.openbill.ui.ActionWrapper;
-import app.pageload.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.sales.model.StringBuilderHelper;
 import app.shift.ui.ItemTextFieldLambda;
 import app.shift.ui.PageSnapJob;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -54,7 +55,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.ComposeNodeHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeGroups;
 import transitions.TransitionHelper;
@@ -325,8 +325,8 @@ public abstract class ExpenseDetailUiKt {
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             long backgroundColor = ThemeColors.backgroundColor(composer);
-            com.google.android.gms.measurement.internal.z_2 backgroundShape = ClipShape.DEFAULT;
-            Modifier columnModifier = SizeKt.wrapContentSize$default(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, backgroundColor, backgroundShape), null, false, 3, null);
+            com.google.android.gms.measurement.internal.z_2 backgroundShape = RectangleShapeKt.getRectangleShape();
+            Modifier columnModifier = ComposeUiJvm.wrapContentSize$default(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, backgroundColor, backgroundShape), null, false, 3, null);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
@@ -334,7 +334,7 @@ public abstract class ExpenseDetailUiKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeNodeCompanion.nodeFactory;
-            Function3 materializer = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Nodes can only be emitted into an Applier; any other composer makes this branch
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -361,8 +361,8 @@ public abstract class ExpenseDetailUiKt {
             // The caller's modifier and tag go on the field itself, while the outer column is
             // built from the empty modifier with only a background. Vertical scrolling is attached
             // only when autoScroll is true.
-            Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.withTag(currentModifier, tag), 1.0F)
-                    .then(autoScroll ? androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifierCompanion, scrollState, false, null, false, 14, null)
+            Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(currentModifier, tag), 1.0F)
+                    .then(autoScroll ? ComposeUiJvm.horizontalScroll$default(modifierCompanion, scrollState, false, null, false, 14, null)
                             : modifierCompanion);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long textColor = ThemeColors.textColor(composer);
@@ -406,8 +406,8 @@ public abstract class ExpenseDetailUiKt {
             // The error line appears only when isError is true and the text is non-empty; the
             // default errorText of "" keeps it hidden even in error state.
             if (isError && currentErrorText.length() > 0) {
-                SideSheetEdgeHelper.spacer(cornerRadius, composer, 6);
-                Modifier errorModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(ComposeHelpers.withTag(modifierCompanion, ComposeHelpers.concat(tag, "Error")), 1.0F),
+                SideSheetEdgeHelper.ItemSpacer(cornerRadius, composer, 6);
+                Modifier errorModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, ComposeHelpers.concat(tag, "Error")), 1.0F),
                         errorBackground, backgroundShape), 16, 0.0F, 2, null);
                 TextStyle errorStyle = TextStyles.labelMedium;
                 TextKt.Text(currentErrorText, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L,

@@ -1,5 +1,9 @@
 package com.velsalia.mobile.database.entities.item;
 
+
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,24 +21,19 @@ import app.ui.util.ComposeHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import u0.L_2;
-import nodes.ComposeNodeHelper;
 
-import app.ui.report.ReportUiHelpers;
-import app.mapping.CydeVanRenderer;
 import app.debug.actions.ScreenFactory;
 import app.ui.compose2.DispatchLambda;
 import app.orderdetail.TextContentWrapper;
 import app.invoice3.ScreenContent;
 import app.fenranex.CallbackInvoker;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.shift.detail2.PosUtils;
 import app.sales.ui2.AppUtilsKt;
 import app.canvas.BitmapImage;
 import app.ui.theme.TextStyles;
 import app.ui4.ComposableLambdaItemDetail;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.text.StringUtils;
-import app.text.StringComparisons;
 import helpers.StringHelper;
 import format.StringFormatter;
 import theme.ThemeColors;
@@ -45,6 +44,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the composables and phone-number string helpers below; every member is static.
@@ -122,7 +122,7 @@ public abstract class ExpenseDetailUiKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 skippableContent = ComposeNodeHelper.materializerOf(currentModifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -140,17 +140,17 @@ public abstract class ExpenseDetailUiKt {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             StringHelper.startContent(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(companion, ReportUiHelpers.stringResource(2131954832, composer));
-            String title = ReportUiHelpers.stringResource(2131953985, composer);
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, StringResources_androidKt.stringResource(2131954832, composer, 0));
+            String title = StringResources_androidKt.stringResource(2131953985, composer, 0);
             TextStyle textStyle = TextStyles.titleSmall;
             TextKt.Text(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // Both branches pass the same 16 and 80 values, so the placeholder and the image take
             // the same space.
             if (bitmap == null) {
                 composer.startReplaceableGroup(1330857212);
-                androidx.compose.ui.Modifier placeholderModifier = AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(companion,
-                        ReportUiHelpers.stringResource(2131954817, composer)), 0.0F, 16, 0.0F, 0.0F, 13, null), 80), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
-                androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231609, composer), ReportUiHelpers.stringResource(2131954817, composer), placeholderModifier, null, null,
+                androidx.compose.ui.Modifier placeholderModifier = AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(companion,
+                        StringResources_androidKt.stringResource(2131954817, composer, 0)), 0.0F, 16, 0.0F, 0.0F, 13, null), 80), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231609, composer, 0), StringResources_androidKt.stringResource(2131954817, composer, 0), placeholderModifier, null, null,
                         0.0F, null, composer, 0, 120);
                 composer.endReplaceableGroup();
             } else {
@@ -178,7 +178,7 @@ public abstract class ExpenseDetailUiKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Examples: "12345" becomes "0812345", while "0812", "6281" and "812" are returned
         // unchanged. The check runs before "\n" is removed, and only "\n" is removed, not "\r".
-        return StringComparisons.replace(((Intrinsics.areEqual(StringUtils.take(2, str), "08") || Intrinsics.areEqual(StringUtils.take(2, str), "62") || Intrinsics.areEqual(StringUtils.take(1, str), "8")) ? str : "08".concat(str)), "\n", "", false);
+        return StringsKt.replace(((Intrinsics.areEqual(StringsKt.take(str, 2), "08") || Intrinsics.areEqual(StringsKt.take(str, 2), "62") || Intrinsics.areEqual(StringsKt.take(str, 1), "8")) ? str : "08".concat(str)), "\n", "", false);
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class ExpenseDetailUiKt {
             } else {
                 currentTag = tag;
             }
-            androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, ComposeHelpers.concat(currentTag, "Button"));
+            androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, ComposeHelpers.concat(currentTag, "Button"));
             PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(12, 0.0F, 8, 0.0F, 10, null);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(16);
             androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, i0.s_2.g_2);
@@ -236,16 +236,16 @@ public abstract class ExpenseDetailUiKt {
     public static final String formatPhoneNumber(String str, boolean replaceCountryCode) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Removes every "-", " ", "(" and ")", in that order.
-        String cleaned = StringComparisons.replace(StringComparisons.replace(StringComparisons.replace(StringComparisons.replace(str, "-", "", false), " ", "", false), "(", "", false), ")", "", false);
+        String cleaned = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "-", "", false), " ", "", false), "(", "", false), ")", "", false);
         // The test looks only at the first character, but the replace then drops every "+" in the
         // string, not just the leading one.
-        if (StringUtils.indexOf(cleaned, "+", 0, false, 6) == 0) {
-            cleaned = StringComparisons.replace(cleaned, "+", "", false);
+        if (StringsKt.indexOf(cleaned, "+", 0, false) == 0) {
+            cleaned = StringsKt.replace(cleaned, "+", "", false);
         }
         // The first "6" at index 0 and the first "2" at index 1 together mean the number starts
         // with "62". Example: "+62 812-3456" becomes "628123456", then "08123456" when
         // replaceCountryCode is true.
-        return (StringUtils.indexOf(cleaned, "6", 0, false, 6) == 0 && StringUtils.indexOf(cleaned, "2", 0, false, 6) == 1 && replaceCountryCode) ? "0".concat(cleaned.substring(2)) : cleaned;
+        return (StringsKt.indexOf(cleaned, "6", 0, false) == 0 && StringsKt.indexOf(cleaned, "2", 0, false) == 1 && replaceCountryCode) ? "0".concat(cleaned.substring(2)) : cleaned;
     }
 
     /**
@@ -445,7 +445,7 @@ public abstract class ExpenseDetailUiKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3 skippableContent = ComposeNodeHelper.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -470,7 +470,7 @@ public abstract class ExpenseDetailUiKt {
                 // dirty >> 24 & 0xe moves onSecondary to slot 0, and dirty >> 21 & 0x380 moves
                 // textSecondary to slot 2. dismissColor stays in slot 3 (0x1c00), since the
                 // secondary button also uses the dismiss colour.
-                PosUtils.TextActionButton(currentOnSecondary, ComposeHelpers.testTag(companion, "buttonDismiss"), currentTextSecondary, dismissColor, null, null, null, null, false, composer,
+                PosUtils.TextActionButton(currentOnSecondary, TestTagKt.testTag(companion, "buttonDismiss"), currentTextSecondary, dismissColor, null, null, null, null, false, composer,
                         dirty >> 24 & 0xe | dirty >> 21 & 0x380 | dirty & 0x1c00, 496);
                 if (!(1.0F > 0.0)) {
                     String message = StringFormatter.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -478,14 +478,14 @@ public abstract class ExpenseDetailUiKt {
                 }
                 // This weight-1 layout element takes the remaining row width after the secondary
                 // button.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1935874114);
             // A dismiss button appears only when showDismiss is true and the dismiss text is not
             // null. With the defaults it is therefore hidden.
             if (showDismiss && currentTextDismiss != null) {
-                androidx.compose.ui.Modifier dismissModifier = ComposeHelpers.testTag(companion, "buttonDismiss");
+                androidx.compose.ui.Modifier dismissModifier = TestTagKt.testTag(companion, "buttonDismiss");
                 composer.startReplaceableGroup(1170897488);
                 // A slot value of 32 means the onDismiss argument changed, so the stored wrapper
                 // is rebuilt around the new callback rather than reused.
@@ -500,7 +500,7 @@ public abstract class ExpenseDetailUiKt {
                 PosUtils.TextActionButton(dismissAction, dismissModifier, currentTextDismiss, dismissColor, null, null, null, null, false, composer, dirty & 0x1c00, 496);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier confirmModifier = ComposeHelpers.testTag(companion, "buttonConfirm");
+            androidx.compose.ui.Modifier confirmModifier = TestTagKt.testTag(companion, "buttonConfirm");
             composer.startReplaceableGroup(1935889152);
             // 16384 means onConfirmClick changed, so the wrapper is rebuilt around it. Otherwise
             // the stored one is reused.
@@ -533,6 +533,6 @@ public abstract class ExpenseDetailUiKt {
     public static final String stripPhoneFormatting(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Unlike formatPhoneNumber, this never rewrites a leading "62".
-        return StringComparisons.removePrefix(StringComparisons.replace(StringComparisons.replace(StringComparisons.replace(StringComparisons.replace(str, "-", "", false), " ", "", false), "(", "", false), ")", "", false), "+");
+        return StringsKt.removePrefix(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "-", "", false), " ", "", false), "(", "", false), ")", "", false), "+");
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ExpenseDetailUiKt
 {
@@ -310,19 +311,19 @@ public abstract class ExpenseDetailUiKt
 				result.append(rest);
 				break;
 			}
-			int spaceIndex = hw.f.X0(rest, ' ', w, 4);
+			int spaceIndex = StringsKt.lastIndexOf(rest, ' ', w, false);
 			if (spaceIndex != -1) {
-				result.append(hw.f.v1(spaceIndex, rest));
+				result.append(StringsKt.take(rest, spaceIndex));
 				result.append('\n');
 				// The remainder starts at the space itself, not after it.
 				String strSubstring = rest.substring(spaceIndex);
 				Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-				rest = hw.f.A1(strSubstring).toString();
+				rest = StringsKt.trimStart(strSubstring).toString();
 			} else {
 				// '.' is tried before ',', so a found '.' always wins over any ','.
-				int punctuationIndex = hw.f.X0(rest, '.', w, 4);
+				int punctuationIndex = StringsKt.lastIndexOf(rest, '.', w, false);
 				if (punctuationIndex == -1) {
-					punctuationIndex = hw.f.X0(rest, ',', w, 4);
+					punctuationIndex = StringsKt.lastIndexOf(rest, ',', w, false);
 				}
 				if (punctuationIndex == -1) {
 					// With neither mark found, splitPoint becomes w. For example, w = 10 cuts the
@@ -331,7 +332,7 @@ public abstract class ExpenseDetailUiKt
 				}
 				// Splitting one past the mark keeps the '.' or ',' at the end of the current line.
 				int splitPoint = punctuationIndex + 1;
-				result.append(hw.f.v1(splitPoint, rest));
+				result.append(StringsKt.take(rest, splitPoint));
 				result.append('\n');
 				String strSubstring2 = rest.substring(splitPoint);
 				Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
@@ -342,6 +343,6 @@ public abstract class ExpenseDetailUiKt
 		// can end in '\n' here.
 		String string = result.toString();
 		Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-		return hw.f.z1(string, '\n');
+		return StringsKt.trimEnd(string, '\n');
 	}
 }

@@ -50,12 +50,13 @@ import app.expense.ui.OpenAttachmentAction;
 import app.expense.ui.AttachmentItemContent;
 import helpers.StringHelper;
 import xr.SharedUi;
-import theme.AppColors;
+import theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
+import kotlin.text.StringsKt;
 
 public abstract class ExpenseDetailUiKt {
     public static volatile boolean isReady = true;
@@ -78,11 +79,11 @@ public abstract class ExpenseDetailUiKt {
         if (seconds < 0L) return "00:00";
         long total = org.threeten.bp.Duration.ofMillis(seconds).getSeconds();
         long hours = total / 3600L;
-        String m = hw.f.b1(String.valueOf((int) (total / 60L % 60L)), 2, '0');
-        String s = hw.f.b1(String.valueOf((int) (total % 60L)), 2, '0');
+        String m = StringsKt.padStart(String.valueOf((int) (total / 60L % 60L)), 2, '0');
+        String s = StringsKt.padStart(String.valueOf((int) (total % 60L)), 2, '0');
         StringBuilder sb = new StringBuilder();
         if (hours > 0L) {
-            sb.append(hw.f.b1(String.valueOf(hours), 2, '0'));
+            sb.append(StringsKt.padStart(String.valueOf(hours), 2, '0'));
             sb.append(":");
         }
         sb.append(m + ":" + s);
@@ -104,10 +105,10 @@ public abstract class ExpenseDetailUiKt {
         int secs = (int) (total % 60L);
         StringBuilder sb = new StringBuilder();
         if (hours > 0L) {
-            sb.append(hw.f.b1(String.valueOf(hours), 2, '0'));
+            sb.append(StringsKt.padStart(String.valueOf(hours), 2, '0'));
             sb.append(".");
         }
-        sb.append(hours > 0L ? hw.f.b1(String.valueOf(minutes), 2, '0') : String.valueOf(
+        sb.append(hours > 0L ? StringsKt.padStart(String.valueOf(minutes), 2, '0') : String.valueOf(
                 minutes));
         if (secs > 0) {
             sb.append(".");
@@ -229,8 +230,8 @@ public abstract class ExpenseDetailUiKt {
             // joined by '.'. Otherwise the full short date is repeated.
             boolean isSameDay = startLocal.toLocalDateTime().toLocalDate().w(endLocal.toLocalDateTime().toLocalDate());
             if (isSameDay) {
-                String hourStr = hw.f.b1(String.valueOf(endLocal.getHour()), 2, '0');
-                String minuteStr = hw.f.b1(String.valueOf(endLocal.getMinute()), 2, '0');
+                String hourStr = StringsKt.padStart(String.valueOf(endLocal.getHour()), 2, '0');
+                String minuteStr = StringsKt.padStart(String.valueOf(endLocal.getMinute()), 2, '0');
                 formattedEnd = hourStr + "." + minuteStr;
             }
             else {
@@ -467,7 +468,7 @@ public abstract class ExpenseDetailUiKt {
     public static final String stringOrDefault(String v, Function0<String> defaultValue) {
         String result = v;
         if (v != null) {
-            if (hw.f.V0(v)) {
+            if (StringsKt.isBlank(v)) {
                 result = (String) defaultValue.invoke();
             }
 
@@ -554,7 +555,7 @@ public abstract class ExpenseDetailUiKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isPdf = hw.f.J0(attachment.getExstension(), "pdf", true);
+            boolean isPdf = StringsKt.contains(attachment.getExstension(), "pdf", true);
             Uri uri = ItemActionComponents.saveBase64File(attachment.getContentBase64(), attachment.getFileName(), composer);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             L_2 contentScale = u0.i_2.a;
@@ -587,7 +588,7 @@ public abstract class ExpenseDetailUiKt {
                             app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null, clickAction, 7, null);
                     float size = 80;
                     androidx.compose.foundation.m_2.d(bitmap, "Photo",
-                            cm.p_2.t(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(clickableModifier, size), size), J.g.a(8)), alignment,
+                            cm.p_2.t(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(clickableModifier, size), size), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8)), alignment,
                             contentScale, composer, 27696, 224);
                     composer.endReplaceableGroup();
                 } else {
@@ -613,10 +614,10 @@ public abstract class ExpenseDetailUiKt {
                 androidx.compose.ui.Modifier taggedModifier = WorkUtils.tagModifierWith("attachmentDetail[", index, "]",
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(sizedModifier, false, null, null, clickAction, 7, null));
                 float cornerRadius = 8;
-                androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                 androidx.compose.ui.Modifier boxModifier = cm.p_2.t(
-                        app.compose.ComposeUiJvm.background_bw27NRU(taggedModifier, AppColors.attachmentBackground, shape),
-                        J.g.a(cornerRadius));
+                        app.compose.ComposeUiJvm.background_bw27NRU(taggedModifier, ThemeColors.attachmentBackground, shape),
+                        app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

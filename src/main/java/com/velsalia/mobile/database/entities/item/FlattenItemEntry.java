@@ -1,12 +1,12 @@
 package com.velsalia.mobile.database.entities.item;
 
-import androidx.compose.runtime.k_2;
+import app.sales.model.StringBuilderHelper;
 
 import com.velsalia.mobile.data.domain.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringHelper;
+import helpers.StringHelper;
 
 import hashing.HashHelper;
 
@@ -134,11 +134,11 @@ public final class FlattenItemEntry {
 
         ToStringHelper.appendBooleanTail(", itemNo=",number, ", itemActive=", builder,active);
         StringHelper.appendStrings(builder,", itemType=",type, ", masterItemName=",masterName);
-        k_2.x(builder, ", masterItemNo=", masterNumber, ", masterItemId=");
+        StringBuilderHelper.x(builder, ", masterItemNo=", masterNumber, ", masterItemId=");
         ToStringHelper.appendLongBoolean(builder,masterId,", masterItemActive=", masterActive);
-        k_2.t(", isItemChildrenOfGroup=", ", salesAdditionalCost=",
+        StringBuilderHelper.t(", isItemChildrenOfGroup=", ", salesAdditionalCost=",
                 builder,childOfGroup, additionalCost);
-        k_2.r(", childRatio=", ", childQuantity=",
+        StringBuilderHelper.r(", childRatio=", ", childQuantity=",
                 builder, ratio,quantity);
 
         // The last three are appended directly, and a null itemGroupId prints as "null".

@@ -38,7 +38,7 @@ data class ItemListProductEntry(
      */
     val productionNumbers = this.uniqueOrProductionSerialNumbers
         .filter { it.type == SerialNumberType.PRODUCTION }
-        .map { ProductNumberItemModel(productionNumber = it.serialNumber, quantity = it.qty.orZero(), expired = it.expiredDate) }
+        .map { ProductNumberItemModel(number = it.serialNumber, quantity = it.qty.orZero(), expiredDate = it.expiredDate) }
     /**
      * Mutable and set after construction, so two entries that differ only here are still equal and
      * hash alike.

@@ -16,7 +16,7 @@ import org.threeten.bp.LocalDate;
 
 import hashing.HashHelper;
 
-import text.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Parcelable value holding one serial number line. Only serialNumber must be non-null; id, type,

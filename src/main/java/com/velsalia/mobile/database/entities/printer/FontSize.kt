@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * Each constant carries a lowercase string in value, which only code inside this enum can read.
  */
-@JsonClass(false)
+@JsonClass(generateAdapter = false)
 enum class FontSize(
     private val value: String,
 ) {

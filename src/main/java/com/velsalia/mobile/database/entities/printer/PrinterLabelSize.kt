@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Used both as JSON through the adapter and as a Parcelable. The two presets below are shared,
  * immutable instances.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 @Keep
 data class PrinterLabelSize(

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * The constant names are the JSON values, so renaming one breaks existing data.
  */
-@JsonClass(false)
+@JsonClass(generateAdapter = false)
 enum class PrinterPaperType {
     SIZE_58,
     SIZE_76,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 /**
  * items is required but may be an empty list.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 data class PrinterSettingListResponse(
     val items: List<PrinterSettingItem>
 )

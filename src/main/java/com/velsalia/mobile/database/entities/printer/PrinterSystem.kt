@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * Constant names are the wire values, so renaming one changes the JSON.
  */
-@JsonClass(false)
+@JsonClass(generateAdapter = false)
 enum class PrinterSystem {
     BLUETOOTH,
     ETHERNET,

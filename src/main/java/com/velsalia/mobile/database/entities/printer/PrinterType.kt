@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * DOT_METRIC, like the other names, is used as the JSON string as it stands.
  */
-@JsonClass(false)
+@JsonClass(generateAdapter = false)
 enum class PrinterType {
     THERMAL,
     DOT_METRIC,

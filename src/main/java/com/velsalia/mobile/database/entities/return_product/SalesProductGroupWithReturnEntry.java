@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashutil.HashUtils;
+import util.HashUtils;
 
 /**
  * Holds a sales product group row with its sold serial numbers, return serial numbers, modifiers
@@ -215,24 +215,24 @@ public final class SalesProductGroupWithReturnEntry {
         List<SerialNumberEntry> returnSerialNumbers = this.returnSerialNumbers;
         List<SalesProductModifierEntry> salesProductModifier = this.salesProductModifier;
         List<SalesProductSubGroupEntry> subGroups = this.subGroups;
-        StringBuilder builder = androidx.compose.runtime.k_2.k(salesProductGroupId, "SalesProductGroupWithReturnEntry(salesProductGroupId=", ", salesProductId=");
+        StringBuilder builder = app.sales.model.StringBuilderHelper.k(salesProductGroupId, "SalesProductGroupWithReturnEntry(salesProductGroupId=", ", salesProductId=");
         builder.append(salesProductId);
         AppendUtils.appendLong(itemGroupId, ", itemGroupId=", ", itemGroupSeq=", builder);
-        androidx.compose.runtime.k_2.v(builder, itemGroupSeq, ", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=");
+        app.sales.model.StringBuilderHelper.v(builder, itemGroupSeq, ", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=");
         builder.append(itemGroupQuantity);
         builder.append(", itemGroupItemId=");
         builder.append(itemGroupItemId);
         DataClassHelper.appendStrings(builder, ", itemGroupItemNo=", itemGroupItemNo, ", unitName=", unitName);
         DataClassHelper.appendStrings(builder, ", itemImageThumbUri=", itemImageThumbUri, ", itemImageUri=", itemImageUri);
-        androidx.compose.runtime.k_2.t(", allowUniqueSerialNumber=", ", allowProductionNumber=", builder, allowUniqueSerialNumber, allowProductionNumber);
+        app.sales.model.StringBuilderHelper.t(", allowUniqueSerialNumber=", ", allowProductionNumber=", builder, allowUniqueSerialNumber, allowProductionNumber);
         ToStringHelper.appendDecimalAndFlag(", itemGroupRatio=", ", itemGroupVisibility=", builder, itemGroupRatio, itemGroupVisibility);
-        androidx.compose.runtime.k_2.q(", itemGroupIsActive=", ", itemType=", itemType, builder, itemGroupIsActive);
+        app.sales.model.StringBuilderHelper.q(", itemGroupIsActive=", ", itemType=", itemType, builder, itemGroupIsActive);
         builder.append(", saleAdditionalCost=");
         builder.append(saleAdditionalCost);
         builder.append(", salesSufix=");
         builder.append(salesSufix);
-        androidx.compose.runtime.k_2.s(", serialNumbers=", ", returnSerialNumbers=", builder, serialNumbers, returnSerialNumbers);
-        androidx.compose.runtime.k_2.s(", salesProductModifier=", ", subGroups=", builder, salesProductModifier, subGroups);
+        app.sales.model.StringBuilderHelper.s(", serialNumbers=", ", returnSerialNumbers=", builder, serialNumbers, returnSerialNumbers);
+        app.sales.model.StringBuilderHelper.s(", salesProductModifier=", ", subGroups=", builder, salesProductModifier, subGroups);
         builder.append(")");
         return builder.toString();
     }

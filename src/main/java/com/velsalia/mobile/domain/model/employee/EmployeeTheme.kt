@@ -14,7 +14,7 @@ class EmployeeTheme(
     /**
      * The empty companion lets extensions be declared on EmployeeTheme.Companion.
      */
-    companion object
+    companion object {}
 
     /**
      * Hashes the same three fields that equals compares, with employeeId folded as in

@@ -15,11 +15,11 @@ import com.squareup.moshi.internal.Util
 class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
     private val options: Options = Options.of("employeeId", "employeeName", "themeModeId")
     private val longAdapter: JsonAdapter<Long> =
-        moshi.c<Long>(Long::class.java, emptySet(), "employeeId")
+        moshi.adapter<Long>(Long::class.java, emptySet(), "employeeId")
     private val stringAdapter: JsonAdapter<String?> =
-        moshi.c<String?>(String::class.java, emptySet(), "employeeName")
+        moshi.adapter<String?>(String::class.java, emptySet(), "employeeName")
     private val intAdapter: JsonAdapter<Int> =
-        moshi.c<Int>(Int::class.javaPrimitiveType!!, emptySet(), "themeModeId")
+        moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "themeModeId")
 
     /**
      * Cached after the first lookup. A concurrent race only repeats the reflective lookup and
@@ -65,9 +65,9 @@ class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
                     if (employeeName == null) {
                         throw Util.missingProperty("employeeName", "employeeName", reader)
                     }
-                    // Clears bit 1 (value 2), which is the employeeName parameter: -1 and -3 gives
-                    // -3.
-                    mask = mask and -3
+                    // Clears bit 2 (value 4), which is the employeeName parameter: -1 and -5 gives
+                    // -5.
+                    mask = mask and -5
                 }
 
                 2 -> {
@@ -80,10 +80,10 @@ class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
         }
         reader.endObject()
         // All parameters with default values were read, so the primary constructor can be used
-        if (mask == -3) {
+        if (mask == -5) {
             return EmployeeTheme(
-                employeeId
-                    ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName as String, themeModeId
+                employeeId = employeeId
+                    ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName = employeeName as String, themeModeId = themeModeId
                     ?: throw Util.unexpectedNull("themeModeId", "themeModeId", reader)
             )
         }
@@ -93,17 +93,17 @@ class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
             // The first three types are the properties. The following Int carries the mask, and
             // the last entry is the marker type.
             val parameterTypes = arrayOf<Class<*>>(
-                Long::class.javaPrimitiveType!!, String::class.java, Int::class.javaPrimitiveType!!,
-                Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER
+                Int::class.javaPrimitiveType!!, Long::class.javaPrimitiveType!!, String::class.java,
+                Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER!!
             )
             localConstructor = EmployeeTheme::class.java.getDeclaredConstructor(*parameterTypes)
             constructorRef = localConstructor
         }
         // employeeName is null here, and its set mask bit makes the constructor use the default.
         return localConstructor!!.newInstance(
-            employeeId
-                ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName, themeModeId
-                ?: throw Util.unexpectedNull("themeModeId", "themeModeId", reader), mask, null
+            themeModeId
+                ?: throw Util.unexpectedNull("themeModeId", "themeModeId", reader), employeeId
+                ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName, mask, null
         )
     }
 

@@ -14,11 +14,11 @@ import com.squareup.moshi.internal.Util
 class EmployeeUiModeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeUiMode>() {
     private val options: Options = Options.of("employeeId", "modeId", "modeName", "modeDescription", "isVisibilityBadge")
     private val longAdapter: JsonAdapter<Long> =
-        moshi.c<Long>(Long::class.javaPrimitiveType!!, emptySet(), "employeeId")
+        moshi.adapter<Long>(Long::class.javaPrimitiveType!!, emptySet(), "employeeId")
     private val intAdapter: JsonAdapter<Int> =
-        moshi.c<Int>(Int::class.javaPrimitiveType!!, emptySet(), "modeId")
+        moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "modeId")
     private val booleanAdapter: JsonAdapter<Boolean> =
-        moshi.c<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "isVisibilityBadge")
+        moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "isVisibilityBadge")
 
     /**
      * Capacity 36 is the exact length: 21 for the prefix, 14 for "EmployeeUiMode" and 1 for the

@@ -18,7 +18,7 @@ class EmployeeWithRoleJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeWithRole>(
         "allowReduceBillItem",
         "allowUnplugConnectedDevice"
     )
-    private val booleanAdapter : JsonAdapter<Boolean> = moshi.c<Boolean>(
+    private val booleanAdapter : JsonAdapter<Boolean> = moshi.adapter<Boolean>(
         Boolean::class.java,
         emptySet(),
         "allowOrderPayment"

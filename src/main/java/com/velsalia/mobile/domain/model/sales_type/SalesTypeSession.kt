@@ -1,5 +1,6 @@
 package com.velsalia.mobile.domain.model.sales_type
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.database.entities.item.unboxOrZero
@@ -81,7 +82,7 @@ data class SalesTypeSession(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else DefaultCustomer.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<DefaultCustomer>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

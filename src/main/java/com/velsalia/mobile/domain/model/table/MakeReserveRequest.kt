@@ -17,7 +17,7 @@ data class MakeReserveRequest(
     var reserveCustomerPhoneNumber: String,  // Số điện thoại khách hàng đặt bàn
     var reserveTotal: Int,  // Tổng cộng đặt bàn
     var reserveNote: String,  // Ghi chú đặt bàn
-    var reserveTable: List<ReserveTableRequest?>,  // Danh sách bàn đặt
+    var reserveTable: List<ReserveTableRequest>,  // Danh sách bàn đặt
     var reserveStatus: ReserveStatusRequestType,
     var invoiceId: Long?,
     val isPaid: Boolean,

@@ -6,7 +6,6 @@ import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivableByIdUseCase {
@@ -21,7 +20,7 @@ public final class GetReceivableByIdUseCase {
      * The id goes to InvoiceLookupCallable as given; zero or negative values are not rejected
      * here.
      */
-    public final C_2 getReceivableById(long id) {
+    public final io.reactivex.rxjava3.core.Single getReceivableById(long id) {
         // Throws ClassCastException unless the injected service is a RemoteClientContext.
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();

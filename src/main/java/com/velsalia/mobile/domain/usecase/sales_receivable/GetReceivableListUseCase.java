@@ -6,7 +6,6 @@ import remote.tasks.ReceivableStatusCallable;
 import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivableListUseCase {
@@ -20,7 +19,7 @@ public final class GetReceivableListUseCase {
     /**
      * Takes no filter. ReceivableStatusCallable gets only the context and the value 1.
      */
-    public final C_2 getReceivables() {
+    public final io.reactivex.rxjava3.core.Single getReceivables() {
         // The injected service must be a RemoteClientContext, or this cast throws
         // ClassCastException.
         RemoteClientContext receivableService = (RemoteClientContext) this.receivableService;

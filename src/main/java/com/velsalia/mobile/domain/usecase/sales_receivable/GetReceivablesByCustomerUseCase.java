@@ -6,7 +6,6 @@ import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivablesByCustomerUseCase {
@@ -17,7 +16,7 @@ public final class GetReceivablesByCustomerUseCase {
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
-    public final C_2 getReceivablesByCustomerNo(String customerNo) {
+    public final io.reactivex.rxjava3.core.Single getReceivablesByCustomerNo(String customerNo) {
         Intrinsics.checkNotNullParameter(customerNo, "customerNo");
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();

@@ -8,7 +8,6 @@ import api.dispatch.ApiCallTask;
 import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivablesByInvoiceNumbersUseCase {
@@ -23,7 +22,7 @@ public final class GetReceivablesByInvoiceNumbersUseCase {
      * The list goes to ApiCallTask unchanged, with no check for null or empty lists here. This
      * call uses ApiCallTask value 27, next to 25 for paying and 26 for receipts.
      */
-    public final C_2 getReceivablesByInvoiceNumbers(ArrayList invoiceNumbers) {
+    public final io.reactivex.rxjava3.core.Single getReceivablesByInvoiceNumbers(ArrayList invoiceNumbers) {
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 27, invoiceNumbers);

@@ -2,7 +2,7 @@ package com.velsalia.mobile.domain.usecase.sales_receivable;
 
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
 
-import hashcodes.HashUtils;
+import util.HashUtils;
 import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;

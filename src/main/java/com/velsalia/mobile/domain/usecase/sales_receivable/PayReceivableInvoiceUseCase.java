@@ -22,7 +22,7 @@ public final class PayReceivableInvoiceUseCase {
      * Uses ApiCallTask value 25. Its result goes through one further call, d with one second, and
      * is returned as xu.j_2 rather than C_2 like the other use cases here.
      */
-    public final xu.j_2 payReceivableInvoice(SalesPayReceivableInvoiceRequest request) {
+    public final io.reactivex.rxjava3.core.Single payReceivableInvoice(SalesPayReceivableInvoiceRequest request) {
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 25, request);

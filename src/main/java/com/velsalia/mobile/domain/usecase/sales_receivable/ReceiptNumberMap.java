@@ -4,12 +4,12 @@ import java.math.BigDecimal;
 
 import appending.AppendHelper;
 import building.BuilderFinisher;
-import checks.NullChecks;
 import org.threeten.bp.ZonedDateTime;
 import hashoutline.DecimalHashing;
 import objecthash.ObjectHashing;
 import outline.TextOutlines;
-import stringbuilding.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one receipt entry. equals and hashCode cover all nine fields, so a field
@@ -29,11 +29,11 @@ public final class ReceiptNumberMap {
     public ReceiptNumberMap(int id, int index, String receiptNumber, String note, String paymentName, BigDecimal amount, ZonedDateTime paidAt, boolean isPaidForInvoiceAol, boolean hasDownPaymentPos) {
         // The five reference fields must be non-null; id and index are primitives and need no
         // check.
-        NullChecks.checkParameterNotNull(receiptNumber, "receiptNumber");
-        NullChecks.checkParameterNotNull(amount, "amount");
-        NullChecks.checkParameterNotNull(note, "note");
-        NullChecks.checkParameterNotNull(paidAt, "paidAt");
-        NullChecks.checkParameterNotNull(paymentName, "paymentName");
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(paidAt, "paidAt");
+        Intrinsics.checkNotNullParameter(paymentName, "paymentName");
         this.id = id;
         this.index = index;
         this.receiptNumber = receiptNumber;
@@ -57,11 +57,11 @@ public final class ReceiptNumberMap {
         boolean hasDownPaymentPos = receiptNumberMap.hasDownPaymentPos;
         // The carried-over receiptNumber and paymentName are checked again, though the source
         // constructor already guaranteed them.
-        NullChecks.checkParameterNotNull(receiptNumber, "receiptNumber");
-        NullChecks.checkParameterNotNull(amount, "amount");
-        NullChecks.checkParameterNotNull(note, "note");
-        NullChecks.checkParameterNotNull(paidAt, "paidAt");
-        NullChecks.checkParameterNotNull(paymentName, "paymentName");
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(paidAt, "paidAt");
+        Intrinsics.checkNotNullParameter(paymentName, "paymentName");
         return new ReceiptNumberMap(id, index, receiptNumber, note, paymentName, amount, paidAt, isPaidForInvoiceAol, hasDownPaymentPos);
     }
 
@@ -144,19 +144,19 @@ public final class ReceiptNumberMap {
         if (this.index != receiptNumberMap.index) {
             return false;
         }
-        if (!NullChecks.areEqual(this.receiptNumber, receiptNumberMap.receiptNumber)) {
+        if (!Intrinsics.areEqual(this.receiptNumber, receiptNumberMap.receiptNumber)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.amount, receiptNumberMap.amount)) {
+        if (!Intrinsics.areEqual(this.amount, receiptNumberMap.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.note, receiptNumberMap.note)) {
+        if (!Intrinsics.areEqual(this.note, receiptNumberMap.note)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.paidAt, receiptNumberMap.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, receiptNumberMap.paidAt)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.paymentName, receiptNumberMap.paymentName)) {
+        if (!Intrinsics.areEqual(this.paymentName, receiptNumberMap.paymentName)) {
             return false;
         }
         if (this.isPaidForInvoiceAol != receiptNumberMap.isPaidForInvoiceAol) {

@@ -6,7 +6,6 @@ import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,7 @@ public final class ReceivablePaymentsByInvoiceUseCase implements ReceivablePayme
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
-    public final C_2 fetchByInvoiceNumber(String salesInvoiceNumber) {
+    public final io.reactivex.rxjava3.core.Single fetchByInvoiceNumber(String salesInvoiceNumber) {
         Intrinsics.checkNotNullParameter(salesInvoiceNumber, "salesInvoiceNumber");
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();

@@ -34,9 +34,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import xu.A_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each dependency is stored under its interface type but always used through a cast to one
@@ -91,7 +91,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
         // A null POS invoice id also takes the fetch branch, because the null test comes first and
         // short-circuits.
         if (invoiceReceiptsModel.getInvoiceIdPos() == null || !Intrinsics.areEqual(invoiceReceiptsModel.getInvoiceIdPos(), 0L)) {
-            return new A_2(((BlissNumberingRepository) useCase.getBlissDetailRedeemUseCase).fetchNumbering(invoiceReceiptsModel.getInvoiceIdPos()), new ConnectedClientRecord(16, new MultiActionCallback(invoiceReceiptsModel, text, value, flag, 1)), 0);
+            return ((BlissNumberingRepository) useCase.getBlissDetailRedeemUseCase).fetchNumbering(invoiceReceiptsModel.getInvoiceIdPos()).map(new ConnectedClientRecord(16, new MultiActionCallback(invoiceReceiptsModel, text, value, flag, 1)));
         }
         // A POS invoice id of zero has no redeem detail to fetch, so all amounts are zero
         BigDecimal bigDecimal = BigDecimal.ZERO;
@@ -117,8 +117,8 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      */
     public static ItemGroup toItemGroupModels(DetailItem detailItem, boolean nested) {
         String detailName = detailItem.getDetailName();
-        String trimPrefix = hw.f.e1(nested ? "----" : "--", detailName);
-        if (hw.f.V0(trimPrefix)) {
+        String trimPrefix = StringsKt.removePrefix(detailName, nested ? "----" : "--");
+        if (StringsKt.isBlank(trimPrefix)) {
             trimPrefix = detailItem.getItem().getProductName();
         }
         // A missing item unit leaves the unit name null rather than failing.

@@ -6,7 +6,6 @@ import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
-import xu.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSalesReceivableUseCase {
@@ -21,7 +20,7 @@ public final class SearchSalesReceivableUseCase {
      * ReceivableQueryCallable is also built with 1 and 5 in this package; 4 is the value this
      * keyword search uses. The keyword is passed as given.
      */
-    public final C_2 searchByKeyword(String keyword) {
+    public final io.reactivex.rxjava3.core.Single searchByKeyword(String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         // Throws ClassCastException unless the injected service is a RemoteClientContext, and
         // getClass() throws if it is null.

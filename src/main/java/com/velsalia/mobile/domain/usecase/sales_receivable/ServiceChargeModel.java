@@ -5,10 +5,10 @@ import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import java.math.BigDecimal;
 
 import appending.AppendHelper;
-import checks.NullChecks;
 import hashoutline.DecimalHashing;
 import outline.TextOutlines;
-import stringbuilding.StringBuilderHelper;
+import app.sales.model.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a service charge and the sales type settings it came from. Only the four
@@ -44,10 +44,10 @@ public final class ServiceChargeModel {
         SalesServiceChargeTypeModel salesTypeServiceChargeType) {
         // A null amount, rupiah discount, percent text or taxed amount is rejected here. This is
         // why hashCode can call serviceChargeAmount.hashCode() without a guard.
-        NullChecks.checkParameterNotNull(serviceChargeAmount, "serviceChargeAmount");
-        NullChecks.checkParameterNotNull(serviceChargeDiscountRupiah, "serviceChargeDiscountRupiah");
-        NullChecks.checkParameterNotNull(serviceChargeDiscountPercent, "serviceChargeDiscountPercent");
-        NullChecks.checkParameterNotNull(serviceChargeAmountWithTax, "serviceChargeAmountWithTax");
+        Intrinsics.checkNotNullParameter(serviceChargeAmount, "serviceChargeAmount");
+        Intrinsics.checkNotNullParameter(serviceChargeDiscountRupiah, "serviceChargeDiscountRupiah");
+        Intrinsics.checkNotNullParameter(serviceChargeDiscountPercent, "serviceChargeDiscountPercent");
+        Intrinsics.checkNotNullParameter(serviceChargeAmountWithTax, "serviceChargeAmountWithTax");
         this.serviceChargeAmount = serviceChargeAmount;
         this.serviceChargeDiscountMode = serviceChargeDiscountMode;
         this.serviceChargeDiscountRupiah = serviceChargeDiscountRupiah;
@@ -145,7 +145,7 @@ public final class ServiceChargeModel {
         ServiceChargeModel serviceChargeModel = (ServiceChargeModel) obj;
         // Checks run left to right and stop at the first mismatch. The charge type is compared by
         // reference with != rather than through NullChecks.areEqual.
-        if (!NullChecks.areEqual(this.serviceChargeAmount, serviceChargeModel.serviceChargeAmount) || !NullChecks.areEqual(this.serviceChargeDiscountMode, serviceChargeModel.serviceChargeDiscountMode) || !NullChecks.areEqual(this.serviceChargeDiscountRupiah, serviceChargeModel.serviceChargeDiscountRupiah) || !NullChecks.areEqual(this.serviceChargeDiscountPercent, serviceChargeModel.serviceChargeDiscountPercent) || !NullChecks.areEqual(this.serviceChargeAmountWithTax, serviceChargeModel.serviceChargeAmountWithTax) || !NullChecks.areEqual(this.salesTypeId, serviceChargeModel.salesTypeId) || !NullChecks.areEqual(this.salesTypeName, serviceChargeModel.salesTypeName) || !NullChecks.areEqual(this.salesTypeServiceChargeValue, serviceChargeModel.salesTypeServiceChargeValue) || !NullChecks.areEqual(this.salesTypeServiceChargeTaxId, serviceChargeModel.salesTypeServiceChargeTaxId) || !NullChecks.areEqual(this.salesTypeServiceChargeTaxRate, serviceChargeModel.salesTypeServiceChargeTaxRate) || !NullChecks.areEqual(this.salesTypeServiceChargeItemId, serviceChargeModel.salesTypeServiceChargeItemId) || this.salesTypeServiceChargeType != serviceChargeModel.salesTypeServiceChargeType) {
+        if (!Intrinsics.areEqual(this.serviceChargeAmount, serviceChargeModel.serviceChargeAmount) || !Intrinsics.areEqual(this.serviceChargeDiscountMode, serviceChargeModel.serviceChargeDiscountMode) || !Intrinsics.areEqual(this.serviceChargeDiscountRupiah, serviceChargeModel.serviceChargeDiscountRupiah) || !Intrinsics.areEqual(this.serviceChargeDiscountPercent, serviceChargeModel.serviceChargeDiscountPercent) || !Intrinsics.areEqual(this.serviceChargeAmountWithTax, serviceChargeModel.serviceChargeAmountWithTax) || !Intrinsics.areEqual(this.salesTypeId, serviceChargeModel.salesTypeId) || !Intrinsics.areEqual(this.salesTypeName, serviceChargeModel.salesTypeName) || !Intrinsics.areEqual(this.salesTypeServiceChargeValue, serviceChargeModel.salesTypeServiceChargeValue) || !Intrinsics.areEqual(this.salesTypeServiceChargeTaxId, serviceChargeModel.salesTypeServiceChargeTaxId) || !Intrinsics.areEqual(this.salesTypeServiceChargeTaxRate, serviceChargeModel.salesTypeServiceChargeTaxRate) || !Intrinsics.areEqual(this.salesTypeServiceChargeItemId, serviceChargeModel.salesTypeServiceChargeItemId) || this.salesTypeServiceChargeType != serviceChargeModel.salesTypeServiceChargeType) {
             return false;
         }
         return true;

@@ -15,8 +15,6 @@ import io.reactivex.rxjava3.core.Single;
 import mw.C0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import mw.u0_2;
-import mw.z_2;
 
 import pagination.PagedListBuilder;
 import pagination.PagedResult;
@@ -26,6 +24,7 @@ import saldo.ShiftSaldoUiState;
 import app.shift4.ShiftRepository;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class EmployeePrideBexViewModel extends BaseViewModel {
     public final ShiftRepository shiftService;
@@ -57,6 +56,6 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
      * not share one.
      */
     public final C0_2 uiState() {
-        return z_2.C(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), u0_2.a(5000L, 2), new ShiftSaldoUiState(254, true));
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShiftSaldoUiState(254, true));
     }
 }

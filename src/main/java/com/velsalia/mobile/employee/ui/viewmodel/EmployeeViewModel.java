@@ -33,8 +33,6 @@ import app.client4.ClientHolder;
 
 import app.shift4.ShiftRepository;
 
-import xu.A_2;
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
@@ -80,10 +78,10 @@ public final class EmployeeViewModel extends BaseViewModel {
      * load() returns this as is. It runs task code 0 and passes each result to
      * ReportResultHandler.
      */
-    public final A_2 loadReports() {
+    public final io.reactivex.rxjava3.core.Single loadReports() {
         EmployeeQueryTask queryTask = new EmployeeQueryTask(this.employeeService, 0);
-        C_2 source = NumberingHelpers.assemble(new SingleFromCallable(queryTask));
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new SingleFromCallable(queryTask));
         FunctionConsumer onResult = new FunctionConsumer(22, new ReportResultHandler(23, this));
-        return new A_2(source, onResult, 0);
+        return source.map(onResult);
     }
 }

@@ -4,7 +4,6 @@ import actions.ViewModelAction;
 
 import base.BaseViewModel;
 
-import checks.NullChecks;
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 
@@ -39,6 +38,7 @@ import state.MutableStateFlowFactory;
 import state.ObservableState;
 
 import app.ui.compose2.WorkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes a saved expense and exposes publishing and done flags for the UI.
@@ -54,8 +54,8 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
 
    public ExpenseSuccessViewModel(ClientFlowProvider designService, PrinterTask spoolerService) {
       super();
-      NullChecks.checkNotNullParameter(designService, "designService");
-      NullChecks.checkNotNullParameter(spoolerService, "spoolerService");
+      Intrinsics.checkNotNullParameter(designService, "designService");
+      Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
       this.designService = designService;
       this.spoolerService = spoolerService;
       Boolean initialValue = Boolean.FALSE;
@@ -71,7 +71,7 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
    }
 
    public final void publishExpense(long bondId, boolean withInvoice, ExpensePublish expensePublish, Callback onResult, Action onDone) {
-      NullChecks.checkNotNullParameter(expensePublish, "expensePublish");
+      Intrinsics.checkNotNullParameter(expensePublish, "expensePublish");
       CustomerSource client = this.designService.getClient();
       PublishStatusHandler statusHandler = new PublishStatusHandler(1, this);
       FunctionAdapter statusAdapter = new FunctionAdapter(15, statusHandler);

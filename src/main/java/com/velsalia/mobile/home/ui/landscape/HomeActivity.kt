@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import base.BaseFragment
@@ -151,7 +151,7 @@ class HomeActivity : BaseActivityWithSession(),
      * registerForActivityResult must run before the activity is started, which is why these are
      * field initializers.
      */
-    private val permissionLauncher = registerForActivityResult(N(5)) { }
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { }
 
     private val parcelCache: ParcelCache by lazy { ParcelCache() }
 
@@ -159,7 +159,7 @@ class HomeActivity : BaseActivityWithSession(),
      * Runs on every return from payment, whatever the result, so the drawer matches the new
      * invoice state.
      */
-    private val paymentLauncher = registerForActivityResult(N(4)) {
+    private val paymentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         refreshDrawerMenu()
     }
 

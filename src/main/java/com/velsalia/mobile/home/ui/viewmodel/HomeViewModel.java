@@ -101,12 +101,9 @@ import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import shaded.DispatcherSet;
-import shaded.Launcher;
-import shaded.scheduling.DefaultDispatcher;
-import shaded.scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import flow.FlowOps;
 import flow.FlowSource;
 import flow.ObservableCount;
 import flow.StateHolder;
@@ -131,6 +128,9 @@ import reactive.operators.CustomerSource;
 import reactive.operators.FilteredSource;
 import reactive.operators.MappedSource;
 import reactive.operators.PeekSource;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class HomeViewModel extends BaseViewModel {
     public boolean exportPolling;
@@ -193,7 +193,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.appSettingsService = appSettingsService;
         this.timeService = timeService;
         navigationEvent = new LiveValue(null);
-        uiState = FlowOps.stateOf(new HomeUiState(false, 0, null, false, null, false, null, null, false, null));
+        uiState = StateFlowKt.MutableStateFlow(new HomeUiState(false, 0, null, false, null, false, null, null, false, null));
         // Starts as loading so the screen shows progress until the first loads report back.
         loading = new LiveValue(Boolean.TRUE);
         exportProgress = new LiveValue();
@@ -207,12 +207,12 @@ public final class HomeViewModel extends BaseViewModel {
                 : DeviceEntityModeSwitchMap.$SwitchMap$com$velsalia$mobile$database$entities$device$DeviceEntityMode[deviceMode.ordinal()]) == 1
                 ? DisplayMode.KDS : !serverModule.isActive() && ClientModule.session.tableModeEnabled ? DisplayMode.Table : null;
         DisplayModeMapper mapper = new DisplayModeMapper(5, null, displayMode, printJobManager);
-        PrintRunner modeFlow = FlowOps.transformLatest((FlowSource) printJobManager.source, mapper);
-        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        PrintRunner modeFlow = FlowKt.transformLatest((FlowSource) printJobManager.source, mapper);
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         // The mode flow runs on the IO dispatcher. distinct stops repeated equal modes from
         // reaching observers.
-        displayModeState = FlowOps.distinct(FlowOps.flowOn(modeFlow, ioDispatcher));
+        displayModeState = FlowKt.distinctUntilChanged(FlowKt.flowOn(modeFlow, ioDispatcher));
         salesInvoiceDomain = new SalesInvoiceDomain(null, 3);
         shiftInfo = new LiveValue();
         // Both names refer to the same LiveValue, so a post to shiftInfo is also what
@@ -227,8 +227,8 @@ public final class HomeViewModel extends BaseViewModel {
         loadEmployeeAccess();
         refreshSummary();
         // The state collector runs on the IO dispatcher in this view model's scope.
-        Launcher.launch(Scopes.of(this), ioDispatcher, null, new HomeStateCollector(this, null), 2);
-        clientSession = FlowOps.stateOf(ClientModule.session);
+        BuildersKt.launch(Scopes.of(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeStateCollector(this, null));
+        clientSession = StateFlowKt.MutableStateFlow(ClientModule.session);
         // Start with no tracked request, so the first poll shows any running export.
         exportRequestKey = "";
         // Both handlers run on the main looper, so their delayed polls execute on the main thread.

@@ -84,7 +84,7 @@ public final class SalesManViewModel extends BaseViewModel {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(action2, action3);
         // Any failure other than a NullPointerException is rethrown wrapped in one
         try {
-            source.subscribe(new tu.e(observer, action1, onDispose));
+            source.doOnLifecycle(action1, onDispose).subscribe(observer);
         } catch (NullPointerException exception) {
             throw exception;
         } catch (Throwable exception) {

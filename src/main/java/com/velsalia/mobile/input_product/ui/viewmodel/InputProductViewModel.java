@@ -1,15 +1,17 @@
 package com.velsalia.mobile.input_product.ui.viewmodel;
 
+
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Transformations;
 import app.employee.EmployeeQueryTask;
 import app.employee.EmployeeRepository;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
-import CollectionHelpers.ListUtils2;
-import CollectionHelpers.MapUtils;
 import kotlin.collections.MapsKt;
-import CollectionHelpers.NoRecipient;
+import java.util.Map;
 import CollectionHelpers.Wrapper;
 
 import item.sales.ItemDataSource;
@@ -36,7 +38,6 @@ import inputproduct.OnShowKeyboardCustomQty;
 import inputproduct.OnUpdateSalesTeam;
 import inputproduct.ProductionNumberSuggestion;
 
-import app.model.AppContextHolder;
 import app.model.BaseViewModel;
 import app.model.ObservableField;
 import lifecycle.SavedStateHandle;
@@ -84,7 +85,6 @@ import sequences.SequenceUtils;
 
 import app.edc2.CallbackLambda;
 
-import app.text.StringUtils;
 import kotlin.text.StringsKt;
 
 import app.shift6.FunctionAdapter;
@@ -103,11 +103,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import shaded.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import shaded.CoroutineBuilder;
 import kotlinx.coroutines.CoroutineScope;
@@ -137,7 +135,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import iterators.ListCursor;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -214,6 +212,7 @@ import mapping.InputItemModifier;
 import app.sales.entry.ProductNumberItemGroup;
 import app.sales.entry.SerialNumberItemGroup;
 import app.sales.entry.SerialNumberItemGroupWrapper;
+import kotlinx.coroutines.BuildersKt;
 
 public final class InputProductViewModel extends BaseViewModel {
     public WholeSalesPriceModel wholeSalesPrice;
@@ -333,7 +332,7 @@ public final class InputProductViewModel extends BaseViewModel {
         List initialModifiers = inputModel.getItem().getModifiers();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         modifiers = SnapshotStateKt.mutableStateOf(initialModifiers, policy);
-        missingModifierGroups = SnapshotStateKt.mutableStateOf(NoRecipient.INSTANCE, policy);
+        missingModifierGroups = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
         this.actionEvent = new ObservableField();
         salesTypes = new ObservableField();
         selectedSalesType = new ObservableField(inputModel.getSalesType());
@@ -396,13 +395,13 @@ public final class InputProductViewModel extends BaseViewModel {
         refreshKey = SnapshotStateKt.mutableStateOf("", policy);
         SnapshotStateList serials = new SnapshotStateList();
         String[] savedSerials = (String[]) handle.get("serialNumber");
-        ListUtils2.addAllElements(serials, savedSerials == null ? new String[0] : savedSerials);
+        CollectionsKt.addAll(serials, savedSerials == null ? new String[0] : savedSerials);
         serialNumbers = serials;
         serialError = new ObservableField();
         salesLine = SnapshotStateKt.mutableStateOf(inputModel.getSerialGroup(), policy);
         additionalInfo = SnapshotStateKt.mutableStateOf(inputModel.getAdditionalInfo(), policy);
         productNumbers = SnapshotStateKt.mutableStateOf(inputModel.getProductNumbers(), policy);
-        CoroutineScope scope = AppContextHolder.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ProductMatchPredicate fetchSuggestion = new ProductMatchPredicate(3, this, InputProductViewModel.class,
                 "fetchProductionNumberSuggestion",
                 "fetchProductionNumberSuggestion(JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -419,7 +418,7 @@ public final class InputProductViewModel extends BaseViewModel {
         isModifierLoading = new ObservableField(falseValue);
         // isBusy is derived from the modifier loading, unit loading and serial error fields
         // together.
-        isBusy = AppContextHolder.map(new Combiner(isModifierLoading, isUnitLoading, serialError), new CallbackLambda(18));
+        isBusy = Transformations.map(new Combiner(isModifierLoading, isUnitLoading, serialError), new CallbackLambda(18));
         navigationEvent = new ObservableField();
         // The amount starts at -1, the same unset mark that isUnset checks for.
         amountInput = new AmountInput(BigDecimal.valueOf(-1L), AppVersion.DEFAULT, null, new InputProductCallback(this, 7),
@@ -1167,7 +1166,7 @@ public final class InputProductViewModel extends BaseViewModel {
             String string;
             // A blank number fails only when the total is positive. With a zero total, a blank
             // single row passes.
-            if (StringUtils.isBlank(first.getNumber()) && DateTimeHelpers.isPositive(getTotalQuantity())) {
+            if (StringsKt.isBlank(first.getNumber()) && DateTimeHelpers.isPositive(getTotalQuantity())) {
                 string = getLanguageContext().getString(2131953334);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 list.set(0, ProductNumberItemModel.copy(first, null, null, true, false, string, null, null, null, 483));
@@ -1216,7 +1215,7 @@ public final class InputProductViewModel extends BaseViewModel {
                         otherNumbers.add(other.getNumber());
                     }
                     String string;
-                    if (StringUtils.isBlank(model.getNumber())) {
+                    if (StringsKt.isBlank(model.getNumber())) {
                         string = getLanguageContext().getString(2131953334);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         list.set(position,
@@ -1494,7 +1493,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 } else {
                     code = null;
                 }
-                if (code != null && !StringUtils.isBlank(code)) {
+                if (code != null && !StringsKt.isBlank(code)) {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : list) {
                         SalesTypeModel type = (SalesTypeModel) element;
@@ -1566,7 +1565,7 @@ public final class InputProductViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(serialNumberItemGroup, "serialNumberItemGroup");
         GroupIdPredicate sameGroup = new GroupIdPredicate(7, serialNumberItemGroup);
         SnapshotStateList groups = this.serialNumberGroups;
-        ListUtils2.removeAllMatching(groups, sameGroup);
+        CollectionsKt.removeAll(groups, sameGroup);
         groups.add(serialNumberItemGroup);
     }
 
@@ -1603,7 +1602,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 }
                 groupNumbers.add(((ProductNumberItemModel) cursor.next()).getNumber());
             }
-            ListUtils2.addAllFrom(numbers, groupNumbers);
+            CollectionsKt.addAll(numbers, groupNumbers);
         }
         int hasNumber;
         found: {
@@ -1651,7 +1650,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 int groupValid = 1;
                 for (int position = 0; position < size; position++) {
                     ProductNumberItemModel model = (ProductNumberItemModel) items.get(position);
-                    boolean blank = StringUtils.isBlank(model.getNumber());
+                    boolean blank = StringsKt.isBlank(model.getNumber());
                     SnapshotStateList groupItems = group.productNumbers;
                     if (blank) {
                         String string = languageContext.getString(2131953334);
@@ -1906,8 +1905,7 @@ public final class InputProductViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.suggestionJob = BuildersKt.launch(AppContextHolder.getViewModelScope(this), null, null,
-                new ProductLoadLauncher(this, keyword, others, null), 3);
+        this.suggestionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductLoadLauncher(this, keyword, others, null));
     }
 
     public final void setPrice(BigDecimal decimal) {
@@ -1959,7 +1957,7 @@ public final class InputProductViewModel extends BaseViewModel {
             index++;
         }
         MutableState missing = this.missingModifierGroups;
-        LinkedHashMap map = MapUtils.toMutableMap((Map) missing.getValue());
+        LinkedHashMap map = (LinkedHashMap) MapsKt.toMutableMap((Map) missing.getValue());
         if (index >= 0) {
             InputItemModifier updated = InputItemModifier.copy((InputItemModifier) getModifiers().get(index), null,
                     quantity, null, null, null, null, 4194271);
@@ -2265,7 +2263,7 @@ public final class InputProductViewModel extends BaseViewModel {
         if (previous != null && (variant == null || previous.getId() != variant.getId())) {
             EmptyList emptyList = EmptyList.INSTANCE;
             modifiers.setValue(emptyList);
-            NoRecipient emptyMap = NoRecipient.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             missingModifierGroups.setValue(emptyMap);
         }
         serialNumbers.clear();
@@ -2360,7 +2358,7 @@ public final class InputProductViewModel extends BaseViewModel {
             } else {
                 code = null;
             }
-            if (code == null || StringUtils.isBlank(code)) {
+            if (code == null || StringsKt.isBlank(code)) {
                 allowed = false;
             }
         }

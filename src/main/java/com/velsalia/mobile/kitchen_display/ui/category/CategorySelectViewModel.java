@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.ArraysKt;
 
 public final class CategorySelectViewModel extends BaseViewModel {
 
@@ -63,7 +64,7 @@ public final class CategorySelectViewModel extends BaseViewModel {
         // The request is subscribed before the snapshot block, so it is already running if the
         // snapshot step below throws.
         loadEligibleCategories(torraTixId);
-        Iterable iterable = Gu.n_2.v0(categories);
+        Iterable iterable = ArraysKt.toList(categories);
         SnapshotStateList selectedIds = (SnapshotStateList) selectedCategoryIds.selectedIds;
         Snapshot current = SnapshotKt.currentSnapshot();
         androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
@@ -145,9 +146,8 @@ public final class CategorySelectViewModel extends BaseViewModel {
         // A NullPointerException raised while subscribing is rethrown as is. Any other non-fatal
         // Throwable leaves as a NullPointerException carrying it as the cause.
         try {
-            xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
             try {
-                call.subscribe(new tu.e(finallyObserver, onSuccessStep, onComplete));
+                call.doOnLifecycle(onSuccessStep, onComplete).doFinally(resetTask).subscribe(subscriptionAutoRelease);
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {
@@ -188,9 +188,8 @@ public final class CategorySelectViewModel extends BaseViewModel {
         // Same conversion as in sendSelectedCategories: only a NullPointerException leaves this
         // block, with any other non-fatal Throwable as its cause.
         try {
-            xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
             try {
-                loadEligibleCategoriesCall.subscribe(new tu.e(finallyObserver, onSuccessStep, onComplete));
+                loadEligibleCategoriesCall.doOnLifecycle(onSuccessStep, onComplete).doFinally(resetTask).subscribe(subscriptionAutoRelease);
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {

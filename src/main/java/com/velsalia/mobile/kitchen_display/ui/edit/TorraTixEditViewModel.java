@@ -189,9 +189,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             // Only a NullPointerException leaves this block; any other non-fatal Throwable from
             // subscribing becomes its cause.
             try {
-                xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
                 try {
-                    request.subscribe(new tu.e(finallyObserver, onSuccessStep, onError));
+                    request.doOnLifecycle(onSuccessStep, onError).doFinally(resetTask).subscribe(subscriptionAutoRelease);
                 } catch (NullPointerException ex1) {
                     throw ex1;
                 } catch (Throwable t) {
@@ -285,9 +284,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             PipelineStep onFinishStep = new PipelineStep(28, onFinish);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionAutoRelease = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onErrorStep, onFinishStep);
             try {
-                xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
                 try {
-                    tu.e observer = new tu.e(finallyObserver, onSuccessStep, onError);
+                    tu.e observer = new tu.e(new xu.k_2(subscriptionAutoRelease, resetTask), onSuccessStep, onError);
                     try {
                         // The success observer is wrapped together with mapperStep, which adds a
                         // third level. The two inner levels turn non-fatal throwables into
@@ -326,7 +324,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
     }
 
     public final void updateCategories(ArrayList categories) {
-        Gu.x_2.r0(this.formState.categories, new ChartLambda(11, categories));
+        CollectionsKt.removeAll(this.formState.categories, new ChartLambda(11, categories));
     }
 
     /**
@@ -368,7 +366,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             int extra = formState.extraItems.c();
                             int tertiary = formState.tertiaryItems.c();
                             InvoiceStatus selection = (InvoiceStatus) formState.selection.getValue();
-                            String description = ((androidx.compose.ui.text.input.TextFieldValue) formState.descriptionField.getValue()).a.H;
+                            String description = ((androidx.compose.ui.text.input.TextFieldValue) formState.descriptionField.getValue()).getAnnotatedString().getText();
                             // The constructor takes tertiary before extra, the reverse of the read
                             // order above; keep the argument positions as they are.
                             dataObject = new TorraTixSaveModel(id, name, categoryIds, primary,
@@ -400,9 +398,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                 try {
                     // Only a NullPointerException leaves this block; any other non-fatal Throwable
                     // from subscribing is attached as its cause.
-                    xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
                     try {
-                        save.subscribe(new tu.e(finallyObserver, onSuccessStep, onError));
+                        save.doOnLifecycle(onSuccessStep, onError).doFinally(resetTask).subscribe(subscriptionAutoRelease);
                     } catch (NullPointerException ex1) {
                         throw ex1;
                     } catch (Throwable t) {

@@ -3,7 +3,7 @@ package com.velsalia.mobile.kitchen_display.ui.list
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.fragment.KdsBaseActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +18,7 @@ class TorraTixListActivity : KdsBaseActivity() {
      * Registered as a property initializer so it exists before the activity starts, as the result
      * API requires; every result goes to the view model.
      */
-    private val activityResultLauncher = registerForActivityResult(N(4)) { result ->
+    private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         viewModel.onActivityResult(result)
     }
 

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorConverter;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 import holder.CartItem;
 import app.remote.call.TorraTixDataSource;
 import app.remote.call.TorraTixFetchCallable;
@@ -29,6 +28,7 @@ import io.reactivex.rxjava3.core.Single;
 import split.callbacks.SplitMiscCallback;
 import startup.StartupFlowProvider;
 import util.DensityUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the list of kitchen display tickets.
@@ -50,7 +50,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       this.service = service;
       this.itemSource = itemSource;
       this.topBarState = new CartItem(21);
-      this.uiState = StateFlowFactory.create(new Event(false, null, null));
+      this.uiState = StateFlowKt.MutableStateFlow(new Event(false, null, null));
       Boolean topBarVisibility = (Boolean)handle.get("TOP_BAR_VISIBILITY_ARG");
       boolean visible;
       // A missing TOP_BAR_VISIBILITY_ARG entry leaves the top bar hidden.

@@ -274,7 +274,7 @@ class TorraTixViewModel(
         val disposable = service.finishTickets(request)
             .doOnSubscribe { uiState4.update { it.copy(isLoading = true) } }
             .doFinally { uiState4.update { it.copy(isLoading = false) } }
-            .l(Du.f.c)
+            .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .subscribe(
                 { refreshTrigger.update { count -> count + 1 } },
                 { error -> uiState4.update { it.copy(error = error) } },
@@ -288,7 +288,7 @@ class TorraTixViewModel(
         val disposable = service.startTickets(request)
             .doOnSubscribe { uiState4.update { it.copy(isLoading = true) } }
             .doFinally { uiState4.update { it.copy(isLoading = false) } }
-            .l(Du.f.c)
+            .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .subscribe(
                 { refreshTrigger.update { count -> count + 1 } },
                 { error -> uiState4.update { it.copy(error = error) } },
@@ -301,7 +301,7 @@ class TorraTixViewModel(
         val disposable = service.acceptVoidTickets(request)
             .doOnSubscribe { uiState4.update { it.copy(isLoading = true) } }
             .doFinally { uiState4.update { it.copy(isLoading = false) } }
-            .l(Du.f.c)
+            .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .subscribe(
                 { refreshTrigger.update { count -> count + 1 } },
                 { error -> uiState4.update { it.copy(error = error) } },

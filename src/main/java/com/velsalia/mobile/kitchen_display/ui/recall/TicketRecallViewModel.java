@@ -1,9 +1,11 @@
 package com.velsalia.mobile.kitchen_display.ui.recall;
 
+
+import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 import androidx.compose.animation.core.SuspendFunctionAdapter;
-import androidx.paging.Pager;
+import androidx.paging.PageFetcher;
 import androidx.paging.PagingConfig;
 import androidx.paging.SuspendingPagingSourceFactory;
 import app.fragment.KdsBaseViewModel;
@@ -20,9 +22,8 @@ import dispatcher.MainDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorConverter;
 import app.excel.CydeVanDetailFactory;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import app.remote.call.TorraTixDataSource;
@@ -31,7 +32,6 @@ import app.remote.call.TorraTixRemoteDataSource;
 import app.remote.call.TorraTixService;
 import app.remote.call.TorraTixServiceImpl;
 import kotlin.Unit;
-import app.model.AppContextHolder;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import operators.ChainedSource;
@@ -54,12 +54,13 @@ import io.reactivex.rxjava3.core.Single;
 import schedulers.SchedulerProvider;
 import session.SessionManager;
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.ZoneId;
 import util.DensityUtil;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds two paged ticket lists that start from a date limited by the prune setting, plus one-shot
@@ -93,9 +94,9 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       this.torraTixService = torraTixService;
       this.torraTixRepository = torraTixRepository;
       this.recallChannel = new InputProductHolder();
-      this.uiState = StateFlowFactory.create(new RecallEvent(null, null, false, false));
-      CoroutineScope scope = AppContextHolder.viewModelScope(this);
-      DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+      this.uiState = StateFlowKt.MutableStateFlow(new RecallEvent(null, null, false, false));
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+      DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
       MainDispatcher dispatcher = MainDispatcher.INSTANCE;
       // Launched before the paging flows exist, on the main dispatcher.
       BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecallSummaryUpdater(this, null));
@@ -104,7 +105,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       ZonedDateTime startDate = buildDateRange(model);
       this.ticketFlow = new PromoRequirementRepository(startDate, new RecallViewModelAction(this, 0));
       // Only the page size of 10 is given. Both lists use identical settings.
-      PagingConfig pagingConfig = new PagingConfig(10, 0, false, 0, 0, 62);
+      PagingConfig pagingConfig = new PagingConfig(10);
       RecallStateSupplier sourceFactory = new RecallStateSupplier(this, 0);
       // A factory that already implements SuspendingPagingSourceFactory is referenced through its
       // create method. Any other factory is wrapped in SuspendFunctionAdapter.
@@ -113,7 +114,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
               : new SuspendFunctionAdapter(sourceFactory, null, 1);
       // The paging flow is moved onto the main dispatcher, not onto the IO helper used by the
       // one-shot calls.
-      DataFlow pagingFlow = StateFlowFactory.flowOn(new Pager(pagingSourceFactory, null, pagingConfig).flow, dispatcher);
+      Flow pagingFlow = FlowKt.flowOn(new PageFetcher(pagingSourceFactory, null, pagingConfig).getFlow(), dispatcher);
       this.ticketState = new IndexedFlowCollector(pagingFlow, 1);
       // The model is read again instead of reusing the first one, so the second list starts from
       // whatever getKitchenModel returns now.
@@ -121,12 +122,12 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       Intrinsics.checkNotNull(model);
       startDate = buildDateRange(model);
       this.modelFlow = new PromoRequirementRepository(startDate, new RecallViewModelAction(this, 3));
-      pagingConfig = new PagingConfig(10, 0, false, 0, 0, 62);
+      pagingConfig = new PagingConfig(10);
       sourceFactory = new RecallStateSupplier(this, 1);
       pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
               ? new FactoryReference(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
               : new SuspendFunctionAdapter(sourceFactory, null, 1);
-      pagingFlow = StateFlowFactory.flowOn(new Pager(pagingSourceFactory, null, pagingConfig).flow, dispatcher);
+      pagingFlow = FlowKt.flowOn(new PageFetcher(pagingSourceFactory, null, pagingConfig).getFlow(), dispatcher);
       this.itemState = new IndexedFlowCollector(pagingFlow, 2);
    }
 

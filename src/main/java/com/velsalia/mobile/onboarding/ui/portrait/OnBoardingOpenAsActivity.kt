@@ -2,7 +2,7 @@ package com.velsalia.mobile.onboarding.ui.portrait
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivityWithSession
 
 class OnBoardingOpenAsActivity : BaseActivityWithSession() {
@@ -11,7 +11,7 @@ class OnBoardingOpenAsActivity : BaseActivityWithSession() {
      * Registered as a field so it exists before the activity starts, as result launchers require.
      */
     private val launcher =
-        registerForActivityResult(N(4)) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Any returned result closes this screen.
             finish()
         }

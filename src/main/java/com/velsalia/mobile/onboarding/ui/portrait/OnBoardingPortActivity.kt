@@ -13,7 +13,7 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.core.text.inSpans
 import androidx.core.view.isVisible
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import com.velsalia.mobile.onboarding.OnBoardingViewModel
 import com.velsalia.mobile.onboarding.R
 import com.velsalia.mobile.onboarding.databinding.ActivityOnBoardingPortBinding
@@ -39,7 +39,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
     private val viewModel :OnBoardingViewModel by viewModels()
 
     private val launcher =
-        registerForActivityResult(N(4)) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // When the launched screen returns, discovery starts again.
             viewModel.startDiscovery()
         }

@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -152,12 +152,12 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // reaches STARTED. That is why registration happens in the initializer and field
         // declarations and not in onInitView. Each registration gets its own ResultHandler index,
         // 0 to 3.
-        registerForActivityResult(N(4), ResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 0))
     }
 
-    val successLauncher = registerForActivityResult(N(4), ResultHandler(this, 1))
-    val secondaryLauncher = registerForActivityResult(N(4), ResultHandler(this, 2))
-    val tertiaryLauncher = registerForActivityResult(N(4), ResultHandler(this, 3))
+    val successLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 1))
+    val secondaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 2))
+    val tertiaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 3))
 
     override fun onInitView() {
         val model = viewModel

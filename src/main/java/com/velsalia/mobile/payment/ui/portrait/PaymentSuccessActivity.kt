@@ -13,7 +13,7 @@ import com.velsalia.mobile.payment.R
 import com.velsalia.mobile.payment.databinding.ActivityPaymentSuccessBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import extras.createOpenFileLauncher
-import formatting.CurrencyFormatter
+import currency.CurrencyFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.launch

@@ -41,11 +41,11 @@ import state.StateFlowFactory;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import subscribers.SubscriptionObserver;
 import tasks.ServiceRequestCall;
-import app.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Edits a kitchen's name and categories; a null kitchenId in the saved handle means a new kitchen.
@@ -299,9 +299,9 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 ArrayList selected = picker.getSelectedCategories();
                 // The combined case is tested first; otherwise a blank name with no selection
                 // would report only the name.
-                if (StringUtils.isBlank(kitchenName) && selected.isEmpty()) {
+                if (StringsKt.isBlank(kitchenName) && selected.isEmpty()) {
                     errorRes = 2131952907;
-                } else if (StringUtils.isBlank(kitchenName)) {
+                } else if (StringsKt.isBlank(kitchenName)) {
                     errorRes = 2131952906;
                 } else if (selected.isEmpty()) {
                     errorRes = 2131952905;

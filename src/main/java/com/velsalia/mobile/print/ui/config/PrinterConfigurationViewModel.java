@@ -98,8 +98,6 @@ import scope.ApplicationScope;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.A_2;
-import xu.C_2;
 import xu.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -173,10 +171,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             // A new printer starts from the locally stored configuration
             LocalPrinterStore localStore = (LocalPrinterStore) facade.localStore;
             LocalStoreQuery query = new LocalStoreQuery(localStore, 1);
-            C_2 localConfig = p_2.M(new SingleFromCallable(query));
+            io.reactivex.rxjava3.core.Single localConfig = p_2.M(new SingleFromCallable(query));
             EntryMapper mapper = new EntryMapper(current, 1);
             FunctionAdapter mapFunction = new FunctionAdapter(6, mapper);
-            configStream = new A_2(localConfig, mapFunction, 0);
+            configStream = localConfig.map(mapFunction);
         } else {
             // An existing printer is fetched from the remote service by its id and then passed
             // through the facade handler before it reaches the form callback.
@@ -222,7 +220,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // Upper-casing with Locale.ROOT keeps the result independent of the device locale, where a
         // locale such as Turkish would map "i" to a different letter.
         String upperManufacturer = manufacturer.toUpperCase(Locale.ROOT);
-        String device = androidx.compose.runtime.k_2.h(upperManufacturer, " ", Build.MODEL);
+        String device = app.sales.model.StringBuilderHelper.h(upperManufacturer, " ", Build.MODEL);
         // The device name is compared ignoring case, so only the exact text "IMIN M2-Max" matches.
         // A different spacing or suffix in the model falls through to TALL.
         if (hasXChengService == 0 && !StringsKt.equals("IMIN M2-Max", device, true)) {
@@ -237,10 +235,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.core.Single load() {
         PrinterConfigService service = this.service;
         ServiceQuery query = new ServiceQuery(service, 5);
-        C_2 source = p_2.M(new SingleFromCallable(query));
+        io.reactivex.rxjava3.core.Single source = p_2.M(new SingleFromCallable(query));
         ViewModelCallback callback = new ViewModelCallback(this, 2);
         CallbackAdapter onSuccess = new CallbackAdapter(29, callback);
-        return new A_2(source, onSuccess, 0);
+        return source.map(onSuccess);
     }
 
     /**
@@ -382,9 +380,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             failureExit: {
                 tu.e lambdaObserver;
                 try {
-                    xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
                     try {
-                        lambdaObserver = new tu.e(finallyObserver, onSubscribe, emptyAction);
+                        lambdaObserver = new tu.e(new xu.k_2(observer, finallyAction), onSubscribe, emptyAction);
                     } catch (NullPointerException caught) {
                         pendingNpe = caught;
                         break npeExit;
@@ -983,7 +980,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
                 }
                 try {
-                    source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                    source.doOnLifecycle(onSubscribe, emptyAction).subscribe(finallyObserver);
                 } catch (NullPointerException caught) {
                     try {
                         throw caught;

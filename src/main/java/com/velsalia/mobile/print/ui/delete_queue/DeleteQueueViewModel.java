@@ -213,9 +213,8 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
          // Failures while subscribing, other than NullPointerException, are reported and rethrown wrapped
          try {
-            xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
             try {
-               source.subscribe(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
+               source.doOnLifecycle(subscribeConsumer, disposeAction).doFinally(finallyAction).subscribe(observer);
             } catch (NullPointerException ex) {
                throw ex;
             } catch (Throwable ex) {
@@ -240,7 +239,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       PrinterJobByDateLoader loader = new PrinterJobByDateLoader(service, request, 1);
       // Unlike the other calls here, there is no subscribe or finally handler and no wrapping of
       // subscribe failures.
-      io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(loader)).l(Du.f.c);
+      io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(loader)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
       // Both success and error paths hand their outcome to the same onResult callback; the error
       // path also gets the request.
       ContinuationLambda successHandler = new ContinuationLambda(this, 11, onResult);

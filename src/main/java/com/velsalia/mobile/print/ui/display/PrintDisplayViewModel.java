@@ -1,10 +1,11 @@
 package com.velsalia.mobile.print.ui.display;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 
 import app.database.dao.RemoteFetcher;
 
-import app.model.AppContextHolder;
 
 import app.print4.ErrorEvent;
 import app.print4.PrintDisplayRefreshJob;
@@ -16,18 +17,17 @@ import app.topbar.TextFieldState;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Single;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the print display. Its state starts as ErrorEvent(null, null), and a refresh job
@@ -43,14 +43,14 @@ public final class PrintDisplayViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
         this.store = new RemoteFetcher();
-        this.state = StateFlowFactory.create(new ErrorEvent(null, null));
+        this.state = StateFlowKt.MutableStateFlow(new ErrorEvent(null, null));
         this.lock = new TextFieldState(false);
-        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Loads the dispatcher holder before launching
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // This launch comes last because the job receives this. Every field is assigned before the
         // job can read it, so moving the launch earlier would expose unset fields.
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintDisplayRefreshJob(this, null));
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintDisplayRefreshJob(this, null));
     }
 
     @Override // app.base.BaseViewModel

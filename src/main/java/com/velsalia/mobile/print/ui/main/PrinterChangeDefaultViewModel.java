@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -52,6 +51,7 @@ import plugins.DensityUtil;
 import io.reactivex.rxjava3.core.Single;
 
 import ui.transactionhistory.ForwardingCallback;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for choosing the default printer. selectionHistory holds the listed printers, and
@@ -66,7 +66,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(facade, "facade");
         this.facade = facade;
         this.selectionHistory = new SelectableItemList(2);
-        this.state = StateFlowFactory.create(new UiEventState(false, false));
+        this.state = StateFlowKt.MutableStateFlow(new UiEventState(false, false));
     }
 
     @Override // app.base.BaseViewModel

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.print.ui.main;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 
 import app.errors.ExceptionWrapper;
 
-import app.model.AppContextHolder;
 
 import app.motion.MutableBooleanState;
 
@@ -36,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -53,14 +53,14 @@ import plugins.DensityUtil;
 
 import io.reactivex.rxjava3.core.Single;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import ui.transactionhistory.ForwardingCallback;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the printer screen. It starts observing printers and launches the mode loader
@@ -86,17 +86,17 @@ public final class PrinterViewModel extends BaseViewModel {
         this.localJobDataSource = localJobDataSource;
         this.clientModule = clientModule;
         this.counter = new MutableBooleanState();
-        this.state = StateFlowFactory.create(new PrinterEventState(false, null, null, null, null, false));
+        this.state = StateFlowKt.MutableStateFlow(new PrinterEventState(false, null, null, null, null, false));
         // Runs before lock is assigned below. Anything this subscription or the launched loader
         // reads synchronously sees lock as null.
         observePrinters();
-        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Loads the dispatcher holder before launching
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        // The loader receives this and runs on IoDispatcher in the view model's scope.
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrinterModeLoader(this, null));
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        // The loader receives this and runs on DefaultIoScheduler in the view model's scope.
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrinterModeLoader(this, null));
         // Assigned last, after the subscription and the launch above have already started.
-        this.lock = StateFlowFactory.create(0);
+        this.lock = StateFlowKt.MutableStateFlow(0);
     }
 
     @Override // app.base.BaseViewModel

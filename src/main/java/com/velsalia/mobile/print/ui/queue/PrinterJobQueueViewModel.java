@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.ui.queue;
 
+
+import androidx.lifecycle.ViewModelKt;
 import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,6 @@ import app.errors.ExceptionWrapper;
 
 import app.home2.MiscActionHandler;
 
-import app.model.AppContextHolder;
 import app.model.MutableLiveValue;
 import app.model.ObservableField;
 import app.model.SavedStateStore;
@@ -77,7 +78,6 @@ import core.PublishState;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -99,15 +99,15 @@ import operators.ObservableSubscription;
 
 import io.reactivex.rxjava3.core.Single;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Job;
 
 import ui.scheduling.UiSchedulers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the print job queue. kitchenMode is fixed at construction and picks between
@@ -150,7 +150,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         List list = parcelablePrintOutType != null ? parcelablePrintOutType.values : null;
         this.jobTypes = list == null ? PrinterOutType.getEntries() : list;
         this.itemGroups = new LifecycleHolder(1);
-        this.state = StateFlowFactory.create(new QueueUiEvent());
+        this.state = StateFlowKt.MutableStateFlow(new QueueUiEvent());
         this.lifecycle = new MutableLiveValue();
         this.liveJobs = new ObservableField();
         // Read once from the session. A later change of device mode does not affect this instance.
@@ -161,21 +161,21 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         // view model.
         this.jobsObserver = new LiveDataObserver(publishState, 0, this);
         this.liveJobs.observeForever(this.jobsObserver);
-        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Loads the dispatcher holder before launching
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         // This refresh runs in both modes. The modes differ only in the launches that follow.
         BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueRefreshCoroutine(this, null));
         // Outside kitchen mode, the flow collector runs on the scope's default dispatcher and a
         // clear-and-refresh runs on IO. The early return skips the kitchen-mode setup.
         if (!this.kitchenMode) {
-            BuildersKt.launch(AppContextHolder.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueFlowCollector(this, null));
-            BuildersKt.launch(AppContextHolder.viewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAndRefresh(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueFlowCollector(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAndRefresh(this, null));
             return;
         }
         ((MutableState) this.itemGroups.converter).setValue(Boolean.TRUE);
-        BuildersKt.launch(AppContextHolder.viewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefresh(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefresh(this, null));
     }
 
     /**
@@ -361,8 +361,8 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         ((MutableState) this.itemGroups.adapter).setValue(Boolean.FALSE);
         // The countdown job is launched first so that its Job can be handed to ResetQueueState,
         // which runs on IO alongside it.
-        Job countdown = BuildersKt.launch(AppContextHolder.viewModelScope(this), Dispatchers.DEFAULT, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownTimer(this, null));
-        BuildersKt.launch(AppContextHolder.viewModelScope(this), IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetQueueState(this, countdown, null));
+        Job countdown = BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownTimer(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetQueueState(this, countdown, null));
     }
 
     public final void markJobResumed() {
@@ -455,13 +455,13 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     }
 
     /**
-     * Selection runs on IoDispatcher in the view model's scope, so this returns before the
+     * Selection runs on DefaultIoScheduler in the view model's scope, so this returns before the
      * selection is applied.
      */
     public final void selectJob(long jobId) {
-        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Loads the dispatcher holder before launching
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintJobSelection(this, jobId, null));
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintJobSelection(this, jobId, null));
     }
 }

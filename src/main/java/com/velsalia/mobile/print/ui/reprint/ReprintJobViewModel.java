@@ -74,9 +74,9 @@ import app.debug.actions.ScreenFactory;
 
 import android.app.Application;
 
-import androidx.paging.b0_2;
-import androidx.paging.j1_2;
-import androidx.paging.l2_2;
+import androidx.paging.LivePagedList;
+import androidx.paging.PagedList;
+import androidx.paging.SuspendingPagingSourceFactory;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -93,20 +93,16 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineScope;
-import shaded.D_2;
-import shaded.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ow.l;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneId;
 
-import xu.C_2;
-import xu.o;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import org.threeten.bp.temporal.ChronoUnit;
@@ -123,6 +119,10 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.ClosedRange;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Lists printed jobs for reprint and drives reprint, continue-after-failure and paging. Kitchen
@@ -221,7 +221,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * until the coroutine ends. It returns the suspension marker while suspended and the unit
      * value otherwise.
      */
-    public static final Object loadPagedJobs(ReprintJobViewModel model, List configUids, String searchText, Xu.f dateRange, Continuation continuation) {
+    public static final Object loadPagedJobs(ReprintJobViewModel model, List configUids, String searchText, ClosedRange dateRange, Continuation continuation) {
         boolean isKitchen = model.isKitchen;
         Unit unit = Unit.INSTANCE;
         h2.c_2 notifyDispatcher = AppDispatchers.notifyDispatcher;
@@ -252,7 +252,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             org.threeten.bp.LocalDateTime endDateTime = org.threeten.bp.LocalDateTime.of(endLocalDate, startOfDay).plusDays(1L).minus(1L, ChronoUnit.MILLIS);
             ZoneId zone = ZoneId.systemDefault();
             org.threeten.bp.ZonedDateTime to = org.threeten.bp.ZonedDateTime.ofLocal(endDateTime, zone, null);
-            boolean isBlank = hw.f.V0(searchText);
+            boolean isBlank = StringsKt.isBlank(searchText);
             AppDatabase database = dataSource.database;
             androidx.paging.L_2 sourceFactory;
             if (isBlank) {
@@ -413,20 +413,20 @@ public final class ReprintJobViewModel extends BaseViewModel {
             PrinterJobPagingSourceFactory mappedFactory = sourceFactory.i(new ReprintJobHandler(model, 11));
             // Both pagers are built with the same settings; keep the kitchen and server values in
             // step.
-            j1_2 configBuilder = new j1_2();
-            configBuilder.b = 3;
-            configBuilder.c(15);
-            configBuilder.e = 50;
-            configBuilder.d = 30;
-            configBuilder.c = false;
-            j1_2 pagingConfig = configBuilder.a();
-            x_2 fetchScope = D_2.q(fetchDispatcher);
-            l2_2 suspendingFactory = new l2_2(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
+            PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
+            configBuilder.setPrefetchDistance(3);
+            configBuilder.setPageSize(15);
+            configBuilder.setMaxSize(50);
+            configBuilder.setInitialLoadSizeHint(30);
+            configBuilder.setEnablePlaceholders(false);
+            PagedList.Config pagingConfig = configBuilder.build();
+            CoroutineDispatcher fetchScope = CoroutineScopeKt.CoroutineScope(fetchDispatcher);
+            SuspendingPagingSourceFactory suspendingFactory = new SuspendingPagingSourceFactory(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
             // No remote mediator here: the kitchen pager shows only what is already in the local
             // table.
-            b0_2 pager = new b0_2(null, pagingConfig, null, suspendingFactory, D_2.q(notifyDispatcher), fetchScope);
+            LivePagedList pager = new LivePagedList(null, pagingConfig, null, suspendingFactory, CoroutineScopeKt.CoroutineScope(notifyDispatcher), fetchScope);
             DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-            result = BuildersKt.withContext(l.a, new ReprintRemoveCoroutine(model, pager, null), continuation);
+            result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new ReprintRemoveCoroutine(model, pager, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Whatever the collector returns, callers see either the suspension marker or the unit
             // value.
@@ -463,7 +463,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             org.threeten.bp.LocalDateTime queryEndDateTime = org.threeten.bp.LocalDateTime.of(queryEndDate, startOfDay).plusDays(1L).minus(1L, millis);
             ZoneId queryZone = ZoneId.systemDefault();
             org.threeten.bp.ZonedDateTime queryTo = org.threeten.bp.ZonedDateTime.ofLocal(queryEndDateTime, queryZone, null);
-            boolean isBlank = hw.f.V0(searchText);
+            boolean isBlank = StringsKt.isBlank(searchText);
             AppDatabase database = repository.database;
             androidx.paging.L_2 sourceFactory;
             if (isBlank) {
@@ -603,21 +603,21 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 sourceFactory = new PrinterJobFlowFactory(dao, query, 3).g(new ResultMapperLambda(24));
             }
             PrinterJobPagingSourceFactory mappedFactory = sourceFactory.i(new ReprintJobHandler(model, 12));
-            j1_2 configBuilder = new j1_2();
-            configBuilder.b = 3;
-            configBuilder.c(15);
-            configBuilder.e = 50;
-            configBuilder.d = 30;
-            configBuilder.c = false;
-            j1_2 pagingConfig = configBuilder.a();
-            x_2 fetchScope = D_2.q(fetchDispatcher);
+            PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
+            configBuilder.setPrefetchDistance(3);
+            configBuilder.setPageSize(15);
+            configBuilder.setMaxSize(50);
+            configBuilder.setInitialLoadSizeHint(30);
+            configBuilder.setEnablePlaceholders(false);
+            PagedList.Config pagingConfig = configBuilder.build();
+            CoroutineDispatcher fetchScope = CoroutineScopeKt.CoroutineScope(fetchDispatcher);
             // The mediator receives the search text and the date range, so it can fetch the same
             // window from the server that the cache query shows.
             ReprintRemoteMediator remoteMediator = new ReprintRemoteMediator(model, searchText, from, to);
-            l2_2 suspendingFactory = new l2_2(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
-            b0_2 pager = new b0_2(null, pagingConfig, remoteMediator, suspendingFactory, D_2.q(notifyDispatcher), fetchScope);
+            SuspendingPagingSourceFactory suspendingFactory = new SuspendingPagingSourceFactory(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
+            LivePagedList pager = new LivePagedList(null, pagingConfig, remoteMediator, suspendingFactory, CoroutineScopeKt.CoroutineScope(notifyDispatcher), fetchScope);
             DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-            result = BuildersKt.withContext(l.a, new ReprintPagingCollector(model, pager, null), continuation);
+            result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new ReprintPagingCollector(model, pager, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
@@ -770,12 +770,12 @@ public final class ReprintJobViewModel extends BaseViewModel {
         }
         JobService printerJobService = this.jobService;
         JobRequestCall requestCall = new JobRequestCall(printerJobService, printerJobByDateRequest, 0);
-        C_2 requestSingle = NumberingHelpers.onMainThread(new SingleFromCallable(requestCall));
+        io.reactivex.rxjava3.core.Single requestSingle = NumberingHelpers.onMainThread(new SingleFromCallable(requestCall));
         SwitchLambda switchLambda = new SwitchLambda(printerJobByDateRequest, 20, this);
         SwitchedCallback subscribeCallback = new SwitchedCallback(22, switchLambda);
-        o withSubscribe = new o(requestSingle, subscribeCallback);
+        io.reactivex.rxjava3.core.Single withSubscribe = requestSingle.doOnSubscribe(subscribeCallback);
         ReprintActionRunnable finallyAction = new ReprintActionRunnable(this, 0);
-        io.reactivex.rxjava3.core.Single scheduled = new xu.l(withSubscribe, finallyAction, 0).l(Du.f.c);
+        io.reactivex.rxjava3.core.Single scheduled = withSubscribe.doFinally(finallyAction).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 3);
         SwitchedCallback switchedCallback = new SwitchedCallback(23, resultHandler);
         FinishCallback finishCallback = new FinishCallback(onFinished, 15);
@@ -877,7 +877,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             // subscribe may only throw NullPointerException. Any other throwable is wrapped into
             // one, as the message says.
             try {
-                continueSingle.subscribe(new tu.e(subscription, subscribeCallback, completeAction));
+                continueSingle.doOnLifecycle(subscribeCallback, completeAction).subscribe(subscription);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
@@ -895,10 +895,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
     public final void continueJobOnServer(long j, long j2) {
         PrinterClientHolder printerClientHolder = this.configService;
         PrinterDetailOperation detailOperation = new PrinterDetailOperation(printerClientHolder, j2, 0);
-        C_2 detailSingle = NumberingHelpers.onMainThread(new SingleFromCallable(detailOperation));
+        io.reactivex.rxjava3.core.Single detailSingle = NumberingHelpers.onMainThread(new SingleFromCallable(detailOperation));
         ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 5);
         SwitchedCallback subscribeCallback = new SwitchedCallback(25, subscribeHandler);
-        io.reactivex.rxjava3.core.Single withSubscribe = new o(detailSingle, subscribeCallback);
+        io.reactivex.rxjava3.core.Single withSubscribe = detailSingle.doOnSubscribe(subscribeCallback);
         ReprintJobHandler2 successHandler = new ReprintJobHandler2(this, j, 0);
         io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(26, successHandler));
         ReprintJobHandler resultHandler = new ReprintJobHandler(this, 7);
@@ -930,10 +930,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         if (isKitchen) {
             ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 1);
-            xu.F_2 jobsSingle = new SingleFromCallable(jobsCallable).o(Du.f.c);
+            io.reactivex.rxjava3.core.Single jobsSingle = new SingleFromCallable(jobsCallable).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 3);
             SwitchedCallback subscribeCallback = new SwitchedCallback(17, subscribeHandler);
-            io.reactivex.rxjava3.core.Single withSubscribe = new o(jobsSingle, subscribeCallback);
+            io.reactivex.rxjava3.core.Single withSubscribe = jobsSingle.doOnSubscribe(subscribeCallback);
             ReprintJobHandler successHandler = new ReprintJobHandler(this, 4);
             io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(18, successHandler));
             ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 1);
@@ -945,10 +945,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
             disposables.add(subscription);
         } else {
             ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 0);
-            xu.F_2 jobsSingle = new SingleFromCallable(jobsCallable).o(Du.f.c);
+            io.reactivex.rxjava3.core.Single jobsSingle = new SingleFromCallable(jobsCallable).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 0);
             SwitchedCallback subscribeCallback = new SwitchedCallback(13, subscribeHandler);
-            io.reactivex.rxjava3.core.Single withSubscribe = new o(jobsSingle, subscribeCallback);
+            io.reactivex.rxjava3.core.Single withSubscribe = jobsSingle.doOnSubscribe(subscribeCallback);
             ReprintJobHandler successHandler = new ReprintJobHandler(this, 1);
             io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(14, successHandler));
             ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 0);

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
-import app.model.AppContextHolder;
 
 import reportstate.OnChangeExpenseCustomEndDate;
 import reportstate.OnChangeExpenseCustomStartDate;
@@ -32,9 +33,8 @@ import loading.LoadingFlag;
 
 import app.domain.payment.ComposeComponents;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
-import app.text.StringUtils;
 
 import errors.ErrorUtils;
 
@@ -48,11 +48,8 @@ import reports.ReportService;
 
 import io.reactivex.rxjava3.core.Single;
 
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
-import flows.SharedValueFlow;
-import flows.SharingPolicy;
-import flows.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -70,6 +67,10 @@ import employee.query.ReportRequest;
 
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the expense report screen state: custom start and end dates as Compose state, the ui state
@@ -85,11 +86,11 @@ public final class ReportExpenseViewModel extends BaseViewModel {
 
     public final LoadingFlag isLoading = new LoadingFlag(false);
 
-    public final MutableValueFlow uiState = ValueFlows.create(new ReportExpenseUiState(2047, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportExpenseUiState(2047, false));
 
-    public final MutableValueFlow searchQuery = ValueFlows.create("");
+    public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
 
-    public final ReadOnlyValueFlow debouncedQuery = new ReadOnlyValueFlow(searchQuery);
+    public final kotlinx.coroutines.flow.StateFlow debouncedQuery = FlowKt.asStateFlow(searchQuery);
 
     public ReportExpenseViewModel(ReportService reportServiceDomain) {
         this.reportService = reportServiceDomain;
@@ -97,7 +98,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     public final ZonedDateTime getEndDate() {
@@ -120,15 +121,15 @@ public final class ReportExpenseViewModel extends BaseViewModel {
      * subscriber leaves. The seed given here differs from the uiState seed and is what the shared
      * flow holds before it has collected uiState.
      */
-    public final SharedValueFlow getUiStateFlow() {
-        return ValueFlows.share(new ReadOnlyValueFlow(this.uiState), AppContextHolder.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportExpenseUiState(2046, true));
+    public final StateFlow getUiStateFlow() {
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportExpenseUiState(2046, true));
     }
 
     /**
      * Trims before storing, so "  abc " is stored as "abc" and whitespace-only input becomes "".
      */
     public final void setSearchQuery(String query) {
-        this.searchQuery.setValue(StringUtils.trim(query).toString());
+        this.searchQuery.setValue(StringsKt.trim(query).toString());
     }
 
     /**
@@ -137,7 +138,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
      */
     public final void handleEvent(ExpenseEvent event) {
         if (event instanceof OnUpdateExpenseChosenRange) {
-            MutableValueFlow mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             // Retries until the state update is applied without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -186,9 +187,9 @@ public final class ReportExpenseViewModel extends BaseViewModel {
      * applies. The resolved pair goes to both the request and the collector.
      */
     public final void loadSummary(DateRangeType chosenRange) {
-        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        ZonedDateTime first = (ZonedDateTime) rangeDates.first;
-        ZonedDateTime second = (ZonedDateTime) rangeDates.second;
+        Pair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        ZonedDateTime first = (ZonedDateTime) rangeDates.getFirst();
+        ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
         Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 9))));
@@ -215,9 +216,9 @@ public final class ReportExpenseViewModel extends BaseViewModel {
      * consumer. Keep the two in step when changing date handling.
      */
     public final void loadReport(DateRangeType chosenRange) {
-        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        ZonedDateTime first = (ZonedDateTime) rangeDates.first;
-        ZonedDateTime second = (ZonedDateTime) rangeDates.second;
+        Pair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        ZonedDateTime first = (ZonedDateTime) rangeDates.getFirst();
+        ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
         Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 5))));

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.bliss.ui.SalesLambda;
 
 import base.BaseViewModel;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
-import app.model.AppContextHolder;
 
 import app.report.ItemRowRenderer;
 
@@ -28,13 +29,12 @@ import app.lambdas.PagedResultMapper;
 
 import app.domain.payment.ComposeComponents;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
 import app.openbill.ui.DateRangeType;
 
 import loading.LoadingFlag;
 
-import app.text.StringUtils;
 
 import errors.ErrorUtils;
 
@@ -48,11 +48,8 @@ import reports.ReportService;
 
 import io.reactivex.rxjava3.core.Single;
 
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
-import flows.SharedValueFlow;
-import flows.SharingPolicy;
-import flows.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
@@ -69,6 +66,10 @@ import single.CallableSingle;
 
 import employee.query.OutletProductByCustomerRequest;
 import employee.query.ReportRequest;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Product-by-customer report state. Event handling matches the expense report, but with its own ui
@@ -84,9 +85,9 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
 
     public final LoadingFlag isLoading = new LoadingFlag(false);
 
-    public final MutableValueFlow uiState = ValueFlows.create(new ReportProductByCustomerUiState(1023, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportProductByCustomerUiState(1023, false));
 
-    public final MutableValueFlow searchQuery = ValueFlows.create("");
+    public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
 
     public ReportProductByCustomerViewModel(ReportService reportServiceDomain) {
         this.reportService = reportServiceDomain;
@@ -94,7 +95,7 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -108,9 +109,9 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
     public final void loadReport(DateRangeType chosenRange) {
         // The stored custom dates are passed whatever the range, and dateRangeFor decides which
         // pair applies. The resolved pair goes to both the request and the row renderer.
-        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
-        ZonedDateTime first = (ZonedDateTime) rangeDates.first;
-        ZonedDateTime second = (ZonedDateTime) rangeDates.second;
+        Pair rangeDates = ComposeComponents.dateRangeFor(chosenRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
+        ZonedDateTime first = (ZonedDateTime) rangeDates.getFirst();
+        ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
         Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 3))));
@@ -137,18 +138,18 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
      * subscriber leaves. The seed here is what the shared flow holds before it has collected
      * uiState.
      */
-    public final SharedValueFlow getUiStateFlow() {
-        return ValueFlows.share(new ReadOnlyValueFlow(this.uiState), AppContextHolder.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportProductByCustomerUiState(1022, true));
+    public final StateFlow getUiStateFlow() {
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportProductByCustomerUiState(1022, true));
     }
 
     public final void setSearchQuery(String keyword) {
         // Trimmed, so whitespace-only input is stored as "".
-        this.searchQuery.setValue(StringUtils.trim(keyword).toString());
+        this.searchQuery.setValue(StringsKt.trim(keyword).toString());
     }
 
     public final void handleEvent(ProductByCustomerEvent event) {
         if (event instanceof OnUpdateProductByCustomerChosenRange) {
-            MutableValueFlow mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             // Retries until the state update is applied without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();

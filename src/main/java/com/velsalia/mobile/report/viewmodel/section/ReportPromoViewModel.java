@@ -1,29 +1,26 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.bliss.ui.SalesLambda;
 
 import base.BaseViewModel;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
-import app.model.AppContextHolder;
 
 import app.report6.ReportSalesTypeUiState;
 
 import loading.LoadingFlag;
 
-import app.text.StringUtils;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import reports.ReportService;
 
 import io.reactivex.rxjava3.core.Single;
 
-import flows.MutableValueFlow;
-import flows.ReadOnlyValueFlow;
-import flows.SharedValueFlow;
-import flows.SharingPolicy;
-import flows.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -31,6 +28,10 @@ import datasource.PagedDataSourceFactory;
 import org.threeten.bp.ZonedDateTime;
 
 import employee.query.PromoInformationRequest;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Promo report state: the search text and a paged promo list. No date state is kept; the caller
@@ -42,7 +43,7 @@ public final class ReportPromoViewModel extends BaseViewModel {
 
     public final LoadingFlag isLoading = new LoadingFlag(false);
 
-    public final MutableValueFlow uiState = ValueFlows.create(new ReportSalesTypeUiState(1023, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportSalesTypeUiState(1023, false));
 
     {
         // Two state holders are created here without being kept.
@@ -50,7 +51,7 @@ public final class ReportPromoViewModel extends BaseViewModel {
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final MutableValueFlow searchQuery = ValueFlows.create("");
+    public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
 
     public ReportPromoViewModel(ReportService reportServiceDomain) {
         this.reportService = reportServiceDomain;
@@ -58,7 +59,7 @@ public final class ReportPromoViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     public final DataSourceBundle loadPromos(long outletId, final ZonedDateTime startDate, final ZonedDateTime endDate) {
@@ -66,12 +67,12 @@ public final class ReportPromoViewModel extends BaseViewModel {
         return new PagedDataSourceFactory(new SalesLambda(19, this), new PromoInformationRequest(1, 20, outletId, (String) this.searchQuery.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
     }
 
-    public final SharedValueFlow getUiStateFlow() {
-        return ValueFlows.share(new ReadOnlyValueFlow(this.uiState), AppContextHolder.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportSalesTypeUiState(1022, true));
+    public final StateFlow getUiStateFlow() {
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesTypeUiState(1022, true));
     }
 
     public final void setSearchQuery(String keyword) {
         // Trimmed, so whitespace-only input is stored as "".
-        this.searchQuery.setValue(StringUtils.trim(keyword).toString());
+        this.searchQuery.setValue(StringsKt.trim(keyword).toString());
     }
 }

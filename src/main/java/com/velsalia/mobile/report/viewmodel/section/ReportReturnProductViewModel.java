@@ -1,11 +1,12 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.domain.payment.ComposeComponents;
 import app.kitchen.ticket.TicketUtils;
 import app.lambdas.PagedResultMapper;
 import app.lambdas.ReturnProductReportUpdater;
-import app.model.AppContextHolder;
 import app.openbill.ui.DateRangeType;
 import app.print.job.PrinterTask;
 import app.report2.ReturnRangeConsumer;
@@ -41,15 +42,15 @@ import employee.query.EmployeeReturnProductRequest;
 import employee.query.ReportRequest;
 import sources.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import stateflow.FlowState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import stateflow.SharingPolicy;
-import stateflow.StateFlowFactory;
-import stateflow.StateFlowView;
-import app.text.StringUtils;
+import kotlinx.coroutines.flow.StateFlow;
 import org.threeten.bp.ZonedDateTime;
-import tuples.ValuePair;
-import units.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the return-product report. It holds the filter state, a trimmed search query and
@@ -73,9 +74,9 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
         this.reportServiceDomain = reportServiceDomain;
-        filterState = StateFlowFactory.createState(new ReportReturnProductUiState(4095, false));
+        filterState = StateFlowKt.MutableStateFlow(new ReportReturnProductUiState(4095, false));
 
-        searchQuery = StateFlowFactory.createState("");
+        searchQuery = StateFlowKt.MutableStateFlow("");
 
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         startDate = SnapshotStateKt.mutableStateOf(null, policy);
@@ -90,7 +91,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      */
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -114,9 +115,9 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      */
     public final void loadByRange(DateRangeType chosenRange) {
         Intrinsics.checkNotNullParameter(chosenRange, "chosenRange");
-        ValuePair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
-        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
+        Pair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.getFirst();
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.getSecond();
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository sdkSalesReportService = (ReportRepository) this.reportServiceDomain;
         sdkSalesReportService.getClass();
@@ -160,9 +161,9 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      */
     public final void loadTotalsByRange(DateRangeType chosenRange) {
         Intrinsics.checkNotNullParameter(chosenRange, "chosenRange");
-        ValuePair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
-        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
+        Pair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.getFirst();
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.getSecond();
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;
         reportRepository.getClass();
@@ -200,8 +201,8 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      * view rather than call this repeatedly. The state passed last is built with true, unlike the
      * one filterState starts with.
      */
-    public final StateFlowView pagingFlow() {
-        return StateFlowFactory.toCached(new FlowState(this.filterState), AppContextHolder.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportReturnProductUiState(4094, true));
+    public final StateFlow pagingFlow() {
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportReturnProductUiState(4094, true));
     }
 
     /**
@@ -217,7 +218,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      */
     public final void setSearchQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        this.searchQuery.setValue(StringUtils.trim(query).toString());
+        this.searchQuery.setValue(StringsKt.trim(query).toString());
     }
 
     /**

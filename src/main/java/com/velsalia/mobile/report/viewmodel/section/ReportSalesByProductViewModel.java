@@ -1,5 +1,7 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.client3.ClientFlowProvider;
 import app.domain.payment.ComposeComponents;
@@ -9,7 +11,6 @@ import app.lambdas.PagedResultMapper;
 import app.lambdas.ReportDocumentFunction;
 import app.lambdas.SalesReportLoader;
 import app.lambdas.SalesReportUriHandler;
-import app.model.AppContextHolder;
 import app.openbill.ui.DateRangeType;
 import app.print.job.PrinterTask;
 import app.report.ItemRowRenderer;
@@ -48,14 +49,14 @@ import employee.query.ReportRequest;
 import sources.CustomerSource;
 import sources.FilteredSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import stateflow.FlowState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import stateflow.SharingPolicy;
-import stateflow.StateFlowFactory;
-import stateflow.StateFlowView;
+import kotlinx.coroutines.flow.StateFlow;
 import org.threeten.bp.ZonedDateTime;
-import tuples.ValuePair;
-import units.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the sales-by-product report. It holds the filter state and optional custom dates,
@@ -82,7 +83,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         this.reportServiceDomain = reportServiceDomain;
         this.designService = designService;
         this.spoolerService = spoolerService;
-        this.filterState = StateFlowFactory.createState(new ReportSalesByProductUiState(262143, false));
+        this.filterState = StateFlowKt.MutableStateFlow(new ReportSalesByProductUiState(262143, false));
 
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.startDate = SnapshotStateKt.mutableStateOf(null, policy);
@@ -95,7 +96,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
      */
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -164,9 +165,9 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
      */
     public final void loadByRange(DateRangeType choseRange) {
         Intrinsics.checkNotNullParameter(choseRange, "choseRange");
-        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
-        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
-        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
+        Pair pair = ComposeComponents.dateRangeFor(choseRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.getFirst();
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.getSecond();
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         repository.getClass();
@@ -202,8 +203,8 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
      * Each call builds a new cached view over filterState, so keep the returned view. The state
      * passed last is built with true, unlike the one filterState starts with.
      */
-    public final StateFlowView pagingFlow() {
-        return StateFlowFactory.toCached(new FlowState(this.filterState), AppContextHolder.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportSalesByProductUiState(262142, true));
+    public final StateFlow pagingFlow() {
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesByProductUiState(262142, true));
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+
+import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.devices.AlertDialogKt;
 import app.domain.payment.ComposeComponents;
 import app.lambdas.DelegatingAction;
-import app.model.AppContextHolder;
 import app.openbill.ui.DateRangeType;
 import app.print.job.PrinterTask;
 import app.report.ItemRowRenderer;
@@ -29,14 +30,14 @@ import io.reactivex.rxjava3.core.Single;
 import employee.query.ReportRequest;
 import sources.CustomerSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import stateflow.FlowState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import stateflow.SharingPolicy;
-import stateflow.StateFlowFactory;
-import stateflow.StateFlowView;
+import kotlinx.coroutines.flow.StateFlow;
 import org.threeten.bp.ZonedDateTime;
-import tuples.ValuePair;
-import units.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the sales-by-promo report. It holds the filter state and optional custom dates.
@@ -55,7 +56,7 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
         this.reportServiceDomain = reportServiceDomain;
-        this.filterState = StateFlowFactory.createState(new ReportSalesByPromoUiState(255, false));
+        this.filterState = StateFlowKt.MutableStateFlow(new ReportSalesByPromoUiState(255, false));
 
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.startDate = SnapshotStateKt.mutableStateOf(null, policy);
@@ -67,7 +68,7 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
      */
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -77,9 +78,9 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
      */
     public final void loadByRange(DateRangeType choseRange) {
         Intrinsics.checkNotNullParameter(choseRange, "choseRange");
-        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
-        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
-        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
+        Pair pair = ComposeComponents.dateRangeFor(choseRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.getFirst();
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.getSecond();
 
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
@@ -100,8 +101,8 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
      * Each call builds a new cached view over filterState, so keep the returned view. The state
      * passed last is built with true, unlike the one filterState starts with.
      */
-    public final StateFlowView pagingFlow() {
-        return StateFlowFactory.toCached(new FlowState(this.filterState), AppContextHolder.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportSalesByPromoUiState(254, true));
+    public final StateFlow pagingFlow() {
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportSalesByPromoUiState(254, true));
     }
 
     /**

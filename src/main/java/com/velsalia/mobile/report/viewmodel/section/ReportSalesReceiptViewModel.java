@@ -38,11 +38,9 @@ import errors.ErrorUtils;
 
 import app.kds.compose.UiHelpers;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.SharingPolicy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
-import flow.ValueFlows;
 
 import functions.FunctionDefaults;
 import functions.SimpleAction;
@@ -110,7 +108,10 @@ import text.TextHelpers;
 
 import org.threeten.bp.ZonedDateTime;
 
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Sales receipt report screen. Only filterState is updated with compare-and-set. The two date
@@ -133,9 +134,9 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
 
     public final DispatchHolder dataBroker;
 
-    public final MutableValueFlow filterState;
+    public final MutableStateFlow filterState;
 
-    public final MutableValueFlow queryState;
+    public final MutableStateFlow queryState;
 
     public final MutableState startDateTimeState;
 
@@ -159,9 +160,9 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         this.dataBroker = dataBroker;
         // This starting value differs from the initial state that getPagingFlow hands to
         // collectors, so the first value seen depends on which flow is read.
-        this.filterState = ValueFlows.mutableValueFlow(new ReportUiState(65535, false));
+        this.filterState = StateFlowKt.MutableStateFlow(new ReportUiState(65535, false));
         // The query starts empty. Each paged loader reads it once, when the loader is created.
-        this.queryState = ValueFlows.mutableValueFlow("");
+        this.queryState = StateFlowKt.MutableStateFlow("");
         final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both dates start as null, so hasDateRange stays false until start and end have each been
         // set.
@@ -268,9 +269,9 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
     public final void refreshReceiptsByRange(DateRangeType chosenRange) {
         // The current custom dates, either of which may be null, go to the resolver together with
         // the chosen range. The resolved pair, not the stored dates, is what gets queried.
-        ValuePair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
-        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
-        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
+        Pair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
+        ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
+        ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         // The repository call is deferred until subscription through the callable.
@@ -299,9 +300,9 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * and its stream is switched to the io and main threads only once.
      */
     public final void refreshReceiptsByDate(DateRangeType chosenRange) {
-        ValuePair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
-        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
-        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
+        Pair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
+        ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
+        ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).getSalesReceipts(reportRequest));
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 16);
@@ -346,7 +347,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      */
     public final ValueFlow getPagingFlow() {
         final ReportUiState initialState = new ReportUiState(65534, true);
-        return ValueFlows.stateIn(new ReadOnlyValueFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), initialState);
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     /**
@@ -372,7 +373,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      */
     public final void handleEvent(UiHelpers event) {
         boolean isDownload = event instanceof OnDownloadReceipt;
-        MutableValueFlow filterState = this.filterState;
+        MutableStateFlow filterState = this.filterState;
         // each update retries until the compare-and-set succeeds
         if (isDownload) {
             Object value;

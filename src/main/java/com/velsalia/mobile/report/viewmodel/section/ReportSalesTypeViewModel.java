@@ -17,11 +17,9 @@ import domain.ReportServiceDomain;
 
 import errors.ErrorUtils;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.SharingPolicy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
-import flow.ValueFlows;
 
 import functions.FunctionDefaults;
 import functions.SimpleAction;
@@ -69,7 +67,10 @@ import text.TextHelpers;
 
 import org.threeten.bp.ZonedDateTime;
 
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Sales type report screen. The range goes through typeFilterState with compare-and-set, while the
@@ -78,13 +79,13 @@ import tuples.ValuePair;
 public final class ReportSalesTypeViewModel extends BaseViewModel {
     public final ReportServiceDomain reportServiceDomain;
 
-    public final MutableValueFlow typeFilterState;
+    public final MutableStateFlow typeFilterState;
 
     public final MutableState startDateTimeState;
 
     public final MutableState endDateTimeState;
 
-    public final MutableValueFlow keywordState;
+    public final MutableStateFlow keywordState;
 
     public final LoadingState loadingFlag;
 
@@ -94,12 +95,12 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
     public ReportSalesTypeViewModel(final ReportServiceDomain reportServiceDomain) {
         super();
         this.reportServiceDomain = reportServiceDomain;
-        this.typeFilterState = ValueFlows.mutableValueFlow(new ReportSalesTypeUiState(1023, false));
+        this.typeFilterState = StateFlowKt.MutableStateFlow(new ReportSalesTypeUiState(1023, false));
         final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both dates start as null until a custom date event sets them.
         this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.endDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
-        this.keywordState = ValueFlows.mutableValueFlow("");
+        this.keywordState = StateFlowKt.MutableStateFlow("");
         this.loadingFlag = new LoadingState(false);
     }
 
@@ -120,9 +121,9 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
      * normally.
      */
     public final void applyDateRange(DateRangeType chosenRange) {
-        ValuePair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
-        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
-        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
+        Pair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
+        ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
+        ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 1);
@@ -150,7 +151,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         // Each call creates a new shared flow, so keep one reference. This initial state differs
         // from the starting value of typeFilterState.
         final ReportSalesTypeUiState initialState = new ReportSalesTypeUiState(1022, true);
-        return ValueFlows.stateIn(new ReadOnlyValueFlow(this.typeFilterState), ViewModelScopes.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), initialState);
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.typeFilterState), ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     public final void updateKeyword(String keyword) {
@@ -161,7 +162,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
 
     public final void handleEvent(LorvoZaListScreen event) {
         if (event instanceof OnUpdateChosenRange2) {
-            MutableValueFlow typeFilterState;
+            MutableStateFlow typeFilterState;
             Object value;
             // retry until the compare-and-set succeeds
             do {

@@ -15,11 +15,9 @@ import domain.ReportServiceDomain;
 
 import errors.ErrorUtils;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.SharingPolicy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
-import flow.ValueFlows;
 
 import functions.FunctionDefaults;
 import functions.SimpleAction;
@@ -71,7 +69,10 @@ import text.TextHelpers;
 
 import org.threeten.bp.ZonedDateTime;
 
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Salesman report screen. The range goes through filterState with compare-and-set, while the dates
@@ -80,9 +81,9 @@ import tuples.ValuePair;
 public final class ReportSalesmanViewModel extends BaseViewModel {
     public final ReportServiceDomain reportServiceDomain;
 
-    public final MutableValueFlow filterState;
+    public final MutableStateFlow filterState;
 
-    public final MutableValueFlow keywordState;
+    public final MutableStateFlow keywordState;
 
     public final MutableState startDateTimeState;
 
@@ -96,8 +97,8 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
     public ReportSalesmanViewModel(final ReportServiceDomain reportServiceDomain) {
         super();
         this.reportServiceDomain = reportServiceDomain;
-        this.filterState = ValueFlows.mutableValueFlow(new ReportSalesmanUiState(255, false));
-        this.keywordState = ValueFlows.mutableValueFlow("");
+        this.filterState = StateFlowKt.MutableStateFlow(new ReportSalesmanUiState(255, false));
+        this.keywordState = StateFlowKt.MutableStateFlow("");
         final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both dates start as null until a custom date event sets them.
         this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
@@ -116,9 +117,9 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
      * normally.
      */
     public final void applyDateRange(DateRangeType chosenRange) {
-        ValuePair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
-        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
-        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
+        Pair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
+        ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
+        ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 6);
@@ -153,7 +154,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         // Each call creates a new shared flow, so keep one reference. This initial state differs
         // from the starting value of filterState.
         final ReportSalesmanUiState initialState = new ReportSalesmanUiState(254, true);
-        return ValueFlows.stateIn(new ReadOnlyValueFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), initialState);
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     public final void updateKeyword(String keyword) {
@@ -164,7 +165,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
 
     public final void handleEvent(CydeVanRenderer event) {
         if (event instanceof OnUpdateChosenRangeRequest) {
-            MutableValueFlow filterState;
+            MutableStateFlow filterState;
             Object value;
             // retry until the compare-and-set succeeds
             do {

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import employee.query.ReportRequest;
 
@@ -80,8 +80,8 @@ public final class ReportShiftViewModel extends BaseViewModel {
      */
     public final void loadSummary(DateRangeType choseRange) {
         Pair dateRangeFor = ComposeComponents.dateRangeFor(choseRange, getStartDate(), getEndDate());
-        DateTime startDate = (DateTime) dateRangeFor.getFirst();
-        DateTime endDate = (DateTime) dateRangeFor.getSecond();
+        ZonedDateTime startDate = (ZonedDateTime) dateRangeFor.getFirst();
+        ZonedDateTime endDate = (ZonedDateTime) dateRangeFor.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDate, endDate);
 
         Single reportFlow = ((ReportRepository) this.reportService).shiftReport(reportRequest);
@@ -112,8 +112,8 @@ public final class ReportShiftViewModel extends BaseViewModel {
                 choseRange, getStartDate(), getEndDate()
         );
 
-        DateTime startDate = (DateTime) dateRangeFor.getFirst();
-        DateTime endDate = (DateTime) dateRangeFor.getSecond();
+        ZonedDateTime startDate = (ZonedDateTime) dateRangeFor.getFirst();
+        ZonedDateTime endDate = (ZonedDateTime) dateRangeFor.getSecond();
 
         ReportRequest reportRequest = new ReportRequest(startDate, endDate);
         Single reportResult = ((ReportRepository) this.reportService).shiftReport(reportRequest);
@@ -150,8 +150,8 @@ public final class ReportShiftViewModel extends BaseViewModel {
                 choseRange, getStartDate(), getEndDate()
         );
 
-        DateTime startDate = (DateTime) dateRangeFor.getFirst();
-        DateTime endDate = (DateTime) dateRangeFor.getSecond();
+        ZonedDateTime startDate = (ZonedDateTime) dateRangeFor.getFirst();
+        ZonedDateTime endDate = (ZonedDateTime) dateRangeFor.getSecond();
 
         ReportRequest reportRequest = new ReportRequest(startDate, endDate);
         Single reportResult = ((ReportRepository) this.reportService).shiftReport(reportRequest);
@@ -179,15 +179,15 @@ public final class ReportShiftViewModel extends BaseViewModel {
     /**
      * Null when no custom end date is set.
      */
-    public final DateTime getEndDate() {
+    public final ZonedDateTime getEndDate() {
 
-        return (DateTime) this.endDate.getValue();
+        return (ZonedDateTime) this.endDate.getValue();
 
     }
 
-    public final DateTime getStartDate() {
+    public final ZonedDateTime getStartDate() {
 
-        return (DateTime) this.startDate.getValue();
+        return (ZonedDateTime) this.startDate.getValue();
 
     }
 

@@ -1,11 +1,14 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import androidx.paging.CachedPagingDataKt;
+
+
+import androidx.lifecycle.ViewModelKt;
 import app.fragment.KdsBaseViewModel;
 
-import basics.UnitValue;
-import basics.ValueTriple;
+import kotlin.Unit;
+import kotlin.Triple;
 
-import app.model.AppContextHolder;
 
 import app.ticket.query.IndexedFlowCollector;
 
@@ -69,12 +72,9 @@ import observers.SubscriptionObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlySharedValues;
-import flows.ReadOnlyValueFlow;
-import flows.SharedValueFlow;
-import flows.SharingPolicy;
-import flows.ValueFlows;
+import kotlinx.coroutines.flow.StateFlow;
 
 import snapshot.MutableStateSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -86,10 +86,10 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
-import androidx.paging.B0_2;
+import androidx.paging.PageFetcher;
 import androidx.paging.L_2;
-import androidx.paging.l2_2;
-import androidx.paging.o1_2;
+import androidx.paging.SuspendingPagingSourceFactory;
+import androidx.paging.PagingConfig;
 
 import reports.ReportService;
 
@@ -97,6 +97,9 @@ import single.CallableSingle;
 import single.FinallyObserver;
 
 import com.velsalia.mobile.data.dto.kitchen_display.TorraTixFilterDateRequest;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Kitchen display report state. Most fields are Compose state, the derived states read other
@@ -108,7 +111,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
 
     public final TorraTixDataSource kdsService;
 
-    public final MutableValueFlow uiState = ValueFlows.create(new ReportTorraTixState(31, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportTorraTixState(31, false));
 
     public final MutableLongState refreshTrigger = SnapshotLongStateKt.mutableLongStateOf(0L);
 
@@ -147,7 +150,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
      * declared above this one. Field initializers run top to bottom, and a field declared later
      * would still be null here.
      */
-    public final PromoRequirementRepository dataLoader = new PromoRequirementRepository(new ValueTriple(Long.valueOf(this.refreshTrigger.getLongValue()), getCurrentDate(), (LocalDate) this.summaryState.getValue()), new ReportTorraTixHandler(this, 6));
+    public final PromoRequirementRepository dataLoader = new PromoRequirementRepository(new Triple(Long.valueOf(this.refreshTrigger.getLongValue()), getCurrentDate(), (LocalDate) this.summaryState.getValue()), new ReportTorraTixHandler(this, 6));
 
     public final MutableLongState reloadCounter = SnapshotLongStateKt.mutableLongStateOf(0L);
 
@@ -157,16 +160,16 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         this.reportService = service;
         this.kdsService = kdsService;
         // Starts a sync coroutine in viewModelScope as soon as the view model is created.
-        TaskLauncher.launch(AppContextHolder.viewModelScope(this), null, null, new SyncCoroutine(this, null), 3);
-        o1_2 pagingConfig = new o1_2(15, 5, false, 15, 0, 52);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncCoroutine(this, null), 3);
+        PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         TorraTixFilterSupplier pagingSourceFactory = new TorraTixFilterSupplier(this, 7);
-        // A factory implementing l2_2 is passed as a reference to its create method. Any other
+        // A factory implementing SuspendingPagingSourceFactory is passed as a reference to its create method. Any other
         // factory is adapted through c_2.
-        B0_2 pager = new B0_2((Object) pagingSourceFactory instanceof l2_2
-                ? new PagingSourceFactoryReference(1, pagingSourceFactory, l2_2.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        PageFetcher pager = new PageFetcher((Object) pagingSourceFactory instanceof SuspendingPagingSourceFactory
+                ? new PagingSourceFactoryReference(1, pagingSourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 20) : new c_2(pagingSourceFactory, null, 1), null, pagingConfig);
         // The paged items are collected in viewModelScope.
-        this.pagedItems = L_2.b(new IndexedFlowCollector(pager.f, 10), AppContextHolder.viewModelScope(this));
+        this.pagedItems = CachedPagingDataKt.cachedIn(new IndexedFlowCollector(pager.getFlow(), 10), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -190,7 +193,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
 
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     public final DateRangeType getChosenRange() {
@@ -213,12 +216,12 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         return (LocalDate) this.toDate.getValue();
     }
 
-    public final SharedValueFlow getUiStateFlow() {
-        return ValueFlows.share(new ReadOnlyValueFlow(this.uiState), AppContextHolder.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportTorraTixState(30, true));
+    public final StateFlow getUiStateFlow() {
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.uiState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReportTorraTixState(30, true));
     }
 
     public final void applyCard(ShiftReportRow card) {
-        MutableValueFlow mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // Retries until the state update is applied without a concurrent change.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -345,7 +348,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
     }
 
     public final void syncData() {
-        TaskScope viewModelScope = AppContextHolder.viewModelScope(this);
+        TaskScope viewModelScope = ViewModelKt.getViewModelScope(this);
         WorkerDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
         // Launched on the main dispatcher.
         TaskLauncher.launch(viewModelScope, MainLoader.dispatcher, null, new TorraTixCounterIncrement(this, null), 2);

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.topbar.w_2;
 
-import app.time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -106,11 +106,11 @@ public final class ReportWaiterViewModel extends BaseViewModel {
      */
     public final void loadWaiters(DateRangeType chosenRange) {
         Pair dates = ComposeComponents.dateRangeFor(
-                chosenRange, (DateTime) startTime.getValue(), (DateTime) endTime.getValue()
+                chosenRange, (ZonedDateTime) startTime.getValue(), (ZonedDateTime) endTime.getValue()
         );
 
-        DateTime start = (DateTime) dates.getFirst();
-        DateTime end = (DateTime) dates.getSecond();
+        ZonedDateTime start = (ZonedDateTime) dates.getFirst();
+        ZonedDateTime end = (ZonedDateTime) dates.getSecond();
         ReportRequest request = new ReportRequest(start, end);
         SalesReportCallable callable = new SalesReportCallable(((ReportRepository) reportService), request, 8);
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(
@@ -140,7 +140,7 @@ public final class ReportWaiterViewModel extends BaseViewModel {
         // Reactive Streams allows subscribe to surface only NullPointerException, so that type
         // passes through and any other throwable is wrapped before being thrown.
         try {
-            source.subscribe(new tu.e(subscription, onSubscribe, onDispose));
+            source.doOnLifecycle(onSubscribe, onDispose).subscribe(subscription);
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable t) {
@@ -155,7 +155,7 @@ public final class ReportWaiterViewModel extends BaseViewModel {
      * The keyword is read once, when the source is built. Later setQuery calls need a new source
      * to apply. The role is always StaffRole.WAITRESS.
      */
-    public final DataSourceBundle fetchWaiters(long employeeId, DateTime startTime, DateTime endTime) {
+    public final DataSourceBundle fetchWaiters(long employeeId, ZonedDateTime startTime, ZonedDateTime endTime) {
         return new PagedDataSourceFactory(
                 new SalesLambda(24, this),
                 new EmployeeWithProductsRequest(

@@ -11,7 +11,7 @@ import com.velsalia.mobile.sales_returns.databinding.ActivityVoidSuccessBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import delegate.ViewBindingDelegate
-import formatting.CurrencyFormatter
+import currency.CurrencyFormatter
 import java.math.RoundingMode
 import app.lambda2.PrinterSetupActivityFlow
 import app.returns.success.ReturnSuccessArg

@@ -141,9 +141,8 @@ public final class BackupSettingViewModel extends BaseViewModel {
             // errors are rethrown as they are, and anything else is wrapped in a
             // NullPointerException with the original as cause.
             try {
-                xu.k_2 consumerSource = new xu.k_2(subscription, backupFinishAction);
                 try {
-                    flow.subscribe(new tu.e(consumerSource, consumerFunction2, errorHandler));
+                    flow.doOnLifecycle(consumerFunction2, errorHandler).doFinally(backupFinishAction).subscribe(subscription);
                 } catch (NullPointerException Single) {
                     throw Single;
                 } catch (Throwable Single) {
@@ -219,9 +218,8 @@ public final class BackupSettingViewModel extends BaseViewModel {
             ResultCastFunction consumerFunction4 = new ResultCastFunction(13, backupSettingLambda4);
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction3, consumerFunction4);
             try {
-                xu.k_2 consumerSource = new xu.k_2(subscription, toggleRunnable);
                 try {
-                    flow2.subscribe(new tu.e(consumerSource, consumerFunction2, errorHandler));
+                    flow2.doOnLifecycle(consumerFunction2, errorHandler).doFinally(toggleRunnable).subscribe(subscription);
                 } catch (NullPointerException Single) {
                     throw Single;
                 } catch (Throwable Single) {
@@ -266,9 +264,8 @@ public final class BackupSettingViewModel extends BaseViewModel {
             ResultCastFunction consumerFunction3 = new ResultCastFunction(8, backupSettingLambda2);
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction2, consumerFunction3);
             try {
-                xu.k_2 consumerSource = new xu.k_2(subscription, deferredActionRunnable);
                 try {
-                    flow.subscribe(new tu.e(consumerSource, consumerFunction, errorHandler));
+                    flow.doOnLifecycle(consumerFunction, errorHandler).doFinally(deferredActionRunnable).subscribe(subscription);
                 } catch (NullPointerException Single) {
                     throw Single;
                 } catch (Throwable Single) {

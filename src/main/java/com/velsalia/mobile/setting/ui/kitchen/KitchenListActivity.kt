@@ -3,7 +3,7 @@ package com.velsalia.mobile.setting.ui.kitchen
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import kotlinx.coroutines.launch
@@ -16,10 +16,10 @@ class KitchenListActivity : BaseActivityWithSession() {
      * Both launchers are property initializers, so they are registered before the activity reaches
      * STARTED, as registerForActivityResult requires.
      */
-    private val requestPermissionLauncher = registerForActivityResult(N(4)) { result ->
+    private val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         viewModel.onPermissionResult(result)
     }
-    private val pickImageLauncher = registerForActivityResult(N(4)) { result ->
+    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         viewModel.onImagePicked(result)
     }
 

@@ -122,9 +122,8 @@ public final class OtherSettingViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(consumer2, consumer3);
         // Subscribing may only surface errors as NullPointerException
         try {
-            xu.k_2 doOnSubscribe = new xu.k_2(subscription, actionRunnable);
             try {
-                applyIoThenMainThreadSingle.subscribe(new tu.e(doOnSubscribe, consumer, completeAction));
+                applyIoThenMainThreadSingle.doOnLifecycle(consumer, completeAction).doFinally(actionRunnable).subscribe(subscription);
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable error) {

@@ -52,7 +52,6 @@ import app.prefs.FirstTimePopupPref;
 
 import settings.AppSettingsService;
 
-import xu.C_2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -126,7 +125,7 @@ public final class InputIpViewModel extends BaseViewModel {
      */
     public final void validateAndPair() {
         int errorRes;
-        String ip = ((TextFieldValue) this.ipAddressFlow.getValue()).a.H;
+        String ip = ((TextFieldValue) this.ipAddressFlow.getValue()).getAnnotatedString().getText();
         if (ip.length() == 0) {
             errorRes = 2131952939;
         } else if (ip.length() > 15) {
@@ -202,18 +201,18 @@ public final class InputIpViewModel extends BaseViewModel {
         // Unlike connect(), this passes the branch id, which may be null.
         PairingInfo pairingInfo = new PairingInfo(serverAddress, 6981, 6971, deviceId, deviceName, branchId);
 
-        C_2 pairingSource = this.pairingServerUseCase.pairDevice(pairingInfo);
+        io.reactivex.rxjava3.core.Single pairingSource = this.pairingServerUseCase.pairDevice(pairingInfo);
 
         InputIpFunction onSubscribe = new InputIpFunction(this, 1);
         FunctionAdapter onFinally = new FunctionAdapter(14, onSubscribe);
-        C_2 doOnSubUnsub = new xu.o(pairingSource, onFinally).l(f.c);
+        io.reactivex.rxjava3.core.Single doOnSubUnsub = pairingSource.doOnSubscribe(onFinally).l(f.c);
 
         InputIpFunction onComplete = new InputIpFunction(this, 2);
         FunctionAdapter onError = new FunctionAdapter(15, onComplete);
 
         xu.n_2 doOnError = new xu.n_2(doOnSubUnsub, onError, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
 
-        Single observable = doOnError.l(nu.b_2.a());
+        Single observable = doOnError.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
         CapturingFunction map = new CapturingFunction(this, 13, branchId);
         FunctionAdapter hide = new FunctionAdapter(7, map);
@@ -279,7 +278,7 @@ public final class InputIpViewModel extends BaseViewModel {
         // A NullPointerException is rethrown as is. Any other Throwable goes through
         // wrapNullPointer and that result is thrown.
         try {
-            startPairingFlow.subscribe(new tu.e(subscription, onSuccess, scheduler));
+            startPairingFlow.doOnLifecycle(onSuccess, scheduler).subscribe(subscription);
         } catch (NullPointerException Single) {
             throw Single;
         } catch (Throwable ex) {

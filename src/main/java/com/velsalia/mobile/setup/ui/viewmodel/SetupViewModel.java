@@ -30,7 +30,6 @@ import app.prefs.LoggedInPref;
 
 import app.device.client.RemoteCallable;
 
-import xu.C_2;
 
 public final class SetupViewModel extends BaseViewModel {
     public final FirstTimePopupPref registrationUseCase;
@@ -61,7 +60,7 @@ public final class SetupViewModel extends BaseViewModel {
      * applyIoThenMainThreadSingle wraps the whole chain last, so the earlier steps keep this
      * order.
      */
-    public final C_2 setupDevice(PosAuthParam serverInfo) {
+    public final io.reactivex.rxjava3.core.Single setupDevice(PosAuthParam serverInfo) {
         Single call = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallable(this, 1, serverInfo));
 
         FunctionAdapter flatMap =
@@ -71,7 +70,7 @@ public final class SetupViewModel extends BaseViewModel {
 
         FunctionAdapter subscribeOn =
                 new FunctionAdapter(20, new ItemKeyMapper(6));
-        xu.A_2 subscribeOn1 = new xu.A_2(flatMap1, subscribeOn, 0);
+        io.reactivex.rxjava3.core.Single subscribeOn1 = flatMap1.map(subscribeOn);
 
         FunctionAdapter observeOn =
                 new FunctionAdapter(21, new CallbackDispatcher(8, this));

@@ -2,6 +2,7 @@ package com.velsalia.mobile.data.source.remote.response
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import com.velsalia.mobile.database.entities.item.ItemModifierDetailResponseModel
 import java.math.BigDecimal
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -40,7 +41,7 @@ data class ItemModel(
     val manageSN: Boolean,
     val branch: BranchModel?,
     val detailGroup: List<ItemGroupDetailModel>,
-    val detailGroupModifier: List<Parcelable>,
+    val detailGroupModifier: List<ItemModifierDetailResponseModel>,
     val detailItemImage: List<ItemImageModel>,
     val serialNumberType: String?,
     val calculateGroupPrice: Boolean,

@@ -9,8 +9,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
 /**
- * Reads and writes ItemModifierResponse. The JSON keys "no" and "name" map to the properties
- * itemNo and itemName.
+ * Reads and writes ItemModifierResponse.
  */
 class ItemModifierResponseJsonAdapter(
     moshi: Moshi
@@ -121,8 +120,8 @@ class ItemModifierResponseJsonAdapter(
         reader.endObject()
         // This is the second check on required fields. A key absent from the object throws here
         // with its JSON name, since the loop never assigned it.
-        return ItemModifierResponse(id = id ?: throw Util.unexpectedNull("id", "id", reader), itemNo = no
-                ?: throw Util.unexpectedNull("no", "no", reader), upcNo = upcNo, itemName = name ?:
+        return ItemModifierResponse(id = id ?: throw Util.unexpectedNull("id", "id", reader), no = no
+                ?: throw Util.unexpectedNull("no", "no", reader), upcNo = upcNo, name = name ?:
                 throw Util.unexpectedNull("name", "name", reader),
                 itemType = itemType ?: throw Util.unexpectedNull("itemType", "itemType", reader),
                 itemCategory = itemCategory ?: throw Util.unexpectedNull("itemCategory", "itemCategory",
@@ -148,11 +147,11 @@ class ItemModifierResponseJsonAdapter(
         writer.name("id")
         longAdapter.toJson(writer, value.id)
         writer.name("no")
-        stringAdapter.toJson(writer, value.itemNo)
+        stringAdapter.toJson(writer, value.no)
         writer.name("upcNo")
         optionalStringAdapter.toJson(writer, value.upcNo)
         writer.name("name")
-        stringAdapter.toJson(writer, value.itemName)
+        stringAdapter.toJson(writer, value.name)
         writer.name("itemType")
         stringAdapter.toJson(writer, value.itemType)
         writer.name("itemCategory")

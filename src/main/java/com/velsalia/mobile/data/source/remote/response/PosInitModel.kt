@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.source.remote.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -61,17 +62,17 @@ data class PosInitModel(
         // consumes exactly what its own writeToParcel wrote.
         val branchList = ArrayList<BranchModel>(branchCount)
         for (index in 0 until branchCount) {
-          branchList.add(BranchModel.CREATOR.createFromParcel(parcel))
+          branchList.add(parcelableCreator<BranchModel>().createFromParcel(parcel))
         }
         val itemCategoryCount = parcel.readInt()
         val itemCategoryList = ArrayList<ItemCategoryModel>(itemCategoryCount)
         for (index in 0 until itemCategoryCount) {
-          itemCategoryList.add(ItemCategoryModel.CREATOR.createFromParcel(parcel))
+          itemCategoryList.add(parcelableCreator<ItemCategoryModel>().createFromParcel(parcel))
         }
         val unitCount = parcel.readInt()
         val unitList = ArrayList<ItemUnitModel>(unitCount)
         for (index in 0 until unitCount) {
-          unitList.add(ItemUnitModel.CREATOR.createFromParcel(parcel))
+          unitList.add(parcelableCreator<ItemUnitModel>().createFromParcel(parcel))
         }
         // The readLong calls run in argument order: defaultBranchId, defaultItemCategoryId,
         // defaultUnitId, then itemCount.

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * All three keys are required in JSON. There are no defaults.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class CategoryForKitchen(
     val id: Long,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * This is not a data class, so equality is by reference.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 class ConfigKitchenResponse(
     val id: Long,
     val name: String,

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Not a data class, so two equal-looking clients compare by reference.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 class ConnectedClient(
     val deviceUid: String,

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.database.entities.printer.config
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -40,7 +41,7 @@ data class KitchenDetailItem(
                 val size = source.readInt()
                 val categories = ArrayList<KitchenCategoryItem>(size)
                 for (index in 0 until size) {
-                    categories.add(KitchenCategoryItem.CREATOR.createFromParcel(source))
+                    categories.add(parcelableCreator<KitchenCategoryItem>().createFromParcel(source))
                 }
                 return KitchenDetailItem(id, name, categories)
             }

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.database.entities.printer.config
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
@@ -41,7 +42,7 @@ data class KitchenItem (
                 val size = source.readInt()
                 val categories = ArrayList<CategoryForKitchen>(size)
                 for (index in 0 until size) {
-                    categories.add(CategoryForKitchen.CREATOR.createFromParcel(source))
+                    categories.add(parcelableCreator<CategoryForKitchen>().createFromParcel(source))
                 }
                 return KitchenItem(id, name, categories)
             }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import zt.JsonUtil
+import com.squareup.moshi.internal.Util as JsonUtil
 
 /**
  * Maps UsedCategory to a two-key JSON object. Both keys are required and must be non-null. Unknown

@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.printer.PrinterPaperType
 import com.velsalia.mobile.database.entities.printer.PrinterSystem
 import com.velsalia.mobile.database.entities.printer.PrinterType
 import com.squareup.moshi.JsonClass
-import formats.billFormats
+import app.printer2.PrinterFormats
 import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
@@ -32,9 +32,9 @@ data class PrintConfig(
     val isLocalizedProcess: Boolean = false,
     val kdsFormat: TorraTixFormat? = null
 ) : Parcelable {
-    fun isSpecialType() = type in billFormats
+    fun isSpecialType() = type in PrinterFormats.getBillFormats()
 
-    fun hasSpecialHandling() = type.isLabel
+    fun hasSpecialHandling() = type.isLabel()
 
     /**
      * The parcel holds no field names, so createFromParcel must read in exactly this order. A new

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.database.entities.return_product.details
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.database.entities.return_product.ReturnSubItemModel
@@ -127,7 +128,7 @@ data class ProductNotReturnModel(
                 val itemGroupDetailSize = parcel.readInt()
                 val itemGroupDetail = ArrayList<SalesProductGroupEntry>(itemGroupDetailSize)
                 repeat(itemGroupDetailSize) {
-                    itemGroupDetail.add(SalesProductGroupEntry.CREATOR.createFromParcel(parcel))
+                    itemGroupDetail.add(parcelableCreator<SalesProductGroupEntry>().createFromParcel(parcel))
                 }
                 val totalProductReturn = parcel.readInt()
                 // The leading flag separates a null team from an empty one. A null team writes

@@ -18,7 +18,7 @@ data class SalesByProductModifierDomain  constructor(
     private val price: BigDecimal,
     private val additionalCost: Boolean,
     val optionGroupItemId: Long = 0L,
-    val optionGroupId: Long = 0L,
+    override val optionGroupId: Long = 0L,
     val optionOwnerItemId: Long = 0L,
     private val optionGroupName: String? = null
 ) : Parcelable, ReportOption {
@@ -53,7 +53,7 @@ data class SalesByProductModifierDomain  constructor(
      * The ReportOption members return fields under other names. The adapter's toJson writes
      * through these getters, so remapping one changes the JSON.
      */
-    override val timestamp: Long
+    val timestamp: Long
         get() = optionGroupId
 
     override val amount: BigDecimal

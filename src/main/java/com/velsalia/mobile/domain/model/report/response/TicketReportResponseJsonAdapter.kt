@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import org.threeten.bp.ZonedDateTime
-import util.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes TicketReportResponse. Six properties must be present and non-null; shiftEnd and

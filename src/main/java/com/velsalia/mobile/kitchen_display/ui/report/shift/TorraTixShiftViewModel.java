@@ -1,10 +1,12 @@
 package com.velsalia.mobile.kitchen_display.ui.report.shift;
 
+
+import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 import androidx.compose.animation.core.SuspendFunctionAdapter;
 import androidx.paging.CachedPagingDataKt;
-import androidx.paging.Pager;
+import androidx.paging.PageFetcher;
 import androidx.paging.PagingConfig;
 import androidx.paging.SuspendingPagingSourceFactory;
 import api.dispatch.ApiCallTask;
@@ -22,13 +24,11 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorConverter;
 import app.excel.CydeVanDetailFactory;
 import flow.CachedFlow;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.model.AppContextHolder;
 import model.PrinterConfigInserter;
 import app.notify.CallbackAdapter;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -47,6 +47,7 @@ import app.torratix.shift.ShiftStateResetTask;
 import app.torratix.shift.ShiftViewModelAction;
 import org.threeten.bp.ZoneId;
 import util.DensityUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * ViewModel for the shift report screen in Kitchen Display System (KDS).
@@ -76,20 +77,20 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
          // The filter takes the employee name, start and end from the argument once. They stay
          // fixed for the ViewModel's lifetime.
          this.reportFilter = new PrinterJobDao2(this.shiftArgs.shiftEmployeeName, this.shiftArgs.shiftStart, this.shiftArgs.shiftEnd);
-         this.uiState = StateFlowFactory.create(new ShiftState(null, null, false, false));
+         this.uiState = StateFlowKt.MutableStateFlow(new ShiftState(null, null, false, false));
          this.shiftData = new PromoRequirementRepository(this.shiftArgs, new ShiftReportHandler(this, 0));
          // Page size 15, prefetch distance 5 and an initial load of 15, so the first load is a
          // single page.
-         PagingConfig pagingConfig = new PagingConfig(15, 5, false, 15, 0, 52);
+         PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
          ShiftViewModelAction sourceFactory = new ShiftViewModelAction(this, 0);
          Function1 pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
                  ? new FactoryReference(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
                  : new SuspendFunctionAdapter(sourceFactory, null, 1);
-         DataFlow pagingFlow = new Pager(pagingSourceFactory, null, pagingConfig).flow;
+         Flow pagingFlow = new PageFetcher(pagingSourceFactory, null, pagingConfig).getFlow();
          // cachedIn keeps loaded pages in viewModelScope, so a later collector reuses them instead
          // of reloading. The IndexedFlowCollector step runs before caching, so it is not repeated
          // for each collector.
-         this.shiftPagingFlow = CachedPagingDataKt.cachedIn(new IndexedFlowCollector(pagingFlow, 3), AppContextHolder.viewModelScope(this));
+         this.shiftPagingFlow = CachedPagingDataKt.cachedIn(new IndexedFlowCollector(pagingFlow, 3), ViewModelKt.getViewModelScope(this));
          // Called last, so every final field is assigned before any of its callbacks can run.
          this.requestShiftReport();
       }

@@ -140,14 +140,13 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         // Reactive Streams only allows subscribe to throw NullPointerException
         try
         {
-            xu.k_2 doFinally = new xu.k_2(subscription, onFinally);
 
             try
             {
                 // A NullPointerException from subscribe passes through unchanged. Any other
                 // non-fatal error is passed to Uu.a_2.D0 and rethrown as a NullPointerException
                 // whose cause is the original error.
-                flow.subscribe(new tu.e(doFinally, onNext, errorHandler));
+                flow.doOnLifecycle(onNext, errorHandler).doFinally(onFinally).subscribe(subscription);
             }
             catch (NullPointerException npe)
             {
@@ -214,11 +213,10 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         // Reactive Streams only allows subscribe to throw NullPointerException
         try
         {
-            xu.k_2 doFinally = new xu.k_2(subscription, onFinally);
 
             try
             {
-                flow.subscribe(new tu.e(doFinally, onNext, errorHandler));
+                flow.doOnLifecycle(onNext, errorHandler).doFinally(onFinally).subscribe(subscription);
             }
             catch (NullPointerException npe)
             {

@@ -37,7 +37,6 @@ import io.reactivex.rxjava3.functions.Action;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.C_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -79,9 +78,8 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
       // Failures while subscribing, other than NullPointerException, are reported and rethrown wrapped
       try {
-         xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
          try {
-            source.subscribe(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
+            source.doOnLifecycle(subscribeConsumer, disposeAction).doFinally(finallyAction).subscribe(observer);
          } catch (NullPointerException ex) {
             throw ex;
          } catch (Throwable ex) {
@@ -120,9 +118,8 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
       // Same subscribe-failure handling as in subscribeToConfig.
       try {
-         xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
          try {
-            source.subscribe(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
+            source.doOnLifecycle(subscribeConsumer, disposeAction).doFinally(finallyAction).subscribe(observer);
          } catch (NullPointerException ex) {
             throw ex;
          } catch (Throwable ex) {
@@ -178,7 +175,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       }
    }
 
-   public final C_2 printTestPage(long deviceId) {
+   public final io.reactivex.rxjava3.core.Single printTestPage(long deviceId) {
       // Uses the unsaved on-screen shapes, so a test page can be printed before saving.
       TestPrintKitchenConfigPublish publish = new TestPrintKitchenConfigPublish(
          ComposeHelpers.fromLabelShape(this.kitchenOptions.getHeaderShape()), ComposeHelpers.fromLabelShape(this.kitchenOptions.getBodyShape()), ComposeHelpers.fromLabelShape(this.kitchenOptions.getFooterShape())

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
 import app.lambda2.PrinterSetupActivityFlow
@@ -50,17 +50,17 @@ class PrinterActivity : BaseActivityWithSession() {
      */
     private val selectLauncher =
         registerForActivityResult(
-            N(4), PrinterSelectResultCallback(this)
+            ActivityResultContracts.StartActivityForResult(), PrinterSelectResultCallback(this)
         )
 
     private val configLauncher =
         registerForActivityResult(
-            N(4), PrinterConfigResultCallback(this)
+            ActivityResultContracts.StartActivityForResult(), PrinterConfigResultCallback(this)
         )
 
     private val resultLauncher =
         registerForActivityResult(
-            N(4), PrinterResultCallback(this)
+            ActivityResultContracts.StartActivityForResult(), PrinterResultCallback(this)
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -76,9 +76,8 @@ public final class ReportOpenBillViewModel extends BaseViewModel {
     ConsumerSingleObserver s = new ConsumerSingleObserver(successConsumer, errorConsumer);
     // Subscribe to the invoice stream; the subscription is tracked with the view model's disposables.
     try {
-      xu.k_2 wrappedObserver = new xu.k_2(s, uiActionRunnable);
       try {
-        flow.subscribe(new tu.e(wrappedObserver, subscribeConsumer, defaultHandler));
+        flow.doOnLifecycle(subscribeConsumer, defaultHandler).doFinally(uiActionRunnable).subscribe(s);
       } catch (NullPointerException exception) {
         throw exception;
       } catch (Throwable t) {

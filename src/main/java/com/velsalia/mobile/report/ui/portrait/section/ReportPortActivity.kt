@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.sp
 import androidx.core.os.bundleOf
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import app.fragment.KdsBaseActivity
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.velsalia.mobile.report.R
@@ -34,7 +34,7 @@ class ReportPortActivity : KdsBaseActivity() {
 
     private val dialogHelper: PrinterSetupActivityFlow = PrinterSetupActivityFlow(this)
 
-    private val resultLauncher = registerForActivityResult(N(4)) { }
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun initObserver() {}
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.injection.ActivityInjector
 import app.ui.actions.ClickActionListener
@@ -30,7 +30,7 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
     var invoiceAdapter: SalesInvoiceOngoingAdapter? = null
     private val stateCollector = SyncStateManager(this)
 
-    val resultLauncher = registerForActivityResult(N(4), ResultDispatcher(12, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(12, this))
 
     /**
      * initView must run first: observe only attaches observers when invoiceAdapter is already set,

@@ -5,7 +5,7 @@ import sales.ongoing.ui.SwitchableListAdapter
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.injection.ActivityInjector
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding
@@ -35,7 +35,7 @@ class SalesInvoiceOngoingActivity : ActivityInjector(3) {
     val invoiceList = ArrayList<CartItem>()
     var invoiceAdapter: SwitchableListAdapter? = null
 
-    val resultLauncher = registerForActivityResult(N(4), ResultDispatcher(13, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(13, this))
 
     override fun onInitView() {
         // Loading starts before the adapter exists. The result is delivered on the main thread

@@ -18,6 +18,7 @@ import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.ranges.ClosedRange;
 
 public final class SalesCancelDraftViewModel extends BaseViewModel {
 
@@ -36,14 +37,14 @@ public final class SalesCancelDraftViewModel extends BaseViewModel {
      * disposables.
      */
     public final DataSourceBundle loadCanceledInvoices() {
-        Xu.e start;
-        Xu.e end;
+        ClosedRange start;
+        ClosedRange end;
         // The filter bounds are read from the current filter value, if any.
         return new PagedDataSourceFactory(
                 new SalesLambda(29, this),
                 new CanceledInvoiceRequestFilter(
-                        (start = (Xu.e) this.filterState.getValue()) != null ? (ZonedDateTime) start.c() : null,
-                        (end = (Xu.e) this.filterState.getValue()) != null ? (ZonedDateTime) end.d() : null),
+                        (start = (ClosedRange) this.filterState.getValue()) != null ? (ZonedDateTime) start.getStart() : null,
+                        (end = (ClosedRange) this.filterState.getValue()) != null ? (ZonedDateTime) end.getEndInclusive() : null),
                 20,
                 this.disposables,
                 16

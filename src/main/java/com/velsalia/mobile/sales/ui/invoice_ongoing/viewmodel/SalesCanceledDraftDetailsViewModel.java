@@ -39,9 +39,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.C_2;
-import xu.l;
-import xu.o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -70,9 +67,9 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
 
     // Loads the invoice, maps it and keeps the subscription until the view model is cleared.
     public final void loadInvoice(long invoiceId, Function1 callback) {
-        C_2 invoiceSource = salesInvoiceService.getInvoice(invoiceId);
+        io.reactivex.rxjava3.core.Single invoiceSource = salesInvoiceService.getInvoice(invoiceId);
         ResultMapper mapper = new ResultMapper(19, this);
-        Single mapped = new l(invoiceSource, mapper, 0);
+        Single mapped = invoiceSource.doFinally(mapper);
         CaseCallback caseCallback = new CaseCallback(14, callback);
         Single handled = mapped.e(new ConsumerAdapter(2, caseCallback));
         SuccessHandler successHandler = new SuccessHandler(2, this);
@@ -90,10 +87,10 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         // The message is looked up once and shared by the loader and the error path, so both
         // report the same text.
         String message = resourceProvider.getString(2131952247);
-        C_2 customerSource = customerService.getCustomer(customerId);
+        io.reactivex.rxjava3.core.Single customerSource = customerService.getCustomer(customerId);
         StartAction startAction = new StartAction(onStart, 17);
         ConsumerAdapter startConsumer = new ConsumerAdapter(4, startAction);
-        Single started = new o(customerSource, startConsumer);
+        Single started = customerSource.doOnSubscribe(startConsumer);
         // The loader receives the same customerId and message that the rest of this chain uses.
         DetailsLoader loader = new DetailsLoader(this, customerId, message, 16);
         Single scheduled = NumberingHelpers.withSchedulers(started.flatMap(new ConsumerAdapter(5, loader)));
@@ -108,7 +105,7 @@ public final class SalesCanceledDraftDetailsViewModel extends BaseViewModel {
         try {
             // onFinish travels with the observer in this wrapper rather than being one of the
             // observer's own consumers.
-            scheduled.subscribe(new xu.k_2(observer, finishAction));
+            scheduled.doFinally(finishAction).subscribe(observer);
         } catch (NullPointerException exception) {
             throw exception;
         } catch (Throwable throwable) {

@@ -1,5 +1,9 @@
 package com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait;
 
+import androidx.paging.CachedPagingDataKt;
+
+
+import androidx.lifecycle.ViewModelKt;
 import app.ui.actions.CallbackDispatcher;
 
 import app.lorvoza.LoadState;
@@ -15,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.BannerDisplayState;
 
 import androidx.compose.animation.core.c_2;
-import androidx.paging.B0_2;
+import androidx.paging.PageFetcher;
 import androidx.paging.L_2;
-import androidx.paging.l2_2;
-import androidx.paging.o1_2;
+import androidx.paging.SuspendingPagingSourceFactory;
+import androidx.paging.PagingConfig;
 
 import app.promo.PromoRequirementRepository;
 
@@ -33,7 +37,6 @@ import reactive.AsyncValue;
 import states.CachedFlow;
 import states.StateFlows;
 
-import app.model.AppContextHolder;
 
 import app.ticket.UiActionLambda;
 
@@ -62,19 +65,19 @@ public final class LorvoZaListViewModel extends BaseViewModel {
                 new CallbackDispatcher(17, this));
         this.pagingSource = repository;
 
-        o1_2 pagingConfig = new o1_2(15, 5, false, 15, 0, 52);
+        PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         UiActionLambda sourceFactory = new UiActionLambda(29, this);
-        // The source factory is adapted differently depending on whether it implements l2_2.
-        B0_2 pager = new B0_2(
-                (Object) sourceFactory instanceof l2_2
-                        ? new ViewActionLambda(1, sourceFactory, l2_2.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+        // The source factory is adapted differently depending on whether it implements SuspendingPagingSourceFactory.
+        PageFetcher pager = new PageFetcher(
+                (Object) sourceFactory instanceof SuspendingPagingSourceFactory
+                        ? new ViewActionLambda(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
                         : new c_2(sourceFactory, null, 1),
                 null,
                 pagingConfig);
 
-        TaskScope scope = AppContextHolder.viewModelScope(this);
+        TaskScope scope = ViewModelKt.getViewModelScope(this);
         // Tied to the view model's scope, so the paging flow ends when that scope is cancelled.
-        this.pagingFlow = L_2.b(pager.f, scope);
+        this.pagingFlow = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivity
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +32,7 @@ class ConfirmEmployeeAccessPortActivity : BaseActivity() {
      * Registered as a field because result launchers must be registered before the activity
      * reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(N(4)) {
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         viewModel.openOrder()
     }
 

@@ -44,7 +44,6 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.ui.compose2.WorkUtils;
 
-import xu.o;
 import xu.p_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -123,7 +122,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
             flow = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         }
         {
-            xu.l combinedSource = new xu.l(new o(flow.flatMap(new DelegatingConsumerFunction(7, new DeviceViewModelFunction(this, 0))), new DelegatingConsumerFunction(8, new DeviceViewModelFunction(this, 7))), new DeviceViewModelRunnable(this, 1), 0);
+            io.reactivex.rxjava3.core.Single combinedSource = flow.flatMap(new DelegatingConsumerFunction(7, new DeviceViewModelFunction(this, 0))).doOnSubscribe(new DelegatingConsumerFunction(8, new DeviceViewModelFunction(this, 7))).doFinally(new DeviceViewModelRunnable(this, 1));
             io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             io.reactivex.rxjava3.core.Single flow2 = new xu.n_2(combinedSource, new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8)), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, errorHandler).g(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
             DeviceViewModelFunction deviceViewModelFunction = new DeviceViewModelFunction(this, 2);
@@ -158,9 +157,8 @@ public final class DeviceViewModel extends KdsBaseViewModel {
             DelegatingConsumerFunction consumerFunction3 = new DelegatingConsumerFunction(5, actionLambda);
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction2, consumerFunction3);
             try {
-                xu.k_2 consumerSource = new xu.k_2(subscription, deviceViewModelRunnable);
                 try {
-                    flow.subscribe(new tu.e(consumerSource, consumerFunction, errorHandler));
+                    flow.doOnLifecycle(consumerFunction, errorHandler).doFinally(deviceViewModelRunnable).subscribe(subscription);
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

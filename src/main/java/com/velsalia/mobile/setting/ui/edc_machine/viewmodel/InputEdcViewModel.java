@@ -85,6 +85,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * View model for the form that adds, updates or deletes an EDC machine configuration. Every state
@@ -123,7 +124,7 @@ public final class InputEdcViewModel extends BaseViewModel {
      * subscriptions.
      */
     public final void deleteEdcConfig(long norvoDexId) {
-        uu.e deleteSource = this.deleteEdcConfigUseCase.getById(norvoDexId);
+        io.reactivex.rxjava3.core.Completable deleteSource = this.deleteEdcConfigUseCase.getById(norvoDexId);
         NorvoDexInputHandler stateHandler = new NorvoDexInputHandler(this, 3);
         DelegatingFunction stateConsumer = new DelegatingFunction(20, stateHandler);
         Observable completable = new g(deleteSource, stateConsumer);
@@ -199,7 +200,7 @@ public final class InputEdcViewModel extends BaseViewModel {
         EmptyPaymentOptions emptyPaymentOptions = EmptyPaymentOptions.INSTANCE;
         // An empty paymentOptions list raises both the empty-options error and the
         // unchecked-option error, because hasCheckedOption stays false.
-        ArrayList errors = Gu.n_2.e0(new ListUtils[]{emptyAlias, emptyIp, errorPaymentOption, errorPaymentType,
+        ArrayList errors = ArraysKt.filterNotNull(new ListUtils[]{emptyAlias, emptyIp, errorPaymentOption, errorPaymentType,
                 paymentOptions.isEmpty() ? emptyPaymentOptions : null});
         Object value;
         InputEdcUiState state;

@@ -1,7 +1,6 @@
 package com.velsalia.mobile.setting.ui.edc_machine.viewmodel;
 
 import base.BaseViewModel;
-import checks.NullChecks;
 import collections.EmptyItems;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -27,8 +26,9 @@ import state.StateFlowUtils;
 import state.StateHolder;
 import app.invoice.edc.ServiceListProvider;
 import app.invoice.edc.ServiceStatusProvider;
-import values.UnitValue;
+import kotlin.Unit;
 import wrappers.ObserverWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NorvoDexViewModel extends BaseViewModel {
     public final EdcConnectionManager edcTcpTransaction;
@@ -39,9 +39,9 @@ public final class NorvoDexViewModel extends BaseViewModel {
     public NorvoDexViewModel(ServiceStatusProvider getEdcConfigsUseCase,
                                ServiceListProvider getVelreMexUseCase,
                                EdcConnectionManager edcTcpTransaction) {
-        NullChecks.requireParameter(getEdcConfigsUseCase, "getEdcConfigsUseCase");
-        NullChecks.requireParameter(getVelreMexUseCase, "getVelreMexUseCase");
-        NullChecks.requireParameter(edcTcpTransaction, "edcTcpTransaction");
+        Intrinsics.checkNotNullParameter(getEdcConfigsUseCase, "getEdcConfigsUseCase");
+        Intrinsics.checkNotNullParameter(getVelreMexUseCase, "getVelreMexUseCase");
+        Intrinsics.checkNotNullParameter(edcTcpTransaction, "edcTcpTransaction");
         this.edcConfigsUseCase = getEdcConfigsUseCase;
         this.velreMexUseCase = getVelreMexUseCase;
         this.edcTcpTransaction = edcTcpTransaction;
@@ -64,7 +64,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
 
     @Override
     public final Single createSource() {
-        return Single.just(UnitValue.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void loadVelreMex() {
@@ -119,7 +119,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
         DisposableGroup compositeDisposable = this.disposables;
         // Reached only when subscribe returned normally. If it threw, the subscription is never
         // added to the group.
-        NullChecks.requireValue(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);
     }
 
@@ -174,7 +174,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
 
         // The subscription is disposed together with the view model.
         DisposableGroup compositeDisposable = this.disposables;
-        NullChecks.requireValue(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.fragment.app.N
+import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseActivity
 import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
@@ -21,7 +21,7 @@ class DalriTroActivity : BaseActivity() {
      * The result callback is empty, so whatever the launched authentication screens return is
      * ignored here.
      */
-    private val launcher = registerForActivityResult(N(4)) {
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
     }
 
     override fun onInitView() {

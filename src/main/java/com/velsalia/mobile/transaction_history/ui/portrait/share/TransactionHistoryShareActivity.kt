@@ -7,7 +7,7 @@ import app.base.BaseActivityWithSession
 import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePortraitBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
 import delegate.ViewBindingDelegate
-import format.CurrencyFormatter
+import currency.CurrencyFormatter
 import java.math.RoundingMode
 
 class TransactionHistoryShareActivity : BaseActivityWithSession() {

@@ -8,7 +8,7 @@ import com.velsalia.mobile.report.R
 import com.velsalia.mobile.report.databinding.ActivityTransactionhistorySharePortraitBinding
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import delegate.ViewBindingDelegate
-import format.CurrencyFormatter
+import currency.CurrencyFormatter
 import util.hideView
 import util.showView
 import java.math.RoundingMode

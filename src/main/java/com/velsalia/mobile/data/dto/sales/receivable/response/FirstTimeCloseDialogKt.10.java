@@ -43,7 +43,7 @@ import resources.ComponentInit;
 import roles.RoleEvents;
 import security.AccessHandler;
 import showmore.ShowMoreRestart;
-import theme.AppColors;
+import theme.ThemeColors;
 import typography.AppTypography;
 
 import androidx.compose.ui.Modifier;
@@ -109,7 +109,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = c6.i_2.T(base, "cashInformationTitle");
-            TextKt.Text(Bq.a_2.I(2131952057, composer), titleModifier, AppColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(Bq.a_2.I(2131952057, composer), titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             // All three cash cards share this fixed width of 251.
@@ -287,7 +287,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = c6.i_2.T(base, "jobShiftTitle");
-            TextKt.Text(Bq.a_2.I(2131953377, composer), titleModifier, AppColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(Bq.a_2.I(2131953377, composer), titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             float itemSpacing = 12;
@@ -445,7 +445,7 @@ public abstract class FirstTimeCloseDialogKt {
                 // Defaults are filled in only on this branch. The restart block below therefore
                 // receives tag2, which may already be "showMore", and the unchanged defaults mask.
                 if ((defaults & 8) != 0) {
-                    textColor = AppColors.accentColor(composer);
+                    textColor = ThemeColors.accentColor(composer);
                     dirty &= ~0x1c00;
                 }
                 if (tagDefault != 0) {

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -43,15 +44,14 @@ import fonts.FontEntry;
 import app.form.IconBackContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.canvas.ClipShape;
-import helpers.HashUtils;
+import util.HashUtils;
 import app.base.ErrorDialogHost;
 import kotlin.Unit;
 import xr.SharedUi;
 import timber.log.Timber;
-import app.model.LifecycleOwnerRef;
+import androidx.lifecycle.LifecycleOwner;
 import app.model.ObservableField;
-import numbers.HashHelper;
+import hashing.HashHelper;
 import app.domain.payment.PaymentTerm;
 import platform.TextInputSession;
 import app.dispatch.AnnotatedStringBuilder;
@@ -60,12 +60,11 @@ import scheduling.Schedulers;
 import ticket.recall.ComposableDispatcher;
 import selection.SelectionState;
 import shaded.CoroutineDispatchers;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import theme.ThemeColors;
 import typography.WeightStyle;
 import app.webview.SearchState;
 import androidx.compose.material.ScaffoldKt;
+import kotlin.text.StringsKt;
 
 public abstract class FirstTimeCloseDialogKt {
     public static long storedLong;
@@ -125,7 +124,7 @@ public abstract class FirstTimeCloseDialogKt {
             composer.endReplaceableGroup();
 
             long COLOR_PRIMARY = ThemeColors.current(composer);
-            LifecycleOwnerRef localLifeCycleOwner = (LifecycleOwnerRef) composer.consume(TextInputSession.localLifecycleOwner);
+            LifecycleOwner localLifeCycleOwner = (LifecycleOwner) composer.consume(TextInputSession.localLifecycleOwner);
             Context localContext = (Context) composer.consume(TextInputSession.localContext);
 
             composer.startReplaceableGroup(-1219826476);
@@ -137,7 +136,7 @@ public abstract class FirstTimeCloseDialogKt {
             if (i != 0 || obj == empty) {
                 // Bare hosts get an https:// prefix
                 String newUrl;
-                if (StringComparisons.startsWith(pageUrl, "http://", false) || StringComparisons.startsWith(pageUrl, "https://", false)) {
+                if (StringsKt.startsWith(pageUrl, "http://", false) || StringsKt.startsWith(pageUrl, "https://", false)) {
                     newUrl = pageUrl;
                 } else {
                     newUrl = "https://".concat(pageUrl);
@@ -229,7 +228,7 @@ public abstract class FirstTimeCloseDialogKt {
         annotatedStringBuilder.append(messagePrefix);
         // pop runs in finally so the pushed style is always closed, even if localizeAction throws.
         // Layout is prefix, styled message, suffix.
-        int i3 = annotatedStringBuilder.pushStyle(new ParagraphStyle(ClipShape.of(host.getContext().getResources().getColor(2131099837, null)), 0L, WeightStyle.MediumWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int i3 = annotatedStringBuilder.pushStyle(new ParagraphStyle(ColorKt.Color(host.getContext().getResources().getColor(2131099837, null)), 0L, WeightStyle.MediumWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             annotatedStringBuilder.append(UiHelpers.localizeAction(message));
         } finally {
@@ -322,7 +321,7 @@ public abstract class FirstTimeCloseDialogKt {
         formattedProdName.append(DateTimeHelpers.formatDecimal(qtyEkat));
         // A null or blank product name leaves only the quantity. A name starting with a digit gets
         // " - " so two numbers do not run together, e.g. "<qty> - 3M tape" against "<qty> Apple".
-        if (produk != null && !StringUtils.isBlank(produk)) {
+        if (produk != null && !StringsKt.isBlank(produk)) {
             if (Character.isDigit(produk.charAt(0))) {
                 formattedProdName.append(" - ");
             } else {
@@ -359,7 +358,7 @@ public abstract class FirstTimeCloseDialogKt {
     public static String formatQuantityWithDiscount(String produk, String discount, BigDecimal qtyEkat) {
         StringBuilder formattedProdName = DomainHelpers.newBuilderChecked("qty", qtyEkat);
         formattedProdName.append(DateTimeHelpers.formatDecimal(qtyEkat));
-        if (produk != null && !StringUtils.isBlank(produk)) {
+        if (produk != null && !StringsKt.isBlank(produk)) {
             if (Character.isDigit(produk.charAt(0))) {
                 formattedProdName.append(" - ");
             } else {
@@ -368,8 +367,8 @@ public abstract class FirstTimeCloseDialogKt {
             formattedProdName.append(produk);
         }
         // A null or blank discount adds nothing after the quantity and name.
-        if (discount != null && !StringUtils.isBlank(discount)) {
-            androidx.compose.runtime.k_2.x(formattedProdName, " - ", discount, "% Disc");
+        if (discount != null && !StringsKt.isBlank(discount)) {
+            app.sales.model.StringBuilderHelper.x(formattedProdName, " - ", discount, "% Disc");
         }
         String string = formattedProdName.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import app.canvas.ClipShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,9 +12,8 @@ import app.delegates.ShiftDetailBlock;
 import app.delegates.SizeCallback;
 import androidx.compose.ui.text.TextStyle;
 import app.model.ObservableField;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.report.ReportUiHelpers;
-import app.ui.theme.Palette;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import androidx.compose.foundation.layout.SizeKt;
 
-import composehelpers.StringHelper;
+import helpers.StringHelper;
 import fields.StringResText;
 import locals.KeyboardLocal;
 import math.BigDecimals;
@@ -50,7 +50,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import restart.LabeledTextFieldRestart;
-import shapes.CornerShapes;
 import kotlin.jvm.functions.Function2;
 import units.Density;
 import units.DimensionFormatter;
@@ -61,7 +60,6 @@ import com.google.android.gms.measurement.internal.y_2;
 
 import java.math.BigDecimal;
 
-import uilayout.ComposeNodeHelper;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
@@ -230,7 +228,7 @@ public abstract class FirstTimeCloseDialogKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 content = ComposeNodeHelper.materializerOf(currentModifier);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             // throw null makes this branch end for the compiler even if the call above returns.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -254,15 +252,15 @@ public abstract class FirstTimeCloseDialogKt {
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextStyle textStyle = TextStyles.bodyMedium;
             androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
-            long primaryText = Palette.primaryText;
-            long accent = Palette.accent;
-            long surface = Palette.surface;
-            long secondary = Palette.secondary;
+            long primaryText = ThemeColors.primaryText;
+            long accent = ThemeColors.accent;
+            long surface = ThemeColors.surface;
+            long secondary = ThemeColors.secondary;
             long errorTint = ThemeColors.errorColor(composer);
-            androidx.compose.material.TextFieldColors colors = androidx.compose.material.TextFieldDefaults.INSTANCE.textFieldColors(primaryText, 0L, surface, accent, accent, accent, Palette.muted, 0L,
+            androidx.compose.material.TextFieldColors colors = androidx.compose.material.TextFieldDefaults.INSTANCE.textFieldColors(primaryText, 0L, surface, accent, accent, accent, ThemeColors.muted, 0L,
                     ThemeColors.errorColor(composer), 0L, 0L, 0L, 0L, 0L, 0L, accent, secondary, 0L, errorTint, 0L, 0L, composer, 0, 0, 0, 1736322);
             float corner = 4;
-            RoundedCornerShape shape = CornerShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12);
+            RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null);
             ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1206213000, true, new StringResText(labelRes, 1));
             ComposableLambda placeholder = ComposableLambdaKt.composableLambda(composer, -2044966327, true, new StringResText(placeholderRes, 2));
             // These shifts move slots into the positions expected by the callee's masks. For
@@ -379,7 +377,7 @@ public abstract class FirstTimeCloseDialogKt {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
-            Function3 headerContent = ComposeNodeHelper.materializerOf(headerModifier);
+            Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -404,20 +402,20 @@ public abstract class FirstTimeCloseDialogKt {
             String title = ReportUiHelpers.getStringRes(2131953098, composer);
             // Anything that looks up these test tag strings depends on them staying the same. The
             // same holds for the tags passed to TitleValueRow.
-            Modifier titleModifier = ComposeHelpers.withTestTag(companion, "receiptHistoryTitle");
+            Modifier titleModifier = TestTagKt.testTag(companion, "receiptHistoryTitle");
             TextStyle titleStyle = TextStyles.titleSmall;
             TextKt.Text(title, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             float spacing = 4;
-            SideSheetEdgeHelper.horizontalSpacer(rowScope, spacing, composer, 54);
-            Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeHelpers.withTestTag(ComposeUiJvm.size_3ABfNKs(companion, padding), "btnReceiptHistoryInfo"), false, null, null,
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
+            Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(companion, padding), "btnReceiptHistoryInfo"), false, null, null,
                     infoClick, 7, null);
-            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231591, composer), null, infoModifier,
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231591, composer, 0), null, infoModifier,
                     ThemeColors.iconTint(composer), composer, 48, 0);
             StringHelper.endGroups(composer, false, true, false, false);
             Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, 0.0F, padding, 0.0F, 10, null), 1.0F);
             long background = ThemeColors.surfaceColor(composer);
-            com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
+            com.google.android.gms.measurement.internal.z_2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier filledModifier = app.compose.ComposeUiJvm.background_bw27NRU(cardModifier, background, rectangle);
             long borderColor = ThemeColors.borderColor(composer);
             float borderWidth = 1;
@@ -428,7 +426,7 @@ public abstract class FirstTimeCloseDialogKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function3 columnContent = ComposeNodeHelper.materializerOf(borderedModifier);
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(borderedModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -496,7 +494,7 @@ public abstract class FirstTimeCloseDialogKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
-import colors.ThemeColors;
+import theme.ThemeColors;
 import modifiers.TestTags;
 import currency.CurrencyFormatter;
 import dividers.Dividers;
@@ -279,7 +279,7 @@ public abstract class FirstTimeCloseDialogKt {
             TextKt.Text(countLabel, TestTags.testTag(emptyModifier, testTag + "CountValue"), ThemeColors.noteColor(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer,
                     dirty >> 12 & 0xe, 0, 65528);
-            ComposeHelpers.endColumn(composer, false, true, false, false);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -382,7 +382,7 @@ public abstract class FirstTimeCloseDialogKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.applyMaterializedModifier(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materialize(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
             // A selected item is 29 wider (142 against 113), and the quantity box below uses the
             // matching 141/112.
             int width = selected ? 142 : 113;
@@ -449,7 +449,7 @@ public abstract class FirstTimeCloseDialogKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.applyMaterializedModifier(0, boxMaterialized, p_2.skippableUpdater(composer), composer,
+                ComposeHelpers.materialize(0, boxMaterialized, p_2.skippableUpdater(composer), composer,
                         2058660585);
                 Modifier valueModifier = SpacerHelpers.spacerThenTag(emptyModifier, 8, composer, emptyModifier,
                         "modifierQuantityValue");
@@ -464,7 +464,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.endReplaceableGroup();
                 Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 Dividers.divider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, fullWidth);
-                ComposeHelpers.endColumn(composer, false, true, false, false);
+                ComposeHelpers.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 if (DateTimeHelpers.isNonZero(data.getItemModifierquantity())) {
@@ -510,7 +510,7 @@ public abstract class FirstTimeCloseDialogKt {
                 }
                 composer.endReplaceableGroup();
             }
-            ComposeHelpers.endColumn(composer, false, true, false, false);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -49,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable helpers for the receivable screens, plus a lookup for whether app trace tags are
@@ -181,7 +183,7 @@ public abstract class FirstTimeCloseDialogKt {
             if (compactModeDefault != 0) {
                 compactMode = false;
             }
-            Modifier tagged = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, tag);
+            Modifier tagged = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
             // The card ignores taps while it is already selected or in compact mode.
             boolean clickEnabled = !isSelected && !compactMode;
             composer.startReplaceableGroup(-1150756513);
@@ -190,7 +192,7 @@ public abstract class FirstTimeCloseDialogKt {
             composer.endReplaceableGroup();
             Modifier clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(tagged, interactionSource, null, clickEnabled, null, null,
                     clickAction, 24, null);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(squareCorner ? 16 : 50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(squareCorner ? 16 : 50);
             // Border and fill follow the same priority: highlighted beats selected, and selected
             // beats the plain color.
             BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0,
@@ -454,13 +456,13 @@ public abstract class FirstTimeCloseDialogKt {
                 }
                 // dirty >> 3 & 0xe moves parentItemName's slot (bits 4 to 6) into the first slot
                 // of the text call, so its change state carries over.
-                TextKt.Text(parentItemName, new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), false),
+                TextKt.Text(parentItemName, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false),
                         ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, TextStyles.titleStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
                 // The separator and the count both disappear when modifier detail is shown.
                 TextKt.Text(showModifierDetail ? "" : " | ", null, ThemeColors.secondaryText(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65530);
-                Modifier countModifier = ComposeHelpers.testTag(companion, "modifierCountValue");
+                Modifier countModifier = TestTagKt.testTag(companion, "modifierCountValue");
                 String countText;
                 if (showModifierDetail) {
                     countText = "";
@@ -496,7 +498,7 @@ public abstract class FirstTimeCloseDialogKt {
                     // dirty >> 21 & 0xe carries errorMessage's slot (bits 22 to 24) into the text
                     // call's first slot.
                     TextKt.Text(currentError,
-                            ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 2, 0.0F, 0.0F,
+                            TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 2, 0.0F, 0.0F,
                             0.0F, 14, null), "modifierErrorValue"), ThemeColors.errorText(composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty >> 21 & 0xe, 0,
                             65528);

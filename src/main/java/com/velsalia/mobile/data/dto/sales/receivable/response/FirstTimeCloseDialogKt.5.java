@@ -1,4 +1,5 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -171,7 +172,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             composer.endDefaults();
             // Rounded background, shared by the outer box and the header row
-            Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier, ThemeColors.background, J.g.a(8));
+            Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier, ThemeColors.background, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8));
             // The caller's modifier is applied before the rounded background, so size and padding
             // set by the caller wrap the background.
             Modifier boxModifier = currentModifier.then(backgroundModifier);
@@ -253,7 +254,7 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier closeButtonModifier = ComposeHelpers.withTestTag(
+            Modifier closeButtonModifier = TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 21, 0.0f, 0.0f, 0.0f, 14, null),
                     "btnFirstTimeClose");
             long closeTint = ThemeColors.surface;

@@ -42,6 +42,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FirstTimeCloseDialogKt {
 
@@ -80,18 +81,18 @@ public abstract class FirstTimeCloseDialogKt {
                 // Outage markers are tried before maintenance markers, and the first match wins.
                 // Both lists receive the same true flag in the J0 call.
                 for (String marker : (Iterable<String>) serverDownMarkers) {
-                    if (hw.f.J0(response, marker, true)) {
+                    if (StringsKt.contains(response, marker, true)) {
                         throw new ServerDownException(response);
                     }
                 }
                 for (String marker : (Iterable<String>) maintenanceMarkers) {
-                    if (hw.f.J0(response, marker, true)) {
+                    if (StringsKt.contains(response, marker, true)) {
                         throw new ServerDownException(response);
                     }
                 }
                 // A non-JSON body that fails the G0 check against "<!DOCTYPE" becomes
                 // DtoParsingException, which carries both the parse error and the body.
-                if (!hw.m_2.G0(response, "<!DOCTYPE", false)) {
+                if (!StringsKt.startsWith(response, "<!DOCTYPE", false)) {
                     throw new DtoParsingException(e, response);
                 }
                 // What is left is an HTML page that matched no marker. It is reported through the
@@ -296,7 +297,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            Modifier columnModifier = SizeKt.wrapContentWidth$default(base, null, false, 3, null);
+            Modifier columnModifier = ComposeUiJvm.wrapContentWidth$default(base, null, false, 3, null);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -1,5 +1,6 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -25,8 +26,8 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.sales.promo.UiHelpers;
-import colors.HashHelper;
-import composition.StringHelper;
+import hashing.HashHelper;
+import helpers.StringHelper;
 import defaults.DefaultCallback;
 import keyboard.ContextCallback;
 import app.printer.ui.SharedUiUtils;
@@ -320,7 +321,7 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // fillMaxWidth picks the root modifier here and, below, the bodyMedium subtitle style;
             // otherwise bodyLarge is used.
-            Modifier rootModifier = fillMaxWidth ? SizeKt.fillMaxSize(companion, 1.0F) : SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
+            Modifier rootModifier = fillMaxWidth ? SizeKt.fillMaxSize(companion, 1.0F) : ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -390,15 +391,15 @@ public abstract class FirstTimeCloseDialogKt {
             }
             StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float largeSpace = 32;
-            SideSheetEdgeHelper.verticalSpace(largeSpace, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
             String instruction = ReportUiHelpers.getStringRes(2131954823, composer);
             long textColor = ThemeColors.textColor(composer);
             TextStyle titleStyle = TextStyles.titleSmall;
             TextKt.Text(instruction, null, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
-            SideSheetEdgeHelper.verticalSpace(mediumSpace, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getCenter();
-            Modifier boxModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(companion,
+            Modifier boxModifier = ComposeUiJvm.horizontalScroll$default(companion,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
@@ -423,7 +424,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Invisible text field that receives the typed code
-            Modifier inputModifier = ComposeHelpers.testTag(SharedUiUtils.withAlpha(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(companion), focusRequester), 0.0F), "otpInputField");
+            Modifier inputModifier = TestTagKt.testTag(SharedUiUtils.withAlpha(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(companion), focusRequester), 0.0F), "otpInputField");
             String value = (String) otpTextValue.getValue();
             // Read-only disables typing here and also suppresses the cursor highlight on the
             // boxes.
@@ -516,7 +517,7 @@ public abstract class FirstTimeCloseDialogKt {
                             : HashHelper.groupedColor(composer, -957636312, composer, false);
                 }
                 Modifier borderedDigit = app.compose.ComposeUiJvm.border_xT4_qwU(digitModifier, borderWidth, borderColor,
-                        J.g.a(smallSpace));
+                        app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(smallSpace));
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy digitMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(digitAlignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -557,8 +558,8 @@ public abstract class FirstTimeCloseDialogKt {
             composer.startReplaceableGroup(1510229964);
             // The error line and its 8-unit gap are emitted only while otpError is set.
             if (otpError) {
-                SideSheetEdgeHelper.verticalSpace(8, composer, 6);
-                Modifier errorModifier = ComposeHelpers.testTag(companion, "otpErrorMessage");
+                SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
+                Modifier errorModifier = TestTagKt.testTag(companion, "otpErrorMessage");
                 String errorMessage = ReportUiHelpers.getStringRes(2131954821, composer);
                 long errorColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
                 TextStyle errorStyle = TextStyles.labelMedium;
@@ -566,7 +567,7 @@ public abstract class FirstTimeCloseDialogKt {
                         false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
             }
             composer.endReplaceableGroup();
-            SideSheetEdgeHelper.verticalSpace(mediumSpace, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
             // The resend area has three exclusive states. It shows a spinner while sending. It
             // shows the resend link once remainingSeconds is at or below zero and either the
             // countdown started or hasResendOtp is set. In every other case it shows the
@@ -611,7 +612,7 @@ public abstract class FirstTimeCloseDialogKt {
                 String resendLabel = ReportUiHelpers.getStringRes(2131954818, composer);
                 long accentColor = ThemeColors.accentColor(composer);
                 TextStyle resendStyle = TextStyles.titleSmall;
-                Modifier resendModifier = ComposeHelpers.testTag(companion, "btnResendOtp");
+                Modifier resendModifier = TestTagKt.testTag(companion, "btnResendOtp");
                 composer.startReplaceableGroup(1355541478);
                 // The click handler is rebuilt only when onResendOtp's field reads 32 (changed).
                 int resendChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
@@ -670,7 +671,7 @@ public abstract class FirstTimeCloseDialogKt {
                 TextKt.Text(waitLabel, null, waitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countdownStyle, composer, 0, 0, 65530);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, smallSpace), composer, 0);
-                Modifier countdownModifier = ComposeHelpers.testTag(companion, "otpCountdownValue");
+                Modifier countdownModifier = TestTagKt.testTag(companion, "otpCountdownValue");
                 TextKt.Text(formatMinutesAsTime(secondsLeft), countdownModifier, ThemeColors.textColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0, 65528);
                 StringHelper.endGroups(composer, false, true, false, false);

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
+import androidx.room.util.DBUtil;
+
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +25,9 @@ import app.sales.summary.SalesProductCreateSum;
 import app.sales.request.SalesProductItemModifierCreateRequest;
 import app.session.SessionManager;
 import app.dispatch3.AppUtils;
-import app.database.query.SideSheetEdgeHelper;
 import app.cart.item.ItemRepository;
 import app.database.dao.ItemDao;
 import category.CategoryInserter;
-import app.text.StringComparisons;
-import app.text.StringUtils;
 import currency.CurrencyFormatter;
 import xr.SharedUi;
 import timber.log.Timber.Forest;
@@ -41,6 +40,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.room.RoomSQLiteQuery;
+import kotlin.text.StringsKt;
 
 // Builds the sales product create parameters from a list of requests, splitting VAT and promo
 // amounts, and flattens JSON text.
@@ -116,7 +116,7 @@ public abstract class FirstTimeCloseDialogKt {
 
             // Discount precedence: a non-zero promo transaction on a promo line comes first, then
             // a non-blank discount expression applied to gross, then the fixed discount.
-            BigDecimal discountValue = requestItem.hasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoTransaction()) ? requestItem.getPromoTransaction() : a != null && !StringUtils.isBlank(a) ? SalesUtils.applyDiscountExpression(a, gross) : requestItem.getFixedDiscount();
+            BigDecimal discountValue = requestItem.hasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoTransaction()) ? requestItem.getPromoTransaction() : a != null && !StringsKt.isBlank(a) ? SalesUtils.applyDiscountExpression(a, gross) : requestItem.getFixedDiscount();
 
             BigDecimal total = CurrencyFormatter.monetaryMath.a(CurrencyFormatter.monetaryMath.s(gross, discountValue),
                     CurrencyFormatter.monetaryMath.p(totalModifier, requestItem.getQuantity()));
@@ -156,7 +156,7 @@ public abstract class FirstTimeCloseDialogKt {
             // Discount text is kept only when e2_2.D is false for it. Otherwise the expression
             // branch is skipped and the fixed discount applies.
             String a = e2_2.D(requestItem.getDiscount()) ? null : requestItem.getDiscount();
-            BigDecimal discountValue = requestItem.hasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoTransaction()) ? requestItem.getPromoTransaction() : a != null && !StringUtils.isBlank(a) ? SalesUtils.applyDiscountExpression(a, subTotalItem) : requestItem.getFixedDiscount();
+            BigDecimal discountValue = requestItem.hasPromo() && DateTimeHelpers.isNonZero(requestItem.getPromoTransaction()) ? requestItem.getPromoTransaction() : a != null && !StringsKt.isBlank(a) ? SalesUtils.applyDiscountExpression(a, subTotalItem) : requestItem.getFixedDiscount();
 
             // Each line's discount goes to exactly one of totalDiscount or totalPromo, chosen by
             // hasPromo.
@@ -299,7 +299,7 @@ public abstract class FirstTimeCloseDialogKt {
                 }
                 final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) dao.database;
                 __db.assertNotSuspendingTransaction();
-                final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, statement, false);
+                final Cursor _cursor = DBUtil.query(__db, statement, false);
                 Long itemCategoryId;
                 try {
 
@@ -433,7 +433,7 @@ public abstract class FirstTimeCloseDialogKt {
      */
     public static String flattenJsonText(String input) {
         try {
-            if (StringComparisons.startsWith(input, "[", false) && StringComparisons.endsWith(input, "]", false)) {
+            if (StringsKt.startsWith(input, "[", false) && StringsKt.endsWith(input, "]", false)) {
                 StringBuilder buffer = new StringBuilder();
                 JSONArray array = new JSONArray(input);
                 int i = 0;
@@ -454,7 +454,7 @@ public abstract class FirstTimeCloseDialogKt {
                 Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 return sb;
             }
-            if (StringComparisons.startsWith(input, "{", false) && StringComparisons.endsWith(input, "}", false)) {
+            if (StringsKt.startsWith(input, "{", false) && StringsKt.endsWith(input, "}", false)) {
                 StringBuilder buffer2 = new StringBuilder();
                 JSONObject object = new JSONObject(input);
                 JSONArray names = object.names();

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,22 +18,21 @@ import androidx.compose.ui.Modifier;
 import app.actions3.ActionHandler;
 import app.base.ErrorDialogHost;
 import app.callbacks.ClickCallback;
-import app.compose.StringHelper;
+import helpers.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.merge.ActionCallback;
-import app.payment.ui6.ConfirmAccessScreenKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterTypeLabelContent;
 import app.printer.ui2.ReceivablePrinterContent;
 import app.printer.ui2.RowPrinterDimen;
-import app.resources.HashUtils;
+import util.HashUtils;
 import app.returnproduct.ui.VoidInfoContent;
 import app.sales.model.StringBuilderHelper;
 import app.text.StringFormatter;
-import app.ui.colors.ThemeColors;
+import theme.ThemeColors;
 import app.ui.components.DensityUtil;
-import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
@@ -44,6 +45,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable cards and dialog helpers for showing return information and choosing a printer.
@@ -135,8 +137,8 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             StringHelper.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier titleModifier = ComposeHelpers.testTag(modifierCompanion, "informationReturTitle");
-            String title = ReportUiHelpers.stringResource(2131955549, composer);
+            Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "informationReturTitle");
+            String title = StringResources_androidKt.stringResource(2131955549, composer, 0);
             TextStyle textStyle = TextStyles.titleSmall;
             TextKt.Text(title, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // One 16 dp value serves as the top padding of the row, the gaps between rows, the
@@ -274,14 +276,14 @@ public abstract class FirstTimeCloseDialogKt {
             if (1.0f > 0.0d) {
                 // The weighted customer name fills the row's remaining width, leaving room for the
                 // trailing icon.
-                DensityUtil.InformationRow(new LayoutWeightElement(Kw.l.G(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.b(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
+                DensityUtil.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.b(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
                 composer.startReplaceableGroup(960964549);
                 // The direct icon is shown only when data.j() is false. Tapping it calls
                 // onClickCustomer.
                 if (!data.j()) {
-                    SideSheetEdgeHelper.BottomSpacer(8, composer, 6);
+                    SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     Modifier directIconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(modifierCompanion, spacing), false, null, null, onClickCustomer, 7, null);
-                    androidx.compose.foundation.ImageKt.Image(ConfirmAccessScreenKt.loadVectorResource(2131231473, composer), "directIcon", directIconModifier, null, null, 0.0f, null, composer, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231473, composer, 0), "directIcon", directIconModifier, null, null, 0.0f, null, composer, 48, 120);
                 }
                 StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.source.remote.response.customer
 
 import java.math.BigDecimal
-import xt.Json
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)

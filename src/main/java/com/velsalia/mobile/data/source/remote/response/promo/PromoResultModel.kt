@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
- * discountedItemDetailList is typed as List<*>, so its element type is not fixed. discountPercent
- * is a String rather than a number.
+ * discountPercent is a String rather than a number.
  */
 @JsonClass(generateAdapter = true)
 data class PromoResultModel(
@@ -16,7 +15,7 @@ data class PromoResultModel(
   val maxDiscountAmount: BigDecimal?,
   val maxDiscountPerItemAmount: BigDecimal?,
   val maxDiscountedItemQuantity: BigDecimal?,
-  val discountedItemDetailList: List<*>,
+  val discountedItemDetailList: List<ItemPromo>,
   val itemUnitDetail: ItemPromoUnitDetail?,
   val resultType: PromoResultTypeModel,
   val resultTypeName: String,

@@ -88,9 +88,9 @@ public final class ReceivableInvoices {
     @Override
     public int hashCode() {
         int result = this.count * 31;
-        int owingHash = f2.a_2.d(this.totalPrimeOwing, result, 31);
+        int owingHash = helpers.StringHelper.d(this.totalPrimeOwing, result, 31);
         int customerHash = this.customer.hashCode();
-        int dueDateHash = f2.a_2.f(this.dueDate, (owingHash + customerHash) * 31, 31);
+        int dueDateHash = helpers.StringHelper.f(this.dueDate, (owingHash + customerHash) * 31, 31);
         long age = this.age;
         // Age is folded as Long.hashCode does, so age 3 contributes 3 before the final multiply.
         // Selection then adds 1231 for true or 1237 for false.

@@ -136,7 +136,7 @@ public final class ReceivablePayment implements Parcelable {
         int dateHash = (P8.a_2.k(this.paymentPaidDate, noteHash, 31) + (this.isReceivablePayment ? 1231 : 1237)) * 31;
         // Each boolean adds 1231 for true or 1237 for false, matching Boolean.hashCode, with a
         // multiply by 31 between terms.
-        return ((f2.a_2.d(this.paidAmount, dateHash, 31) + (this.hasDownPaymentPos ? 1231 : 1237)) * 31 + (this.hasDownPaymentAol ? 1231 : 1237)) * 31 + (this.isPaidForInvoiceAol ? 1231 : 1237);
+        return ((helpers.StringHelper.d(this.paidAmount, dateHash, 31) + (this.hasDownPaymentPos ? 1231 : 1237)) * 31 + (this.hasDownPaymentAol ? 1231 : 1237)) * 31 + (this.isPaidForInvoiceAol ? 1231 : 1237);
     }
 
     public final ZonedDateTime getPaymentPaidDate() {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 import org.threeten.bp.ZonedDateTime;
+import kotlin.text.StringsKt;
 
 /**
  * Row for an invoice whose sync did not finish. All eight fields take part in equals and hashCode,
@@ -81,10 +82,10 @@ public final class ReceivableUnFinished {
         // The id is folded as Long.hashCode does. Id 7 gives 7, and id 2^32+7 gives 6 because the
         // high word 1 is XORed into the low word.
         int nameHash = Jw.a_2.d(((int) (customerId ^ (customerId >>> 32))) * 31, 31, this.customerName);
-        int limitHash = f2.a_2.d(this.remainingLimit, nameHash, 31);
+        int limitHash = helpers.StringHelper.d(this.remainingLimit, nameHash, 31);
         long invoiceId = this.invoiceId;
         int numberHash = Jw.a_2.d((limitHash + ((int) (invoiceId ^ (invoiceId >>> 32)))) * 31, 31, this.invoiceNumber);
-        int messageHash = Jw.a_2.d(f2.a_2.d(this.invoiceTotal, numberHash, 31), 31, this.errorSyncMessage);
+        int messageHash = Jw.a_2.d(helpers.StringHelper.d(this.invoiceTotal, numberHash, 31), 31, this.errorSyncMessage);
         // createdDate's hash is added last, with no multiply by 31.
         return this.createdDate.hashCode() + messageHash;
     }
@@ -92,7 +93,7 @@ public final class ReceivableUnFinished {
     // True when the sync error message reports a failed transaction.
     public final boolean isTransactionFailed() {
         // Only errorSyncMessage is consulted; no other field affects the result.
-        return hw.f.J0(this.errorSyncMessage, "Transkasi Gagal", false);
+        return StringsKt.contains(this.errorSyncMessage, "Transkasi Gagal", false);
     }
 
     @Override

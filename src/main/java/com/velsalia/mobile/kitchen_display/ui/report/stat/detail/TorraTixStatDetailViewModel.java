@@ -1,5 +1,7 @@
 package com.velsalia.mobile.kitchen_display.ui.report.stat.detail;
 
+import androidx.paging.CachedPagingDataKt;
+
 import app.base.ActivityCallback;
 import app.base.SwitchLambda;
 
@@ -26,9 +28,9 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.animation.core.c_2;
-import androidx.paging.B0_2;
-import androidx.paging.l2_2;
-import androidx.paging.o1_2;
+import androidx.paging.PageFetcher;
+import androidx.paging.SuspendingPagingSourceFactory;
+import androidx.paging.PagingConfig;
 
 import app.promo.PromoRequirementRepository;
 
@@ -92,14 +94,14 @@ extends KdsBaseViewModel
         // ticketSource gets the whole argument plus a mapper bound to this with mode 0.
         // checkTicketExists uses mode 1 of the same mapper for its result.
         this.ticketSource = new PromoRequirementRepository(arg, new StatDetailStateMapper(this, 0));
-        o1_2 pagingConfig = new o1_2(15, 5, false, 15, 0, 52);
+        PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         ActivityCallback source = new ActivityCallback(5, this);
         // Wraps the source factory as a suspending factory when it already is one
-        B0_2 pager = new B0_2((Object)source instanceof l2_2 ? new ViewActionLambda(1, source, l2_2.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20) : new c_2(source, null, 1), null, pagingConfig);
+        PageFetcher pager = new PageFetcher((Object)source instanceof SuspendingPagingSourceFactory ? new ViewActionLambda(1, source, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20) : new c_2(source, null, 1), null, pagingConfig);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The flow is created once and kept in a final field, so every read of pagingData returns
         // the same flow.
-        l0_2 pagingDataFlow = androidx.paging.L_2.b(pager.f, scope);
+        l0_2 pagingDataFlow = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
         this.pagingData = pagingDataFlow;
     }
 
@@ -142,12 +144,11 @@ extends KdsBaseViewModel
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSubscribe, onError);
         // Reactive Streams only allows subscribe to throw NullPointerException
         try {
-            xu.k_2 doFinally = new xu.k_2(subscription, onFinally);
             try {
                 // A NullPointerException passes through as is. Other non-fatal errors are reported
                 // through Uu.a_2.D0 and rethrown as a NullPointerException whose cause is the
                 // original error.
-                flow.subscribe(new tu.e(doFinally, onNext, errorHandler));
+                flow.doOnLifecycle(onNext, errorHandler).doFinally(onFinally).subscribe(subscription);
             }
             catch (NullPointerException npe) {
                 throw npe;

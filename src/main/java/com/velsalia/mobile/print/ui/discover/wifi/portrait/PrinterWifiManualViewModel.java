@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -36,6 +35,7 @@ import operators.SafeObserver;
 import plugins.DensityUtil;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for entering a printer address by hand. Its state starts as
@@ -48,7 +48,7 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
     public PrinterWifiManualViewModel(PrinterRepository facade) {
         Intrinsics.checkNotNullParameter(facade, "facade");
         this.facade = facade;
-        this.state = StateFlowFactory.create(new PrinterWifiManualUiState(false, null, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new PrinterWifiManualUiState(false, null, null, null));
     }
 
     @Override // app.base.BaseViewModel

@@ -1,11 +1,13 @@
 package com.velsalia.mobile.report.ui.portrait.detail.outlet;
 
+
+import androidx.lifecycle.ViewModelKt;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 
 import androidx.compose.animation.core.SuspendFactoryLambda;
 import androidx.paging.CachedPagingDataKt;
-import androidx.paging.Pager;
+import androidx.paging.PageFetcher;
 import androidx.paging.PagingConfig;
 import androidx.paging.SuspendingPagingSourceFactory;
 
@@ -40,11 +42,9 @@ import errors.ExceptionHelper;
 
 import flow.CachedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
 
 import kotlin.Unit;
 
-import app.model.AppContextHolder;
 import model.ArgHandle;
 
 import observers.ConsumerObserver;
@@ -60,6 +60,7 @@ import sources.ActionObserver;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import util.DensityUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the detail of one cancelled product in an outlet report. It reads its argument
@@ -84,22 +85,22 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         this.argument = (CancelledByProductItemArg) argument;
         // The initial state already carries the item name, so the title can show before load()
         // returns.
-        this.detailState = StateFlowFactory.create(new UiState(this.argument.getItemName(), false, null, null, 0L));
+        this.detailState = StateFlowKt.MutableStateFlow(new UiState(this.argument.getItemName(), false, null, null, 0L));
         // The paging source and load() each build their own request from the same argument fields.
         // A change to the request has to be made in both places to keep list and detail
         // consistent.
         this.reportSource = new PromoRequirementRepository(new ReportCancelledProductRequest(this.argument.getItemId(), this.argument.getItemName(), this.argument.getStartDate(), this.argument.getEndDate(), this.argument.getZoneId(), 0, 0, null, 224, null),
                 new CancelledProductCallbacks(this, 0));
-        PagingConfig pagingConfig = new PagingConfig(15, 5, false, 15, 0, 52);
+        PagingConfig pagingConfig = new PagingConfig(15, 5, true, 15);
         ViewModelCallback viewModelCallback = new ViewModelCallback(this, 0);
         // A suspending factory is passed by reference to its create method, any other one is wrapped in a suspend lambda
-        Pager pager = new Pager((Object) viewModelCallback instanceof SuspendingPagingSourceFactory
+        PageFetcher pager = new PageFetcher((Object) viewModelCallback instanceof SuspendingPagingSourceFactory
                 ? new ViewActionLambda(1, viewModelCallback, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
                 : new SuspendFactoryLambda(viewModelCallback, null, 1), null, pagingConfig);
-        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // cachedIn ties the paging flow to viewModelScope, so collectors share one paging run and
         // it is cancelled when the view model is cleared.
-        this.pagingFlow = CachedPagingDataKt.cachedIn(pager.flow, scope);
+        this.pagingFlow = CachedPagingDataKt.cachedIn(pager.getFlow(), scope);
         // load() runs from the constructor, so each instance starts one detail request. Calling
         // load() again starts another one without cancelling the first.
         load();

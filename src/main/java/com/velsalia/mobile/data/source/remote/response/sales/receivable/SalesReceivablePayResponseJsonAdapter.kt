@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import java.math.BigDecimal
-import java.time.ZonedDateTime
+import org.threeten.bp.ZonedDateTime
 
 class SalesReceivablePayResponseJsonAdapter(
   moshi: Moshi

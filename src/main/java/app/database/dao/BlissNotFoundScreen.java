@@ -1,0 +1,41 @@
+package app.database.dao;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import theme.ThemeColors;
+
+/**
+ * Dividers of the screens. The arguments come in the order the callers pass them: thickness in dp,
+ * the changed and default masks of (modifier, color, thickness), a packed color, the composer and the
+ * modifier.
+ */
+public final class BlissNotFoundScreen {
+
+    private BlissNotFoundScreen() {
+    }
+
+    /** A horizontal line across the width, in the divider color unless one is given. */
+    public static void showDivider(float thickness, int changed, int defaults, long color, Composer composer,
+            Modifier modifier) {
+        // Divider's fourth parameter, the start indent, always takes its default.
+        DividerKt.Divider(modifier, color, thickness, 0.0F, composer, changed, defaults | 8);
+    }
+
+    /** A vertical line of 1 dp over the height, in the divider color unless one is given. */
+    public static void VerticalDivider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 2) != 0) {
+            color = ThemeColors.dividerColor(composer);
+        }
+        BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(
+                app.compose.ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F), color,
+                RectangleShapeKt.getRectangleShape()), composer, 0);
+    }
+}

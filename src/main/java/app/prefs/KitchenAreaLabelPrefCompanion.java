@@ -1,0 +1,5 @@
+package app.prefs;
+
+/** KitchenAreaLabelPref's companion object; it holds no members. */
+public final class KitchenAreaLabelPrefCompanion {
+}

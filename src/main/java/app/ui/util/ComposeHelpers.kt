@@ -1,0 +1,148 @@
+@file:JvmName("ComposeHelpers")
+
+package app.ui.util
+
+import android.content.res.Resources
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.os.SystemClock
+import android.view.View
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+
+/** Default wait between two accepted clicks, in milliseconds. */
+private const val CLICK_INTERVAL = 1000L
+
+fun View.hideView() {
+    visibility = View.GONE
+}
+
+fun View.showView() {
+    visibility = View.VISIBLE
+}
+
+/** Names the view for UI tests. */
+fun View.setViewTag(tag: String) {
+    this.tag = tag
+}
+
+/** The index part of an indexed test tag: "[index]". */
+fun formatIndexSuffix(index: Int): String = "[$index]"
+
+/** Runs onClick for a click, ignoring further clicks for intervalMillis after it. */
+@JvmOverloads
+fun View.setDebouncedClickListener(intervalMillis: Long = CLICK_INTERVAL, onClick: () -> Unit) {
+    var lastClick = 0L
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (lastClick == 0L || now - lastClick >= intervalMillis) {
+            lastClick = now
+            onClick()
+        }
+    }
+}
+
+/** onClick, remembered, ignoring calls that follow an accepted one within intervalMillis. */
+@Composable
+fun rememberDebouncedClick(intervalMillis: Long = CLICK_INTERVAL, onClick: () -> Unit): () -> Unit {
+    val current = rememberUpdatedState(onClick)
+    return remember(intervalMillis) {
+        var lastClick = 0L
+        val debounced: () -> Unit = {
+            val now = SystemClock.elapsedRealtime()
+            if (lastClick == 0L || now - lastClick >= intervalMillis) {
+                lastClick = now
+                current.value()
+            }
+        }
+        debounced
+    }
+}
+
+/** A callback that passes on a call unless another was passed on within CLICK_INTERVAL. */
+private class DebouncedCallback<T>(var callback: (T) -> Unit) : (T) -> Unit {
+    private var lastClick = 0L
+
+    override fun invoke(value: T) {
+        val now = SystemClock.elapsedRealtime()
+        if (lastClick == 0L || now - lastClick >= CLICK_INTERVAL) {
+            lastClick = now
+            callback(value)
+        }
+    }
+}
+
+/** The one-argument form of rememberDebouncedClick, as item rows take it (Java passes the composer). */
+fun <T> rememberDebouncedCallback(callback: (T) -> Unit, composer: Composer): (T) -> Unit {
+    composer.startReplaceableGroup(-1263851563)
+    val remembered = composer.rememberedValue()
+    @Suppress("UNCHECKED_CAST")
+    val debounced = remembered as? DebouncedCallback<T>
+        ?: DebouncedCallback(callback).also { composer.updateRememberedValue(it) }
+    debounced.callback = callback
+    composer.endReplaceableGroup()
+    return debounced
+}
+
+/** Ends the groups a layout opened around its content, innermost first: true ends a node. */
+fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+    for (node in booleanArrayOf(first, second, third, fourth)) {
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+    }
+}
+
+/** Hands the node's modifier to it and opens the content group that follows. */
+fun materialize(changed: Int, materializer: Function3<Any?, Composer, Int, Unit>, skippableUpdater: Any?,
+        composer: Composer, groupKey: Int) {
+    materializer.invoke(skippableUpdater, composer, changed)
+    composer.startReplaceableGroup(groupKey)
+}
+
+/** Stores the composite key hash and sets it on the node being emitted. */
+fun updateCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, block: Function2<Any?, Int, Unit>) {
+    composer.updateRememberedValue(keyHash)
+    composer.apply(value, block)
+}
+
+/** A new interaction source, kept in the composer's current slot. */
+fun createInteractionSource(composer: Composer): MutableInteractionSource {
+    val source = MutableInteractionSource()
+    composer.updateRememberedValue(source)
+    return source
+}
+
+/** The resources of the composition's context. */
+@OptIn(InternalComposeApi::class)
+fun resources(composer: Composer): Resources = composer.consume(LocalContext).resources
+
+/** A parcelable argument of the given class, on every API level. */
+fun <T : Parcelable> getParcelableCompat(bundle: Bundle, key: String, type: Class<T>): T? =
+    if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(key, type)
+    else @Suppress("DEPRECATION") bundle.getParcelable(key)
+
+/** A tag with its suffix joined on: "btnPay" and "Text" give "btnPayText". */
+fun concat(tag: String, suffix: String): String = tag + suffix
+
+/** The suffix put before a trailing index: "btnPay[2]" and "Text" give "btnPayText[2]". */
+fun appendSuffixBeforeBrackets(tag: String, suffix: String): String {
+    val bracket = tag.indexOf('[')
+    return if (bracket < 0) tag + suffix else tag.substring(0, bracket) + suffix + tag.substring(bracket)
+}
+
+/** The tag without its trailing index: "itemName[2]" gives "itemName". */
+fun stripTrailingBrackets(tag: String): String {
+    val bracket = tag.indexOf('[')
+    return if (bracket < 0) tag else tag.substring(0, bracket)
+}
+
+/** The modifier tagged with prefix, index and suffix joined. */
+fun indexedTestTag(prefix: CharSequence, index: Int, suffix: String, modifier: Modifier): Modifier =
+    modifier.testTag(StringBuilder(prefix).append(index).append(suffix).toString())

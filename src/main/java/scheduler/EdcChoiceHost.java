@@ -1,0 +1,13 @@
+package scheduler;
+
+import schema.AutoMigrationStep;
+
+/**
+ * The automatic first schema step of CacheDatabase (11) and PrinterJobDatabase (12); see
+ * AutoMigrationStep.
+ */
+public final class EdcChoiceHost extends AutoMigrationStep {
+    public EdcChoiceHost(int id) {
+        super(id);
+    }
+}
